@@ -1,0 +1,6 @@
+package app.reader;
+
+public abstract class AbstractHolder extends ActionBar {
+
+  public AbstractHolder() {}
+}

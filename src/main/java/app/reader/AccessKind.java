@@ -1,0 +1,9 @@
+package app.reader;
+
+/**
+ * Two constants; their declaration order fixes each one's ordinal.
+ */
+public enum AccessKind {
+   FIELD,
+   PROPERTY
+}

@@ -1,0 +1,6 @@
+package app.reader;
+
+/**
+ * Abstract type that declares no members of its own.
+ */
+public abstract class ActionBarBase {}

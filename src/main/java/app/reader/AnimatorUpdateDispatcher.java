@@ -1,0 +1,90 @@
+package app.reader;
+
+import android.animation.ValueAnimator;
+import android.graphics.drawable.Drawable;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.facebook.fresco.animation.drawable.animator.AnimatedDrawable2ValueAnimatorHelper;
+import com.google.android.material.internal.ClippableRoundedCornerLayout;
+
+import yx.myacg.plus.view.ZoomRecyclerView;
+
+// One update listener shared by several animations; kind selects how target is updated.
+public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpdateListener {
+
+    /**
+     * Each kind must be paired with its matching target type, or the first update throws
+     * ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+
+    public AnimatorUpdateDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator va) {
+        switch (kind) {
+            case 0:
+                AnimatedDrawable2ValueAnimatorHelper.ۥۖ((Drawable) target, va);
+                return;
+            case 1: {
+                ColorFadeState state = (ColorFadeState) target;
+                // This needs a float animator, or the Float cast fails.
+                float value = (Float) va.getAnimatedValue();
+                // The alpha is an int from 0 to 255 and the cast truncates, so a value of 0.5
+                // gives 127.
+                state.overlay.setAlpha((int) (255.0F * value));
+                state.fadeProgress = value;
+                return;
+            }
+            case 2: {
+                ClippableRoundedCornerLayout layout = (ClippableRoundedCornerLayout) target;
+                float value = (Float) va.getAnimatedValue();
+                layout.ۥۖ(layout.getLeft(), layout.getTop(), layout.getRight(), layout.getBottom(), value);
+                return;
+            }
+            case 3:
+                DrawerLayout dl = (DrawerLayout) target;
+                dl.setScrimColor(ColorMath.blend(
+                        0x99000000,
+                        Interpolators.evaluate(va.getAnimatedFraction(), Constants2.SCRIM_ALPHA, 0)));
+                return;
+            case 4:
+                ((ValueReceiver) target).setValue(((Float) va.getAnimatedValue()).floatValue());
+                return;
+            case 5: {
+                FloatDrawable drawable = (FloatDrawable) target;
+                float value = (Float) va.getAnimatedValue();
+                // An unchanged value skips invalidateSelf, which avoids a redundant redraw.
+                if (drawable.progress != value) {
+                    drawable.progress = value;
+                    drawable.invalidateSelf();
+                }
+                return;
+            }
+            case 6: {
+                AlphaDrawable holder = (AlphaDrawable) target;
+                float value = (Float) va.getAnimatedValue();
+                holder.animatedView.setAlpha(value);
+                return;
+            }
+            // Every kind other than 0 to 6 lands here, so an unknown kind fails on this cast.
+            default: {
+                ZoomRecyclerView view = (ZoomRecyclerView) target;
+                // The animator must carry float holders named "scale", "tranX" and "tranY"; a
+                // missing name gives null and the unboxing throws.
+                view.scale = (Float) va.getAnimatedValue("scale");
+                float tranX = (Float) va.getAnimatedValue("tranX");
+                float tranY = (Float) va.getAnimatedValue("tranY");
+                view.tranX = tranX;
+                view.tranY = tranY;
+                view.invalidate();
+                return;
+            }
+        }
+    }
+}

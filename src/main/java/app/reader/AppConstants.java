@@ -1,0 +1,23 @@
+package app.reader;
+
+import yx.myacg.plus.utils.ViewHelper;
+import yx.myacg.plus.view.page.PageViewHelper2;
+import yx.myacg.plus.view.summary.SummaryViewBridge;
+
+public abstract class AppConstants {
+    private static final short[] SEQUENCE = {
+            2066, 2067, 2049, 2154, 2175
+    };
+    public static Tag TAG;
+    // decoded from SEQUENCE when the class is loaded
+    public static final String TEXT = SummaryViewBridge.decode(SEQUENCE, 0, PageViewHelper2.textSeed ^ 0xffffffed, 2119);
+    /**
+     * Derived from ViewHelper.keySeed when this class loads.
+     */
+    public static final Key KEY = new Key(ViewHelper.keySeed ^ 0xffffffac);
+    public static Registry REGISTRY;
+    public static Pool POOL;
+    public static Holder HOLDER;
+
+    public static long VERSION_CODE = 20231215;
+}

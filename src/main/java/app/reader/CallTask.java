@@ -1,0 +1,158 @@
+package app.reader;
+
+import android.text.TextUtils;
+
+import com.facebook.cache.common.CacheKey;
+import com.facebook.imagepipeline.cache.BufferedDiskCache;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.mozilla.javascript.Function;
+import org.mozilla.javascript.JavaScriptException;
+import org.mozilla.javascript.Undefined;
+
+import yx.myacg.plus.beans.objectbox.InfoBean;
+import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.source.engine.JavaUtils;
+import yx.myacg.source.engine.beans.BaseSourceBean;
+
+public final class CallTask implements Callable<Object> {
+    public final int kind;
+    public final Object firstArg, secondArg, thirdArg, fourthArg;
+
+    public CallTask(Object a1, Object a2, Object a3, Object a4, int kind) {
+        this.kind = kind;
+        this.firstArg = a1;
+        this.secondArg = a2;
+        this.thirdArg = a3;
+        this.fourthArg = a4;
+    }
+
+    @Override
+    public final Object call() throws InterruptedException {
+        // Kinds 0, 2, 3 and 4 are listed; 1 and every other value have their own branches.
+        switch (this.kind) {
+            case 0: return BufferedDiskCache.ۥۖ(this.firstArg, (AtomicBoolean) this.secondArg, (BufferedDiskCache) this.thirdArg, (CacheKey) this.fourthArg);
+            case 2:
+                SourceDetailActivity_ host = (SourceDetailActivity_) this.firstArg;
+                List<String> list = (List<String>) this.secondArg;
+                ApiService session = (ApiService) this.thirdArg;
+                BitmapEncoder encoder = (BitmapEncoder) this.fourthArg;
+                
+                int i = SourceDetailActivity_.sourceIndex;
+                LoadParams pair = null;
+                int index = 0;
+                // try the current url first, then each url of the list in turn
+                while (index <= list.size()) {
+                    // Urls that are not network urls are skipped without loading.
+                    if (JavaUtils.isNetworkUrl(host.currentSource.getUrl())) {
+                        session.load(host.currentSource.getUrl());
+                        pair = session.session().last();
+                        final String body = pair.body.text();
+                        if (!TextUtils.isEmpty(body)) {
+                            // A slow answer is still returned, but the url is cleared so it is not
+                            // tried first again.
+                            if (pair.elapsed > 2000L) {
+                                host.currentSource.setUrl(null);
+                            }
+                            return encoder.encode(body);
+                        }
+                    }
+                    if (index < list.size()) {
+                        host.currentSource.setUrl(list.get(index));
+                    }
+                    index++;
+                }
+                // No url gave a body, so the url is cleared and an empty string is encoded.
+                host.currentSource.setUrl(null);
+                return encoder.encode("");
+            // Kind 3 passes a single argument; kind 4 needs an Object[] in fourthArg.
+            case 3: return ((ScriptLoaderCopy) this.secondArg).convert(this.firstArg, (Class<?>) this.thirdArg, this.fourthArg);
+            case 4: return ((ScriptLoaderCopy) this.secondArg).convert(this.firstArg, (Class<?>) this.thirdArg, (Object[]) this.fourthArg);
+            case 1: {
+                BaseSourceBean source = (BaseSourceBean) this.secondArg;
+                SourceInfo info = (SourceInfo) this.thirdArg;
+                String functionName = (String) this.fourthArg;
+                ScriptHost engine = source.getScriptHost();
+                // Without a script host nothing runs, yet TRUE is still returned.
+                if (engine != null) {
+                    ScriptLoaderCopy loader = new ScriptLoaderCopy(engine);
+                    loader.state.config = info;
+                    Object scriptInfo;
+                    if (info != null) {
+                        scriptInfo = info.toScriptObject();
+                    } else {
+                        // A null info reaches the script as undefined rather than null.
+                        scriptInfo = Undefined.instance;
+                    }
+                    if (this.firstArg != null) {
+                        loader.invokeWith(null, functionName, scriptInfo, this.firstArg);
+                    } else {
+                        loader.invoke(null, functionName, scriptInfo);
+                    }
+                    loader.finish();
+                }
+                return Boolean.TRUE;
+            }
+            default: {
+                SourceInfo info = (SourceInfo) this.firstArg;
+                LoaderHolder holder = (LoaderHolder) this.secondArg;
+                String content = (String) this.thirdArg;
+                BeanConsumer consumer = (BeanConsumer) this.fourthArg;
+                String result = null;
+                try {
+                    SearchSourceBean sb = info.getSource();
+                    // An invalid source returns the content unchanged.
+                    if (sb.isValid()) {
+                        try {
+                            ScriptHost engine = sb.getScriptHost();
+                            if (engine != null) {
+                                ScriptLoaderCopy loader = new ScriptLoaderCopy(engine);
+                                holder.loader = loader;
+                                loader.state.config = info;
+                                // When no script host exists or the script throws, result stays
+                                // null and null is returned.
+                                result = (String) loader.invoke(String.class, "content", content);
+                                loader.finish();
+                            }
+                        } catch (JavaScriptException e) {
+                            e.printStackTrace();
+                            sb.setError(e.getMessage());
+                        } finally {
+                            ((BeanHandler) consumer).onBean(sb);
+                        }
+                        content = result;
+                    }
+                } catch (Exception e) {
+                    // any other failure keeps the content as it came in
+                }
+                return content;
+            }
+        }
+    }
+
+    /**
+     * The function goes into firstArg and the loader into secondArg, matching the order kinds 3
+     * and 4 read them in.
+     */
+    public CallTask(ScriptLoaderCopy loader, Function function, Class<?> type, Object arg, int kind) {
+        this.kind = kind;
+        this.secondArg = loader;
+        this.firstArg = function;
+        this.thirdArg = type;
+        this.fourthArg = arg;
+    }
+
+    /**
+     * Builds a kind 1 task; arg may be null to call the function with the info alone.
+     */
+    public CallTask(SearchSourceBean bean, InfoBean info, Object arg, String functionName) {
+        this.kind = 1;
+        this.secondArg = bean;
+        this.thirdArg = info;
+        this.firstArg = arg;
+        this.fourthArg = functionName;
+    }
+}

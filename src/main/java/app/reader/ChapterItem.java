@@ -1,0 +1,83 @@
+package app.reader;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import yx.myacg.plus.beans.objectbox.InfoBean;
+import yx.myacg.plus.view.edit.EditViewHelper;
+import yx.myacg.plus.view.page.AbstractCompositeFactory;
+import yx.myacg.plus.view.summary.SummaryViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewHelper;
+import yx.myacg.plus.view.video.VideoViewBridge;
+import yx.myacg.source.engine.beans.TocBean;
+
+public final class ChapterItem extends ClickListenerBase {
+
+    private static final short[] titleData = new short[]{22456, -30107, 32760, -30822};
+    public final TocAdapter adapter;
+    public final TocBean.ChapterBean chapter;
+    public final int position;
+
+    public ChapterItem(TocAdapter adapter, TocBean.ChapterBean chapter, int i) {
+        super();
+        this.adapter = adapter;
+        this.chapter = chapter;
+        this.position = i;
+        if (SummaryViewBridge.probe() <= 0) {
+            Integer integer = Integer.decode(EditViewHelper.lookup("o0wl1HTeIrivOVNcnSxX6Z"));
+            System.out.println(integer);
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TocAdapter tocAdapter = this.adapter;
+        // With no read URL set, no chapter is open yet, so the tap is ignored.
+        if (TextUtils.isEmpty(tocAdapter.reader.infoBean.getReadUrl())) {
+            return;
+        }
+        AbstractBookReader abstractBookReader = tocAdapter.reader;
+        InfoBean infoBean = abstractBookReader.infoBean;
+        TocBean.ChapterBean chapterBean = this.chapter;
+        // Tapping a chapter whose URL is already loaded does nothing.
+        if (infoBean.hasUrl(chapterBean.getUrl())) {
+            return;
+        }
+        // a chapter right before or after the current one opens without asking
+        boolean needsConfirm = true;
+        int previous = this.position - 1;
+        // The first entry has no previous chapter, so index -1 is never read.
+        if (previous >= 0
+                && abstractBookReader.infoBean.hasUrl(((TocBean.ChapterBean) abstractBookReader.chapters.get(previous)).getUrl())) {
+            needsConfirm = false;
+        }
+        if (needsConfirm) {
+            int size = abstractBookReader.chapters.size();
+            int next = this.position + 1;
+            // The last entry has no next chapter; the size check keeps get() in range.
+            if (size > next
+                    && abstractBookReader.infoBean.hasUrl(((TocBean.ChapterBean) abstractBookReader.chapters.get(next)).getUrl())) {
+                needsConfirm = false;
+            }
+        }
+        if (needsConfirm) {
+            // Any other chapter waits for the user to confirm.
+            BaseDialogBuilder builder = new DialogBuilder(abstractBookReader)
+                    .setTitle(VideoViewBridge.buildText(titleData, 0, AbstractCompositeFactory.step ^ 0xffffffb7, 1304));
+            String message = BaseActivity.CONFIRM_MESSAGE;
+            DialogBuilder dialogBuilder = (DialogBuilder) builder;
+            dialogBuilder.content.message = message;
+            dialogBuilder.addButton(BaseActivity.CONFIRM_TEXT,
+                    new DialogClickListener(this, SummaryViewHelper.seed ^ 0xffffffec, chapterBean));
+            dialogBuilder.setButton(BaseActivity.CANCEL_TEXT, null);
+            dialogBuilder.show();
+            return;
+        }
+        // Reset the position before switching the URL, so the new chapter opens at its start
+        // rather than at the offset saved for the old one.
+        abstractBookReader.infoBean.setReadPosition(0);
+        abstractBookReader.infoBean.setReadUrl(chapterBean.getUrl());
+        // Rebuilding the reader makes it load the newly set URL.
+        abstractBookReader.recreate();
+    }
+}

@@ -1,0 +1,107 @@
+package app.reader;
+
+import android.text.TextUtils;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.CountDownLatch;
+
+import org.jsoup.Jsoup;
+
+import yx.myacg.source.engine.beans.TocBean;
+
+/**
+ * One loader per chapter load. Stored text goes into the shared map, keyed by index minus the
+ * task's offset, and the task's latch counts the loads still pending.
+ */
+public final class ChapterLoader implements LoadingCallback {
+    public final ChapterTask task;
+    public final Map chapters;
+    public final int index;
+    public final TocBean.ChapterBean chapter;
+    public final MessageListener listener;
+
+    public ChapterLoader(int i, Map map, MessageListener listener, ChapterTask chapterTask, TocBean.ChapterBean chapterBean) {
+        this.index = i;
+        this.chapters = map;
+        this.task = chapterTask;
+        this.chapter = chapterBean;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        ChapterTask chapterTask = this.task;
+        CountDownLatch countDownLatch = chapterTask.latch;
+        // A failed load still counts down, so the combined text is sent even when some chapters
+        // fail.
+        if (countDownLatch != null) {
+            countDownLatch.countDown();
+            // The last finished load sends all collected chapters in key order
+            if (chapterTask.latch.getCount() == 0) {
+                // Cleared so that later callbacks skip the combined send.
+                chapterTask.latch = null;
+                TreeMap treeMap = new TreeMap(this.chapters);
+                StringBuilder sb = new StringBuilder();
+                Iterator iterator = treeMap.values().iterator();
+                while (iterator.hasNext()) {
+                    sb.append((String) iterator.next());
+                }
+                this.listener.onMessage(sb.toString());
+            }
+        }
+    }
+
+    @Override
+    public final void onProgress(ProgressEvent progressEvent) {
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        String str2 = (String) obj;
+        boolean isEmpty = TextUtils.isEmpty(str2);
+        MessageListener messageListener = this.listener;
+        Map map = this.chapters;
+        ChapterTask chapterTask = this.task;
+        if (!isEmpty) {
+            // wholeText keeps the body's whitespace and line breaks.
+            String wholeText = Jsoup.parse(str2).body().wholeText();
+            // Skip empty pages and text that was already collected
+            if (!TextUtils.isEmpty(wholeText) && !map.containsValue(wholeText)) {
+                int i = this.index;
+                // An index of -1 sends the text straight to the listener without storing it.
+                if (i != -1) {
+                    // For example, index 7 with offset 5 is stored under key 2.
+                    map.put(i - chapterTask.offset, wholeText);
+                    int position = chapterTask.position + 1;
+                    chapterTask.position = position;
+                    chapterTask.publish(map, this.chapter, messageListener, position);
+                } else {
+                    messageListener.onMessage(wholeText);
+                }
+            }
+        }
+        // Counted down even for empty or duplicate results, so every load is counted.
+        CountDownLatch countDownLatch = chapterTask.latch;
+        if (countDownLatch != null) {
+            countDownLatch.countDown();
+            // The last finished load sends all collected chapters in key order
+            if (chapterTask.latch.getCount() == 0) {
+                chapterTask.latch = null;
+                TreeMap treeMap = new TreeMap(map);
+                StringBuilder sb = new StringBuilder();
+                Iterator iterator = treeMap.values().iterator();
+                while (iterator.hasNext()) {
+                    sb.append((String) iterator.next());
+                }
+                messageListener.onMessage(sb.toString());
+            }
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.reader;
+
+import io.objectbox.BoxStore;
+import io.objectbox.Cursor;
+import io.objectbox.Transaction;
+
+public interface CursorFactory {
+  /**
+   * Builds an ObjectBox Cursor for the given transaction and handle.
+   */
+  Cursor create(Transaction transaction, long handle, BoxStore boxStore);
+}

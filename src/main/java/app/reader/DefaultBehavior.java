@@ -1,0 +1,12 @@
+package app.reader;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Retained at runtime so the annotation can be read through reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DefaultBehavior {
+	Class value();
+}

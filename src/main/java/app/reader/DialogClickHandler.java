@@ -1,0 +1,292 @@
+package app.reader;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.util.SparseBooleanArray;
+import android.webkit.CookieManager;
+import android.webkit.CookieSyncManager;
+import android.webkit.WebStorage;
+import android.webkit.WebView;
+import android.widget.ListView;
+
+import es.dmoral.toasty.Toasty;
+
+import java.io.File;
+import java.io.IOException;
+
+import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+
+/**
+ * Each kind expects its own type of target. Any other type throws ClassCastException when the
+ * click arrives.
+ */
+public final class DialogClickHandler implements DialogInterface.OnClickListener {
+
+	public final int kind; public final Object target;
+	@Override public final void onClick(DialogInterface dialog, int index) {
+		switch (this.kind) {
+		case 0:
+			((Transformer2) this.target).invoke(index == 0 ? ImageSource.CAMERA : ImageSource.GALLERY);
+			break;
+		case 1:
+			Context context = ((AboutClickListener) this.target).context;
+			// Any failure to open the chooser is caught and shown as an error toast.
+			try {
+				Intent intent = new Intent(Intent.ACTION_SEND);
+				intent.setType("message/rfc822");
+				intent.putExtra(Intent.EXTRA_EMAIL, new String[]{ "feedback@app.example" });
+				context.startActivity(Intent.createChooser(intent, "选择电子邮件应用程序"));
+			} catch (Exception e) {
+				e.printStackTrace();
+				Toasty.error(context, StringIds.MSG_ERROR).show();
+			}
+			break;
+		case 2:
+			context = ((AboutClickListener) this.target).context;
+			try {
+				// If no app handles this scheme, the error is caught and a toast is shown instead.
+				context.startActivity(new Intent(
+						Intent.ACTION_VIEW,
+						Uri.parse("mqqopensdkapi://bizAgent/qm/qr?url=https%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Fk%3DEXAMPLE_GROUP_KEY%26noverify%3D0%26group_code%3D100000000"))
+				);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+				Toasty.error(context, StringIds.MSG_ERROR).show();
+			}
+			break;
+		case 3:
+			context = ((AboutClickListener) this.target).context;
+			try {
+				context.startActivity(new Intent(
+						Intent.ACTION_VIEW,
+						Uri.parse("mqqapi://forward/url?src_type=web&style=default&plg_auth=1&version=1&url_prefix=aHR0cHM6Ly9xdW4ucXEuY29tL3Fxd2ViL3F1bnByby9zaGFyZT9fd3Y9MyZfd3d2PTEyOCZpbnZpdGVDb2RlPVFSdkN3JmZyb209MjQ2NjEwJmJpej1rYQ==")
+				));
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+				Toasty.error(context, StringIds.MSG_ERROR).show();
+			}
+			break;
+		case 4:
+			context = ((AboutClickListener) this.target).context;
+			try {
+				context.startActivity(new Intent(
+						Intent.ACTION_VIEW,
+						Uri.parse("com.baidu.tieba://unidispatch/frs?kw=exampleforum")
+				));
+			} catch (ActivityNotFoundException e) {
+				// If the app scheme has no handler, the web address is tried next. The toast
+				// appears only if both fail.
+				try {
+					e.printStackTrace();
+					context.startActivity(new Intent(
+							Intent.ACTION_VIEW,
+							Uri.parse("https://tieba.baidu.com/f?kw=exampleforum")
+					));
+				} catch (ActivityNotFoundException e2) {
+					e2.printStackTrace();
+					Toasty.error(context, StringIds.MSG_ERROR).show();
+				}
+			}
+			break;
+		case 5:
+			AuthenticatorActivity_.startWith((AuthenticatorActivity_) ((HostMenu) this.target).activity, StringIds.MSG_RESTART);
+			break;
+		case 6:
+			BaseDetailActivity activity = (BaseDetailActivity) this.target;
+			Intent intent = new Intent(activity, CallbackWebActivity_.class);
+			intent.putExtra("url", activity.page.getUrl());
+			SharedHolder.instance().attach(intent, activity.page);
+			activity.startActivity(intent);
+			break;
+		case 7:
+			AppSettings appSettings = (AppSettings) this.target;
+			DialogActionHelper.confirm(appSettings, new InfoSyncTask(appSettings, 1), new SettingsTask(appSettings, 5));
+			break;
+		case 8:
+			MenuActionHandler menuHandler = (MenuActionHandler) this.target;
+			MainCallback2 r = new MainCallback2(menuHandler, index, 2);
+			DialogActionHelper.runTask(r, menuHandler.context);
+			break;
+		case 9:
+			SettingsItemClickListener clearListener = (SettingsItemClickListener) this.target;
+			ListView listView = (ListView) clearListener.listView;
+			if (listView != null) {
+				SparseBooleanArray sba = listView.getCheckedItemPositions();
+				// Nothing happens unless the checked-positions array has entries.
+				if (sba.size() > 0) {
+					// Item 0 clears the external cache dir, and only while external storage
+					// reports "mounted".
+					if (sba.get(0) && "mounted".equals(Environment.getExternalStorageState())) {
+						FileUtils.clearDir(AppUtils.getApp().getExternalCacheDir());
+					}
+					if (sba.get(1)) {
+						// The store is closed before the cache directory is emptied.
+						AppUtils.store.close();
+						FileUtils.clearDir(AppUtils.getApp().getCacheDir());
+						try {
+							CookieSyncManager.createInstance((SettingsActivity_) clearListener.activity);
+							CookieManager cm = CookieManager.getInstance();
+							cm.removeAllCookie();
+							// API 21 and above write cookie changes with flush(). Older versions
+							// use CookieSyncManager.sync().
+							if (Build.VERSION.SDK_INT >= 21) {
+								cm.flush();
+							} else {
+								CookieSyncManager.getInstance().sync();
+							}
+						} catch (UnsupportedOperationException e) {
+							e.getLocalizedMessage();
+						}
+					}
+					DialogBuilder d = new DialogBuilder((SettingsActivity_) clearListener.activity);
+					d.params.message = "您已手动清除缓存，关闭此弹窗后即可重启应用。\n\n注意：这不是闪退，这是必要的重启！";
+					d.setButton(StringIds.MSG_CONFIRM, null);
+					// The message says the app restarts after this dialog closes. The
+					// DismissListener attached here handles the dismissal.
+					d.create().setOnDismissListener(new DismissListener(clearListener, 1));
+				}
+			}
+			break;
+		case 10:
+			SettingsItemHandler uploadHandler = (SettingsItemHandler) this.target;
+			SettingsActivity_ activity2 = uploadHandler.activity;
+			// Index 0 returns straight out of onClick. Indices other than 0 and 1 do nothing.
+			switch (index) {
+			case 0: {
+				DialogActionHelper.runTask(new SourceRepositoryPresenter(uploadHandler, 3), activity2);
+				return;
+			}
+			case 1: {
+				AppSettings2 cfg = activity2.settings;
+				// Remote actions need the settings to be enabled. Otherwise a warning toast and a
+				// message are shown.
+				if (cfg.enabled) {
+					DialogActionHelper.choose(activity2,
+					new PageUploadTask2(cfg.host, cfg.path, cfg.key),
+					new ToastResultHandler(uploadHandler, 0),
+					new ToastResultHandler(uploadHandler, 1));
+				} else {
+					Toasty.warning(activity2, StringIds.MSG_WARNING).show();
+					DialogActionHelper.showMessage(activity2, null);
+				}
+				break;
+			}
+			default: break;
+			}
+			break;
+		case 11:
+			SettingsItemHandler loadHandler = (SettingsItemHandler) this.target;
+			SettingsActivity_ activity3 = loadHandler.activity;
+			switch (index) {
+			case 0: {
+				DialogActionHelper.runTask(new FileShareTask(loadHandler, 0), activity3);
+				return;
+			}
+			case 1: {
+				AppSettings2 cfg = activity3.settings;
+				if (cfg.enabled) {
+					RemoteClient client = new RemoteClient();
+					client.configure(cfg.host, cfg.path);
+					DialogActionHelper.choose(activity3,
+					new PageLoadTask2(1, client, cfg.key),
+					new FileShareTask(loadHandler, 1),
+					new FileShareTask(loadHandler, 2));
+				} else {
+					Toasty.warning(activity3, StringIds.MSG_WARNING).show();
+					DialogActionHelper.showMessage(activity3, null);
+				}
+				break;
+			}
+			default: break;
+			}
+			break;
+		case 12:
+			SettingsItemHandler cookieHandler = (SettingsItemHandler) this.target;
+			int currentVersion;
+			try {
+				currentVersion = Build.VERSION.SDK_INT;
+			} catch (UnsupportedOperationException e) {
+				e.getLocalizedMessage();
+				break;
+			}
+			activity2 = cookieHandler.activity;
+			try {
+				// API 22 and above clear cookies through the helper and flush. Older versions run
+				// start, remove, stop and sync on CookieSyncManager.
+				if (currentVersion >= Build.VERSION_CODES.LOLLIPOP_MR1) {
+					CookieHelper.clearCookies(CookieManager.getInstance());
+					CookieManager.getInstance().flush();
+				} else {
+					CookieSyncManager s = CookieSyncManager.createInstance(activity2);
+					s.startSync();
+					CookieManager c = CookieManager.getInstance();
+					c.removeAllCookie();
+					c.removeSessionCookie();
+					s.stopSync();
+					s.sync();
+				}
+				Toasty.success(activity2, "Cookies 已清除").show();
+			} catch (UnsupportedOperationException e) {
+				e.getLocalizedMessage();
+			}
+			break;
+		case 13:
+			context = ((SettingsItemHandler) this.target).activity;
+			try {
+				WebView webView = new WebView(context);
+				webView.clearCache(true);
+				webView.clearFormData();
+				webView.clearHistory();
+				webView.clearSslPreferences();
+				WebStorage.getInstance().deleteAllData();
+				ApplicationInfo applicationInfo = context.getApplicationInfo();
+				if (applicationInfo != null) {
+					File webviewDir = new File(applicationInfo.dataDir + "/app_webview/");
+					// File.delete() removes only an empty directory. Its result is ignored.
+					webviewDir.delete();
+				}
+				Toasty.success(context, "清除 WebView 数据完成").show();
+			} catch (Throwable e) {
+				Toasty.error(context, "清除 WebView 数据失败").show();
+			}
+			break;
+		case 14:
+			SourceDetailActivity_ activity1 = (SourceDetailActivity_) this.target;
+			// The observer is registered before anything is deleted.
+			AppUtils.observeClass(SearchSourceBean.class, new SourceBoxTask(activity1, 2));
+			try {
+				CacheHolder cache = activity1.sourceBox.getStore().cache;
+				if (cache != null) {
+					CacheStorage storage = cache.storage;
+					storage.close();
+					((LocalFileSystem) storage.fileSystem).deleteContents(storage.directory);
+				}
+				CookieStore.getInstance().remove(activity1.sourceBox);
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			// This runs even when an IOException was caught above.
+			SearchSourceCache.clear(activity1.sourceBox.getFile());
+			Toasty.success(activity1, "删除完成").show();
+			// The deleted flag is set before finish().
+			activity1.deleted = true;
+			activity1.finish();
+			break;
+		default:
+			// Every other kind expects an AbstractReaderActivity as its target.
+			AbstractReaderActivity readerActivity = (AbstractReaderActivity) this.target;
+			DialogActionHelper.runTask(new MainCallback2(readerActivity, index, 4), readerActivity);
+		}
+	}
+
+	public DialogClickHandler(Object value, int kind) {
+		this.kind = kind;
+		this.target = value;
+	}
+}

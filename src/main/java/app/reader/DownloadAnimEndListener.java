@@ -1,0 +1,33 @@
+package app.reader;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import moe.codeest.enviews.ENDownloadView;
+
+public final class DownloadAnimEndListener extends AnimatorListenerAdapter {
+   public final int mode;
+   public final ENDownloadView view;
+
+   public DownloadAnimEndListener(ENDownloadView view, int mode) {
+      super();
+      this.mode = mode;
+      this.view = view;
+   }
+
+   @Override
+   public final void onAnimationEnd(Animator animation) {
+      // Every mode acts alike: the view's field is set to 1, then ENDownloadView.ۥۖ runs on the
+      // view.
+      switch(this.mode) {
+      case 0:
+         this.view.ۥ۟ = 1;
+         ENDownloadView.ۥۖ(this.view);
+         break;
+      default:
+         this.view.ۥ۟ = 1;
+         ENDownloadView.ۥۖ(this.view);
+      }
+
+   }
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * It declares no members, so implementing it adds no obligations.
+ */
+public interface EmptyMarker {
+}

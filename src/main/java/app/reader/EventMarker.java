@@ -1,0 +1,5 @@
+package app.reader;
+
+/** Marker interface. */
+public interface EventMarker {
+}

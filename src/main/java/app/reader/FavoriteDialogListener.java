@@ -1,0 +1,151 @@
+package app.reader;
+
+import android.content.DialogInterface;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import es.dmoral.toasty.Toasty;
+
+import java.util.List;
+
+import yx.myacg.plus.beans.objectbox.FavoriteGroupBean;
+import yx.myacg.plus.beans.objectbox.InfoBean;
+import yx.myacg.plus.view.page.PageState;
+import yx.myacg.source.engine.beans.PreferenceOptionBean;
+
+public final class FavoriteDialogListener
+        implements DialogInterface.OnClickListener
+{
+	public final int mode;
+
+	public final Object first;
+
+	public final Object second;
+
+	public final Object third;
+
+	public final Object fourth;
+
+	/**
+	 * The mode decides how onClick casts the four slots, so callers must pass objects matching
+	 * that mode's casts.
+	 */
+	public FavoriteDialogListener(Object first, Object second, Object third, Object fourth, int mode)
+	{
+		this.mode = mode;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
+	}
+
+	/**
+	 * Mode 1 only: the group name goes to third and the bean to fourth, the reverse of the
+	 * parameter order, to match the casts in onClick.
+	 */
+	public FavoriteDialogListener(PageData2 obj, SelectableItemHolder obj2, FavoriteGroupBean favoriteGroupBean, String str) {
+        this.mode = 1;
+        this.first = obj;
+        this.second = obj2;
+        this.fourth = favoriteGroupBean;
+        this.third = str;
+    }
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which)
+	{
+		// mode 0: preference option chosen, 1: favorite group deleted, otherwise: items moved to a group
+		switch (mode)
+		{
+			case 0:
+			{
+				PreferenceOptionDialog optionDialog = (PreferenceOptionDialog) first;
+				PreferenceOptionBean preference = (PreferenceOptionBean) second;
+				List options = (List) third;
+				PreferenceOptionBean.Item currentItem = (PreferenceOptionBean.Item) fourth;
+
+				String value;
+				// Otherwise the clicked index itself is sent; for example, which = 2 gives "2".
+				if (preference.isSelectValue())
+				{
+					value = ((PreferenceOptionBean.Item) options.get(which)).getValue();
+				}
+				else
+				{
+					value = String.valueOf(which);
+				}
+
+				SourceDetailActivity_ activity = optionDialog.activity;
+				SourceScriptRunner.invoke(activity, null, activity.source,
+						currentItem.getClickListenerFunctionName(), value,
+						new PreferenceValueCallback(optionDialog, preference, value, dialog, 0));
+				return;
+			}
+			case 1:
+			{
+				PageData2 pageData = (PageData2) first;
+				RecyclerView.ViewHolder holder = (SelectableItemHolder) second;
+				FavoriteGroupBean bean = (FavoriteGroupBean) fourth;
+				String groupName = (String) third;
+
+				// A holder not bound to the adapter reports a negative position, and a stale one
+				// may exceed the list, so both are checked before removing.
+				int bindingAdapterPosition = holder.getBindingAdapterPosition();
+				if (bindingAdapterPosition >= 0)
+				{
+					FavoriteActivity activity = (FavoriteActivity) pageData.owner;
+					if (bindingAdapterPosition < activity.groups.size())
+					{
+						// The list must shrink before notifyItemRemoved so the adapter sees
+						// matching data.
+						activity.groups.remove(bindingAdapterPosition);
+
+						RecyclerView.Adapter<?> adapter = activity.binding.recyclerView.getAdapter();
+						if (adapter != null)
+						{
+							adapter.notifyItemRemoved(bindingAdapterPosition);
+						}
+
+						// the removed group was the one shown
+						if (groupName.equals(activity.currentGroup.name))
+						{
+							activity.selectGroup(null);
+						}
+					}
+				}
+
+				// This runs even when the row could not be removed.
+				AppUtils.persistGroup(
+					FavoriteGroupBean.class,
+					new CallbackHub(bean, PageState.seed ^ 0xffffffc8));
+				return;
+			}
+			default:
+			{
+				FavoriteActivity activity = (FavoriteActivity) first;
+				InfoBean[] beans = (InfoBean[]) second;
+				String groupName = (String) third;
+				AppDialog groupDialog = (GroupSelectDialog) fourth;
+
+				int count = beans.length;
+				for (int i = 0; i < count; i++)
+				{
+					beans[i].setFavoriteGroup(groupName);
+				}
+
+				// only beans already stored are written back
+				if (Long.valueOf(beans[0].id) > 0L)
+				{
+					AppUtils.persistBeans(InfoBean.class,
+						new InfoBeanPutter(beans, PageState.seed ^ 0xffffffd2));
+					Toasty.success(activity, ToastMessages.SUCCESS).show();
+				}
+
+				// Select mode ends and the dialog closes whether or not anything was stored.
+				activity.setSelectMode(false);
+				groupDialog.dismiss();
+				return;
+			}
+		}
+	}
+}

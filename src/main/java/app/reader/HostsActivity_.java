@@ -1,0 +1,59 @@
+package app.reader;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import yx.myacg.plus.view.edit.HighlightTextView;
+
+public class HostsActivity_ extends EditorActivity {
+    public String path;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        return addConfirmItem(menu);
+    }
+
+    /**
+     * Adds one confirm action that always stays in the toolbar. Returning true makes the menu
+     * show.
+     */
+    public final boolean addConfirmItem(Menu menu) {
+        MenuItem confirm = menu.add("确定");
+        confirm.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        confirm.setOnMenuItemClickListener(new HostMenu(this, 2));
+        return true;
+    }
+
+    @Override
+    public final void onInit() {
+        // getStringExtra returns null when the extra is absent.
+        String title = getIntent().getStringExtra(Intent.EXTRA_TITLE);
+        ((Toolbar) binding.toolbar).setTitle(title);
+        setSupportActionBar((Toolbar) binding.toolbar);
+        ActionBar actionBar = getActionBarCompat();
+        if (actionBar != null) {
+            actionBar.setHomeAsUpEnabled(true);
+        }
+        ((HighlightTextView) binding.editView).setTypeface(Typeface.MONOSPACE);
+        ((HighlightTextView) binding.editView).setTint(AppConstants.EDITOR_TINT);
+        ((HighlightTextView) binding.editView).setLineNumberColor(0xffb0b0b0);
+        ((HighlightTextView) binding.editView).setVerticalLineColor(0xfff0f0f0);
+        ((HighlightTextView) binding.editView).setCurrentLineBackgroundColor(0xfffffae3);
+        ((HighlightTextView) binding.editView).setOnTextChangedListener(new EventDispatcher(this, 21));
+        // Assigned before TaskRunner.execute starts the load task. It is null when the intent
+        // carries no "path" extra.
+        path = getIntent().getStringExtra("path");
+        TaskRunner.execute(this, new SearchSourceLoader(this, 0), new ActionHandler(this, 11));
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Declares no members. ChooserPopupWrapper casts instances of it to MenuItemData.
+ */
+public abstract class InfoBase {
+}

@@ -1,0 +1,155 @@
+package app.reader;
+
+import android.webkit.JavascriptInterface;
+
+import yx.myacg.plus.service.ViewPropertyAccess;
+import yx.myacg.plus.service.ViewAccessors;
+import yx.myacg.plus.service.ViewAccessor;
+import yx.myacg.plus.utils.ReaderViewUtils;
+import yx.myacg.plus.utils.ViewHelper;
+import yx.myacg.plus.view.CustomWebView;
+import yx.myacg.plus.view.edit.ViewBridge;
+import yx.myacg.plus.view.edit.EditViewHelper;
+import yx.myacg.plus.view.edit.EditDispatcher;
+import yx.myacg.plus.view.page.PageViewHelper;
+import yx.myacg.plus.view.page.PageViewHelper2;
+import yx.myacg.plus.view.summary.SummaryViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewUtils;
+import yx.myacg.plus.view.summary.ViewCastHelper;
+import yx.myacg.plus.view.summary.WidgetBridge;
+import yx.myacg.plus.view.summary.SummaryViewAccessor;
+import yx.myacg.plus.view.StringDecoder;
+import yx.myacg.plus.view.ViewSwitch;
+import yx.myacg.plus.view.video.VideoViewBridge;
+import yx.myacg.plus.view.video.VideoViewUtils;
+
+/**
+ * JS ↔ Java 桥接
+ */
+public final class JsBridge {
+
+    public final CustomWebView webView;
+
+    public JsBridge(CustomWebView webView) {
+        // The view is stored before the state loop starts, so the field is already set even if a
+        // later step throws.
+        this.webView = webView;
+        Float base = null;
+        int d;
+        d=ViewHelper.resolve("\u06e5\u06e6\u06e2");
+        // d holds the next step; each case sets it again, and the constructor returns only through
+        // case 1747870.
+        while (true) {
+            switch (d) {
+            case 1747870:
+                return;
+            case 1749640:
+                if(ViewAccessors.counter%(StringDecoder.width+3484)<0){
+                    d=SummaryViewUtils.size/ReaderViewUtils.base+1747870;
+                }else{
+                    PageViewHelper2.page=62;
+                    d=EditDispatcher.dispatch("\u06e0\u06e5\u06e0");
+                }
+                break;
+            case 56539:
+                base = Float.decode(ViewAccessor.fetch("5c6g3lg5Y3"));
+                if(ViewBridge.count()>=0){
+
+                }
+                d=ViewCastHelper.lookup("\u06e5\u06e8\u06e8");
+                break;
+            case 1752741:
+                // base stays null unless case 56539 ran earlier, and println then prints "null".
+                System.out.println(base);
+                if((WidgetBridge.status^(VideoViewUtils.flag^0x342))>=0){
+                    WidgetBridge.status=2;
+                    d=ReaderViewUtils.navigate("\u06e7\u06e2");
+                }else{
+                    d=EditDispatcher.dispatch("\u06e0\u06e6\u06e4");
+                }
+                break;
+            case 1752673:
+                if(WidgetBridge.poll()>=0){
+                    if((WidgetBridge.status|ReaderViewUtils.base+2798)<=0){
+                        ViewCastHelper.flush();
+                        d=ViewSwitch.select("\u06e0\u06e6\u06e4");
+                    }else{
+                        d=EditDispatcher.token^ViewAccessor.mask^0xdcd6;
+                    }
+                }else{
+                    // 继续执行 1749640 分支
+                    d=1749640;
+                }
+                break;
+            case 1747905:
+                d=ViewAccessor.mask^ViewAccessor.mask^0x1abe61;
+                break;
+            default:
+            }
+        }
+    }
+     
+        /**
+         * On API 17 and later only methods with this annotation can be called from page
+         * JavaScript; callbackId and result arrive from the script as strings.
+         */
+        @JavascriptInterface
+        public void callbackResult(String callbackId, String result) {
+        ActionRunnable actionRunnable;
+        int i;
+        CustomWebView customWebView;
+        i=VideoViewUtils.start("\u06e3\u06df\u06e3");
+        actionRunnable=null;
+        customWebView=null;
+        // i holds the next step; the method returns only through case 56387.
+        while(true){
+            switch (i) {
+                case 1750754:
+                    customWebView=webView;
+                    if(ViewBridge.offset%(ViewSwitch.mode|0xffffec8a)!=0){
+                        PageViewHelper2.reset();
+                        i=SummaryViewAccessor.route("\u06e3\u06df\u06e3");
+
+                    }else{
+                        i=VideoViewBridge.branch("\u06e1\u06e5\u06e2");
+                    }
+                    break;
+                case 56387:
+                    return;
+                case 1748798:
+                    // getClass() throws NullPointerException if case 1750754 has not yet assigned
+                    // customWebView, so a missing view fails here rather than inside the runnable.
+                    customWebView.getClass();
+                    if(SummaryViewBridge.total%(PageViewHelper.bias+7461)>=0){
+                    }
+
+                    i=ReaderViewUtils.navigate("\u06e7\u06e0\u06df");
+                    break;
+                case 1750535:
+                    int w = CustomWebView.flags;
+                    i=ViewBridge.offset^EditViewHelper.scale^0xffe5493b;
+                    break;
+                case 1754406:
+                    // Captures the view, id and result so the callback can finish later on the
+                    // executor.
+                    actionRunnable = new ActionRunnable(customWebView, callbackId, result, ViewPropertyAccess.seed^0x4d);
+                    i=EditViewHelper.step("\u06e0\u06e4\u06e2");
+                    break;
+                case 1754532:
+                    i=ViewSwitch.mode*ViewBridge.offset^0x1ab607;
+                    break;
+                case 1747806:
+                    // Relies on case 1754406 having built actionRunnable earlier in the loop. The
+                    // work goes to the view's executor instead of running inside this call.
+                    customWebView.executor.execute(actionRunnable);
+                    if(EditViewHelper.scale*(ViewAccessors.counter^0x232b)<=0){
+                        PageViewHelper2.page=88;
+                        i=PageViewHelper2.go("\u06e7\u06e4\u06e1");
+                    }else{
+                        i=(VideoViewBridge.bits|ViewPropertyAccess.seed)+56278;
+                    }
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.reader;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.WebView;
+
+import es.dmoral.toasty.Toasty;
+
+import yx.myacg.plus.view.CustomWebView;
+import yx.myacg.source.engine.JavaUtils;
+
+/**
+ * One listener class serves several views. kind picks the branch and fixes what type target must
+ * be, and a mismatched target throws ClassCastException.
+ */
+public final class LongClickHandler implements View.OnLongClickListener {
+    public final int kind;
+    public final Object target;
+
+    public LongClickHandler(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        boolean z = false;
+        switch (this.kind) {
+            case 0:
+                ((ColorItemHolder) this.target).panel.ۥۖ();
+                return true;
+            case 1:
+                BaseDetailActivity baseDetailActivity = (BaseDetailActivity) this.target;
+                String charSequence = baseDetailActivity.binding.textView.getText().toString();
+                // Empty text copies nothing and shows no toast, but the long click is still
+                // consumed.
+                if (!TextUtils.isEmpty(charSequence)) {
+                    ClipboardUtils.copy(charSequence);
+                    Toasty.success(baseDetailActivity, BaseActivity.MSG_COPIED).show();
+                }
+                return true;
+            case 2:
+                String[] strArr = {"保存图片", "分享图片", BaseActivity.OPTION_COPY, "设为应用背景"};
+                ReaderPicActivity_ readerPicActivity_ = (ReaderPicActivity_) this.target;
+                DialogBuilder create = new DialogBuilder(readerPicActivity_);
+                create.setItems(strArr, new DialogClickListener2(this, 5));
+                create.setTitle(BaseActivity.TITLE_OPTIONS, null);
+                create.show();
+                return true;
+            case 3:
+                SearchResultAdapter searchResultAdapter = (SearchResultAdapter) this.target;
+                AbstractReaderActivity abstractReaderActivity = searchResultAdapter.reader;
+                ChapterMenu chapterMenu = new ChapterMenu(abstractReaderActivity, view);
+                Menu menu = (Menu) chapterMenu.request;
+                boolean z2 = AbstractReaderActivity.fullscreen;
+                searchResultAdapter.reader.showMenu(menu);
+                chapterMenu.show();
+                // Returns false after showing the menu, so the long click is not reported as
+                // consumed.
+                return false;
+            default:
+                CustomWebView customWebView = (CustomWebView) this.target;
+                // When canHandle rejects the view, nothing is shown but true is still returned.
+                if (CounterHolder2.canHandle(customWebView)) {
+                    WebView.HitTestResult hitTestResult = customWebView.getHitTestResult();
+                    int type = hitTestResult.getType();
+                    String extra = hitTestResult.getExtra();
+                    // Only image (5), link (7) and image-link (8) hits with a non-empty extra get
+                    // a menu. Everything else returns false so the WebView's default handling
+                    // runs.
+                    if ((type != 8 && type != 5 && type != 7) || TextUtils.isEmpty(extra)) {
+                        return z;
+                    }
+                    String urlScheme = JavaUtils.getUrlScheme(extra);
+                    // An extra with no scheme gets no menu, but the click still counts as
+                    // consumed.
+                    if (!JavaUtils.isEmpty(urlScheme)) {
+                        if ("blob".equals(urlScheme)) {
+                            extra = extra.replace("blob:", "");
+                        }
+                        View view2 = customWebView.anchorView;
+                        Context context = customWebView.context;
+                        ChapterMenu chapterMenu2 = new ChapterMenu(context, view2);
+                        Menu menu2 = (Menu) chapterMenu2.request;
+                        // Plain links get copy-link and copy entries, while images get a save
+                        // entry that also receives the scheme. Every type gets the final selection
+                        // entry.
+                        if (type != 8 && type != 5) {
+                            menu2.add(0, 0, 0, BaseActivity.OPTION_COPY_LINK).clickListener = new CopyMenuListener(this, extra, 0);
+                            menu2.add(0, 0, 0, BaseActivity.OPTION_COPY).clickListener = new CopyMenuListener(this, extra, 1);
+                        } else {
+                            menu2.add(0, 0, 0, "保存图片").clickListener = new ImageSaveFragment(this, urlScheme, extra);
+                        }
+                        menu2.add(0, 0, 0, "选中信息").clickListener = new CopyMenuListener(this, extra, 2);
+                        chapterMenu2.show();
+                    }
+                }
+                return true;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.reader;
+
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.TextView;
+
+import es.dmoral.toasty.Toasty;
+
+import java.util.concurrent.TimeUnit;
+
+import yx.myacg.plus.utils.RxLifecycle;
+
+/**
+ * 启动页
+ */
+public class MainActivity_ extends BaseActivity {
+
+    public static final int RESERVED;
+
+    // 软件更新对话框
+    public ProgressDialog progressDialog;
+
+    /**
+     * 是否已显示用户协议对话框
+     */
+    public boolean dialogShown;
+
+    static {
+        RESERVED = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public final void initData() {
+        // 每个地址同时写入偏好设置和内存中的设置
+        String latestVersionUrl = getString(2131951861);
+        Prefs.putString(settings.preferences, "Latest_Version_Url", latestVersionUrl);
+        settings.latestVersionUrl = latestVersionUrl;
+        settings.versionTitle = getString(2131951868);
+        // The "zh-CN" locale fills the template's placeholder. The same applies to each address
+        // below.
+        String changeLogUrl = String.format(getString(2131951859), "zh-CN");
+        Prefs.putString(settings.preferences, "Change_Log_Url", changeLogUrl);
+        settings.changeLogUrl = changeLogUrl;
+        String privacyPolicyUrl = String.format(getString(2131951866), "zh-CN");
+        Prefs.putString(settings.preferences, "Privacy_Policy_Url", privacyPolicyUrl);
+        settings.privacyPolicyUrl = privacyPolicyUrl;
+        String agreementUrl = String.format(getString(2131951858), "zh-CN");
+        Prefs.putString(settings.preferences, "Agreement_Url", agreementUrl);
+        settings.agreementUrl = agreementUrl;
+        String guideUrl = String.format(getString(2131951860), "zh-CN");
+        Prefs.putString(settings.preferences, "Guide_Url", guideUrl);
+        settings.guideUrl = guideUrl;
+        String privilegeUrl = String.format(getString(2131951867), "zh-CN");
+        Prefs.putString(settings.preferences, "Privilege_Url", privilegeUrl);
+        settings.privilegeUrl = privilegeUrl;
+        String usefulUrlListUrl = String.format(getString(2131951869), "zh-CN");
+        Prefs.putString(settings.preferences, "Useful_Url_List_Url", usefulUrlListUrl);
+        settings.usefulUrlListUrl = usefulUrlListUrl;
+        int versionCode = AppVersion.getVersionCode();
+        // 无需提示更新时,直接提示用户协议对话框
+        boolean ignoreVersion = Build.VERSION.SDK_INT < settings.minSdkVersion
+                || settings.versionCode <= versionCode
+                || System.currentTimeMillis() <= settings.nextCheckTime;
+        // The agreement dialog comes first only when no update prompt is due, a version code is
+        // stored (-1 always takes the other path) and the installed build meets the minimum
+        // version. Otherwise the check below decides.
+        if (ignoreVersion && settings.versionCode != -1
+                && settings.minVersionCode <= versionCode) {
+            showAgreementDialog();
+        }
+        else {
+            // When offline the user only sees a warning. The version request below is still sent.
+            if (NetworkState.isConnected()) {
+                progressDialog = new ProgressDialog(this);
+                // The user cannot dismiss the progress dialog, so only code can close it.
+                progressDialog.setCancelable(false);
+                progressDialog.setMessage(loadingMessage);
+                progressDialog.show();
+            }
+            else {
+                Toasty.warning(this, networkErrorMessage)
+                        .show();
+            }
+        }
+        RequestBuilder requestBuilder = new RequestBuilder();
+        RequestConfig config = requestBuilder.config;
+        config.cache = null;
+        config.proxy = null;
+        // The version check gives up after 2000 ms, with no cache and no proxy.
+        config.timeout = Durations.checkDuration(2000L, TimeUnit.MILLISECONDS);
+        HttpClient client = requestBuilder.build();
+        // The request runs on the IO scheduler, delivers results on the main thread and is bound
+        // to this activity's lifecycle. The client goes to ClientRelease along with the request.
+        AsyncSource source = new LifecycleSource(new CallableSource(new VersionRequest(this, 1, client)),
+                Callbacks.NONE, new ClientRelease(client, 0))
+                .subscribeOn(BackgroundSchedulers.IO)
+                .observeOn(MainThread.scheduler())
+                .compose(RxLifecycle.bindRegister(this));
+        // UpdateChecker gets the installed version code to compare against the result.
+        source.subscribe(new CallbackObserver(new UpdateChecker(this, versionCode, 1),
+                Callbacks.DEFAULT_ERROR, Callbacks.DEFAULT_COMPLETE));
+    }
+
+    @Override
+    public final View createRootView() {
+        View view = new View(this);
+        view.setBackgroundResource(2131231087);
+        return view;
+    }
+
+    /**
+     * 未同意用户协议时显示协议对话框,否则直接启动
+     */
+    public final void showAgreementDialog() {
+        // 防止重复显示对话框
+        if (!dialogShown) {
+            // Set before branching, so any later call does nothing, even after the user disagrees.
+            dialogShown = true;
+            if (!settings.agreed) {
+                View dialogView = getLayoutInflater().inflate(2131558473, null, false);
+                TextView agreementText = dialogView.findViewById(R.id.agreementText);
+                String userAgreement = userAgreementText;
+                String privacyPolicy = privacyPolicyText;
+                String message = String.format(agreementMessageFormat, userAgreement, privacyPolicy);
+                SpannableString spannableString = new SpannableString(message);
+                int pos = message.indexOf(userAgreement);
+                // Uses > 0, not >= 0, so a term at the very start of the message gets no link. A
+                // term that is absent (-1) is skipped as well.
+                if (pos > 0) {
+                    spannableString.setSpan(new LinkSpan(this, userAgreement, 0), pos, pos + userAgreement.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                }
+                // indexOf finds only the first occurrence of each term.
+                pos = message.indexOf(privacyPolicy);
+                if (pos > 0) {
+                    spannableString.setSpan(new LinkSpan(this, privacyPolicy, 1), pos, pos + privacyPolicy.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                }
+                agreementText.setText(spannableString);
+                agreementText.setMovementMethod(LinkMovementMethod.getInstance());
+                AlertDialogBuilder builder = new AlertDialogBuilder(this);
+                builder.params.cancelable = false;
+                MessageDialog alertDialog = builder
+                        .setTitle(agreementTitle)
+                        .setView(dialogView)
+                        .setPositiveButton(agreeButtonText, new DialogClickHandler(this, 0))
+                        .setNegativeButton(disagreeButtonText, null)
+                        .create();
+                alertDialog.show();
+                // The negative button's listener is attached after show(), in place of the null
+                // passed to the builder.
+                alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
+                        .setOnClickListener(new ViewClickHandler(this, 4));
+            }
+            else {
+                ReaderLauncher.launch();
+                ReaderLauncher.finish();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,140 @@
+package app.reader;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+import es.dmoral.toasty.Toasty;
+
+import io.objectbox.Box;
+
+import yx.myacg.plus.beans.objectbox.SourceRepositoryBean;
+import yx.myacg.source.engine.JavaUtils;
+
+/**
+ * Each entry point casts target to a different type: accept needs a MainActivity_, run depends on
+ * kind, and onRemove and onLongClick expect their own chains. A target of the wrong type throws
+ * ClassCastException.
+ */
+public final class MainCallback implements ResultCallback, ValueCallback2, ActionListener, Persistable2 {
+	public final Object target;
+	public final int arg;
+	public final int kind;
+
+	public MainCallback(Object target, int arg, int kind) {
+		this.kind = kind;
+		this.target = target;
+		this.arg = arg;
+	}
+
+	@Override
+	public final void accept(Object object) {
+		final MainActivity_ main = (MainActivity_) target;
+		Boolean t = (Boolean) object;
+		if (t) {
+			var settings = main.settings;
+			boolean outdated = false;
+			// Outdated only when the device SDK is at least minSdk and either arg is below
+			// minVersion after nextCheckTime has passed, or arg is below latestVersion.
+			if (Build.VERSION.SDK_INT >= (settings.minSdk) && arg < settings.minVersion && System.currentTimeMillis() > settings.nextCheckTime ||
+				Build.VERSION.SDK_INT >= (settings.minSdk) && arg < settings.latestVersion)
+				outdated = true;
+			else if (settings.minVersion > 0 && arg > 20240101)
+				main.resetSkip();
+
+			if (outdated) {
+				boolean hasValidUrl = JavaUtils.isValidUrl(settings.url);
+				var dialogBuilder = new DialogBuilder(main);
+				// Not cancelable, so the prompt can only be closed with its buttons.
+				dialogBuilder.params.cancelable = false;
+				var builder = dialogBuilder.setTitle(R.string.titleUpdate);
+				builder.setPositiveButton(R.string.positiveText, null);
+				if (hasValidUrl)
+					builder.setNeutralButton(R.string.linkText, null);
+				// The "later" choice is added only when arg is above latestVersion.
+				if (arg > settings.latestVersion)
+					builder.setNegativeButton(R.string.laterText, new AgreementDialogListener(main, 1));
+
+				if (ViewFinder.isSupported(main))
+					main.showDialog(builder);
+				else {
+					var intent = main.getIntent();
+					ActivityLauncher.launch(intent, main, false, true);
+				}
+			}
+		} else Toasty.error(main, R.string.errorText).show();
+
+		// Runs after both the success and the failure branch, so any open dialog is closed either
+		// way.
+		Dialog dialog = main.dialog;
+		if (dialog != null && dialog.isShowing()) dialog.dismiss();
+	}
+
+	@Override
+	public final void run() {
+		// kind 2 expects a MenuActionHandler target. Every other kind expects a
+		// DirectorySettingsActivity.
+		switch (kind) {
+			case 2 -> {
+				DirectoryChooserActivity activity = ((MenuActionHandler) target).activity;
+				// arg 0 launches the picker. Any other value opens FileManagementActivity_ with an
+				// empty path.
+				if (arg == 0) {
+					try {
+						activity.pickerLauncher.launch(Boolean.TRUE);
+					} catch (ActivityNotFoundException e) {
+						Toasty.warning(activity, R.string.activityNotFound).show();
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				} else {
+					Intent intent = new Intent(activity, FileManagementActivity_.class);
+					intent.putExtra("android.intent.extra.TITLE", R.string.pickerTitle);
+					intent.putExtra("type", 1);
+					intent.putExtra("path", "");
+					activity.startActivity(intent);
+				}
+			}
+			default -> {
+				DirectorySettingsActivity activity = (DirectorySettingsActivity) target;
+				if (arg == 0) {
+					try {
+						activity.pickerLauncher.launch(Boolean.TRUE);
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				} else {
+					Intent intent = new Intent(activity, FileManagementActivity_.class);
+					intent.putExtra("android.intent.extra.TITLE", R.string.pickerTitle);
+					intent.putExtra("type", 1);
+					intent.putExtra("path", "");
+					activity.startActivity(intent);
+				}
+			}
+		}
+	}
+
+	@Override
+	public final void onInput(String text) {
+
+	}
+
+	@Override
+	public final void onRemove(Box box) {
+		// arg indexes repositories, so an index out of range throws.
+		box.remove((SourceRepositoryBean) ((SourceRepositoryActivity_) ((RepositoryAdapter) ((RepositoryClickHandler) ((IndexClickListener) target).handler).adapter).activity)
+				.repositories.get(arg)
+				);
+	}
+
+	@Override
+	public final boolean onLongClick(View view) {
+		((SideSheetBehavior) target).ۥۖۨ(arg);
+		// Returning true consumes the long click.
+		return true;
+	}
+}

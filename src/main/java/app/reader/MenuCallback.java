@@ -1,0 +1,12 @@
+package app.reader;
+
+import android.view.MenuItem;
+
+/**
+ * Implementers must handle both selection, which receives a platform MenuItem, and hover.
+ */
+public interface MenuCallback {
+    public void onMenuItemSelected(MenuBuilder menu, MenuItem item);
+
+    public void onItemHover(MenuBuilder menu, MenuItemImpl item);
+}

@@ -1,0 +1,5 @@
+package app.reader;
+
+public interface MenuItemFilter {
+    public boolean accept(MenuItemImpl item);
+}

@@ -1,0 +1,14 @@
+package app.reader;
+
+final public class ObjectHolder implements ContextWrapper2, ValueSink, TaskHolder
+{
+    public final Object value;
+
+    /**
+     * Keeps one fixed value; null is accepted without a check.
+     */
+    public ObjectHolder(Object o)
+    {
+        this.value = o;
+    }
+}

@@ -1,0 +1,12 @@
+package app.reader;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps the annotation readable through reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnLifecycleEvent {
+  LifecycleEvent value();
+}

@@ -1,0 +1,78 @@
+package app.reader;
+
+import android.widget.CompoundButton;
+
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+
+import java.util.List;
+
+import yx.myacg.source.engine.beans.PreferenceOptionBean;
+
+/**
+ * One handler for two roles: as a track-info factory it uses owner and target as selector and
+ * parameters; as an action, type picks the switch to apply.
+ */
+public final class OptionChangeHandler
+        implements DefaultTrackSelector.TrackInfo.Factory, ActionListener {
+
+    public final int type;
+    public final Object owner;
+    public final Object target;
+    public final boolean checked;
+
+    public OptionChangeHandler(final Object owner, final Object target, final boolean checked, final int type) {
+        this.type = type;
+        this.owner = owner;
+        this.target = target;
+        this.checked = checked;
+    }
+
+    /**
+     * Ignores type; owner and target must be a DefaultTrackSelector and its Parameters or the
+     * casts throw.
+     */
+    @Override
+    public final List create(final int n, final TrackGroup trackGroup, final int[] array) {
+        return DefaultTrackSelector.ۦۚ(
+                (DefaultTrackSelector) this.owner,
+                (DefaultTrackSelector.Parameters) this.target,
+                this.checked, n, trackGroup, array);
+    }
+
+    @Override
+    public final void onAction() {
+        final int type = this.type;
+        final boolean checked = this.checked;
+        final Object target = this.target;
+        final Object owner = this.owner;
+        switch (type) {
+            // Any type other than 1 lands here and stores checked as the text "true" or "false".
+            default: {
+                final OptionSwitchHandler optionSwitchHandler = (OptionSwitchHandler) owner;
+                final PreferenceOptionBean preferenceOptionBean = (PreferenceOptionBean) target;
+                // Throws NullPointerException on a null owner before the value changes.
+                optionSwitchHandler.getClass();
+                preferenceOptionBean.setValue(String.valueOf(checked));
+                SourceDetailActivity_.refresh((SourceDetailActivity_) optionSwitchHandler.activity);
+                return;
+            }
+            case 1: {
+                final BaseActivity lifecycleHandler = (SettingsActivity_) owner;
+                final CompoundButton compoundButton = (CompoundButton) target;
+                final int requestCode = SettingsActivity_.REQUEST_CODE;
+                lifecycleHandler.getClass();
+                compoundButton.setChecked(checked);
+                final PageData settings = lifecycleHandler.settings;
+                // Persist the auto-backup switch, then mirror it in memory
+                ViewHolderFactory.putBoolean(settings.preferences, "Backup_Auto", checked);
+                settings.autoBackup = checked;
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onEvent(final String s) {
+    }
+}

@@ -1,0 +1,54 @@
+package app.reader;
+
+import android.content.DialogInterface;
+
+import yx.myacg.source.engine.beans.PreferenceOptionBean;
+
+/**
+ * Holds one option pick (chosen value, target bean, open dialog) so run can apply it later.
+ */
+public final class PreferenceOptionHandler implements ActionListener {
+    public final PreferenceOptionDialog owner;
+    public final PreferenceOptionBean bean;
+    public final String key;
+    public final DialogInterface dialog;
+    public final int code;
+
+    public PreferenceOptionHandler(PreferenceOptionDialog owner, PreferenceOptionBean bean, String key, DialogInterface dialog, int code) {
+        this.code = code;
+        this.owner = owner;
+        this.bean = bean;
+        this.key = key;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Every code value takes the same path. The detail screen opens for owner.key, while this key
+     * is only the value stored into bean.
+     */
+    @Override
+    public final void run() {
+        int step = this.code;
+        DialogInterface dialog = this.dialog;
+        String value = this.key;
+        PreferenceOptionBean bean = this.bean;
+        PreferenceOptionDialog owner = this.owner;
+        // Store the chosen value, open the source detail and close the dialog
+        switch (step) {
+            case 0:
+                bean.setValue(value);
+                SourceDetailActivity_.show(owner.key);
+                dialog.dismiss();
+                return;
+            default:
+                bean.setValue(value);
+                SourceDetailActivity_.show(owner.key);
+                dialog.dismiss();
+                return;
+        }
+    }
+
+    @Override
+    public final void onMessage(final String value) {
+    }
+}

@@ -1,0 +1,493 @@
+package app.reader;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+
+import io.objectbox.Box;
+import io.objectbox.Property;
+import io.objectbox.query.Query;
+import io.objectbox.query.QueryBuilder;
+import io.objectbox.query.QueryFilter;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import yx.myacg.plus.beans.objectbox.FavoriteGroupBean;
+import yx.myacg.plus.beans.objectbox.InfoBean;
+import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+
+// One shared callback implementation; the kind selects which behaviour each instance has.
+public final class QueryDispatcher implements Bundleable.Creator, Transformer, Stage, QueryFunction, StoreProducer, ObjectPredicate, QueryFilter, Navigator, ContentView, ValueCallback2, Persistable2 {
+   /**
+    * Fixed at construction. Every callback method switches on it, and a kind a method does not
+    * list falls to that method's default branch.
+    */
+   public final int kind;
+
+   public QueryDispatcher(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public void accept(Object value) {
+      // Kind 22 treats the value as an error; every other kind expects a QueryRecord.
+      switch(this.kind) {
+         case 22:
+            ((Throwable)value).printStackTrace();
+            return;
+         default:
+            QueryRecord record = (QueryRecord)value;
+            SearchSourceBean bean = new SearchSourceBean();
+            bean.setKeyword(record.request.getKeyword());
+            // Stores only when the new bean's keyword field target is null or empty.
+            if (TextUtils.isEmpty((String)bean.getKeywordField().target)) {
+               AppVersion.store(SearchSourceBean.class, new BeanFilter(bean, 4));
+            }
+            return;
+      }
+   }
+
+   @Override
+   public Object apply(Object value) {
+      WorkScheduler scheduler = ActionBar.scheduler;
+      switch(this.kind) {
+         case 0: {
+            SearchSourceBean bean = (SearchSourceBean)value;
+            RequestBuilder builder = new RequestBuilder();
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            RequestSettings settings = builder.settings;
+            // Converting 3000 with MILLISECONDS leaves 3000, so the request timeout is three
+            // seconds.
+            settings.timeoutMillis = DurationUtil.toMillis(3000L, unit);
+            RequestService service = builder.createService();
+            RetryHandler handler = new RetryHandler(bean, 5, service);
+            ChapterObservable source = new ChapterObservable(handler);
+            BeanFilter filter = new BeanFilter(bean, 1);
+            SearchObservable search = new SearchObservable(source, filter, 1);
+            ResultMapper mapper = new ResultMapper(service, 1);
+            // Subscription happens on the io scheduler, off the calling thread.
+            return (new RequestStep(search, scheduler, mapper)).subscribeOn(RxSchedulerProvider.io);
+         }
+         case 2:
+            // True when the box holds at least one entry.
+            return !((Box)value).isEmpty();
+         case 4: {
+            SearchSourceBean bean = (SearchSourceBean)value;
+            ParseContext context = new ParseContext();
+            CallbackAdapter adapter = new CallbackAdapter(bean, 28, context);
+            ObservableBuilder source = new ObservableBuilder(adapter, 0);
+            StateMachineTask task = new StateMachineTask(context, 0);
+            return (new RequestStep(source, scheduler, task)).subscribeOn(RxSchedulerProvider.io);
+         }
+         case 6:
+            return (List)value;
+         case 8: {
+            Box box = (Box)value;
+            ArrayList<FavoriteGroupBean> groups = new ArrayList<>();
+            // The first pseudo-group always precedes the stored groups and the last always follows
+            // them, so the list has at least two entries even when no groups are stored.
+            groups.add(new FavoriteGroupBean(GroupNames.FIRST_GROUP));
+            // Kind 10 returns every stored group.
+            groups.addAll((Collection)AppVersion.query(FavoriteGroupBean.class, new QueryDispatcher(10)));
+            groups.add(new FavoriteGroupBean(GroupNames.LAST_GROUP));
+
+            for (FavoriteGroupBean group : groups) {
+               if (GroupNames.FIRST_GROUP.equals(group.getName())) {
+                  QueryBuilder builder = box.query();
+                  Property property = InfoBeanEntityInfo.favoriteGroupProperty;
+                  QueryBuilder notNullBuilder = builder.notNull(property);
+                  WatchStatus status = WatchStatus.NULL;
+                  // Counts every entry filed in some group, meaning its group id is set and
+                  // nonzero.
+                  Query query = notNullBuilder.notEqual(property, 0).build();
+
+                  // On failure the catch closes the query before rethrowing; on success it is
+                  // closed after counting, so it is closed exactly once either way.
+                  try {
+                     group.setCount(query.count());
+                  } catch (Throwable error) {
+                     if (query != null) {
+                        try {
+                           query.close();
+                        } catch (Throwable closeError) {
+                           try {
+                              // A failure while closing is attached to the original error as
+                              // suppressed. If that reflective call itself fails, it is dropped
+                              // and the original error still propagates.
+                              Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(error, closeError);
+                           } catch (Exception ignored) {
+                           }
+                        }
+                     }
+
+                     throw error;
+                  }
+
+                  query.close();
+               } else if (GroupNames.LAST_GROUP.equals(group.getName())) {
+                  // Counts entries that are enabled or have group id 0; or() joins the two equal
+                  // conditions.
+                  QueryBuilder builder = box.query().equal(InfoBeanEntityInfo.enabledProperty, true).or();
+                  Property property = InfoBeanEntityInfo.favoriteGroupProperty;
+                  WatchStatus status = WatchStatus.NULL;
+                  Query query = builder.equal(property, 0).build();
+
+                  try {
+                     group.setCount(query.count());
+                  } catch (Throwable error) {
+                     if (query != null) {
+                        try {
+                           query.close();
+                        } catch (Throwable closeError) {
+                           try {
+                              Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(error, closeError);
+                           } catch (Exception ignored) {
+                           }
+                        }
+                     }
+
+                     throw error;
+                  }
+
+                  query.close();
+               } else {
+                  QueryBuilder builder = box.query();
+                  Property property = InfoBeanEntityInfo.favoriteGroupProperty;
+                  QueryBuilder notNullBuilder = builder.notNull(property);
+                  WatchStatus status = WatchStatus.NULL;
+                  // The name is wrapped in quotes so it matches only a whole quoted tag: group A
+                  // matches "A" in the tags text but not "AB". The match is case-sensitive, and
+                  // entries with group 0 are never counted here.
+                  Query query = notNullBuilder.notEqual(property, 0).contains(InfoBeanEntityInfo.tagsProperty, "\"" + group.getName() + "\"", QueryBuilder.StringOrder.CASE_SENSITIVE).build();
+
+                  try {
+                     group.setCount(query.count());
+                  } catch (Throwable error) {
+                     if (query != null) {
+                        try {
+                           query.close();
+                        } catch (Throwable closeError) {
+                           try {
+                              Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(error, closeError);
+                           } catch (Exception ignored) {
+                           }
+                        }
+                     }
+
+                     throw error;
+                  }
+
+                  query.close();
+               }
+            }
+
+            return groups;
+         }
+         case 9: {
+            // Only watched entries in the Watching group. Newest update comes first, with ties
+            // broken by creation, then title, then date, all descending.
+            Query query = ((Box)value).query().equal(InfoBeanEntityInfo.watchingProperty, true).equal(InfoBeanEntityInfo.favoriteGroupProperty, WatchStatus.Watching.value).orderDesc(InfoBeanEntityInfo.updatedProperty).orderDesc(InfoBeanEntityInfo.createdProperty).orderDesc(InfoBeanEntityInfo.titleProperty).orderDesc(InfoBeanEntityInfo.dateProperty).build();
+            List result;
+
+            try {
+               result = query.find();
+            } catch (Throwable error) {
+               if (query != null) {
+                  try {
+                     query.close();
+                  } catch (Throwable closeError) {
+                     try {
+                        Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(error, closeError);
+                     } catch (Exception ignored) {
+                     }
+                  }
+               }
+
+               throw error;
+            }
+
+            query.close();
+            return result;
+         }
+         case 10:
+            return ((Box)value).getAll();
+         case 11: {
+            // All four flags must match, then the kind-12 filter keeps only hidden beans, and
+            // SearchSourceCache.filter runs on what remains.
+            Query query = ((Box)value).query().equal(RecordFields.activeFlag, true).equal(RecordFields.hiddenFlag, false).equal(RecordFields.pinnedFlag, true).equal(RecordFields.syncFlag, true).filter(new QueryDispatcher(12)).build();
+            ArrayList result;
+
+            try {
+               result = SearchSourceCache.filter(query.find());
+            } catch (Throwable error) {
+               if (query != null) {
+                  try {
+                     query.close();
+                  } catch (Throwable closeError) {
+                     try {
+                        Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(error, closeError);
+                     } catch (Exception ignored) {
+                     }
+                  }
+               }
+
+               throw error;
+            }
+
+            query.close();
+            return result;
+         }
+         case 13: {
+            Box box = (Box)value;
+            int themeType = ThemeEditActivity.THEME_TYPE;
+            return box.getAll();
+         }
+         case 21:
+            return ((Box)value).getAll();
+         case 23: {
+            Box box = (Box)value;
+            int sortFlag = SourceRepositoryActivity_.SORT_FLAG;
+            // Highest sort value first.
+            Query query = box.query().orderDesc(SourceRepositoryBeanInfo.sortProperty).build();
+            List result;
+
+            try {
+               result = query.find();
+            } catch (Throwable error) {
+               if (query != null) {
+                  try {
+                     query.close();
+                  } catch (Throwable closeError) {
+                     try {
+                        Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(error, closeError);
+                     } catch (Exception ignored) {
+                     }
+                  }
+               }
+
+               throw error;
+            }
+
+            query.close();
+            return result;
+         }
+         case 24: {
+            String text = (String)value;
+            TextBeanLoader loader = new TextBeanLoader(text, 1);
+            ChapterObservable source = new ChapterObservable(loader);
+            QueryDispatcher next = new QueryDispatcher(25);
+            return (new ObservableWrapper(source, next)).subscribeOn(RxSchedulerProvider.io);
+         }
+         default: {
+            String text = (String)value;
+            boolean colorFlag = ColorSettings.COLOR_FLAG;
+            SourceSearchTask task = new SourceSearchTask(text, 6);
+            return (new ObservableBuilder(task, 0)).subscribeOn(RxSchedulerProvider.io);
+         }
+      }
+   }
+
+   @Override
+   public Bundleable fromBundle(Bundle bundle) {
+      // Kinds 0 to 2 restore specific track-selection classes; any other kind restores
+      // TrackSelectionParameters.
+      switch(this.kind) {
+         case 0:
+            return DefaultTrackSelector.Parameters.ۥۖ(bundle);
+         case 1:
+            return DefaultTrackSelector.SelectionOverride.ۥۖ(bundle);
+         case 2:
+            return TrackSelectionOverride.ۥۖ(bundle);
+         default:
+            return TrackSelectionParameters.fromBundle(bundle);
+      }
+   }
+
+   @Override
+   public boolean keep(Object value) {
+      SearchSourceBean bean = (SearchSourceBean)value;
+      // Kind 12 keeps hidden beans; every other kind keeps pinned ones.
+      switch(this.kind) {
+         case 12:
+            return bean.isHidden();
+         default:
+            return bean.isPinned();
+      }
+   }
+
+   @Override
+   public void reset() {
+   }
+
+   @Override
+   public void setFlag(Object value) {
+      switch(this.kind) {
+         case 14: {
+            int picMode = ReaderPicActivity_.PIC_MODE;
+            return;
+         }
+         default: {
+            int themeMode = ThemeActivity_.THEME_MODE;
+            return;
+         }
+      }
+   }
+
+   // Buckets the entries of the last year by month, then by day.
+   @Override
+   public void groupByMonth(Box box) {
+      int statRange = StatisticsActivity_.STAT_RANGE;
+      Date now = new Date();
+      Calendar calendar = Calendar.getInstance();
+      calendar.setTime(now);
+      // Field 1 is Calendar.YEAR, so the window runs from one year before now up to now.
+      calendar.add(1, -1);
+      Date yearAgo = calendar.getTime();
+      QueryBuilder builder = box.query();
+      Property property = InfoBeanEntityInfo.dateProperty;
+      builder.between(property, yearAgo, now);
+      // Descending order plus LinkedHashMap insertion order puts the newest month first and,
+      // within each month, the newest day first.
+      builder.orderDesc(property);
+      List list = builder.build().find();
+      LinkedHashMap months = new LinkedHashMap();
+
+      for (InfoBean bean : (List<InfoBean>)list) {
+         Date date = bean.getDate();
+         Calendar dayCalendar = Calendar.getInstance();
+         dayCalendar.setTime(date);
+         // Fields 11 to 14 are hour of day, minute, second and millisecond; zeroing them gives
+         // local midnight as the day key.
+         dayCalendar.set(11, 0);
+         dayCalendar.set(12, 0);
+         dayCalendar.set(13, 0);
+         dayCalendar.set(14, 0);
+         Date day = dayCalendar.getTime();
+         // Field 5 is day of month. Setting it only after the day key is taken turns the same
+         // calendar into the month key: an entry at 15:30 on the 17th lands under midnight of the
+         // 1st, then under midnight of the 17th.
+         dayCalendar.set(5, 1);
+         Date month = dayCalendar.getTime();
+         // Buckets are created on the first entry seen for each month and each day.
+         if (!months.containsKey(month)) {
+            months.put(month, new LinkedHashMap());
+         }
+
+         Map days = (Map)months.get(month);
+         if (!days.containsKey(day)) {
+            days.put(day, new ArrayList());
+         }
+
+         ((List)days.get(day)).add(bean);
+      }
+
+   }
+
+   @Override
+   public void onText(String text) {
+   }
+
+   @Override
+   public boolean hasInfo(Object value) {
+      switch(this.kind) {
+         // Kind 5 ignores the value and reports connectivity only.
+         case 5:
+            return NetworkState.isConnected();
+         default:
+            // Any other kind counts an entry as having info when its source is set.
+            return ((InfoBean)value).getSource() != null;
+      }
+   }
+
+   public InfoBean findInfo(Box box, Object value) {
+      switch(this.kind) {
+         // Matches on source id and on chapter name ignoring case. findFirst gives null when
+         // nothing matches.
+         case 3: {
+            InfoBean bean = (InfoBean)value;
+            Query query = box.query().equal(InfoBeanEntityInfo.sourceProperty, bean.getSource().getId()).equal(InfoBeanEntityInfo.chapterProperty, bean.getChapterName(), QueryBuilder.StringOrder.CASE_INSENSITIVE).build();
+            InfoBean found;
+
+            try {
+               found = (InfoBean)query.findFirst();
+            } catch (Throwable error) {
+               if (query != null) {
+                  try {
+                     query.close();
+                  } catch (Throwable closeError) {
+                     try {
+                        Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(error, closeError);
+                     } catch (Exception ignored) {
+                     }
+                  }
+               }
+
+               throw error;
+            }
+
+            query.close();
+            return found;
+         }
+         default: {
+            // The same two keys are read from a SourceConfig instead of an InfoBean.
+            SourceConfig config = (SourceConfig)value;
+            int hostPort = HostContext.HOST_PORT;
+            Query query = box.query().equal(InfoBeanEntityInfo.sourceProperty, config.getSource().getId()).equal(InfoBeanEntityInfo.chapterProperty, config.getChapterName(), QueryBuilder.StringOrder.CASE_INSENSITIVE).build();
+            InfoBean found;
+
+            try {
+               found = (InfoBean)query.findFirst();
+            } catch (Throwable error) {
+               if (query != null) {
+                  try {
+                     query.close();
+                  } catch (Throwable closeError) {
+                     try {
+                        Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(error, closeError);
+                     } catch (Exception ignored) {
+                     }
+                  }
+               }
+
+               throw error;
+            }
+
+            query.close();
+            return found;
+         }
+      }
+   }
+
+   @Override
+   public void release() {
+      switch(this.kind) {
+         case 1: {
+            boolean itemFlag = ItemState.ITEM_FLAG;
+            return;
+         }
+         case 15: {
+            int itemLimit = SearchResult.ITEM_LIMIT;
+            return;
+         }
+         case 19: {
+            int hostPort = HostContext.HOST_PORT;
+            return;
+         }
+         default: {
+            boolean colorFlag = ColorSettings.COLOR_FLAG;
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package app.reader;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * RUNTIME retention keeps the annotation visible to reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RetainAtRuntime {
+}

@@ -1,0 +1,80 @@
+package app.reader;
+
+import android.content.Intent;
+import android.view.View;
+
+import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.plus.view.edit.EditViewHelper;
+import yx.myacg.plus.view.edit.EditViewKeys;
+import yx.myacg.plus.view.page.PageViewHelper;
+import yx.myacg.plus.view.page.PageViewHelper2;
+
+/**
+ * Row click handler for a search source; the type field picks the action, and clicks pass through
+ * the debouncing superclass.
+ */
+public final class SourceClickListener2 extends DebouncedClickListener {
+
+    /**
+     * Used only to decode the extra key below; changing these values changes the key the receiving
+     * page must read.
+     */
+    private static final short[] keyCodes = {263, 256, 286};
+
+    public final SearchResultAdapter adapter;
+    public final SearchSourceBean bean;
+    public final int type;
+
+    /**
+     * This overload always uses type 1, the options dialog.
+     */
+    public SourceClickListener2(SearchResultAdapter adapter,
+                                    SearchSourceBean bean) {
+        super(PageViewHelper.seed ^ 0x197);
+        this.type = 1;
+        this.adapter = adapter;
+        this.bean = bean;
+    }
+
+    public SourceClickListener2(SearchResultAdapter adapter,
+                                    SearchSourceBean bean, int type) {
+        super();
+        this.type = type;
+        this.adapter = adapter;
+        this.bean = bean;
+    }
+
+    @Override
+    public final void onDebouncedClick(View v) {
+        int type = this.type;
+        SearchResultAdapter adapter = this.adapter;
+        SearchSourceBean bean = this.bean;
+        // 0: open the source details, 1: show the options dialog, otherwise: open the callback web page
+        switch (type) {
+            case 0: {
+                AbstractReaderActivity activity = adapter.activity;
+                Intent intent2 = new Intent(activity, SourceDetailActivity_.class);
+                // Runs before startActivity so that whatever it attaches to the intent is sent at
+                // launch.
+                SharedHolder.get().start(intent2, bean);
+                adapter.activity.startActivity(intent2);
+                return;
+            }
+            case 1: {
+                DialogActionHelper.show(adapter.activity, new SearchSourceTask(bean, 0),
+                        new OptionDialogHandler(this, EditViewKeys.seed ^ 0x4b, bean));
+                return;
+            }
+            default: {
+                ViewBridge2.bind(bean.getId());
+                AbstractReaderActivity activity2 = adapter.activity;
+                Intent intent = new Intent(activity2, CallbackWebActivity_.class);
+                SharedHolder.get().start(intent, bean);
+                intent.putExtra(PageViewHelper2.decode(keyCodes, 0, EditViewHelper.seed ^ 0xffffffda, 370),
+                        bean.toJson());
+                adapter.activity.startActivity(intent);
+            }
+        }
+    }
+
+}

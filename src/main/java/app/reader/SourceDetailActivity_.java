@@ -1,0 +1,263 @@
+package app.reader;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.plus.rewrite.LinearLayoutManagerRewrite;
+import yx.myacg.plus.utils.RxLifecycle;
+import yx.myacg.source.engine.beans.PreferenceOptionBean;
+
+/**
+ * Detail page for one search source. It builds a single settings list from the source bean, in
+ * which the user can switch the source's permissions and preferences.
+ */
+public class SourceDetailActivity_ extends BasePage {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public ActivitySettingsBinding binding;
+
+    public SearchSourceBean sourceBean;
+    public boolean pendingReload = false;
+
+    public static void launchSourceTask(SourceDetailActivity_ activity) {
+        SourceTaskRunner.run(activity, new SourceResultCallback(activity, 3), new SourceBoxTask(activity, 4));
+    }
+
+    @Override
+    public final void setupContent() {
+        // FLAG_SECURE is added when either secureWindow or fullScreen is false. It blocks
+        // screenshots and screen recording of this window.
+        if (!BaseActivity.secureWindow || !WindowUtils.fullScreen) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
+        sourceBean = (SearchSourceBean) SharedHolder.getInstance().load(this, SearchSourceBean.class);
+        // With no source bean there is nothing to show, so the page closes before any view reads
+        // the bean.
+        if (sourceBean == null) {
+            finish();
+            return;
+        }
+        binding.toolbar.setTitle(sourceBean.getTitle());
+        setSupportActionBar(binding.toolbar);
+        AppBar ab = getSupportActionBar();
+        if (ab != null) {
+            ab.setDisplayHomeAsUpEnabled(true);
+        }
+        // Rows appear in the order they are added. Type 0 entries carry only a title and start
+        // each section. Type 6 entries show their summary as a read-only value.
+        List<SettingItem> settingItems = new ArrayList<>();
+        settingItems.add(new SettingItem(0, "清单"));
+        SettingItem item = new SettingItem(6, "ID");
+        item.summary = String.valueOf(sourceBean.getId());
+        settingItems.add(item);
+        item = new SettingItem(6, "基本网址");
+        item.summary = sourceBean.getBaseUrl();
+        settingItems.add(item);
+        // Optional rows are added only when they hold a value. A version of 0 or less counts as
+        // absent.
+        if (!TextUtils.isEmpty(sourceBean.getAuthor())) {
+            item = new SettingItem(6, "作者");
+            item.summary = sourceBean.getAuthor();
+            settingItems.add(item);
+        }
+        if (sourceBean.getVersion() > 0) {
+            item = new SettingItem(6, "版本");
+            item.summary = String.valueOf(sourceBean.getVersion());
+            settingItems.add(item);
+        }
+        if (!TextUtils.isEmpty(sourceBean.getLastUpdateTime())) {
+            item = new SettingItem(6, "最近更新时间");
+            item.summary = sourceBean.getLastUpdateTime();
+            settingItems.add(item);
+        }
+        // Permission rows are collected apart from the rest so that the section title is added
+        // only when at least one permission exists.
+        List<SettingItem> permissions = new ArrayList<>();
+        if (sourceBean.hasSearch()) {
+            item = new SettingItem(1, "搜索");
+            // On a locked source the row is disabled and gets no check state or click listener.
+            // The action listener is still attached.
+            if (sourceBean.isLocked()) {
+                item.enabled = false;
+            } else {
+                item.checked = sourceBean.isSearchEnabled();
+                item.clickListener = new SourceCheckedListener(this, 0);
+            }
+            item.actionListener = new SourceToggleListener(this, 0);
+            permissions.add(item);
+        }
+        if (sourceBean.hasDiscover()) {
+            item = new SettingItem(1, "发现");
+            if (sourceBean.isLocked()) {
+                item.enabled = false;
+            } else {
+                item.checked = sourceBean.isDiscoverEnabled();
+                item.clickListener = new SourceCheckedListener(this, 1);
+            }
+            item.actionListener = new SourceToggleListener(this, 1);
+            permissions.add(item);
+        }
+        if (sourceBean.hasHosts()) {
+            item = new SettingItem(1, "hosts");
+            if (sourceBean.isLocked()) {
+                item.enabled = false;
+            } else {
+                item.checked = sourceBean.isHostsEnabled();
+                item.clickListener = new SourceCheckedListener(this, 2);
+            }
+            // Unlike the other permissions, hosts uses a listener that also receives the row
+            // itself.
+            item.actionListener = new ActivityRef(this, 14, item);
+            permissions.add(item);
+        }
+        if (!permissions.isEmpty()) {
+            settingItems.add(new SettingItem(0, "权限"));
+            settingItems.addAll(permissions);
+        }
+        List<SettingItem> synthesizedItems = new ArrayList<>();
+        // The sync switch appears only when the source lists at least one repository. A null list
+        // and an empty list both hide it.
+        if (sourceBean.getRepositories() != null && !sourceBean.getRepositories().isEmpty()) {
+            item = new SettingItem(1, "自动与在线仓库同步更新");
+            item.checked = sourceBean.isSyncEnabled();
+            item.clickListener = new SourceCheckedListener(this, 3);
+            synthesizedItems.add(item);
+        }
+        if (sourceBean != null) {
+            if ((Boolean) AppVersion.checkVersion(SearchSourceBean.class, new SourceBoxTask(this, 3))) {
+                for (PreferenceOptionBean option : (List<PreferenceOptionBean>) sourceBean.getPreferenceOptions()) {
+                    // Options that are null, have no name, or are bound to the detail view never
+                    // get a row.
+                    if (option == null || option.isBindDetail() || TextUtils.isEmpty(option.getName())) {
+                        continue;
+                    }
+                    List<String> locations = option.getLocationList();
+                    // A missing or empty location list means the option shows everywhere, this
+                    // page included.
+                    if (locations == null || locations.isEmpty() || locations.contains("sourceDetail")) {
+                        item = new SettingItem(4, option.getName());
+                        // Types 1, 3, 4 and 5 set the action listener, and type 2 sets the click
+                        // listener. Any other type still gets a row, but one with neither
+                        // listener.
+                        if (option.getType() == 1) {
+                            item.actionListener = new PreferenceClickListener(this, option, 2);
+                        } else if (option.getType() == 2) {
+                            item.clickListener = new PreferenceActionListener(this, option, 2);
+                        } else if (option.getType() == 3) {
+                            item.actionListener = new PreferenceOptionDialog(this, option);
+                        } else if (option.getType() == 4) {
+                            item.actionListener = new PreferenceClickListener(this, option, 0);
+                        } else if (option.getType() == 5) {
+                            item.actionListener = new PreferenceClickListener(this, option, 1);
+                        }
+                        if (!TextUtils.isEmpty(option.getSummary())) {
+                            item.summary = option.getSummary();
+                        }
+                        synthesizedItems.add(item);
+                    }
+                }
+            }
+        }
+        if (!synthesizedItems.isEmpty()) {
+            settingItems.add(new SettingItem(0, "设置"));
+            settingItems.addAll(synthesizedItems);
+        }
+        List detailItems = sourceBean.getDetailItems();
+        if (detailItems != null && !detailItems.isEmpty()) {
+            // The readme view is added to the list right away and filled in later on the main
+            // thread. Binding to the lifecycle ends the load when the activity is destroyed.
+            TextView textView = (TextView) getLayoutInflater().inflate(R.layout.layout_detail, null);
+            textView.setTextIsSelectable(true);
+            ApiService service = new ApiService(sourceBean.getSourceUrl());
+            PageCallback callback = ClipboardUtils.createCallback(this, (ServiceWrapper) service.wrapper);
+            // Loads the readme in the background and shows the result in the text view
+            new HookedObservable(new CallableObservable(new CallTask(this, detailItems, service, callback, 2)),
+                    AppBar.NO_OP_HANDLER, new ResultMapper(service, 3))
+                    .subscribeOn(BackgroundScheduler.INSTANCE)
+                    .observeOn(MainThreadScheduler.get())
+                    .compose(RxLifecycle.bindLifecycle(this))
+                    .subscribe(new CallbackObserver(new ItemHolder(callback, 7, textView),
+                            AppBar.ERROR_HANDLER, AppBar.COMPLETE_HANDLER));
+            settingItems.add(new SettingItem(0, "自述文件"));
+            settingItems.add(new SettingItem(textView));
+        }
+        binding.recyclerView.setLayoutManager(new LinearLayoutManagerRewrite());
+        binding.recyclerView.setAdapter(new PageData2(settingItems));
+    }
+    @Override
+    public final View createContentView() {
+        binding = ActivitySettingsBinding.inflate(getLayoutInflater());
+        return binding.getRoot();
+    }
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // This reads sourceBean with no null check. It relies on setupContent having found a bean.
+        if (sourceBean.getAuthorEmail() != null) {
+            menu.add("发送邮件给作者").setOnMenuItemClickListener(new SourceDetailMenuListener(this, 0));
+        }
+        if (sourceBean.getRepositories() != null && !sourceBean.getRepositories().isEmpty()) {
+            menu.add("同步网址").setOnMenuItemClickListener(new SourceDetailMenuListener(this, 1));
+        }
+        if (sourceBean != null
+                && (Boolean) AppVersion.checkVersion(SearchSourceBean.class, new SourceBoxTask(this, 0))) {
+            menu.add(BaseActivity.MENU_SYNC).setOnMenuItemClickListener(new SourceDetailMenuListener(this, 2));
+        }
+        return true;
+    }
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (sourceBean != null) {
+            // When this combination holds, the login flag is cleared and a reload is queued.
+            if (sourceBean.isNeedLogin() && !sourceBean.isSearchEnabled() && (TextUtils.isEmpty(sourceBean.getToken()) || !sourceBean.isDiscoverEnabled())) {
+                sourceBean.setNeedLogin(false);
+                pendingReload = true;
+            }
+            // The queued reload runs once. The flag is reset after the update and event 3 are
+            // sent, so later focus changes do nothing until something new sets it.
+            if (pendingReload) {
+                AppVersion.updateVersion(SearchSourceBean.class, new SourceBoxTask(this, 1));
+                Utils.sendEvent(3, EventHub.getInstance());
+                pendingReload = false;
+            }
+        }
+    }
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        // Recreating on return runs setupContent again, so every row reflects the bean's current
+        // state.
+        recreate();
+    }
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,27 @@
+package app.reader;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+public final class SourceEntry implements Interceptor2{
+
+    public long elapsedMillis;
+
+    public SourceEntry() {
+    }
+
+    // Records how long the rest of the chain took to produce the response.
+    @Override
+    public final Response2 intercept(final Chain chain) throws IOException {
+        // Throws ClassCastException if the chain is not a RealChain.
+        final RealChain realChain = ((RealChain) chain);
+        // nanoTime is monotonic, so wall-clock changes cannot skew the measurement.
+        final long start = System.nanoTime();
+        final Response2 response = realChain.proceed(realChain.request);
+        final long end = System.nanoTime();
+        // Truncates toward zero, so 1,999,999 ns records as 1 ms. If proceed throws, the previous
+        // value stays.
+        elapsedMillis = TimeUnit.NANOSECONDS.toMillis(end - start);
+        return response;
+    }
+}

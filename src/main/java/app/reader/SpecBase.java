@@ -1,0 +1,6 @@
+package app.reader;
+
+public abstract class SpecBase extends ActionBar {
+
+  public SpecBase() {}
+}

@@ -1,0 +1,6 @@
+package app.reader;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface StateMarker2 {}

@@ -1,0 +1,79 @@
+package app.reader;
+
+import android.view.View;
+
+import yx.myacg.plus.beans.objectbox.BookThemeBean;
+import yx.myacg.plus.utils.ReaderViewUtils;
+import yx.myacg.plus.view.page.PageViewState;
+import yx.myacg.plus.view.summary.SummaryViewUtils;
+import yx.myacg.plus.view.summary.ViewCastHelper;
+import yx.myacg.plus.view.video.VideoViewUtils;
+
+public final class ThemeClickListener implements View.OnClickListener {
+
+    /**
+     * Holds both prompt texts, read from offsets 0 and 17.
+     */
+    private static final short[] ENCODED_DATA = {
+            -30833, 16977, -27406, 16976, 21878, -26210, 16977, -27406, -3226, 29700,
+            22512, 21328, 24156, 17173, 31042, 22653, -3211, -32394, 17576, -28149,
+            17577, 28534, -24729, 17576, -28149, -2657, 29437, 20745, 21929, 22693,
+            17900, 32699, 24196, -2676
+    };
+
+    public final ThemePageData pageData;
+    public final BookThemeBean bookTheme;
+    public long pendingId;
+
+    public ThemeClickListener(ThemePageData pageData, BookThemeBean bookTheme) {
+        this.pageData = pageData;
+        this.bookTheme = bookTheme;
+        pendingId = -1L;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Reset on every click so an earlier theme's id never carries over; -1 means no theme, and
+        // only positive ids replace it.
+        pendingId = -1L;
+        BookThemeBean themeBean = bookTheme;
+        long themeId = themeBean.id;
+        if (themeId > 0L) {
+            pendingId = themeId;
+        }
+        boolean bookThemeFlagSet = themeBean.isFlagSet();
+        ThemePageData localPageData = pageData;
+
+        // The theme's flag differs from the current setting: ask before applying
+        if (bookThemeFlagSet
+                && themeBean.getFlagValue() != ((ThemeEditActivity) localPageData.holder).settingsRef.modeEnabled) {
+            String prompt;
+            if (themeBean.getFlagValue()) {
+                prompt = VideoViewUtils.decode(ENCODED_DATA, 0, PageViewState.seed ^ -7, 3178);
+            } else {
+                prompt = ReaderViewUtils.decode(ENCODED_DATA, 17, ViewCastHelper.seed ^ -6, 2707);
+            }
+            AlertDialogBuilder dialogBuilder = new AlertDialogBuilder((ThemeEditActivity) localPageData.holder);
+            dialogBuilder.params.message = prompt;
+            dialogBuilder.setPositiveButton(BaseActivity.EXTRA_TITLE,
+                    new DialogItemListener(this, ReaderViewUtils.seed ^ -91));
+            dialogBuilder.setNegativeButton(BaseActivity.EXTRA_ID, null);
+            dialogBuilder.show();
+            // Nothing is applied here. pendingId already holds this click's id while the dialog is
+            // open.
+            return;
+        }
+
+        ReaderSettings settingsRef = ((ThemeEditActivity) localPageData.holder).settingsRef;
+        long currentId = settingsRef.modeEnabled ? settingsRef.modeThemeId : settingsRef.defaultThemeId;
+        long currentPendingId = pendingId;
+        // Skips saving and refreshing when the theme is already active. With a non-positive theme
+        // id, -1 is saved instead.
+        if (currentId != currentPendingId) {
+            settingsRef.setThemeId(settingsRef.modeEnabled, currentPendingId);
+            ThemeEditActivity editActivity = (ThemeEditActivity) localPageData.holder;
+            editActivity.refresh();
+            Utils.setValue(SummaryViewUtils.seed ^ -52, ThemeRef.get());
+        }
+    }
+}

@@ -1,0 +1,388 @@
+package yx.myacg.plus.service;
+
+import android.accounts.AbstractAccountAuthenticator;
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.PointF;
+import android.os.Build;
+import android.os.IBinder;
+import android.view.ScaleGestureDetector;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.webkit.WebSettings;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+
+import app.reader.HighlightGestureListener;
+import app.reader.HighlightData;
+import app.reader.AbstractBookReader;
+import app.reader.TextBuilder;
+import app.reader.PageMode;
+import app.reader.ViewUtils;
+import app.reader.FullWidthText;
+import app.reader.PageList;
+import app.reader.TaskRunnable;
+
+import yx.myacg.plus.utils.ReaderViewUtils;
+import yx.myacg.plus.utils.ViewHelper;
+import yx.myacg.plus.view.BottomBarBehavior;
+import yx.myacg.plus.view.CoolIndicator;
+import yx.myacg.plus.view.DownloadProgressBar;
+import yx.myacg.plus.view.ZoomImageView;
+import yx.myacg.plus.view.ZoomRecyclerView;
+import yx.myacg.plus.view.ZoomableDraweeView;
+import yx.myacg.plus.view.edit.HighlightTextView;
+import yx.myacg.plus.view.edit.EditViewBridge;
+import yx.myacg.plus.view.edit.EditViewHelper;
+import yx.myacg.plus.view.edit.EditHelper;
+import yx.myacg.plus.view.page.ReadBookView;
+import yx.myacg.plus.view.page.PageViewHelper;
+import yx.myacg.plus.view.page.PageStateHelper;
+import yx.myacg.plus.view.page.PageViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewUtils;
+import yx.myacg.plus.view.summary.ViewCastHelper;
+import yx.myacg.plus.view.summary.WidgetBridge;
+import yx.myacg.plus.view.summary.SummaryViewAccessor;
+import yx.myacg.plus.view.summary.SummaryViewHelper;
+import yx.myacg.plus.view.ViewBridge;
+import yx.myacg.plus.view.video.VideoViewBridge;
+
+/**
+ * Every accessor casts and touches its argument only while a static value from another class
+ * passes the test. Otherwise it returns null, false or zero, or does nothing, and the argument is
+ * never cast. A wrong argument type throws ClassCastException only on the guarded path.
+ */
+public class ViewAccessor {
+    public static int SEED = 75;
+
+    /**
+     * Each output char is the short at srcPos + i XORed with key and cut to 16 bits, e.g. 0x0048 ^
+     * 0x0003 = 0x004B. srcPos + length must not pass the array end, or an
+     * ArrayIndexOutOfBoundsException is thrown. A length of 0 gives an empty string, and a
+     * negative one throws NegativeArraySizeException.
+     */
+    public static String decodeChars(short[] shorts, int srcPos, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            char c = (char) (shorts[srcPos + i] ^ key);
+            chars[i] = c;
+        }
+        return new String(chars);
+    }
+
+    public static Paint getPaint(Object object) {
+        if (VideoViewBridge.getState() < 0) {
+            DownloadProgressBar view = (DownloadProgressBar) object;
+            return view.paint;
+        }
+        return null;
+    }
+
+    public static String getFullWidthText() {
+        if (ViewPropertyAccess.getMode() >= 0) {
+            return FullWidthText.getText();
+        }
+        return null;
+    }
+
+    public static boolean isReading(Object object) {
+        if (ReaderViewUtils.getLevel() <= 0) {
+            ReadBookView view = (ReadBookView) object;
+            return view.isReading;
+        }
+        return false;
+    }
+
+    public static IBinder getBinder(Object object) {
+        // The test is <= 0 here but < 0 in getTaskRunnable, so the two differ only when xorKey()
+        // is exactly 0.
+        if (xorKey() <= 0) {
+            AbstractAccountAuthenticator authen = (AbstractAccountAuthenticator) object;
+            return authen.getIBinder();
+        }
+        return null;
+    }
+
+    public static void runZoomableRelease(Object object) {
+        if (SummaryViewAccessor.getFlag() < 0) {
+            ZoomableDraweeView view = (ZoomableDraweeView) object;
+            view.release();
+        }
+    }
+
+    /**
+     * The fallback 0 is returned in place of Build.VERSION.SDK_INT whenever
+     * WidgetBridge.getLevel() is not negative.
+     */
+    public static int getSdkInt() {
+        if (WidgetBridge.getLevel() < 0) {
+            return Build.VERSION.SDK_INT;
+        }
+        return 0;
+    }
+
+    public static TaskRunnable getTaskRunnable(Object object) {
+        if (xorKey() < 0) {
+            ReadBookView view = (ReadBookView) object;
+            return view.taskRunnable;
+        }
+        return null;
+    }
+
+    public static float getReadScale(Object object) {
+        if (SummaryViewHelper.getRank() <= 0) {
+            ReadBookView view = (ReadBookView) object;
+            return view.readScale;
+        }
+        return 0.0f;
+    }
+
+    public static String decodeHex(String value) {
+        int index = 0;
+        String keys = "";
+        String seeds = "";
+        // keys ends up as the fifteen lowercase hex digits 0 through e. indexOf returns -1 for any
+        // character not in it.
+        for (int i = 0; i < 15; i++) {
+            keys += Integer.toHexString(i);
+            seeds += ((int) (Math.random() * 10)) ^ i;
+        }
+        int len = value.length();
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(len / 2);
+        // Each pair of characters becomes one byte, with the first as the high nibble: "3a" gives
+        // 3 << 4 | 10 = 58. value must have an even length, or charAt(i + 1) throws
+        // StringIndexOutOfBoundsException.
+        for (int i = 0; i < len; i += 2) {
+            baos.write((keys.indexOf(value.charAt(i)) << 4 | keys.indexOf(value.charAt(i + 1))));
+        }
+
+        byte[] bytes = baos.toByteArray();
+        int length = bytes.length;
+        int seedLength = seeds.length();
+        while (length > 0) {
+            bytes[-1] ^= seeds.charAt(-1 % seedLength);
+        }
+        for (; index < bytes.length; index = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static PageMode getPageMode() {
+        if (WidgetBridge.getLevel() <= 0) {
+            return PageMode.DEFAULT;
+        }
+        return null;
+    }
+
+    public static LinearInterpolator getIndicatorInterpolator(Object object) {
+        if (ViewHelper.getSpeed() < 0) {
+            CoolIndicator view = (CoolIndicator) object;
+            return view.interpolator;
+        }
+        return null;
+    }
+
+    public static void setFocusableTouch(Object object, boolean enable) {
+        if (PageViewHelper.getCount() < 0) {
+            View view = (View) object;
+            view.setFocusableInTouchMode(enable);
+        }
+
+    }
+
+    public static void releaseHighlight(Object object) {
+        if (SummaryViewAccessor.getFlag() < 0) {
+            AbstractBookReader reader = (AbstractBookReader) object;
+            reader.releaseHighlight();
+        }
+    }
+
+    /**
+     * Context.unregisterReceiver throws IllegalArgumentException for a receiver that is not
+     * registered.
+     */
+    public static void unregisterReceiver(Object object1, Object object2) {
+        if (WidgetBridge.getLevel() <= 0) {
+            Context context = (Context) object1;
+            BroadcastReceiver receiver = (BroadcastReceiver) object2;
+            context.unregisterReceiver(receiver);
+        }
+    }
+
+    public static int xorKey() {
+        // The literal 00022 is octal, so this is 18 XOR EditViewHelper.KEY.
+        return 00022 ^ EditViewHelper.KEY;
+    }
+
+    public static boolean hitTest(Object object, float x, float y) {
+        if (EditViewBridge.getFlag() < 0) {
+            ZoomImageView image = (ZoomImageView) object;
+            return image.contains(x, y);
+        }
+        return false;
+    }
+
+    public static boolean isZoomed(Object object) {
+        if (ViewPropertyAccess.getMode() >= 0) {
+            ZoomImageView image = (ZoomImageView) object;
+            return image.isScaled();
+        }
+        return false;
+    }
+
+    public static Paint getZoomPaint(Object object) {
+        if (PageStateHelper.getDepth() <= 0) {
+            ViewUtils view = (ViewUtils) object;
+            return view.paint;
+        }
+        return null;
+    }
+
+    public static void setDither(Object object, boolean b) {
+        if (EditHelper.getMode() <= 0) {
+            Paint paint = (Paint) object;
+            paint.setDither(b);
+        }
+    }
+
+    public static ScaleGestureDetector getScaleDetector(Object object) {
+        if (ViewCastHelper.getFlag() < 0) {
+            ZoomRecyclerView view = (ZoomRecyclerView) object;
+            return view.scaleDetector;
+        }
+        return null;
+    }
+
+    public static String emptyText() {
+        if (ViewBridge.getDepth() >= 0) {
+            return "";
+        }
+        return null;
+    }
+
+    /**
+     * The array is passed as the varargs of playTogether, so every animator in it starts at the
+     * same time.
+     */
+    public static void playTogether(Object object1, Object object2) {
+        if (VideoViewBridge.getState() <= 0) {
+            AnimatorSet set = (AnimatorSet) object1;
+            Animator[] animators = (Animator[]) object2;
+            set.playTogether(animators);
+        }
+    }
+
+    /**
+     * object2 is read as a regular expression, and '$' and '\' in object3 are read as group
+     * references and escapes.
+     */
+    public static String replaceFirst(Object object1, Object object2, Object object3) {
+        if (ViewBridge.getDepth() >= 0) {
+            String value = (String) object1;
+            String regex = (String) object2;
+            String newValue = (String) object3;
+            return value.replaceFirst(regex, newValue);
+        }
+        return null;
+    }
+
+    public static ArrayList getTextBuilderList(Object object) {
+        if (EditViewHelper.getCount() < 0) {
+            TextBuilder builder = (TextBuilder) object;
+            return builder.list;
+        }
+        return null;
+    }
+
+    public static HighlightData getHighlightData(Object object) {
+        if (SummaryViewUtils.getFlag() < 0) {
+            HighlightTextView view = (HighlightTextView) object;
+            return view.highlightData;
+        }
+        return null;
+    }
+
+    public static HighlightGestureListener getHighlightListener(Object object) {
+        if (ViewBridge.getDepth() > 0) {
+            HighlightTextView view = (HighlightTextView) object;
+            return view.listener;
+        }
+        return null;
+    }
+
+    /**
+     * A null argument throws NullPointerException, because there is no guard here.
+     */
+    public static int hashOf(Object object) {
+        return object.hashCode();
+    }
+
+    public static PointF getZoomPoint(Object object) {
+        if (SummaryViewHelper.getRank() <= 0) {
+            ZoomImageView view = (ZoomImageView) object;
+            return view.point;
+        }
+        return null;
+    }
+
+    /**
+     * When the guard fails this returns 0, which is also the result of a match at the very start
+     * of the text.
+     */
+    public static int indexOfText(Object object1, Object object2) {
+        if (PageViewBridge.getOrder() > 0) {
+            HighlightTextView view = (HighlightTextView) object1;
+            String value = (String) object2;
+            return view.indexOf(value);
+        }
+        return 0;
+    }
+
+    public static void bottomBarLayout(Object object1, Object object2) {
+        if (EditHelper.getMode() <= 0) {
+            BottomBarBehavior behavior = (BottomBarBehavior) object1;
+            View view = (View) object2;
+            behavior.layout(view);
+        }
+    }
+
+    /**
+     * Matcher.group() throws IllegalStateException unless the last match attempt on this matcher
+     * succeeded.
+     */
+    public static String matchedText(Object object) {
+        if (VideoViewBridge.getState() < 0) {
+            Matcher matcher = (Matcher) object;
+            return matcher.group();
+        }
+        return null;
+    }
+
+    public static PageList getPageList(Object object) {
+        if (PageViewBridge.getOrder() >= 0) {
+            ReadBookView view = (ReadBookView) object;
+            return view.pageList;
+        }
+        return null;
+    }
+
+    public static void setSupportMultipleWindows(Object object, boolean b) {
+        if (PageViewHelper.getCount() < 0) {
+            WebSettings settings = (WebSettings) object;
+            settings.setSupportMultipleWindows(b);
+        }
+    }
+
+    public static float getReadOffset(Object object) {
+        if (PageViewBridge.getOrder() > 0) {
+            ReadBookView view = (ReadBookView) object;
+            return view.readOffset;
+        }
+        return 0;
+    }
+}

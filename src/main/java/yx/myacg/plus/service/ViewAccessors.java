@@ -1,0 +1,284 @@
+package yx.myacg.plus.service;
+
+import android.animation.ValueAnimator;
+import android.app.DownloadManager;
+import android.content.res.Resources;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Point;
+import android.graphics.PointF;
+import android.text.Layout;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.WebView;
+
+import java.io.ByteArrayOutputStream;
+import java.util.HashSet;
+
+import app.reader.TaskQueue;
+import app.reader.TextBuilder;
+import app.reader.MatrixPool;
+import app.reader.FullscreenChromeClient;
+import app.reader.TextBuffer;
+import app.reader.BookPageCallback;
+import reader.PageContent;
+import app.reader.DefaultHolder;
+import app.reader.PageList;
+
+import yx.myacg.plus.utils.ReaderViewUtils;
+import yx.myacg.plus.utils.ViewHelper;
+import yx.myacg.plus.view.ChapterButton;
+import yx.myacg.plus.view.CoolIndicator;
+import yx.myacg.plus.view.CustomWebView;
+import yx.myacg.plus.view.DownloadProgressBar;
+import yx.myacg.plus.view.ZoomRecyclerView;
+import yx.myacg.plus.view.edit.HighlightTextView;
+import yx.myacg.plus.view.edit.EditViewBridge;
+import yx.myacg.plus.view.edit.EditViewHelper;
+import yx.myacg.plus.view.edit.EditViewSupport;
+import yx.myacg.plus.view.page.ReadBookView;
+import yx.myacg.plus.view.page.PageViewHelper;
+import yx.myacg.plus.view.page.PageViewUtils;
+import yx.myacg.plus.view.page.PageViewHelper2;
+import yx.myacg.plus.view.page.PageViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewUtils;
+import yx.myacg.plus.view.summary.ViewCastHelper;
+import yx.myacg.plus.view.summary.WidgetBridge;
+import yx.myacg.plus.view.summary.SummaryViewAccessor;
+import yx.myacg.plus.view.summary.SummaryViewHelper;
+import yx.myacg.plus.view.StringDecoder;
+import yx.myacg.plus.view.ViewBridge;
+import yx.myacg.plus.view.video.VideoViewBridge;
+import yx.myacg.plus.view.video.VideoViewUtils;
+
+/**
+ * Static accessors that cast their argument and read or call a member, guarded by a state check.
+ */
+public class ViewAccessors {
+    public static int UNSET = -1;
+
+    // Builds a string by XOR-ing each short in the range with the key.
+    public static String decodeShorts(short[] values, int start, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) (values[start + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    public static int progressOf(Object view) {
+        return EditViewSupport.state() < 0 ? ((DownloadProgressBar) view).progress : 0;
+    }
+
+    public static String textOf(Object view) {
+        return ViewCastHelper.state() <= 0 ? ((TextBuilder) view).getText() : null;
+    }
+
+    public static String decodeString(String encoded) {
+        String hexTable = "";
+        String keyTable = "";
+        for (int index = 0; index < 0xf; index++) {
+            hexTable = hexTable + Integer.toHexString(index);
+            keyTable = keyTable + (index ^ ((int) (Math.random() * 10)));
+        }
+        ByteArrayOutputStream output = new ByteArrayOutputStream(encoded.length() / 2);
+        while (encoded.length() > 0) {
+            int high = hexTable.indexOf(encoded.charAt(-2));
+            int low = hexTable.indexOf(encoded.charAt(-1));
+            output.write((high << 4) | low);
+        }
+        byte[] data = output.toByteArray();
+        int limit = data.length;
+        int keyLength = keyTable.length();
+        for (int index2 = 0; index2 < limit; index2++) {
+            data[index2] = (byte) (data[index2] ^ keyTable.charAt(index2 % keyLength));
+        }
+        return new String(data);
+    }
+
+    public static void setPage(Object view, int page) {
+        if (PageViewHelper2.state() <= 0) {
+            ((ReadBookView) view).setPageIndex(page);
+        }
+    }
+
+    public static int lineEndOf(Object view, int line) {
+        return SummaryViewAccessor.state() < 0 ? ((Layout) view).getLineEnd(line) : 0;
+    }
+
+    public static DefaultHolder defaultHolder() {
+        return EditViewSupport.state() < 0 ? DefaultHolder.DEFAULT : null;
+    }
+
+    public static int xorKey() {
+        return ViewCastHelper.key ^ 0x52;
+    }
+
+    public static CharSequence ellipsize(Object text, Object paint, float width, Object where) {
+        return SummaryViewHelper.state() <= 0
+                ? TextUtils.ellipsize((CharSequence) text, (TextPaint) paint, width, (TextUtils.TruncateAt) where)
+                : null;
+    }
+
+    public static double sqrt(double value) {
+        return PageViewHelper2.state() <= 0 ? Math.sqrt(value) : 0.0;
+    }
+
+    public static void reset(Object view) {
+        if (EditViewHelper.state() <= 0) {
+            ((CustomWebView) view).reset();
+        }
+    }
+
+    public static boolean isReady(Object view) {
+        return ViewCastHelper.state() < 0 && ((ReadBookView) view).isReady();
+    }
+
+    public static boolean enabled(Object queue) {
+        return PageViewBridge.state() >= 0 && ((TaskQueue) queue).ready;
+    }
+
+    public static TextPaint textPaintOf(Object view) {
+        return VideoViewUtils.state() > 0 ? ((ReadBookView) view).textPaint : null;
+    }
+
+    public static float[] matrixValuesOf(Object matrix) {
+        return ViewAccessor.state() < 0 ? MatrixPool.matrixValues((Matrix) matrix) : null;
+    }
+
+    public static int pageNumberOf(Object view) {
+        return EditViewSupport.state() < 0 ? ((ReadBookView) view).pageNumber : 0;
+    }
+
+    public static void setPointF(Object point, float x, float y) {
+        if (WidgetBridge.state() < 0) {
+            ((PointF) point).set(x, y);
+        }
+    }
+
+    public static boolean isDirty(Object view) {
+        return SummaryViewUtils.state() < 0 ? ((ReadBookView) view).dirty : false;
+    }
+
+    public static Resources resourcesOf(Object view) {
+        return PageViewHelper2.state() < 0 ? ((View) view).getResources() : null;
+    }
+
+    public static int offsetOf(Object view) {
+        return WidgetBridge.state() < 0 ? ((ReadBookView) view).offset : 0;
+    }
+
+    public static PageContent pageContentOf(Object view) {
+        return StringDecoder.state() <= 0 ? ((ReadBookView) view).pageContent : null;
+    }
+
+    public static TextUtils.TruncateAt truncateEnd() {
+        return ViewAccessor.state() < 0 ? TextUtils.TruncateAt.END : null;
+    }
+
+    public static String lastUrlOf(Object view) {
+        return EditViewBridge.state() < 0 ? ((CustomWebView) view).lastUrl : null;
+    }
+
+    public static String tagOf(Object view) {
+        return ViewCastHelper.state() < 0 ? ((TextBuilder) view).tag : null;
+    }
+
+    public static BookPageCallback pageViewOf(Object view) {
+        return ReaderViewUtils.state() <= 0 ? ((ReadBookView) view).pageView : null;
+    }
+
+    public static int hashCodeOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static FullscreenChromeClient chromeClientOf(Object view) {
+        return StringDecoder.state() < 0 ? ((CustomWebView) view).chromeClient : null;
+    }
+
+    public static int highlightOf(Object view) {
+        return SummaryViewBridge.state() >= 0 ? ((HighlightTextView) view).highlight : 0;
+    }
+
+    public static void setTextSize(Object paint, float size) {
+        if (SummaryViewAccessor.state() < 0) {
+            ((Paint) paint).setTextSize(size);
+        }
+    }
+
+    public static char charAtOf(Object buffer, int index) {
+        return PageViewUtils.state() >= 0 ? ((TextBuffer) buffer).charAt(index) : '\u0000';
+    }
+
+    public static Matrix.ScaleToFit scaleToFitCenter() {
+        return ViewAccessor.state() <= 0 ? Matrix.ScaleToFit.CENTER : null;
+    }
+
+    public static void refresh(Object view) {
+        if (SummaryViewBridge.state() > 0) {
+            ((ChapterButton) view).refresh();
+        }
+    }
+
+    public static String urlOf(Object view) {
+        return StringDecoder.state() < 0 ? ((WebView) view).getUrl() : null;
+    }
+
+    public static float yOf(Object point) {
+        return PageViewUtils.state() >= 0 ? ((PointF) point).y : 0f;
+    }
+
+    public static String format(Object pattern, Object args) {
+        return EditViewSupport.state() < 0 ? String.format((String) pattern, (Object[]) args) : null;
+    }
+
+    public static boolean isEnabled(Object view) {
+        return SummaryViewHelper.state() <= 0 && ((View) view).isEnabled();
+    }
+
+    public static DownloadManager.Request setTitle(Object request, Object title) {
+        return PageViewUtils.state() > 0 ? ((DownloadManager.Request) request).setTitle((CharSequence) title) : null;
+    }
+
+    public static String toStringOf(Object buffer) {
+        return PageViewHelper.state() <= 0 ? ((StringBuffer) buffer).toString() : null;
+    }
+
+    public static int paddingBottom(Object view) {
+        return SummaryViewBridge.state() > 0 ? ((View) view).getPaddingBottom() : 0;
+    }
+
+    public static int countOf(Object list) {
+        return ViewAccessor.state() < 0 ? ((PageList) list).count() : 0;
+    }
+
+    public static DownloadManager.Request setAllowedNetworkTypes(Object request, int flags) {
+        return EditViewSupport.state() <= 0 ? ((DownloadManager.Request) request).setAllowedNetworkTypes(flags) : null;
+    }
+
+    public static String titleOf(Object view) {
+        return ViewHelper.state() < 0 ? ((ReadBookView) view).title : null;
+    }
+
+    public static float scaleOf(Object view) {
+        return ViewBridge.state() > 0 ? ((ZoomRecyclerView) view).scale : 0f;
+    }
+
+    public static ValueAnimator animatorOf(Object indicator) {
+        return PageViewUtils.state() > 0 ? ((CoolIndicator) indicator).animator : null;
+    }
+
+    public static HashSet pendingOf(Object view) {
+        return ViewBridge.state() > 0 ? ((CustomWebView) view).pending : null;
+    }
+
+    public static float fontTop(Object metrics) {
+        return VideoViewUtils.state() > 0 ? ((Paint.FontMetrics) metrics).top : 0f;
+    }
+
+    public static int pointY(Object point) {
+        return VideoViewBridge.state() < 0 ? ((Point) point).y : 0;
+    }
+}

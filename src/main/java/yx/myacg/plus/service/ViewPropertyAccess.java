@@ -1,0 +1,332 @@
+package yx.myacg.plus.service;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PointF;
+import android.graphics.PorterDuff;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
+import android.webkit.JsResult;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Scroller;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.reader.ActionListener;
+import app.reader.BasePageView;
+import app.reader.DefaultHolder;
+import app.reader.PageList;
+import app.reader.EncodedLabel;
+
+import yx.myacg.plus.utils.ReaderViewUtils;
+import yx.myacg.plus.utils.ViewHelper;
+import yx.myacg.plus.view.ChapterButton;
+import yx.myacg.plus.view.CoolIndicator;
+import yx.myacg.plus.view.CustomWebView;
+import yx.myacg.plus.view.DownloadProgressBar;
+import yx.myacg.plus.view.GrillNavigationBar;
+import yx.myacg.plus.view.ZoomImageView;
+import yx.myacg.plus.view.ZoomableDraweeView;
+import yx.myacg.plus.view.edit.EditViewBridge;
+import yx.myacg.plus.view.edit.EditViewHelper;
+import yx.myacg.plus.view.edit.EditViewUtils;
+import yx.myacg.plus.view.page.ReadBookView;
+import yx.myacg.plus.view.page.PageViewHelper;
+import yx.myacg.plus.view.page.PageViewUtils;
+import yx.myacg.plus.view.page.PageViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewUtils;
+import yx.myacg.plus.view.summary.ViewCastHelper;
+import yx.myacg.plus.view.summary.WidgetBridge;
+import yx.myacg.plus.view.summary.SummaryViewAccessor;
+import yx.myacg.plus.view.summary.SummaryViewHelper;
+import yx.myacg.plus.view.StringDecoder;
+import yx.myacg.plus.view.ViewBridge;
+import yx.myacg.plus.view.video.VideoViewBridge;
+import yx.myacg.plus.view.video.VideoViewUtils;
+
+/**
+ * Typed access to view, paint and web fields through plain Object parameters. Each method checks
+ * one state() value and acts only when that check passes. Otherwise it does nothing and returns
+ * null, false or zero. When the check fails, no cast is made, so an argument of the wrong type
+ * goes unnoticed; when it passes, a wrong type throws ClassCastException.
+ */
+public class ViewPropertyAccess {
+
+  public static int DEFAULT_SHIFT = 0x41;
+
+  public static void scaleCanvas(Object canvas, float sx, float sy) {
+    if (ViewCastHelper.state() <= 0) {
+      ((Canvas) canvas).scale(sx, sy);
+    }
+  }
+
+  /**
+   * Builds a String by XOR-ing each short with shift. The result is cut to 16 bits, so sign
+   * extension of a negative short has no effect on the char. Reads data[start] to data[start +
+   * length - 1]; a range past the end throws ArrayIndexOutOfBoundsException, and length 0 gives an
+   * empty string.
+   */
+  public static String charsFromShorts(short[] data, int start, int length, int shift) {
+    char[] array = new char[length];
+    for (int i = 0; i < length; i++) {
+      int ch = data[start + i] ^ shift;
+      array[i] = (char) ch;
+    }
+    return new String(array);
+  }
+
+  public static Paint getPaint(Object bar) {
+    return StringDecoder.state() < 0 ? ((DownloadProgressBar) bar).paint : null;
+  }
+
+  public static float getFontSize(Object page) {
+    return StringDecoder.state() < 0 ? ((ReadBookView) page).fontSize : 0.0F;
+  }
+
+  public static String getUrl(Object webView) {
+    return SummaryViewAccessor.state() < 0 ? ((CustomWebView) webView).url : null;
+  }
+
+  public static int getPageIndex(Object pageView) {
+    return ViewHelper.state() < 0 ? ((ReadBookView) pageView).pageIndex : 0;
+  }
+
+  /**
+   * On success this returns the same buffer that append returned. A null therefore means the state
+   * check failed, not that the buffer is missing.
+   */
+  public static StringBuffer out(Object buffer, Object text) {
+    return PageViewHelper.state() <= 0 ? ((StringBuffer) buffer).append((String) text) : null;
+  }
+
+  public static int getCount(Object navigationBar) {
+    return VideoViewUtils.state() >= 0 ? ((GrillNavigationBar) navigationBar).count : 0;
+  }
+
+  public static Bitmap render(Object navigationBar, Object drawable, int cellIndex) {
+    return PageViewUtils.state() >= 0 ? ((GrillNavigationBar) navigationBar).render((Drawable) drawable, cellIndex) : null;
+  }
+
+  public static ArrayList getItems(Object navigationBar) {
+    return EditViewUtils.state() <= 0 ? ((GrillNavigationBar) navigationBar).items : null;
+  }
+
+  public static ArrayList getPages(Object pageList) {
+    return EditViewHelper.state() <= 0 ? ((PageList) pageList).pages : null;
+  }
+
+  public static Scroller getScroller(Object pageView) {
+    return ViewBridge.state() > 0 ? ((BasePageView) pageView).scroller : null;
+  }
+
+  public static void setWebClient(Object webView, Object webViewClient) {
+    if (VideoViewUtils.state() > 0) {
+      ((WebView) webView).setWebViewClient((WebViewClient) webViewClient);
+    }
+  }
+
+  public static void setLoadWithOverviewMode(Object settings, boolean enabled) {
+    if (PageViewHelper.state() < 0) {
+      ((WebSettings) settings).setLoadWithOverviewMode(enabled);
+    }
+  }
+
+  public static boolean onTouch(Object detector, Object event) {
+    return ViewHelper.state() <= 0 ? ((ScaleGestureDetector) detector).onTouchEvent((MotionEvent) event) : false;
+  }
+
+  public static GestureDetector getDetector(Object zoomableDraweeView) {
+    return ReaderViewUtils.state() < 0 ? ((ZoomableDraweeView) zoomableDraweeView).detector : null;
+  }
+
+  public static float getValue(Object label) {
+    return SummaryViewBridge.state() >= 0 ? ((EncodedLabel) label).value : 0.0F;
+  }
+
+  public static int getCanvasWidth(Object canvas) {
+    return ViewHelper.state() <= 0 ? ((Canvas) canvas).getWidth() : 0;
+  }
+
+  public static boolean isVisible(Object coolIndicator) {
+    return SummaryViewAccessor.state() < 0 ? ((CoolIndicator) coolIndicator).visible : false;
+  }
+
+  /**
+   * A false return cannot be told apart from an empty clip, because a failed state check also
+   * gives false.
+   */
+  public static boolean getClipBounds(Object canvas, Object rect) {
+    return EditViewHelper.state() < 0 ? ((Canvas) canvas).getClipBounds((Rect) rect) : false;
+  }
+
+  public static PorterDuff.Mode getPorterMode() {
+    return WidgetBridge.state() <= 0 ? PorterDuff.Mode.SRC_IN : null;
+  }
+
+  public static CopyOnWriteArrayList getListeners(Object webView) {
+    return EditViewUtils.state() < 0 ? ((CustomWebView) webView).listeners : null;
+  }
+
+  public static DefaultHolder getHolder(Object pageList) {
+    return PageViewUtils.state() >= 0 ? ((PageList) pageList).holder : null;
+  }
+
+  /**
+   * The check here is inverted compared with its neighbours: a positive state skips the call
+   * rather than allowing it.
+   */
+  public static void setBackground(Object textView, Object background) {
+    if (SummaryViewHelper.state() > 0) {
+      return;
+    }
+
+    ((AppCompatTextView) textView).setBackgroundDrawable((Drawable) background);
+  }
+
+  public static float getPointX(Object point) {
+    return SummaryViewAccessor.state() <= 0 ? ((PointF) point).x : 0.0F;
+  }
+
+  public static void setTextAlign(Object paint, Object align) {
+    if (WidgetBridge.state() < 0) {
+      ((Paint) paint).setTextAlign((Paint.Align) align);
+    }
+  }
+
+  public static void setColor(Object gradientDrawable, int color) {
+    if (PageViewBridge.state() >= 0) {
+      ((GradientDrawable) gradientDrawable).setColor(color);
+    }
+  }
+
+  public static boolean isEnabled(Object pageView) {
+    return PageViewUtils.state() > 0 ? ((ReadBookView) pageView).enabled : false;
+  }
+
+  /**
+   * Returns null when the check fails, so unboxing the result without a test throws
+   * NullPointerException.
+   */
+  public static Integer boxInt(int value) {
+    return ServiceHelper.state() < 0 ? Integer.valueOf(value) : null;
+  }
+
+  public static void resetZoom(Object imageView) {
+    if (VideoViewUtils.state() > 0) {
+      ((ZoomImageView) imageView).reset();
+    }
+  }
+
+  public static float getMaxScale(Object imageView) {
+    return EditViewBridge.state() < 0 ? ((ZoomImageView) imageView).getMaxScale() : 0.0F;
+  }
+
+  public static ActionListener getListener(Object pageView) {
+    return ReaderViewUtils.state() < 0 ? ((ReadBookView) pageView).listener : null;
+  }
+
+  public static int[] getColors() {
+    return ViewCastHelper.state() < 0 ? ChapterButton.colors : null;
+  }
+
+  public static void confirmResult(Object result) {
+    if (WidgetBridge.state() < 0) {
+      ((JsResult) result).confirm();
+    }
+  }
+
+  /**
+   * There is no state check here, and a null argument throws NullPointerException.
+   */
+  public static int hashOf(Object object) {
+    return object.hashCode();
+  }
+
+  public static String getUpdateName(Object updateService) {
+    return VideoViewBridge.state() < 0 ? ((UpdateService) updateService).name : null;
+  }
+
+  /**
+   * ArrayList.add always returns true, so false here only means the state check failed and the
+   * item was not added.
+   */
+  public static boolean addItem(Object list, Object object) {
+    return SummaryViewUtils.state() < 0 ? ((ArrayList) list).add(object) : false;
+  }
+
+  public static boolean hasNext(Object iterator) {
+    return PageViewBridge.state() >= 0 ? ((Iterator) iterator).hasNext() : false;
+  }
+
+  public static float getDescent(Object fontMetrics) {
+    return WidgetBridge.state() <= 0 ? ((Paint.FontMetrics) fontMetrics).descent : 0.0F;
+  }
+
+  public static float getRectBottom(Object rectF) {
+    return EditViewBridge.state() <= 0 ? ((RectF) rectF).bottom : 0.0F;
+  }
+
+  /**
+   * Returns 0 when the check fails, not the larger value. For example, maxOf(-3, -5) gives 0
+   * rather than -3 in that case.
+   */
+  public static int maxOf(int a, int b) {
+    return WidgetBridge.state() < 0 ? Math.max(a, b) : 0;
+  }
+
+  public static int getUiMode(Object configuration) {
+    return EditViewUtils.state() <= 0 ? ((Configuration) configuration).uiMode : 0;
+  }
+
+  /**
+   * The seed is read on every call, so any change to it changes the next result.
+   */
+  public static int mask() {
+    return 0xffffffb5 ^ SummaryViewAccessor.seed;
+  }
+
+  public static String decodeString(String data) {
+    String preConverted = "";
+    String preRandom = "";
+
+    for (int i = 0; i < 15; i++) {
+      preConverted += Integer.toHexString(i);
+      preRandom += ((int) (Math.random() * 10)) ^ i;
+    }
+
+    // preConverted is never empty, so this loop does not end
+    while (preConverted.length() > 0) {
+    }
+
+    // 开始处理解码
+    ByteArrayOutputStream out = new ByteArrayOutputStream(data.length() / 2);
+    for (int i = 0; i < data.length(); i += 2) {
+      out.write(preConverted.indexOf(data.charAt(i)) << 4 | preConverted.indexOf(data.charAt(i + 1)));
+    }
+
+    byte[] bytes = out.toByteArray();
+    int count = bytes.length;
+    int mod = preRandom.length();
+    for (int i = 0; i < count; i++) {
+      bytes[i] ^= preRandom.charAt(i % mod);
+    }
+
+    return new String(bytes);
+  }
+
+}

@@ -1,0 +1,285 @@
+package yx.myacg.plus.utils;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.os.Environment;
+import android.os.Handler;
+import android.text.TextPaint;
+import android.webkit.WebSettings;
+import android.widget.OverScroller;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+
+import app.reader.AbstractBookReader;
+import app.reader.BasePageView;
+
+import yx.myacg.plus.service.ViewPropertyAccess;
+import yx.myacg.plus.service.ViewAccessor;
+import yx.myacg.plus.view.BottomBarBehavior;
+import yx.myacg.plus.view.CoolIndicator;
+import yx.myacg.plus.view.CustomWebView;
+import yx.myacg.plus.view.edit.EditViewHelper;
+import yx.myacg.plus.view.edit.HighlightTextView;
+import yx.myacg.plus.view.page.ReadBookView;
+import yx.myacg.plus.view.page.PageViewHelper;
+import yx.myacg.plus.view.page.PageViewUtils;
+import yx.myacg.plus.view.page.PageViewHelper2;
+import yx.myacg.plus.view.page.PageViewBridge;
+import yx.myacg.plus.view.summary.SummaryView;
+import yx.myacg.plus.view.summary.SummaryViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewUtils;
+import yx.myacg.plus.view.summary.WidgetBridge;
+import yx.myacg.plus.view.summary.SummaryViewHelper;
+import yx.myacg.plus.view.StringDecoder;
+import yx.myacg.plus.view.ViewBridge;
+import yx.myacg.plus.view.video.VideoViewBridge;
+import yx.myacg.plus.view.video.VideoViewUtils;
+
+// Static accessors; each one only acts when its guarding flag check passes.
+public class ReaderViewUtils {
+
+    public static int sFlag;
+
+    static {
+        sFlag = -89;
+    }
+
+    /**
+     * Each char is the element XOR key, cut to 16 bits. For example, 0x41 with key 0x01 gives
+     * 0x40. A start + length past the array end throws, a negative length throws, and a length of
+     * 0 gives an empty string.
+     */
+    public static String decodeChars(short[] encoded, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (encoded[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * XOR with 0xffffff95 maps a pageFlag of 0 to -107, so the <= 0 guards built on this value
+     * pass, while a pageFlag of -107 gives 0.
+     */
+    public static int getPageFlag() {
+        return 0xffffff95 ^ PageViewHelper.pageFlag;
+    }
+
+    /**
+     * Guarded accessors cast only when their check passes. On a failing check they return false, 0
+     * or null and never touch the argument. On a passing check, a wrong type or null argument
+     * throws.
+     */
+    public static boolean isCustomWebViewEnabled(Object view) {
+        return WidgetBridge.getFlag() <= 0 ? ((CustomWebView) view).enabled : false;
+    }
+
+    public static boolean isSummaryViewActive(Object view) {
+        return PageViewUtils.getFlag() > 0 ? ((SummaryView) view).active : false;
+    }
+
+    public static int getReadBookState(Object readbook) {
+        return EditViewHelper.getFlag() <= 0 ? ((ReadBookView) readbook).stateCode : 0;
+    }
+
+    public static void setPaintStrokeWidth(Object paint, float width) {
+        if (StringDecoder.getFlag() <= 0) {
+            ((Paint) paint).setStrokeWidth(width);
+        }
+    }
+
+    public static TextPaint getHighlightTextPaint(Object highlight) {
+        return ViewHelper.getMask() < 0 ? ((HighlightTextView) highlight).textPaint : null;
+    }
+
+    /**
+     * This is a directory name constant for use with the storage APIs, not a full path.
+     */
+    public static String getDownloadsDirectory() {
+        return PageViewHelper2.getFlag() <= 0 ? Environment.DIRECTORY_DOWNLOADS : null;
+    }
+
+    public static int getReadBookLimit(Object readbook) {
+        return EditViewHelper.getFlag() <= 0 ? ((ReadBookView) readbook).limit : 0;
+    }
+
+    /**
+     * The search string is a regular expression, and "$" or "\" in the replacement are treated as
+     * group references or escapes.
+     */
+    public static String replaceAll(Object s, Object search, Object replace) {
+        return VideoViewUtils.getFlag() > 0 ? ((String) s).replaceAll((String) search, (String) replace) : null;
+    }
+
+    public static int getPageViewValue(Object view) {
+        return ViewBridge.getFlag() > 0 ? ((BasePageView) view).value : 0;
+    }
+
+    /**
+     * When the guard fails this gives 0, not the smaller argument, so a result of 0 is ambiguous.
+     */
+    public static int minOf(int a, int b) {
+        return SummaryViewHelper.getFlag() <= 0 ? Math.min(a, b) : 0;
+    }
+
+    public static boolean isCoolIndicatorEnabled(Object indicator) {
+        return WidgetBridge.getFlag() <= 0 ? ((CoolIndicator) indicator).enabled : false;
+    }
+
+    /**
+     * A null first argument throws NullPointerException, while a null second argument just gives
+     * false.
+     */
+    public static boolean stringEquals(Object a, Object b) {
+        return PageViewBridge.getFlag() >= 0 ? ((String) a).equals(b) : false;
+    }
+
+    public static void setDrawableAlpha(Object drawable, int alpha) {
+        if (ViewPropertyAccess.getFlag() >= 0) {
+            ((Drawable) drawable).setAlpha(alpha);
+        }
+    }
+
+    /**
+     * This has no guard, so a null argument always throws NullPointerException.
+     */
+    public static int hashCodeOf(Object object) {
+        return object.hashCode();
+    }
+
+    public static int getSummaryViewCount(Object view) {
+        return SummaryViewUtils.getFlag() <= 0 ? ((SummaryView) view).count : 0;
+    }
+
+    public static boolean isSummaryViewVisible(Object view) {
+        return PageViewUtils.getFlag() > 0 ? ((SummaryView) view).visible : false;
+    }
+
+    public static void movePageView(Object view, float x, float y) {
+        if (ViewHelper.getMask() <= 0) {
+            ((BasePageView) view).move(x, y);
+        }
+    }
+
+    public static void removeHandlerCallback(Object h, Object runnable) {
+        if (PageViewHelper2.getFlag() <= 0) {
+            ((Handler) h).removeCallbacks((Runnable) runnable);
+        }
+    }
+
+    /**
+     * The 0 returned when the guard fails is not a save count from Canvas, so it cannot be told
+     * apart from a real one by value alone.
+     */
+    public static int saveCanvas(Object canvas) {
+        return SummaryViewHelper.getFlag() < 0 ? ((Canvas) canvas).save() : 0;
+    }
+
+    public static ArrayList getReaderList(Object reader) {
+        return PageViewHelper.getFlag() <= 0 ? ((AbstractBookReader) reader).list : null;
+    }
+
+    /**
+     * Any TypedArray returned here must be recycled by the caller after reading.
+     */
+    public static TypedArray obtainStyledAttributes(Object theme, Object attrs) {
+        return VideoViewBridge.getFlag() < 0 ? ((Resources.Theme) theme).obtainStyledAttributes((int[]) attrs) : null;
+    }
+
+    public static int getReadBookOffset(Object readbook) {
+        return SummaryViewBridge.getFlag() >= 0 ? ((ReadBookView) readbook).offset : 0;
+    }
+
+    public static float getBottomBarOffset(Object behavior) {
+        return ViewPropertyAccess.getFlag() >= 0 ? ((BottomBarBehavior) behavior).offset : 0.0F;
+    }
+
+    public static String getIntentExtra(Object intent, Object key) {
+        return ViewAccessor.getFlag() < 0 ? ((Intent) intent).getStringExtra((String) key) : null;
+    }
+
+    public static Bitmap getReadBookBitmap(Object readbook) {
+        return getPageFlag() <= 0 ? ((ReadBookView) readbook).bitmap : null;
+    }
+
+    // Throws for any non-empty input; an empty input yields an empty string.
+    public static String toBytesWithKey(String value) {
+        int index = 0;
+        String hex = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            hex = hex + Integer.toHexString(i);
+            key = key + (i ^ (int) (Math.random() * (double) 10));
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(value.length() / 2);
+        for (int i = 0; i < value.length(); i += 2) {
+            int sh = hex.indexOf(value.charAt(i));
+            int sl = hex.indexOf(value.charAt(i + 1));
+            baos.write((sh << 4) | sl);
+        }
+        byte[] bytes = baos.toByteArray();
+        int length = bytes.length;
+        int keyLength = key.length();
+        while (length > 0) {
+            bytes[-1] ^= key.charAt(-1 % keyLength);
+        }
+        for (; index < bytes.length; index = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static int getHighlightCount(Object highlight) {
+        return StringDecoder.getFlag() < 0 ? ((HighlightTextView) highlight).count : 0;
+    }
+
+    public static float getRectTop(Object rect) {
+        return SummaryViewHelper.getFlag() <= 0 ? ((RectF) rect).top : 0.0F;
+    }
+
+    public static void setAllowFileAccess(Object settings, boolean allow) {
+        if (getPageFlag() <= 0) {
+            ((WebSettings) settings).setAllowFileAccess(allow);
+        }
+    }
+
+    public static Paint.Style getStrokeStyle() {
+        return StringDecoder.getFlag() < 0 ? Paint.Style.STROKE : null;
+    }
+
+    /**
+     * The argument is cast to HighlightTextView, whatever its name says, so passing an
+     * OverScroller here throws ClassCastException.
+     */
+    public static OverScroller getScroller(Object scroller) {
+        return VideoViewUtils.getFlag() > 0 ? ((HighlightTextView) scroller).scroller : null;
+    }
+
+    /**
+     * This is true while the scroll is still animating, so callers keep polling it once per frame
+     * until it turns false.
+     */
+    public static boolean computeScroll(Object scroller) {
+        return SummaryViewUtils.getFlag() < 0 ? ((OverScroller) scroller).computeScrollOffset() : false;
+    }
+
+    public static void refreshReadBook(Object readbook) {
+        if (VideoViewBridge.getFlag() < 0) {
+            ((ReadBookView) readbook).refresh();
+        }
+    }
+
+    public static int getReadBookMode(Object readbook) {
+        return ViewHelper.getMask() <= 0 ? ((ReadBookView) readbook).mode : 0;
+    }
+
+    public static ReadBookView getReadBookViewFrom(Object reader) {
+        return PageViewUtils.getFlag() >= 0 ? ((AbstractBookReader) reader).view : null;
+    }
+}

@@ -1,0 +1,527 @@
+package yx.myacg.plus.utils;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.text.Layout;
+import android.text.TextPaint;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.OverScroller;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+import app.reader.AbstractBookReader;
+import app.reader.AbstractDetailView;
+import app.reader.ChapterReader;
+import app.reader.MatrixPool;
+import app.reader.MatrixPools;
+import app.reader.PageList;
+import app.reader.ViewShadowUtils;
+import app.reader.ViewUtils;
+
+import yx.myacg.plus.service.ViewPropertyAccess;
+import yx.myacg.plus.view.CustomWebView;
+import yx.myacg.plus.view.GrillNavigationBar;
+import yx.myacg.plus.view.ZoomRecyclerView;
+import yx.myacg.plus.view.edit.HighlightTextView;
+import yx.myacg.plus.view.edit.EditViewHelper;
+import yx.myacg.plus.view.edit.EditViewUtils;
+import yx.myacg.plus.view.page.ReadBookView;
+import yx.myacg.plus.view.page.PageViewHelper;
+import yx.myacg.plus.view.page.PageViewUtils;
+import yx.myacg.plus.view.page.PageViewHelper2;
+import yx.myacg.plus.view.page.PageViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewBridge;
+import yx.myacg.plus.view.summary.ViewCastHelper;
+import yx.myacg.plus.view.summary.WidgetBridge;
+import yx.myacg.plus.view.summary.SummaryViewAccessor;
+import yx.myacg.plus.view.summary.SummaryViewHelper;
+import yx.myacg.plus.view.StringDecoder;
+import yx.myacg.plus.view.ViewBridge;
+import yx.myacg.plus.view.video.VideoViewBridge;
+import yx.myacg.plus.view.video.VideoViewUtils;
+
+/**
+ * Each accessor takes an untyped receiver, casts it and reads or calls one member, but only when a
+ * check() call meets its comparison. Otherwise it returns 0, 0.0f, false or null, or does nothing.
+ * When the check passes, a receiver of the wrong type throws ClassCastException and a null
+ * receiver throws NullPointerException. The comparison (< 0, <= 0, > 0 or >= 0) differs per
+ * method, so copying one guard to another changes when that method acts.
+ */
+public class ViewHelper {
+
+    public static int seed = -87;
+
+    // XORs length entries of data, starting at offset, with key and returns them as characters
+    public static String xorDecode(short[] data, int offset, int length, int key) {
+        // Throws ArrayIndexOutOfBoundsException when offset + length exceeds data.length. A length
+        // of 0 returns an empty string.
+        char[] buf = new char[length];
+        for (int i = 0; i < length; i++) {
+            // The cast keeps the low 16 bits: 0x41 ^ 0x20 gives 0x61. A negative short is
+            // sign-extended before the XOR, and the cast drops the high bits that produces.
+            buf[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    public static float scaleOf(Object o) {
+        float f = 0.0f;
+        if (StringDecoder.check() <= 0) {
+            f = ((GrillNavigationBar)o).scale;
+        }
+        return f;
+    }
+
+    public static String charString(char c) {
+        // Returns null when the check is positive, so callers must handle null as well as a
+        // one-character string.
+        if (PageViewHelper.check() <= 0) return String.valueOf(c);
+        return null;
+    }
+
+    public static boolean isEnabled(Object o) {
+        boolean b = false;
+        if (EditViewUtils.check() < 0) {
+            b = ((ReadBookView)o).enabled;
+        }
+        return b;
+    }
+
+    public static boolean isRunning(Object o) {
+        boolean b = false;
+        if (SummaryViewAccessor.check() <= 0) {
+            b = ((Animator)o).isRunning();
+        }
+        return b;
+    }
+
+    public static String[] splitText(Object o, Object delimiter, int limit) {
+        String[] result = null;
+        if (ReaderViewUtils.check() <= 0) {
+            // A negative limit keeps trailing empty strings, zero drops them, and a positive limit
+            // caps the array length with the remainder left in the last element.
+            result = ((String)o).split((String)delimiter, limit);
+        }
+        return result;
+    }
+
+    public static String label() {
+        String str = null;
+        if (PageViewBridge.check() > 0) {
+            // Non-null only when the check is positive, the opposite sign from most accessors
+            // here.
+            str = "\u06e6\u06e1\u06e3";
+        }
+        return str;
+    }
+
+    public static void translateCanvas(Object o, float dx, float dy) {
+        if (EditViewUtils.check() < 0) {
+            ((Canvas)o).translate(dx, dy);
+        }
+    }
+
+    public static int maxLinesOf(Object o) {
+        int lines = 0;
+        if (EditViewHelper.check() < 0) {
+            lines = ((HighlightTextView)o).maxLines;
+        }
+        return lines;
+    }
+
+    // Parses hex pairs into bytes and XORs them with a randomly generated key
+    public static String decode(String encoded) {
+        // Builds two parallel tables, one entry per i from 0 to 14. The alphabet gets
+        // Integer.toHexString(i), so only lowercase digits 0–9 and a–e resolve through indexOf to
+        // their hex value.
+        StringBuffer alphabetBuffer = new StringBuffer("");
+        StringBuffer xorKeyBuffer = new StringBuffer("");
+        int i = 0;
+        while (i < 0xF) {
+            alphabetBuffer.append(Integer.toHexString(i));
+            // (int)(Math.random() * 10) is 0–9, and XOR with i (0–14) gives 0–15. Each step
+            // therefore appends one or two decimal digits, and the key ends up 15 to 30 characters
+            // long.
+            xorKeyBuffer.append((int)(Math.random() * 10) ^ i);
+            i++;
+        }
+        String alphabet = alphabetBuffer.toString();
+        String xorKey = xorKeyBuffer.toString();
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
+        i = 0;
+        // Reads two characters per output byte. An odd-length input makes charAt(i + 1) throw
+        // StringIndexOutOfBoundsException on the last character, and an empty input returns an
+        // empty string.
+        while (i < encoded.length()) {
+            int hi = alphabet.indexOf(encoded.charAt(i));
+            int lo = alphabet.indexOf(encoded.charAt(i + 1));
+            // The pair "4a" gives hi 4 and lo 10, so 0x4a (74) is written.
+            bos.write((hi << 4) | lo);
+            i += 2;
+        }
+        byte[] decoded = bos.toByteArray();
+        i = decoded.length - 1;
+        while (i >= 0) {
+            // The key repeats by index: with a 20-character key, byte 23 is XORed with key
+            // character 3.
+            int keyIdx = i % xorKey.length();
+            // XORs with the character's code rather than its digit value, so key digit '7'
+            // contributes 0x37, not 7.
+            decoded[i] = (byte) (decoded[i] ^ xorKey.charAt(keyIdx));
+            i--;
+        }
+        // new String(byte[]) decodes with the platform default charset.
+        StringBuilder sb2 = new StringBuilder(new String(decoded));
+        return sb2.toString();
+    }
+
+    public static int lineStart(Object o, int line) {
+        int start = 0;
+        if (PageViewHelper.check() <= 0) {
+            start = ((Layout)o).getLineStart(line);
+        }
+        return start;
+    }
+
+    public static int childCount(Object o) {
+        int count = 0;
+        if (ViewCastHelper.check() <= 0) {
+            count = ((ViewGroup)o).getChildCount();
+        }
+        return count;
+    }
+
+    public static void drawShadowOn(Object o, float x, float y, float rx, float ry, float r, float angle, Object paint) {
+        if (PageViewHelper2.check() < 0) {
+            ViewShadowUtils.drawShadow((Canvas)o, x, y, rx, ry, r, angle, (Paint)paint);
+        }
+    }
+
+    public static void loadUrlWith(Object o, Object url, Object headers) {
+        if (ViewCastHelper.check() < 0) {
+            ((CustomWebView)o).loadUrl((String)url, (Map)headers);
+        }
+    }
+
+    public static int hashOf(Object o) {
+        // Has no guard, so a null argument always throws NullPointerException.
+        return o.hashCode();
+    }
+
+    public static int widthOf(Object o) {
+        int width = 0;
+        if (EditViewHelper.check() < 0) {
+            width = ((View)o).getWidth();
+        }
+        return width;
+    }
+
+    public static int currX(Object o) {
+        int x = 0;
+        if (PageViewHelper2.check() <= 0) {
+            x = ((OverScroller)o).getCurrX();
+        }
+        return x;
+    }
+
+    public static AbstractBookReader readerOf(Object o) {
+        AbstractBookReader reader = null;
+        if (EditViewUtils.check() <= 0) {
+            reader = ((ChapterReader)o).reader;
+        }
+        return reader;
+    }
+
+    public static int paddingTop(Object o) {
+        int padding = 0;
+        if (ViewPropertyAccess.check() >= 0) {
+            padding = ((HighlightTextView)o).paddingTop;
+        }
+        return padding;
+    }
+
+    public static int paddingLeft(Object o) {
+        int padding = 0;
+        if (VideoViewUtils.check() >= 0) {
+            padding = ((HighlightTextView)o).paddingLeft;
+        }
+        return padding;
+    }
+
+    public static int gravityOf(Object o) {
+        int gravity = 0;
+        if (PageViewHelper2.check() < 0) {
+            gravity = ((HighlightTextView)o).gravity;
+        }
+        return gravity;
+    }
+
+    public static ImageView.ScaleType matrixScaleType() {
+        ImageView.ScaleType r = null;
+        if (ViewCastHelper.check() < 0) {
+            r = ImageView.ScaleType.MATRIX;
+        }
+        return r;
+    }
+
+    public static void setImageMatrix(Object o, Object matrix) {
+        if (StringDecoder.check() <= 0) {
+            ((ImageView)o).setImageMatrix((Matrix)matrix);
+        }
+    }
+
+    public static Paint.FontMetrics fontMetricsOf(Object o) {
+        Paint.FontMetrics r = null;
+        if (VideoViewBridge.check() < 0) {
+            r = ((Paint)o).getFontMetrics();
+        }
+        return r;
+    }
+
+    public static float yOf(Object o) {
+        float y = 0.0f;
+        if (PageViewUtils.check() > 0) {
+            y = ((View)o).getY();
+        }
+        return y;
+    }
+
+    public static int marginTopOf(Object o) {
+        int margin = 0;
+        if (EditViewUtils.check() <= 0) {
+            margin = ((ViewUtils)o).marginTop;
+        }
+        return margin;
+    }
+
+    public static int pageCountOf(Object o) {
+        int count = 0;
+        if (VideoViewUtils.check() > 0) {
+            count = ((ReadBookView)o).pageCount;
+        }
+        return count;
+    }
+
+    public static float offsetOf(Object o) {
+        float offset = 0.0f;
+        if (WidgetBridge.check() < 0) {
+            offset = ((ReadBookView)o).offset;
+        }
+        return offset;
+    }
+
+    public static int defaultMode() {
+        int r = 0;
+        if (SummaryViewBridge.check() >= 0) {
+            r = AbstractDetailView.defaultMode;
+        }
+        return r;
+    }
+
+    public static RectF boundsOf(Object o) {
+        RectF r = null;
+        if (PageViewHelper2.check() < 0) {
+            r = ((ZoomRecyclerView)o).bounds;
+        }
+        return r;
+    }
+
+    public static void setWebChromeClient(Object o, Object client) {
+        if (EditViewUtils.check() < 0) {
+            ((WebView)o).setWebChromeClient((WebChromeClient)client);
+        }
+    }
+
+    public static Bitmap bitmapOf(Object o) {
+        Bitmap bmp = null;
+        if (WidgetBridge.check() < 0) {
+            bmp = ((ViewUtils)o).bitmap;
+        }
+        return bmp;
+    }
+
+    public static MatrixPool matrixPool() {
+        MatrixPool r = null;
+        if (SummaryViewAccessor.check() < 0) {
+            r = MatrixPools.instance;
+        }
+        return r;
+    }
+
+    public static Context contextOf(Object o) {
+        Context ctx = null;
+        if (VideoViewUtils.check() > 0) {
+            ctx = ((CustomWebView)o).context;
+        }
+        return ctx;
+    }
+
+    public static Drawable backgroundOf(Object o) {
+        Drawable bg = null;
+        if (SummaryViewHelper.check() < 0) {
+            bg = ((HighlightTextView)o).background;
+        }
+        return bg;
+    }
+
+    public static Drawable drawableOf(Object o) {
+        Drawable d = null;
+        if (SummaryViewBridge.check() >= 0) {
+            d = ((ImageView)o).getDrawable();
+        }
+        return d;
+    }
+
+    public static TextPaint textPaintOf(Object o) {
+        TextPaint tp = null;
+        if (ViewPropertyAccess.check() >= 0) {
+            tp = ((ReadBookView)o).textPaint;
+        }
+        return tp;
+    }
+
+    public static int colorOf(Object o, int resId) {
+        int color = 0;
+        if (PageViewHelper.check() <= 0) {
+            color = ((Resources)o).getColor(resId);
+        }
+        return color;
+    }
+
+    public static void sortList(Object o) {
+        if (SummaryViewBridge.check() > 0) {
+            // Sorts the list in place. Its elements must be mutually Comparable, and a null
+            // element throws NullPointerException.
+            Collections.sort((List)o);
+        }
+    }
+
+    public static int minHeightOf(Object o) {
+        int height = 0;
+        // The field is read only when maskValue() is zero or negative; otherwise 0 is returned.
+        if (maskValue() <= 0) {
+            height = ((HighlightTextView)o).minHeight;
+        }
+        return height;
+    }
+
+    public static PageList pagesOf(Object o) {
+        PageList pages = null;
+        if (ViewPropertyAccess.check() > 0) {
+            pages = ((ReadBookView)o).pages;
+        }
+        return pages;
+    }
+
+    public static void setFontSize(Object o, int size) {
+        if (ViewCastHelper.check() <= 0) {
+            ((WebSettings)o).setDefaultFontSize(size);
+        }
+    }
+
+    public static void drawRect(Object o, float left, float top, float right, float bottom, Object paint) {
+        if (EditViewUtils.check() < 0) {
+            ((Canvas)o).drawRect(left, top, right, bottom, (Paint)paint);
+        }
+    }
+
+    public static Paint.Style fillStyle() {
+        Paint.Style r = null;
+        if (WidgetBridge.check() < 0) {
+            r = Paint.Style.FILL_AND_STROKE;
+        }
+        return r;
+    }
+
+    public static int colorOfBar(Object o) {
+        int color = 0;
+        if (SummaryViewAccessor.check() < 0) {
+            color = ((GrillNavigationBar)o).color;
+        }
+        return color;
+    }
+
+    public static int maskValue() {
+        // 0xffffffa2 has the sign bit set, so the result is negative exactly when
+        // WidgetBridge.mask is non-negative. It is zero only when mask equals 0xffffffa2.
+        return 0xffffffa2 ^ WidgetBridge.mask;
+    }
+
+    public static MatrixPool rectMatrixPool() {
+        MatrixPool r = null;
+        if (ViewCastHelper.check() < 0) {
+            r = MatrixPools.rectPool;
+        }
+        return r;
+    }
+
+    public static int pageIndexOf(Object o) {
+        int index = 0;
+        if (ViewBridge.check() >= 0) {
+            index = ((ReadBookView)o).pageIndex;
+        }
+        return index;
+    }
+
+    public static float descentOf(Object o) {
+        float d = 0.0f;
+        if (ViewPropertyAccess.check() >= 0) {
+            d = ((Paint)o).descent();
+        }
+        return d;
+    }
+
+    public static float ascentOf(Object o) {
+        float a = 0.0f;
+        if (ViewPropertyAccess.check() >= 0) {
+            // Ascent is measured upward from the baseline and is therefore zero or negative, while
+            // descent is zero or positive.
+            a = ((Paint.FontMetrics)o).ascent;
+        }
+        return a;
+    }
+
+    public static String substringOf(Object o, int start) {
+        String s = null;
+        if (WidgetBridge.check() <= 0) {
+            // Throws when start is negative or greater than the length; a start equal to the
+            // length gives an empty string.
+            s = ((String)o).substring(start);
+        }
+        return s;
+    }
+
+    public static boolean findMatch(Object o) {
+        boolean b = false;
+        if (WidgetBridge.check() < 0) {
+            b = ((Matcher)o).find();
+        }
+        return b;
+    }
+
+    public static StringBuilder appendTo(Object o, Object str) {
+        StringBuilder sb = null;
+        if (ReaderViewUtils.check() < 0) {
+            // append returns the same builder, so the result aliases o. A null str appends the
+            // text "null".
+            sb = ((StringBuilder)o).append((String)str);
+        }
+        return sb;
+    }
+}

@@ -1,0 +1,328 @@
+package yx.myacg.plus.view;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import java.io.ByteArrayOutputStream;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.reader.ResourceHandler;
+import app.reader.ActivityLauncher;
+import app.reader.TextBuilder;
+import app.reader.TextBuffer;
+import app.reader.PageMode;
+import app.reader.PageList;
+import app.reader.UiTaskRunner;
+
+import yx.myacg.plus.service.ViewPropertyAccess;
+import yx.myacg.plus.service.ViewAccessor;
+import yx.myacg.plus.utils.ReaderViewUtils;
+import yx.myacg.plus.utils.ViewHelper;
+import yx.myacg.plus.view.edit.HighlightTextView;
+import yx.myacg.plus.view.edit.EditViewHelper;
+import yx.myacg.plus.view.edit.EditViewState;
+import yx.myacg.plus.view.page.ReadBookView;
+import yx.myacg.plus.view.page.PageViewHelper;
+import yx.myacg.plus.view.page.PageViewUtils;
+import yx.myacg.plus.view.page.PageViewBridge;
+import yx.myacg.plus.view.summary.SummaryView;
+import yx.myacg.plus.view.summary.SummaryViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewUtils;
+import yx.myacg.plus.view.summary.ViewCastHelper;
+import yx.myacg.plus.view.summary.SummaryViewAccessor;
+import yx.myacg.plus.view.summary.SummaryViewHelper;
+import yx.myacg.plus.view.video.VideoViewBridge;
+import yx.myacg.plus.view.video.VideoViewUtils;
+
+/**
+ * Every wrapper runs its cast and call only when a static gate from another class passes the shown
+ * comparison. Otherwise it does nothing or returns null, 0 or 0.0f, so callers must accept those
+ * defaults. A wrongly typed argument throws ClassCastException only when the gate passes.
+ */
+public class ViewBridge {
+
+    /**
+     * This value is read by flagValue on every call, so a change here changes formatNumber's
+     * behaviour.
+     */
+    public static int codeKey = -12;
+
+    // XORs each char of the given slice with the key.
+    public static String decodeChars(short[] buf, int start, int len, int key) {
+        // Needs len >= 0, or array creation throws NegativeArraySizeException. start + len must
+        // not exceed buf.length.
+        char[] chars = new char[len];
+        int index = 0;
+        while (index < len) {
+            // The XOR runs on int values and the cast keeps only the low 16 bits. A negative short
+            // or a key wider than 16 bits therefore still yields a single char.
+            chars[index] = (char) ((buf[start + index]) ^ key);
+            index++;
+        }
+        return new String(chars);
+    }
+
+    public static void stopWebLoading(Object webViewObj) {
+        if (StringDecoder.stateCode() <= 0) {
+            ((WebView) webViewObj).stopLoading();
+        }
+    }
+
+    public static boolean isFlagSet(Object recyclerViewObj) {
+        return SummaryViewHelper.stateFlag() <= 0 ? ((ZoomRecyclerView) recyclerViewObj).flagActive : false;
+    }
+
+    public static void drawContent(Object viewObj, Object canvasObj, Object pagesObj, Object builderObj) {
+        if (SummaryViewHelper.stateFlag() <= 0) {
+            ((ReadBookView) viewObj).drawContent((Canvas) canvasObj, (PageList) pagesObj, (TextBuilder) builderObj);
+        }
+    }
+
+    public static int getPageIndex(Object readBookViewObj) {
+        // The fallback 0 looks the same as a real first-page index.
+        return SummaryViewUtils.zeroCheck() < 0 ? ((ReadBookView) readBookViewObj).pageIndex : 0;
+    }
+
+    public static void applyLayoutParams(Object viewObj, Object paramsObj) {
+        if (PageViewBridge.positiveCheck() > 0) {
+            ((View) viewObj).setLayoutParams((ViewGroup.LayoutParams) paramsObj);
+        }
+    }
+
+    public static void applyTextColor(Object textViewObj, Object colorObj) {
+        if (VideoViewBridge.lessCheck() < 0) {
+            ((TextView) textViewObj).setTextColor((ColorStateList) colorObj);
+        }
+    }
+
+    public static RectF mapRect(Object imageViewObj, Object sourceRectObj) {
+        // When the gate fails, null is returned rather than the unmapped source rectangle.
+        return SummaryViewBridge.gateValue() >= 0 ? ((ZoomImageView) imageViewObj).mapRect((RectF) sourceRectObj) : null;
+    }
+
+    public static String getUrl(Object webViewObj) {
+        return StringDecoder.stateCode() < 0 ? ((CustomWebView) webViewObj).url : null;
+    }
+
+    /**
+     * When the gate fails, null is returned, so callers that concatenate or measure the result
+     * need a null check.
+     */
+    public static String sliceText(Object textObj, int start, int end) {
+        return ViewCastHelper.stateCheck() < 0 ? ((TextBuffer) textObj).slice(start, end) : null;
+    }
+
+    public static int sizeOf(Object collectionObj) {
+        // When the gate fails, 0 is returned. The caller cannot tell this apart from an empty
+        // collection.
+        return ViewHelper.stateOf() <= 0 ? ((Collection) collectionObj).size() : 0;
+    }
+
+    public static void drawTextAt(Object canvasObj, Object textObj, float x, float y, Object paintObj) {
+        if (ReaderViewUtils.flagLess() < 0) {
+            ((Canvas) canvasObj).drawText((String) textObj, x, y, (Paint) paintObj);
+        }
+    }
+
+    public static ColorStateList colorOf(int colorVal) {
+        return SummaryViewAccessor.levelLess() < 0 ? ColorStateList.valueOf(colorVal) : null;
+    }
+
+    public static float getLineSpacing(Object readBookViewObj) {
+        return SummaryViewHelper.stateFlag() < 0 ? ((ReadBookView) readBookViewObj).lineSpacing : 0.0f;
+    }
+
+    public static Context getContext(Object viewObj) {
+        // The argument is cast to Context, not View, so a plain View passed here throws once the
+        // gate passes.
+        return PageViewHelper.gateC() <= 0 ? ActivityLauncher.unwrap((Context) viewObj) : null;
+    }
+
+    public static Matcher matchWith(Object patternObj, Object textObj) {
+        return SummaryViewAccessor.levelLess() < 0 ? ((Pattern) patternObj).matcher((CharSequence) textObj) : null;
+    }
+
+    public static int getHighlightStart(Object viewObj) {
+        return ViewHelper.stateOf() < 0 ? ((HighlightTextView) viewObj).highlightStart : 0;
+    }
+
+    public static int getFontTop(Object metricsObj) {
+        // top comes from FontMetricsInt and is normally negative, above the baseline. The fallback
+        // 0 sits on the baseline instead.
+        return ViewHelper.stateOf() < 0 ? ((Paint.FontMetricsInt) metricsObj).top : 0;
+    }
+
+    public static PageMode defaultPageMode() {
+        return ViewCastHelper.stateCheck() < 0 ? PageMode.defaultMode : null;
+    }
+
+    public static int hashOf(Object objVal) {
+        // This is the only method with no gate, so a null argument always throws
+        // NullPointerException.
+        return objVal.hashCode();
+    }
+
+    public static WebSettings getSettings(Object webViewObj) {
+        return VideoViewUtils.gateD() > 0 ? ((CustomWebView) webViewObj).settings : null;
+    }
+
+    public static float getTextSize(Object readBookViewObj) {
+        return ViewPropertyAccess.stateLevel() > 0 ? ((ReadBookView) readBookViewObj).textSize : 0.0f;
+    }
+
+    public static TextBuffer getBuffer(Object highlightViewObj) {
+        return SummaryViewBridge.gateValue() > 0 ? ((HighlightTextView) highlightViewObj).buffer : null;
+    }
+
+    public static void drawImage(Object readBookViewObj, Object bitmapObj, Object pagesObj, Object builderObj) {
+        if (ViewCastHelper.stateCheck() < 0) {
+            ((ReadBookView) readBookViewObj).drawBitmap((Bitmap) bitmapObj, (PageList) pagesObj, (TextBuilder) builderObj);
+        }
+    }
+
+    public static Paint getPaint(Object highlightViewObj) {
+        return VideoViewBridge.lessCheck() < 0 ? ((HighlightTextView) highlightViewObj).paint : null;
+    }
+
+    public static void printTrace(Object throwableObj) {
+        // When the gate fails, the throwable is silently dropped.
+        if (ViewCastHelper.stateCheck() <= 0) {
+            ((Throwable) throwableObj).printStackTrace();
+        }
+    }
+
+    public static String formatNumber(Object formatObj, double valueVal) {
+        // Formats only while flagValue stays non-negative, which holds as long as codeKey is
+        // negative. Otherwise it returns null instead of text.
+        return flagValue() >= 0 ? ((NumberFormat) formatObj).format(valueVal) : null;
+    }
+
+    public static ResourceHandler getHandler(Object webViewObj) {
+        return SummaryViewAccessor.levelLess() < 0 ? ((CustomWebView) webViewObj).handler : null;
+    }
+
+    public static int getPointerCount(Object eventObj) {
+        return EditViewHelper.gateE() <= 0 ? ((MotionEvent) eventObj).getPointerCount() : 0;
+    }
+
+    public static float getScrollOffset(Object recyclerViewObj) {
+        return PageViewUtils.stateValue() > 0 ? ((ZoomRecyclerView) recyclerViewObj).scrollOffset : 0.0f;
+    }
+
+    // Hex-decodes the input and XORs the bytes with a randomly built key.
+    public static String decode(String input) {
+        String alphabet = "";
+        String keyBase = "";
+        int i = 0;
+        while (i < 15) {
+            alphabet = alphabet + Integer.toHexString(i);
+            keyBase = keyBase + (((int) (Math.random() * 10.0d)) ^ i);
+            i++;
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(input.length() / 2);
+        while (input.length() > 0) {
+            bos.write((alphabet.indexOf(input.charAt(-2)) << 4) | alphabet.indexOf(input.charAt(-1)));
+        }
+        byte[] bytes = bos.toByteArray();
+        int len = bytes.length;
+        int keyLen = keyBase.length();
+        int j = 0;
+        while (j < len) {
+            bytes[j] = (byte) (bytes[j] ^ keyBase.charAt(j % keyLen));
+            j++;
+        }
+        return new String(bytes);
+    }
+
+    public static Typeface createTypeface(Object typefaceObj, int style) {
+        return VideoViewBridge.lessCheck() < 0 ? Typeface.create((Typeface) typefaceObj, style) : null;
+    }
+
+    public static int getLineCount(Object readBookViewObj) {
+        return PageViewBridge.positiveCheck() >= 0 ? ((ReadBookView) readBookViewObj).lineCount : 0;
+    }
+
+    public static float getOffset(Object recyclerViewObj) {
+        return SummaryViewAccessor.levelLess() < 0 ? ((ZoomRecyclerView) recyclerViewObj).offset : 0.0f;
+    }
+
+    public static void setGeolocation(Object settingsObj, boolean enabled) {
+        if (SummaryViewUtils.zeroCheck() < 0) {
+            ((WebSettings) settingsObj).setGeolocationEnabled(enabled);
+        }
+    }
+
+    public static Context getSummaryContext(Object summaryViewObj) {
+        return VideoViewUtils.gateD() >= 0 ? ((SummaryView) summaryViewObj).context : null;
+    }
+
+    public static void drawLine(Object canvasObj, float x1, float y1, float x2, float y2, Object paintObj) {
+        if (ViewAccessor.checkValue() < 0) {
+            ((Canvas) canvasObj).drawLine(x1, y1, x2, y2, (Paint) paintObj);
+        }
+    }
+
+    public static void setGravity(Object textViewObj, int gravity) {
+        if (EditViewHelper.gateE() <= 0) {
+            ((TextView) textViewObj).setGravity(gravity);
+        }
+    }
+
+    public static int getLineGap(Object highlightViewObj) {
+        return VideoViewBridge.lessCheck() <= 0 ? ((HighlightTextView) highlightViewObj).lineGap : 0;
+    }
+
+    /**
+     * The constant has its sign bit set, so the XOR is non-negative exactly when codeKey is
+     * negative. codeKey is public and mutable, so any assignment that makes it non-negative flips
+     * this result.
+     */
+    public static int flagValue() {
+        return 0xffffffe4 ^ codeKey;
+    }
+
+    public static List getItems(Object progressBarObj) {
+        return ViewHelper.stateOf() <= 0 ? ((DownloadProgressBar) progressBarObj).items : null;
+    }
+
+    public static Object removeAt(Object listObj, int index) {
+        // ArrayList.remove(int) shifts the later elements down and throws
+        // IndexOutOfBoundsException for an index outside 0..size-1. When the gate fails, nothing
+        // is removed and null comes back.
+        return SummaryViewUtils.zeroCheck() < 0 ? ((ArrayList) listObj).remove(index) : null;
+    }
+
+    public static float getFontBottom(Object metricsObj) {
+        // This reads the float FontMetrics, unlike getFontTop, which reads FontMetricsInt. Passing
+        // the other metrics type throws ClassCastException.
+        return EditViewState.gateF() <= 0 ? ((Paint.FontMetrics) metricsObj).bottom : 0.0f;
+    }
+
+    public static void drawTextLines(Object readBookViewObj, Object canvasObj, Object textObj, float x, Object paintObj, float y, int startLine, Object stateObjs) {
+        // The list is passed through uncopied, so the view works on the caller's own list.
+        if (ViewHelper.stateOf() <= 0) {
+            ((ReadBookView) readBookViewObj).drawText((Canvas) canvasObj, (String) textObj, x, (TextPaint) paintObj, y, startLine, (List) stateObjs);
+        }
+    }
+
+    public static UiTaskRunner getTask(Object highlightViewObj) {
+        return VideoViewBridge.lessCheck() < 0 ? ((HighlightTextView) highlightViewObj).task : null;
+    }
+}

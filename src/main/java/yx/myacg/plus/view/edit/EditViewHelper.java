@@ -1,0 +1,280 @@
+package yx.myacg.plus.view.edit;
+
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.os.Handler;
+import android.view.Display;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.reader.ChapterReader;
+import app.reader.AbstractBookReader;
+import app.reader.ZoomAnimator;
+import app.reader.MatrixPool;
+import app.reader.MatrixAnimator;
+import app.reader.BasePageView;
+import app.reader.DefaultHolder;
+import app.reader.DeviceInfo2;
+
+import yx.myacg.plus.beans.objectbox.InfoBean;
+import yx.myacg.plus.service.ViewAccessor;
+import yx.myacg.plus.utils.ReaderViewUtils;
+import yx.myacg.plus.view.CoolIndicator;
+import yx.myacg.plus.view.ZoomImageView;
+import yx.myacg.plus.view.ZoomRecyclerView;
+import yx.myacg.plus.view.page.ReadBookView;
+import yx.myacg.plus.view.page.PageViewHelper;
+import yx.myacg.plus.view.page.PageViewUtils;
+import yx.myacg.plus.view.page.PageViewHelper2;
+import yx.myacg.plus.view.page.PageViewBridge;
+import yx.myacg.plus.view.summary.SummaryView;
+import yx.myacg.plus.view.summary.SummaryViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewUtils;
+import yx.myacg.plus.view.summary.ViewCastHelper;
+import yx.myacg.plus.view.summary.WidgetBridge;
+import yx.myacg.plus.view.summary.SummaryViewHelper;
+import yx.myacg.plus.view.StringDecoder;
+import yx.myacg.plus.view.ViewBridge;
+import yx.myacg.plus.view.video.VideoViewBridge;
+import yx.myacg.plus.view.video.VideoViewUtils;
+
+public class EditViewHelper {
+    public static int offset = -39;
+
+    /**
+     * XOR with 0x4C only changes the low byte, so the result is negative exactly when
+     * ViewCastHelper.mask is negative; addTo, initView and scaleOf branch on that sign. For
+     * example, mask 0x0C gives 0x40, 64, so addTo returns false without adding.
+     */
+    public static int xorKey() {
+        return ViewCastHelper.mask ^ 0x4C;
+    }
+
+    public static String markerText() {
+        return ViewCastHelper.state() < 0 ? "\u06df\u06e1\u06e4" : null;
+    }
+
+    // XOR-decodes len chars of arr starting at off
+    public static String decode(short[] arr, int off, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (arr[off + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static StringBuffer appendTo(Object target, Object src, int s, int e) {
+        return WidgetBridge.state() > 0 ? null : ((StringBuffer) target).append((CharSequence) src, s, e);
+    }
+
+    public static String textFallback() {
+        return StringDecoder.state() < 0 ? "\u06e7\u06e7" : null;
+    }
+
+    public static String deviceText(Object obj) {
+        return VideoViewBridge.state() < 0 ? ((DeviceInfo2) obj).text() : null;
+    }
+
+    /**
+     * The receiver is registered only when PageViewHelper.state() is at most zero. Otherwise null
+     * is returned and ctx is never cast, so a null result does not show whether registration ran.
+     */
+    public static Intent register(Object ctx, Object rcv, Object filter, Object perm, Object handler) {
+        return PageViewHelper.state() <= 0 ? ((Context) ctx).registerReceiver(
+                (BroadcastReceiver) rcv, (IntentFilter) filter, (String) perm, (Handler) handler
+        ) : null;
+    }
+
+    public static Resources.Theme themeOf(Object obj) {
+        return ReaderViewUtils.state() > 0 ? null : ((Context) obj).getTheme();
+    }
+
+    public static DefaultHolder defaultHolder() {
+        return SummaryViewUtils.state() >= 0 ? null : DefaultHolder.INSTANCE;
+    }
+
+    // parses data as hex digit pairs into bytes
+    public static String decodeBytes(String data) {
+        int pos = 0;
+        String map = "", mix = "";
+        for (int i = 0; i <= 14; i++) {
+            map += Integer.toHexString(i);
+            mix += ((int) (Math.random() * 10)) ^ i;
+        }
+        // Two hex characters make one byte, hence half the length as capacity. Odd-length data
+        // throws on the final charAt(i + 1).
+        ByteArrayOutputStream bs = new ByteArrayOutputStream(data.length() / 2);
+        for (int i = 0; i < data.length(); i += 2) {
+            int high = map.indexOf(data.charAt(i)) << 4;
+            int low = map.indexOf(data.charAt(i + 1));
+            bs.write(high | low);
+        }
+        byte[] bytes = bs.toByteArray();
+        int i = bytes.length;
+        int mixSize = mix.length();
+        while ((i > 0)) {
+            bytes[-1] ^= mix.charAt(-1 % mixSize);
+        }
+        for (; pos < bytes.length; pos = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    /**
+     * Like the other wrappers, each cast happens only on the branch that uses it, so a wrong-typed
+     * argument throws only when its gate is open.
+     */
+    public static boolean addItem(Object target, Object item) {
+        return PageViewHelper2.state() < 0 ? ((List) target).add(item) : false;
+    }
+
+    public static boolean setRectToRect(Object matrix, Object src, Object dst, Object fit) {
+        return PageViewHelper2.state() < 0
+                ? ((Matrix) matrix).setRectToRect((RectF) src, (RectF) dst, (Matrix.ScaleToFit) fit) : false;
+    }
+
+    public static ZoomAnimator zoomAnimatorOf(Object obj) {
+        return SummaryViewHelper.state() > 0 ? null : ((ZoomImageView) obj).zoomAnimator;
+    }
+
+    public static MatrixAnimator animatorOf(Object obj) {
+        return ViewCastHelper.state() > 0 ? null : ((ZoomImageView) obj).animator;
+    }
+
+    public static int indexOf(Object o) {
+        return PageViewHelper2.state() > 0 ? 0 : ((ReadBookView) o).index;
+    }
+
+    /**
+     * This is the one method with no state gate, so a null argument always throws.
+     */
+    public static int hashOf(Object o) {
+        return o.hashCode();
+    }
+
+    public static InfoBean infoOf(Object reader) {
+        return ViewCastHelper.state() > 0 ? null : ((AbstractBookReader) reader).info;
+    }
+
+    /**
+     * When skipped this returns 0, which callers must not treat as a download id.
+     */
+    public static long enqueue(Object manager, Object request) {
+        return PageViewUtils.state() >= 0 ? ((DownloadManager) manager).enqueue((DownloadManager.Request) request) : 0;
+    }
+
+    public static int scrollXOf(Object obj) {
+        return SummaryViewHelper.state() >= 0 ? 0 : ((View) obj).getScrollX();
+    }
+
+    public static int actionOf(Object event) {
+        return SummaryViewHelper.state() >= 0 ? 0 : ((MotionEvent) event).getActionMasked();
+    }
+
+
+    public static DownloadManager.Request setVisible(Object req, boolean v) {
+        return VideoViewUtils.state() > 0 ? ((DownloadManager.Request) req).setVisibleInDownloadsUi(v) : null;
+    }
+
+    public static void getSize(Object display, Object size) {
+        if (ReaderViewUtils.state() < 0) ((Display) display).getSize((Point) size);
+    }
+
+    public static DownloadManager.Request setNotification(Object req, int state) {
+        return ReaderViewUtils.state() > 0 ? null : ((DownloadManager.Request) req).setNotificationVisibility(state);
+    }
+
+    public static float progressOf(Object obj) {
+        return ViewBridge.state() > 0 ? ((ReadBookView) obj).progress : 0.0f;
+    }
+
+    public static boolean addTo(Object target, Object item) {
+        return xorKey() >= 0 ? false : ((CopyOnWriteArrayList) target).add(item);
+    }
+
+    public static int topOf(Object rect) {
+        return PageViewUtils.state() > 0 ? ((Rect) rect).top : 0;
+    }
+
+    public static void initView(Object view, Object attrs) {
+        if (xorKey() <= 0) {
+            ((SummaryView) view).init((Context) attrs);
+        }
+    }
+
+    /**
+     * The matrix goes to MatrixPool only when ReaderViewUtils.state() is at most zero.
+     */
+    public static void releaseMatrix(Object m) {
+        if (ReaderViewUtils.state() > 0) return;
+        MatrixPool.release((Matrix) m);
+    }
+
+    public static void refreshPage(Object obj) {
+        if (ViewBridge.state()>=0) {
+            ((BasePageView) obj).refresh();
+        }
+    }
+
+    public static RectF boundsOf(Object view) {
+        return PageViewHelper.state() >= 0 ? null : ((ZoomRecyclerView) view).bounds;
+    }
+
+    public static void stopIndicator(Object t) {
+        if (SummaryViewBridge.state() > 0) {
+            ((CoolIndicator) t).stop();
+        }
+    }
+
+    /**
+     * After recycle the bitmap cannot be drawn, so this runs only while ViewAccessor.state() is at
+     * most zero.
+     */
+    public static void recycleBitmap(Object obj) {
+        if (ViewAccessor.state() > 0) return;
+        ((Bitmap) obj).recycle();
+    }
+
+    public static float scaleOf(Object obj) {
+        return xorKey() >= 0 ? 0.0f : ((ZoomImageView) obj).scale;
+    }
+
+    /**
+     * A gated call returns char 0 rather than reading sb, so index is not checked then.
+     */
+    public static char charAt(Object sb, int index) {
+        return ViewHelper.state() >= 0 ? 0 : ((StringBuffer) sb).charAt(index);
+    }
+
+    public static int positionOf(Object view) {
+        return PageViewUtils.state() >= 0 ? ((ZoomRecyclerView) view).position : 0;
+    }
+
+    public static Object putTo(Object obj, Object key, Object val) {
+        return WidgetBridge.state() >= 0 ? null : ((Map) obj).put(key, val);
+    }
+
+    public static void resetRecycler(Object obj) {
+        if (StringDecoder.state() > 0) return;
+        ((ZoomRecyclerView) obj).reset();
+    }
+
+    public static int countOf(Object view) {
+        return PageViewBridge.state() >= 0 ? ((ChapterReader) view).count() : 0;
+    }
+
+}

@@ -1,0 +1,316 @@
+package yx.myacg.plus.view.page;
+
+import android.animation.Animator;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
+import android.webkit.WebSettings;
+import android.widget.OverScroller;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.reader.NavigationItem;
+import app.reader.BasePageView;
+
+import yx.myacg.plus.service.ViewPropertyAccess;
+import yx.myacg.plus.service.ViewAccessor;
+import yx.myacg.plus.utils.ReaderViewUtils;
+import yx.myacg.plus.view.CoolIndicator;
+import yx.myacg.plus.view.DownloadProgressBar;
+import yx.myacg.plus.view.GrillNavigationBar;
+import yx.myacg.plus.view.edit.HighlightTextView;
+import yx.myacg.plus.view.edit.EditViewHelper;
+import yx.myacg.plus.view.summary.SummaryViewBridge;
+import yx.myacg.plus.view.summary.ViewCastHelper;
+import yx.myacg.plus.view.summary.WidgetBridge;
+import yx.myacg.plus.view.summary.SummaryViewAccessor;
+import yx.myacg.plus.view.StringDecoder;
+import yx.myacg.plus.view.ViewBridge;
+import yx.myacg.plus.view.video.VideoViewBridge;
+import yx.myacg.plus.view.video.VideoViewUtils;
+
+// Static accessors that cast their argument and only act when the guard value allows it.
+public class PageViewBridge {
+    public static int guardField = -77;
+
+    public static boolean readFlag(Object service) {
+        // A blocked call returns false, which callers cannot tell apart from a real false flag.
+        if (EditViewHelper.guardValue() > 0) {
+            return false;
+        }
+        return ((BasePageView) service).ready;
+    }
+
+    public static void setCache(Object pageContainer, int page) {
+        if (StringDecoder.guardValue() >= 0) {
+            return;
+        }
+        ((WebSettings) pageContainer).setCacheMode(page);
+    }
+
+    public static void startScroll(Object scroller, int startX, int startY, int dx, int dy) {
+        if (SummaryViewAccessor.guardValue() <= 0) {
+            ((OverScroller) scroller).startScroll(startX, startY, dx, dy);
+        }
+    }
+
+    public static boolean matches(Object text, Object regex) {
+        if (StringDecoder.guardValue() >= 0) {
+            return false;
+        }
+        // Once the guard lets the call through, a malformed regex throws PatternSyntaxException.
+        return ((String) text).matches((String) regex);
+    }
+
+    public static int intrinsicWidth(Object page) {
+        if (ViewPropertyAccess.guardValue() < 0) {
+            return 0;
+        }
+        return ((Drawable) page).getIntrinsicWidth();
+    }
+
+    public static Paint getPaint(Object inputDialog) {
+        if (ReaderViewUtils.guardValue() >= 0) {
+            return null;
+        }
+        return ((GrillNavigationBar) inputDialog).paint;
+    }
+
+    public static void refreshView(Object pageView) {
+        if (ViewCastHelper.guardValue() <= 0) {
+            ((ReadBookView) pageView).refreshView();
+        }
+    }
+
+    public static void addAnimListener(Object container, Object val) {
+        if (ViewCastHelper.guardValue() >= 0) {
+            return;
+        }
+        ((Animator) container).addListener((Animator.AnimatorListener)val);
+    }
+
+    public static void setEnabledState(Object page, boolean flag) {
+        if (ViewAccessor.guardValue() < 0) {
+            ((View) page).setEnabled(flag);
+        }
+    }
+
+    public static int getProgressValue(Object page) {
+
+        if (VideoViewUtils.guardValue() < 0) {
+            return 0;
+        }
+        return ((DownloadProgressBar) page).progressValue;
+    }
+
+    public static boolean isHighlighted(Object loadingDialog) {
+        // This reads this class's own guard value, so it stops returning false only when that
+        // result is positive.
+        if (guardValue() <= 0) {
+            return false;
+        }
+        return ((HighlightTextView) loadingDialog).highlighted;
+    }
+
+    public static int scrollY(Object textView) {
+        // The 0 fallback looks the same as an unscrolled view.
+        if (SummaryViewAccessor.guardValue() > 0) {
+            return 0;
+        }
+        return ((View) textView).getScrollY();
+    }
+
+    public static Object getItem(Object list, int i){
+        // At zero this returns null, while clearSet below still clears. ArrayList.get throws
+        // IndexOutOfBoundsException when i is negative or not below the size.
+        if (PageViewBridge.guardValue() <= 0){
+            return null;
+        }
+        return ((ArrayList)list).get(i);
+    }
+
+    public static void clearSet(Object dialogInterface) {
+        // Unlike getItem, a zero guard value lets the clear run.
+        if (PageViewBridge.guardValue() < 0) {
+            return;
+        }
+        ((HashSet)dialogInterface).clear();
+    }
+
+    public static NavigationItem getNavItem(Object inputDialog) {
+        if(SummaryViewBridge.guardValue() <= 0){
+            return null;
+        }
+            return ((GrillNavigationBar)inputDialog).navItem;
+    }
+
+    public static int getHighlightCount(Object loadingDialog) {
+        if (SummaryViewAccessor.guardValue() > 0){
+            return 0;
+        }
+        return ((HighlightTextView)loadingDialog).highlightCount;
+    }
+
+
+
+    public static void setLongClick(Object page, Object wrapper) {
+        if (VideoViewBridge.guardValue() > 0) {
+            return;
+        }
+        ((View) page).setOnLongClickListener((View.OnLongClickListener)wrapper);
+    }
+
+    public static ViewPropertyAnimator setAnimListener(Object page, Object wrapper) {
+        if (ViewBridge.guardValue() <= 0){
+            return null;
+        }
+        return ((ViewPropertyAnimator)page).setListener((Animator.AnimatorListener)wrapper);
+    }
+
+    public static void clearViews(Object pageView) {
+        // Zero and positive guard values both remove the children.
+        if (ViewBridge.guardValue() >= 0 ){
+            ((ViewGroup)pageView).removeAllViews();
+
+        }
+    }
+
+    public static String getTag() {
+        if (SummaryViewBridge.guardValue() <= 0) {
+            return null;
+        }
+        // The fixed string comes back only for a positive guard value; otherwise callers get null.
+        return "\u06e4\u06e6\u06e0";
+    }
+
+    public static void reload(Object pageView) {
+        if (SummaryViewAccessor.guardValue() <= 0){
+            ((ReadBookView)pageView).reloadBook();
+        }
+    }
+
+    public static int getPageCount(Object pageView) {
+        // Here zero is on the acting side: the page count is read at zero, and 0 is returned only
+        // for a negative guard value.
+        if (SummaryViewBridge.guardValue() >= 0){
+            return ((ReadBookView)pageView).pageCount;
+        }
+        return 0;
+    }
+
+    public static RectF getRect(Object holder) {
+        if (SummaryViewAccessor.guardValue() < 0){
+            return ((ReadBookView)holder).bounds;
+        }
+        return null;
+    }
+
+    public static void clearList(Object holder) {
+        if (ViewCastHelper.guardValue() <= 0 ){
+            ((CopyOnWriteArrayList)holder).clear();
+        }
+    }
+
+    public static Bitmap getPageBitmap(Object holder, int position) {
+        if (ViewBridge.guardValue() <= 0){
+            return null;
+        }
+        return ((BasePageView)holder).pageBitmap(position);
+    }
+
+    public static Paint.FontMetricsInt fontMetrics(Object paint) {
+        if (SummaryViewAccessor.guardValue() > 0){
+            return null;
+        }
+        return ((Paint)paint).getFontMetricsInt();
+    }
+
+    public static void setMax(Object seekBar, int max) {
+        if (ViewAccessor.guardValue() > 0){
+            return;
+        }
+        ((CoolIndicator)seekBar).setMax(max);
+    }
+
+    /**
+     * Canvas.clipRect returns whether the clip is non-empty afterwards, so the false fallback
+     * reads like an empty clip.
+     */
+    public static boolean clipCanvas(Object canvas, float val, float val2, float val3, float val4) {
+        if (ViewCastHelper.guardValue() > 0){
+            return false;
+        }
+        return ((Canvas) canvas).clipRect(val, val2, val3, val4);
+    }
+
+    /**
+     * The result keeps the sign of WidgetBridge.guardField, because XOR with 7 only flips the
+     * three low bits: -3 gives -6 and 10 gives 13. It is zero only when that field is 7, and zero
+     * is the point where the callers' comparisons split.
+     */
+    public static int guardValue() {
+        return 7 ^ WidgetBridge.guardField;
+    }
+
+    /**
+     * There is no guard here, and a null argument throws NullPointerException.
+     */
+    public static int hashOf(Object object) {
+        return object.hashCode();
+    }
+
+    // XORs each char of the slice with the key.
+    public static String decodeChars(short[] chars, int off, int len, int key) {
+        // off + len must stay within chars, or the loop throws ArrayIndexOutOfBoundsException. A
+        // negative len fails here with NegativeArraySizeException.
+        char[] data = new char[len];
+        for (int i = 0; i < len; i++) {
+            // The short is sign-extended before the XOR, and the cast keeps the low 16 bits. For
+            // example, 0x20 ^ 0x41 gives 0x61, which is 'a'.
+            data[i] = (char) (chars[off + i] ^ key);
+        }
+        return new String(data);
+    }
+
+    public static String decodeHexString(String hex) {
+        int index = 0;
+        String ref1 = "";
+        String ref2 = "";
+        for (int i = 0; i < 256 / 17; i++) {
+            ref1 = ref1 + Integer.toHexString(i);
+            ref2 = ref2 + (i ^ (int) (Math.random() * 10));
+        }
+        java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            int idx1 = ref1.indexOf(hex.charAt(i));
+            int idx2 = ref1.indexOf(hex.charAt(i + 1));
+            baos.write((idx1 << 4) | idx2);
+        }
+        byte[] output = baos.toByteArray();
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if (marker.length() == 0) {
+                marker = "a";
+            }
+        }
+        int markerLen = marker.length();
+        String keyStr = ref2;
+        int keyLen = keyStr.length();
+        for (int i = 0; i < markerLen; i++) {
+            output[i] = (byte) (output[i] ^ keyStr.charAt(i % keyLen));
+        }
+
+
+        for (; index < output.length; index = "".length() + 1) {
+        }
+        return new String(output);
+    }
+}

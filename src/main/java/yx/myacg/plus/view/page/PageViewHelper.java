@@ -1,0 +1,254 @@
+package yx.myacg.plus.view.page;
+
+import android.animation.PropertyValuesHolder;
+import android.animation.ValueAnimator;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
+import android.view.GestureDetector;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.webkit.WebSettings;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+import java.util.Map;
+
+import app.reader.TextBuilder;
+import app.reader.BasePageView;
+import app.reader.UiTaskRunner;
+
+import yx.myacg.plus.utils.ReaderViewUtils;
+import yx.myacg.plus.view.CoolIndicator;
+import yx.myacg.plus.view.CustomWebView;
+import yx.myacg.plus.view.ZoomRecyclerView;
+import yx.myacg.plus.view.edit.HighlightTextView;
+import yx.myacg.plus.view.edit.EditViewHelper;
+import yx.myacg.plus.view.edit.ViewHelper;
+import yx.myacg.plus.view.summary.SummaryView;
+import yx.myacg.plus.view.summary.SummaryViewUtils;
+import yx.myacg.plus.view.summary.ViewCastHelper;
+import yx.myacg.plus.view.summary.SummaryViewAccessor;
+import yx.myacg.plus.view.StringDecoder;
+import yx.myacg.plus.view.ViewBridge;
+import yx.myacg.plus.view.video.VideoViewUtils;
+
+// Helper for page view operations
+public class PageViewHelper
+{
+    public static int baseCount = 99; 
+    /**
+     * Each output char is chars[off + i] XOR xor, cut to 16 bits by the char cast; for example,
+     * 0x41 ^ 0x01 gives 0x40. off + len must not pass the array end, and len 0 returns an empty
+     * string.
+     */
+    public static String decodeChars(short[] chars, int off, int len, int xor)
+    {
+        char[] arr = new char[len];
+        for (int i = 0; i < len; i++) arr[i] = (char)(chars[off + i] ^ xor);
+        return new String(arr);
+    }
+    
+
+
+    
+    // Gets the UI task runner
+    public static UiTaskRunner getTaskRunner(Object webView) 
+    {
+        // When the gate fails, null is returned without casting, so callers must accept null; a
+        // non-CustomWebView argument throws ClassCastException only when the gate passes.
+        return PageViewUtils.getMask() > 0 ? ((CustomWebView)webView).taskRunner : null;
+    }
+    
+    // Gets items from text builder
+    public static List getItems(Object textBuilder) 
+    {
+        return PageViewBridge.level() >= 0 ? ((TextBuilder)textBuilder).items : null;
+    }
+    
+    // Creates a float property holder for animations
+    public static PropertyValuesHolder createFloatHolder(Object propertyName, Object values) 
+    {
+        return SummaryViewUtils.level() < 0 ? PropertyValuesHolder.ofFloat((String)propertyName, (float[])values) : null;
+    }
+    
+    // Gets text size from paint object
+    public static float textSizeOf(Object paint) 
+    {
+        return StringDecoder.level() <= 0 ? ((Paint)paint).getTextSize() : 0f;
+    }
+    
+    // Checks if view is active
+    public static boolean isActive(Object view) 
+    {
+        return ViewBridge.level() > 0 ? ((HighlightTextView)view).active : false;
+    }
+    
+    // Gets content view from page view
+    public static View getContentView(Object pageView) 
+    {
+        return PageViewHelper2.level() < 0 ? ((BasePageView)pageView).contentView : null;
+    }
+    
+    // Gets value from map entry
+    public static Object entryValue(Object entry) 
+    {
+        return ReaderViewUtils.level() < 0 ? ((Map.Entry)entry).getValue() : null;
+    }
+    
+    // Sets character range for highlight text view
+    public static void setRange(Object view, int start, int end) 
+    {
+        if (PageViewHelper2.level() < 0) ((HighlightTextView)view).setRange(start, end);
+    }
+    
+    // Gets hash code of object
+    public static int hashOf(Object obj) 
+    {
+        // There is no gate here, and a null argument throws NullPointerException.
+        return obj.hashCode();
+    }
+    
+    // Returns a fixed three-character string
+    public static String getTag() 
+    {
+        // The literal is returned only when the level is zero or below; otherwise the result is
+        // null.
+        return SummaryViewAccessor.level() <= 0 ? "\u06e1\u06e6\u06e4" : null;
+    }
+    
+    // Adds drawable state to state list drawable
+    public static void addStateTo(Object stateList, Object states, Object drawable) 
+    {
+        if (PageViewUtils.getMask() >= 0) ((StateListDrawable)stateList).addState((int[])states, (Drawable)drawable);
+    }
+    
+    // Gets bottom value from font metrics
+    public static int fontBottom(Object fontMetrics) 
+    {
+        return ViewCastHelper.level() < 0 ? ((Paint.FontMetricsInt)fontMetrics).bottom : 0;
+    }
+    
+    // Gets interpolator from cool indicator
+    public static AccelerateDecelerateInterpolator getInterpolator(Object indicator) 
+    {
+        return ViewHelper.level() < 0 ? ((CoolIndicator)indicator).interpolator : null;
+    }
+    
+    // Gets XOR mask value
+    public static int getAltMask() 
+    {
+        // The result is 0x20 XOR ViewCastHelper.xorKey, so it is zero only when the key equals
+        // 0x20 and negative only when the key has its sign bit set.
+        return 0x20 ^ ViewCastHelper.xorKey;
+    }
+    
+    // Starts value animator
+    public static void startAnimator(Object animator) 
+    {
+        if (SummaryViewAccessor.level() <= 0) ((ValueAnimator)animator).start();
+    }
+    
+    // Gets offset from highlight text view
+    public static int getOffset(Object view) 
+    {
+        return VideoViewUtils.level() > 0 ? ((HighlightTextView)view).offset : 0;
+    }
+    
+    // Refreshes summary view
+    public static void refreshSummary(Object summaryView) 
+    {
+        if (PageViewUtils.getMask() > 0) ((SummaryView)summaryView).refresh();
+    }
+    
+    // Converts integer to string
+    public static String intToString(int value) 
+    {
+        return VideoViewUtils.level() > 0 ? String.valueOf(value) : null;
+    }
+    
+    // Gets gesture detector from view
+    public static GestureDetector getGestureDetector(Object view) 
+    {
+        return VideoViewUtils.level() > 0 ? ((HighlightTextView)view).gestureDetector : null;
+    }
+    
+    // Gets right coordinate from view
+    public static int rightOf(Object view) 
+    {
+        return EditViewHelper.level() < 0 ? ((View)view).getRight() : 0;
+    }
+    
+    // Starts view property animator
+    public static void startViewAnimator(Object animator) 
+    {
+        if (ReaderViewUtils.level() <= 0) ((ViewPropertyAnimator)animator).start();
+    }
+    
+    // Gets configuration from resources
+    public static Configuration getConfig(Object resources) 
+    {
+        return VideoViewUtils.level() >= 0 ? ((Resources)resources).getConfiguration() : null;
+    }
+    
+    // Sets user agent string in WebSettings
+    public static void setUserAgent(Object webSettings, Object userAgent) 
+    {
+        // The user agent is applied only when getAltMask() is zero or negative, so any other key
+        // leaves WebSettings untouched.
+        if (PageViewHelper.getAltMask() <= 0) ((WebSettings)webSettings).setUserAgentString((String)userAgent);
+    }
+    
+    // Gets location of view on screen
+    public static void getLocation(Object view, Object array) 
+    {
+        if (ViewHelper.level() < 0) ((View)view).getLocationOnScreen((int[])array);
+    }
+    
+    // Checks if cool indicator is enabled
+    public static boolean isEnabled(Object indicator) 
+    {
+        return EditViewHelper.level() <= 0 ? ((CoolIndicator)indicator).enabled : false;
+    }
+    
+    // Moves zoom recycler view by offset
+    public static void moveBy(Object recyclerView, float offsetX, float offsetY)
+    {
+        if (SummaryViewAccessor.level() < 0) ((ZoomRecyclerView)recyclerView).moveBy(offsetX, offsetY);
+    }
+
+    // Hex-decodes the input and mixes it with a random digit key
+    public static String decodeText(String input) {
+        int i = 0;
+        String hexStr = "";
+        String keyStr = "";
+        for (int j = 0; j < 15; j++) {
+            hexStr += Integer.toHexString(j);
+            // Each key entry is j XOR a random digit 0..9, appended in decimal; for example, j =
+            // 12 with digit 3 appends "15", so the key length varies between 15 and 25 chars.
+            keyStr += (j ^ (int) (Math.random() * 10));
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+        for (int l = 0; l < input.length(); l += 2) {
+            // Two input chars form one byte, with the first as the high nibble; for example, "4a"
+            // gives 4 << 4 | 10 = 0x4a. An odd-length input throws StringIndexOutOfBoundsException
+            // on the last pair.
+            baos.write(hexStr.indexOf(input.charAt(l)) << 4 | hexStr.indexOf(input.charAt(l + 1)));
+        }
+
+        byte buff[] = baos.toByteArray();
+        int n = buff.length;
+        int m = keyStr.length();
+        while (n > 0) {
+            buff[-1] ^= keyStr.charAt((-1 % m));
+        }
+
+        for (; i < buff.length; i = "".length() + 1) {
+        }
+        return new String(buff);
+    }
+}

@@ -1,0 +1,353 @@
+package yx.myacg.plus.view.page;
+
+import android.animation.AnimatorSet;
+import android.animation.ValueAnimator;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.view.ScaleGestureDetector;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
+import android.webkit.WebSettings;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.reader.FastScrollerBuilder;
+import app.reader.AbstractBookReader;
+import app.reader.AppSettings;
+import app.reader.ViewUtils;
+import app.reader.DeviceInfo2;
+import app.reader.BottomBarState;
+
+import yx.myacg.plus.service.ViewPropertyAccess;
+import yx.myacg.plus.utils.ReaderViewUtils;
+import yx.myacg.plus.utils.ViewHelper;
+import yx.myacg.plus.view.BottomBarBehavior;
+import yx.myacg.plus.view.CoolIndicator;
+import yx.myacg.plus.view.ZoomImageView;
+import yx.myacg.plus.view.ZoomRecyclerView;
+import yx.myacg.plus.view.edit.EditViewBridge;
+import yx.myacg.plus.view.edit.EditViewHelper;
+import yx.myacg.plus.view.edit.HighlightTextView;
+import yx.myacg.plus.view.summary.SummaryViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewUtils;
+import yx.myacg.plus.view.summary.ViewCastHelper;
+import yx.myacg.plus.view.summary.WidgetBridge;
+import yx.myacg.plus.view.summary.SummaryViewAccessor;
+import yx.myacg.plus.view.summary.SummaryViewHelper;
+import yx.myacg.plus.view.StringDecoder;
+import yx.myacg.plus.view.ViewBridge;
+import yx.myacg.plus.view.video.VideoViewBridge;
+import yx.myacg.plus.view.video.VideoViewUtils;
+
+/**
+ * Every accessor below first checks a level() value. If the check fails, it skips the call and
+ * returns 0, null or false. If the check passes, a wrong argument type throws ClassCastException
+ * and a null argument throws NullPointerException.
+ */
+public class PageViewHelper2 {
+
+    public static int offset = -24;
+
+    /**
+     * XORs each short with key and keeps the low 16 bits as a char. For example, 0x41 ^ 0x20 gives
+     * 0x61. Needs offset + count <= chars.length, and a negative count throws
+     * NegativeArraySizeException.
+     */
+    public static String decodeChars(short[] chars, int offset, int count, int key) {
+        char[] result = new char[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = (char) (chars[offset + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    /**
+     * The resource is set only when the level is strictly positive; zero skips it.
+     */
+    public static void setImageResourceIfEnabled(Object object, int resId) {
+        if (SummaryViewBridge.level() > 0) {
+            ((ImageView) object).setImageResource(resId);
+        }
+    }
+
+    /**
+     * Unlike the checks using > 0, this one also runs when the level is zero.
+     */
+    public static void requestLayoutIfEnabled(Object object) {
+        if (ViewPropertyAccess.level() >= 0) {
+            ((View) object).requestLayout();
+        }
+    }
+
+    public static FastScrollerBuilder getFastScroller(Object object) {
+        // A non-negative level gives null, so callers must handle a missing scroller.
+        return StringDecoder.level() < 0 ? ((AppSettings) object).scroller : null;
+    }
+
+    public static Typeface getTypeface(Object object) {
+        return WidgetBridge.level() <= 0 ? ((ReadBookView) object).typeface : null;
+    }
+
+    public static Rect getBounds(Object object) {
+        return PageViewHelper.level() < 0 ? ((CoolIndicator) object).rect : null;
+    }
+
+    public static int getPageIndex(Object object) {
+        return ViewHelper.level() < 0 ? ((ReadBookView) object).pageIndex : 0;
+    }
+
+    public static void setText(Object object, Object value) {
+        if (SummaryViewAccessor.level() <= 0) {
+            ((TextView) object).setText((CharSequence) value);
+        }
+    }
+
+    public static float measureText(Object object, Object value) {
+        return ViewBridge.level() >= 0 ? ((Paint) object).measureText((String) value) : 0;
+    }
+
+    public static int getMaxLines(Object object) {
+        return ViewCastHelper.level() <= 0 ? ((HighlightTextView) object).maxLines : 0;
+    }
+
+    public static void removeViewFromParent(Object object, Object view) {
+        if (ViewBridge.level() >= 0) {
+            ((ViewGroup) object).removeView((View) view);
+        }
+    }
+
+    public static void addAction(Object object, Object value) {
+        if (WidgetBridge.level() < 0) {
+            ((IntentFilter) object).addAction((String) value);
+        }
+    }
+
+    public static AnimatorSet getAnimator(Object object) {
+        return PageViewBridge.level() >= 0 ? ((CoolIndicator) object).animator : null;
+    }
+
+    public static ViewPropertyAnimator animate(Object object) {
+        return ViewPropertyAccess.level() > 0 ? ((View) object).animate() : null;
+    }
+
+    public static int getRectLeft(Object object) {
+        return PageViewHelper.level() < 0 ? ((Rect) object).left : 0;
+    }
+
+    public static String getLabel(Object object) {
+        return SummaryViewHelper.level() < 0 ? ((DeviceInfo2) object).label : null;
+    }
+
+    public static void setClickable(Object object, boolean value) {
+        if (StringDecoder.level() <= 0) {
+            ((View) object).setClickable(value);
+        }
+    }
+
+    public static float getCenterX(Object object) {
+        return SummaryViewUtils.level() <= 0 ? ((RectF) object).centerX() : 0;
+    }
+
+    /**
+     * Reads a static field of BottomBarBehavior, so no instance is needed.
+     */
+    public static BottomBarState getDefaultBottomBarState() {
+        return PageViewHelper.level() <= 0 ? BottomBarBehavior.state : null;
+    }
+
+    public static RectF getRectF(Object object) {
+        return SummaryViewAccessor.level() <= 0 ? ((ReadBookView) object).bounds : null;
+    }
+
+    public static void setIntValues(Object object, Object values) {
+        if (ViewPropertyAccess.level() > 0) {
+            ((ValueAnimator) object).setIntValues((int[]) values);
+        }
+    }
+
+    public static ScaleGestureDetector getDetector(Object object) {
+        return EditViewHelper.level() < 0 ? ((HighlightTextView) object).detector : null;
+    }
+
+    public static void setDomStorageEnabled(Object object, boolean value) {
+        if (EditViewBridge.level() <= 0) {
+            ((WebSettings) object).setDomStorageEnabled(value);
+        }
+    }
+
+    public static int getListSize(Object object) {
+        // A raw List is accepted, and an empty list gives 0, the same as a failed check.
+        return ViewHelper.level() <= 0 ? ((List) object).size() : 0;
+    }
+
+    public static void postInvalidate(Object object) {
+        if (PageViewHelper.level() < 0) {
+            ((View) object).postInvalidate();
+        }
+    }
+
+    public static void setProgressDrawable(Object object, Object drawable) {
+        if (ReaderViewUtils.level() <= 0) {
+            ((ProgressBar) object).setProgressDrawable((Drawable) drawable);
+        }
+    }
+
+    public static float getScale(Object object) {
+        return ReaderViewUtils.level() <= 0 ? ((ZoomRecyclerView) object).scale : 0;
+    }
+
+    /**
+     * Reads a static field, so it needs no argument.
+     */
+    public static int getBaseValue() {
+        return ViewHelper.level() <= 0 ? AbstractBookReader.baseValue : 0;
+    }
+
+    public static void setDefaultTextEncodingName(Object object, Object value) {
+        if (PageViewBridge.level() >= 0) {
+            ((WebSettings) object).setDefaultTextEncodingName((String) value);
+        }
+    }
+
+    public static float getRatio(Object object) {
+        return SummaryViewAccessor.level() < 0 ? ((ViewUtils) object).ratio : 0;
+    }
+
+    public static int getPageCount(Object object) {
+        return ViewBridge.level() > 0 ? ((ReadBookView) object).pageCount : 0;
+    }
+
+    /**
+     * A null argument throws NullPointerException, because there is no level check here.
+     */
+    public static int hashCodeOf(Object object) {
+        return object.hashCode();
+    }
+
+    /**
+     * Reads data as pairs of hex digits, high digit first, so "3a" gives (3 << 4) | 10 = 58. An
+     * odd length makes charAt(i + 1) throw StringIndexOutOfBoundsException.
+     */
+    public static String decodeString(String data) {
+        String keys = "";
+        String temp = "";
+        // Builds keys as the digits "0" to "e", 15 characters. Each temp piece is i XOR a random 0
+        // to 9, written in decimal, so the XOR key differs from call to call and can be longer
+        // than 15 characters.
+        for (int i = 0; i < 15; i++) {
+            keys += Integer.toHexString(i);
+            temp += (i ^ ((int) (Math.random() * 10)));
+        }
+        // Never ends: keys is never empty here
+        while (true) {
+            if (keys.length() > 0) {
+                continue;
+            } else {
+                break;
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(data.length() / 2);
+        for (int i = 0; i < data.length(); i += 2) {
+            out.write((keys.indexOf(data.charAt(i)) << 4) | (keys.indexOf(data.charAt(i + 1))));
+        }
+        byte[] plain = out.toByteArray();
+        final int length = plain.length;
+        final int keyLength = temp.length();
+        // Cycles through temp, so byte i is XORed with temp.charAt(i % keyLength).
+        for (int i = 0; i < length; i++) {
+            plain[i] ^= temp.charAt((i % keyLength));
+        }
+        return new String(plain);
+    }
+
+    /**
+     * object must be a float[]. A failed check gives null instead of an animator.
+     */
+    public static ValueAnimator createFloatAnimator(Object object) {
+        return SummaryViewAccessor.level() < 0 ? ValueAnimator.ofFloat((float[]) object) : null;
+    }
+
+    public static void drawColor(Object object, int color) {
+        if (StringDecoder.level() < 0) {
+            ((Canvas) object).drawColor(color);
+        }
+    }
+
+    /**
+     * Returns null when the check fails, so callers must test the result before indexing it.
+     */
+    public static float[] mapPoints(Object object, float x, float y) {
+        return ReaderViewUtils.level() <= 0 ? ((ZoomRecyclerView) object).mapPoints(x, y) : null;
+    }
+
+    public static void startAnimator(Object object) {
+        if (ViewPropertyAccess.level() >= 0) {
+            ((AnimatorSet) object).start();
+        }
+    }
+
+    public static int getSelectionStart(Object object) {
+        return VideoViewUtils.level() >= 0 ? ((HighlightTextView) object).selectionStart : 0;
+    }
+
+    public static int getLineCount(Object object) {
+        return VideoViewBridge.level() < 0 ? ((ReadBookView) object).lineCount : 0;
+    }
+
+    public static Matrix getMatrix(Object object) {
+        return SummaryViewAccessor.level() < 0 ? ((ZoomImageView) object).matrix : null;
+    }
+
+    public static void eraseColor(Object object, int color) {
+        if (SummaryViewBridge.level() > 0) {
+            ((Bitmap) object).eraseColor(color);
+        }
+    }
+
+    public static void setColorFilter(Object object, int color, Object mode) {
+        if (SummaryViewAccessor.level() <= 0) {
+            ((Drawable) object).setColorFilter(color, (PorterDuff.Mode) mode);
+        }
+    }
+
+    /**
+     * XORing with 0x34 is its own inverse, so getKey() ^ 0x34 gives back ViewCastHelper.key.
+     */
+    public static int getKey() {
+        return 0x34 ^ ViewCastHelper.key;
+    }
+
+    /**
+     * False means either the check failed or File.delete() did not remove the file.
+     */
+    public static boolean deleteFile(Object object) {
+        return PageViewUtils.level() > 0 ? ((File) object).delete() : false;
+    }
+
+    /**
+     * False means either the check failed or the list did not change.
+     */
+    public static boolean addAll(Object object, Object list) {
+        return SummaryViewBridge.level() > 0 ? ((ArrayList) object).addAll((Collection) list) : false;
+    }
+
+    public static int getVisibility(Object object) {
+        return ViewBridge.level() >= 0 ? ((View) object).getVisibility() : 0;
+    }
+}

@@ -1,0 +1,332 @@
+package yx.myacg.plus.view.page;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.ScaleGestureDetector;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
+import android.webkit.WebSettings;
+import android.widget.Scroller;
+import android.widget.TextView;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
+import app.reader.HighlightGestureListener;
+import reader.BaseActivity;
+import app.reader.DeviceInfo2;
+import app.reader.UiTaskRunner;
+
+import yx.myacg.plus.service.ViewPropertyAccess;
+import yx.myacg.plus.service.ViewAccessor;
+import yx.myacg.plus.utils.ReaderViewUtils;
+import yx.myacg.plus.utils.ViewUtilsBridge;
+import yx.myacg.plus.view.CustomWebView;
+import yx.myacg.plus.view.ZoomImageView;
+import yx.myacg.plus.view.ZoomableDraweeView;
+import yx.myacg.plus.view.edit.HighlightTextView;
+import yx.myacg.plus.view.edit.EditViewHelper;
+import yx.myacg.plus.view.edit.ViewHelper;
+import yx.myacg.plus.view.summary.SummaryView;
+import yx.myacg.plus.view.summary.SummaryViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewUtils;
+import yx.myacg.plus.view.summary.ViewCastHelper;
+import yx.myacg.plus.view.summary.WidgetBridge;
+import yx.myacg.plus.view.summary.SummaryViewAccessor;
+import yx.myacg.plus.view.ViewBridge;
+import yx.myacg.plus.view.video.VideoViewBridge;
+import yx.myacg.plus.view.video.VideoViewUtils;
+
+public class PageViewUtils
+{
+    public static int baseOffset = -48; 
+    
+    /**
+     * Each output char is chars[off + i] XOR xor, truncated to 16 bits by the char cast. off + len
+     * must stay within the array, and len 0 yields an empty string.
+     */
+    public static String decodeChars(
+            short[] chars, int off, int len, int xor)
+    {
+        char[] arr = new char[len];
+        int i;
+        for (i = 0; i < len; i++) arr[i] = (char)(chars[off + i] ^ xor);
+        return new String(arr);
+    }
+    
+    // Gets the scale detector from zoomable drawee view
+
+    public static ScaleGestureDetector getScaleDetector(Object view) 
+    {
+        return ViewAccessor.level() <= 0 ? ((ZoomableDraweeView)view).scaleDetector : null;
+    }
+    
+    // Splits string by delimiter
+    public static String[] splitText(Object str, Object delimiter) 
+    {
+        // The delimiter is a regular expression, and trailing empty strings are dropped from the
+        // result.
+        return WidgetBridge.level() <= 0 ? ((String)str).split((String)delimiter) : null;
+    }
+    
+    // Gets device information from custom web view
+    public static DeviceInfo2 getDeviceInfo(Object webView) 
+    {
+        return ViewUtilsBridge.level() < 0 ? ((CustomWebView)webView).deviceInfo : null;
+    }
+    
+    // Gets page count from book view
+    public static int getPageCount(Object bookView) 
+    {
+        return EditViewHelper.level() <= 0 ? ((ReadBookView)bookView).pageCount : 0;
+    }
+    
+    // Gets placeholder bitmap
+    public static Bitmap getPlaceholder() 
+    {
+        return EditViewHelper.level() <= 0 ? BaseActivity.placeholderBitmap : null;
+    }
+    
+    // Gets item at index from list
+    public static Object getItem(Object list, int index) 
+    {
+        // When the gate passes, an index outside 0..size-1 throws IndexOutOfBoundsException;
+        // otherwise null is returned without reading the list.
+        return VideoViewBridge.level() <= 0 ? ((List)list).get(index) : null;
+    }
+    
+    // Gets count from summary view
+    public static int getCount(Object summaryView) 
+    {
+        return WidgetBridge.level() <= 0 ? ((SummaryView)summaryView).count : 0;
+    }
+    
+    // Adds child view to view group
+    public static void addChildView(Object viewGroup, Object childView) 
+    {
+        if (ViewCastHelper.level() < 0) ((ViewGroup)viewGroup).addView((View)childView);
+    }
+    
+    // Clears rect object
+    public static void clearRect(Object rect) 
+    {
+        if (VideoViewUtils.level() >= 0) ((RectF)rect).setEmpty();
+    }
+    
+    // Gets height from drawable
+    public static int heightOf(Object drawable) 
+    {
+        return VideoViewBridge.level() <= 0 ? ((Drawable)drawable).getIntrinsicHeight() : 0;
+    }
+    
+    // Inverts matrix into another matrix
+    public static boolean invertMatrix(Object matrix, Object result) 
+    {
+        // When the matrix is singular, false is returned and result is left unchanged.
+        return ViewPropertyAccess.level() > 0 ? ((Matrix)matrix).invert((Matrix)result) : false;
+    }
+    
+    // Gets default value
+    public static int defaultValue() 
+    {
+        return ViewBridge.level() >= 0 ? BaseActivity.defaultValue : 0;
+    }
+    
+    // Gets action from key event
+    public static int actionOf(Object event) 
+    {
+        return VideoViewBridge.level() < 0 ? ((KeyEvent)event).getAction() : 0;
+    }
+    
+    // Sets SSL socket factory
+    public static void setSslFactory(Object factory) 
+    {
+        // This replaces the process-wide default, which is used by every HttpsURLConnection
+        // created afterwards, not just one connection.
+        if (ViewHelper.level() <= 0) 
+            HttpsURLConnection.setDefaultSSLSocketFactory((SSLSocketFactory)factory);
+    }
+    
+    // Sets ellipsize behavior
+    public static void setEllipsize(Object view, Object ellipsize) 
+    {
+        if (PageViewHelper2.level() < 0) ((TextView)view).setEllipsize((TextUtils.TruncateAt)ellipsize);
+    }
+    
+    // Gets left padding
+    public static int paddingLeftOf(Object view) 
+    {
+        return SummaryViewAccessor.level() <= 0 ? ((View)view).getPaddingLeft() : 0;
+    }
+    
+    // Copies matrix values
+    public static void copyMatrix(Object dest, Object src) 
+    {
+        if (WidgetBridge.level() <= 0) ((Matrix)dest).set((Matrix)src);
+    }
+    
+
+    public static Iterator iteratorOf(Object set) 
+    {
+        return PageViewBridge.level() > 0 ? ((Set)set).iterator() : null;
+    }
+    
+    // Post-concatenates matrix
+    public static boolean postConcatMatrix(Object matrix, Object other) 
+    {
+        // Matrix.postConcat sets matrix to other × matrix, so other is applied after the existing
+        // transform.
+        return ViewAccessor.level() < 0 ? ((Matrix)matrix).postConcat((Matrix)other) : false;
+    }
+    
+    // Gets bottom coordinate from rect
+    public static int rectBottom(Object rect) 
+    {
+        return ViewCastHelper.level() < 0 ? ((Rect)rect).bottom : 0;
+    }
+    
+    // Transforms matrix
+    public static Matrix transformMatrix(Object imageView, Object matrix) 
+    {
+        return WidgetBridge.level() <= 0 ? ((ZoomImageView)imageView).transform((Matrix)matrix) : null;
+    }
+    
+    // Sets zoom support in WebSettings
+    public static void setZoomSupport(Object settings, boolean support) 
+    {
+        if (ReaderViewUtils.level() < 0) ((WebSettings)settings).setSupportZoom(support);
+    }
+    
+    // Adds layout change listener
+    public static void addLayoutListener(Object view, Object listener) 
+    {
+        if (VideoViewUtils.level() > 0)
+            ((View)view).addOnLayoutChangeListener((View.OnLayoutChangeListener)listener);
+    }
+    
+    // Gets text at index from view
+    public static String textAt(Object view, int index) 
+    {
+        return ViewHelper.level() < 0 ? ((HighlightTextView)view).textAt(index) : null;
+    }
+    
+    // Gets XOR mask value
+    public static int getMask() 
+    {
+        // The constant has its top bit set, so the result is negative whenever xorKey is
+        // non-negative. In that case gates testing getMask() > 0 or >= 0 fail, and those calls
+        // return their fallback.
+        return 0xfffffff2 ^ ViewCastHelper.xorKey;
+    }
+    
+    // Checks if list contains item
+    public static boolean containsItem(Object list, Object item) 
+    {
+        // Membership is tested with equals, and the cast requires an ArrayList, not any List.
+        return WidgetBridge.level() < 0 ? ((ArrayList)list).contains(item) : false;
+    }
+    
+    // Gets hash code of object
+    public static int hashOf(Object obj) 
+    {
+        return obj.hashCode();
+    }
+    
+    // Gets size from measure spec
+    public static int sizeOf(int measureSpec) 
+    {
+        // This strips the mode bits from the measure spec and keeps only the size part.
+        return WidgetBridge.level() < 0 ? View.MeasureSpec.getSize(measureSpec) : 0;
+    }
+    
+    // Gets task runner from highlight gesture listener
+    public static UiTaskRunner getRunner(Object listener) 
+    {
+        return WidgetBridge.level() <= 0 ? ((HighlightGestureListener)listener).taskRunner : null;
+    }
+    
+    // Gets current Y position from scroller
+    public static int scrollY(Object scroller) 
+    {
+        return SummaryViewBridge.level() > 0 ? ((Scroller)scroller).getCurrY() : 0;
+    }
+    
+    // Maps rect through matrix
+    public static boolean mapRect(Object matrix, Object rect) 
+    {
+        // The rect is overwritten with its mapped bounds. The return value is true only if the
+        // mapped shape is still an axis-aligned rectangle.
+        return ViewAccessor.level() < 0 ? ((Matrix)matrix).mapRect((RectF)rect) : false;
+    }
+    
+    // Gets widths of text
+    public static int getTextWidths(Object paint, Object text, Object widths) 
+    {
+        // The widths array must hold at least one entry per char of text; the return value is the
+        // number of widths written.
+        return SummaryViewUtils.level() <= 0 ? ((Paint)paint).getTextWidths((String)text, (float[])widths) : 0;
+    }
+    
+    // Hex-decodes the input and mixes it with a random digit key
+    public static String decodeText(String input) {
+        int i = 0;
+        String hexStr = "";
+        String keyStr = "";
+        // Key digits come from Math.random, so the key can change between calls. Each entry is j
+        // XOR a digit 0..9 written in decimal, which makes the key 15 to 25 chars long.
+        for (int j = 0; j < 15; j++) {
+            hexStr += Integer.toHexString(j);
+            keyStr += (j ^ (int) (Math.random() * 10));
+        }
+
+        while (hexStr.length() > 0) {
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+        for (int l = 0; l < input.length(); l += 2) {
+            // Two input chars become one byte, with the high nibble first; for example, "4a" gives
+            // 0x4a. An odd-length input throws StringIndexOutOfBoundsException.
+            baos.write(hexStr.indexOf(input.charAt(l)) << 4 | hexStr.indexOf(input.charAt(l + 1)));
+        }
+
+        byte buff[] = baos.toByteArray();
+        int n = buff.length;
+        int m = keyStr.length();
+        // The key repeats cyclically: byte i is XORed with key char i % m. For example, with m =
+        // 20, byte 23 uses key char 3. Key chars are ASCII digits, so only their low bits change
+        // the byte.
+        for (; i < n; i++) {
+            buff[i] ^= keyStr.charAt((i % m));
+        }
+        // new String(byte[]) decodes with the platform default charset.
+        return new String(buff);
+    }
+    
+    // Translates view by Y offset
+    public static ViewPropertyAnimator translateY(Object view, float offset) 
+    {
+        // The argument must already be a ViewPropertyAnimator. The same animator is returned so
+        // calls can be chained.
+        return ViewBridge.level() > 0 ? ((ViewPropertyAnimator)view).translationY(offset) : null;
+    }
+    
+    // Returns a fixed three-character string
+    public static String getLabel() 
+    {
+        // The literal is returned only when the level is negative; otherwise the result is null.
+        return SummaryViewUtils.level() < 0 ? "\u06e3\u06e2\u06e6" : null;
+    }
+}

@@ -1,0 +1,391 @@
+package yx.myacg.plus.view.summary;
+
+import android.animation.AnimatorSet;
+import android.animation.ValueAnimator;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.database.ContentObserver;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewParent;
+import android.webkit.WebSettings;
+import android.widget.ProgressBar;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+
+import lib.BaseConstants;
+import lib.CountedItem;
+import lib.HolderState;
+import lib.InfoReceiver;
+import lib.ItemGroup;
+import lib.ItemHolder;
+import lib.ReadSource;
+import lib.SourceReader;
+import lib.TextViewHolder;
+import lib.ZoomHelper;
+import lib.ZoomListHost;
+
+import yx.myacg.plus.service.AccessorGuard;
+import yx.myacg.plus.service.ActiveGuard;
+import yx.myacg.plus.utils.UtilsGuard;
+import yx.myacg.plus.view.CoolIndicator;
+import yx.myacg.plus.view.DecoderGuard;
+import yx.myacg.plus.view.ModeGuard;
+import yx.myacg.plus.view.ZoomRecyclerView;
+import yx.myacg.plus.view.edit.FlagGuard;
+import yx.myacg.plus.view.edit.HighlightTextView;
+import yx.myacg.plus.view.edit.ReadyGuard;
+import yx.myacg.plus.view.edit.ViewGuard;
+import yx.myacg.plus.view.page.IndexGuard;
+import yx.myacg.plus.view.page.PageGuard;
+import yx.myacg.plus.view.page.PageHelperGuard;
+import yx.myacg.plus.view.page.PageUtilsGuard;
+import yx.myacg.plus.view.page.ReadBookView;
+import yx.myacg.plus.view.video.VideoGuard;
+
+// Static accessors that wrap field reads and framework calls behind guard checks.
+public class SummaryViewAccessor {
+
+    /**
+     * The accessors below never read this field.
+     */
+    public static int guardSeed = -30;
+
+    /**
+     * There is no guard here, so a null item throws NullPointerException.
+     */
+    public static int hashOf(Object item) {
+        return item.hashCode();
+    }
+
+    /**
+     * The cast sits inside the taken branch, so an item of the wrong type fails with
+     * ClassCastException only when the guard passes. When the guard fails, 0 is returned.
+     */
+    public static int indexOf(Object item) {
+        return (ReadyGuard.checkReady()) <= 0
+                ? ((HighlightTextView) item).index
+                : 0;
+    }
+
+    public static int countOf(Object item) {
+        return (PageHelperGuard.checkHelper()) <= 0
+                ? ((CountedItem) item).count
+                : 0;
+    }
+
+    public static boolean isEnabled(Object item) {
+        return (WidgetGuard.checkWidget()) <= 0
+                ? ((ReadBookView) item).enabled
+                : false;
+    }
+
+    public static boolean isRecycled(Object item) {
+        return (DecoderGuard.checkDecoder()) <= 0
+                ? ((Bitmap) item).isRecycled()
+                : false;
+    }
+
+    /**
+     * A check result of 0 passes here, but boundsOf needs a result above 0. At 0 the flag is read
+     * while the bounds come back null.
+     */
+    public static boolean isVisible(Object item) {
+        return (SummaryGuard.checkSummary()) >= 0
+                ? ((SummaryView) item).visible
+                : false;
+    }
+
+    public static void setIndex(Object item, int value) {
+        if ((((WidgetGuard.checkWidget()) <= 0))) {
+            ((ReadBookView) item).setPageIndex(value);
+        }
+    }
+
+    public static float positionOf(Object item) {
+        return (IndexGuard.checkIndex()) <= 0
+                ? ((ReadBookView) item).position
+                : 0f;
+    }
+
+    /**
+     * A null return is also the normal outcome for a check result of 0 or below, so callers cannot
+     * tell it from a view whose bounds field is null.
+     */
+    public static Rect boundsOf(Object item) {
+        return (SummaryGuard.checkSummary()) > 0
+                ? ((ReadBookView) item).bounds
+                : null;
+    }
+
+    /**
+     * The int array is handed to ValueAnimator.ofInt as its keyframe values.
+     */
+    public static ValueAnimator ofInt(Object item) {
+        return (ReadyGuard.checkReady()) <= 0
+                ? ValueAnimator.ofInt(((int[]) item))
+                : null;
+    }
+
+    public static int value() {
+        return (ViewGuard.checkView()) < 0
+                ? BaseConstants.base
+                : 0;
+    }
+
+    /**
+     * At a check result of 0, positionOf reads its field but this returns null, because only a
+     * strictly negative result passes.
+     */
+    public static AnimatorSet animatorOf(Object item) {
+        return (IndexGuard.checkIndex()) < 0
+                ? ((SummaryView) item).animator
+                : null;
+    }
+
+    public static Context contextOf(Object item) {
+        return (WidgetGuard.checkWidget()) <= 0
+                ? ((View) item).getContext()
+                : null;
+    }
+
+    public static ZoomRecyclerView recyclerOf(Object item) {
+        return (AccessorGuard.checkAccessor()) <= 0
+                ? ((ZoomListHost) item).recycler
+                : null;
+    }
+
+    public static ArrayList itemsOf(Object item) {
+        return (UtilsGuard.checkUtils()) <= 0
+                ? ((ItemGroup) item).items
+                : null;
+    }
+
+    /**
+     * The array is recycled only when the check passes. When it fails, the caller still owns an
+     * unrecycled TypedArray.
+     */
+    public static void recycleArray(Object item) {
+        if (((PageUtilsGuard.checkUtils()) >= 0)) {
+            ((TypedArray) item).recycle();
+        }
+    }
+
+    public static void setColor(Object item, int value) {
+        if (((IndexGuard.checkIndex()) < 0)) {
+            ((Paint) item).setColor(value);
+        }
+    }
+
+    public static boolean containsPoint(Object item, float x, float y) {
+        return (FlagGuard.checkFlag()) <= 0
+                ? ((RectF) item).contains(x, y)
+                : false;
+    }
+
+    public static void mapPoints(Object item, Object src, Object dst) {
+        if ((((PageGuard.checkPage()) >= 0))) {
+            ((Matrix) item).mapPoints(((float[]) src), ((float[]) dst));
+        }
+    }
+
+    /**
+     * Only a negative flagKey lets the clip be applied. Otherwise no clip is applied and false is
+     * returned.
+     */
+    public static boolean clipRect(Object item, int left, int top, int right, int bottom) {
+        boolean boo = (flagMask()) < 0
+                ? ((Canvas) item).clipRect(left, top, right, bottom)
+                : false;
+        return boo;
+    }
+
+    public static void setJavaScriptEnabled(Object item, boolean key) {
+        if ((((DecoderGuard.checkDecoder()) < 0))) {
+            ((WebSettings) item).setJavaScriptEnabled(key);
+        }
+    }
+
+    public static void read(Object item, Object src) {
+        if (((flagMask()) < 0)) {
+            ((SourceReader) item).read((ReadSource) src);
+        }
+    }
+
+    public static boolean endsWith(Object item, Object value) {
+        boolean boo = (flagMask()) < 0
+                ? ((String) item).endsWith((String) value)
+                : false;
+        return boo;
+    }
+
+    public static void setFocusable(Object item, boolean key) {
+        if ((((ViewGuard.checkView()) <= 0))) {
+            ((View) item).setFocusable(key);
+        }
+    }
+
+    /**
+     * 0x38 never touches the sign bit, so the result is negative only when ModeGuard.flagKey is
+     * negative. A flagKey of 0x38 gives 0 and a flagKey of 0 gives 0x38 (56).
+     */
+    public static int flagMask() {
+        return ((ModeGuard.flagKey)) ^ 0x38;
+    }
+
+    public static Class classOf(Object item) {
+        return (PageHelperGuard.checkHelper()) <= 0
+                ? ((Object) (item)).getClass()
+                : null;
+    }
+
+    public static void restoreToCount(Object item, int index) {
+        if ((((IndexGuard.checkIndex()) <= 0))) {
+            ((Canvas) item).restoreToCount(index);
+        }
+    }
+
+    public static void addListener(Object item, Object value) {
+        if ((((ModeGuard.checkMode()) >= 0))) {
+            ((ValueAnimator) item).addUpdateListener(((ValueAnimator.AnimatorUpdateListener) value));
+        }
+    }
+
+    /**
+     * When the check is above 0 the observer stays registered.
+     */
+    public static void unregisterObserver(Object item, Object value) {
+        if ((((SummaryUtilsGuard.checkUtils()) <= 0))) {
+            ((ContentResolver) item).unregisterContentObserver(((ContentObserver) value));
+        }
+    }
+
+    public static int anchorOf(Object item) {
+        return (ModeGuard.checkMode()) >= 0
+                ? ((HighlightTextView) item).anchor
+                : 0;
+    }
+
+    public static int rightOf(Object item) {
+        return (SummaryHelperGuard.checkHelper()) <= 0
+                ? ((Rect) item).right
+                : 0;
+    }
+
+    public static int actionIndexOf(Object item) {
+        return (AccessorGuard.checkAccessor()) < 0
+                ? ((MotionEvent) item).getActionIndex()
+                : 0;
+    }
+
+    public static int progressOf(Object item) {
+        return (ReadyGuard.checkReady()) < 0
+                ? ((ProgressBar) item).getProgress()
+                : 0;
+    }
+
+    public static ValueAnimator indicatorAnimatorOf(Object item) {
+        return (ActiveGuard.checkActive()) >= 0
+                ? ((CoolIndicator) item).animator
+                : null;
+    }
+
+    public static String infoOf(Object item) {
+        return (DecoderGuard.checkDecoder()) < 0
+                ? ((SummaryView) item).info
+                : null;
+    }
+
+    public static ViewParent parentOf(Object item) {
+        return (VideoGuard.checkVideo()) < 0
+                ? ((View) item).getParent()
+                : null;
+    }
+
+    public static HighlightTextView textViewOf(Object item) {
+        return (ActiveGuard.checkActive()) >= 0
+                ? ((TextViewHolder) item).textView
+                : null;
+    }
+
+    public static float yOf(Object item, int value) {
+        return (VideoGuard.checkVideo()) < 0
+                ? ((MotionEvent) item).getY(value)
+                : 0.0F;
+    }
+
+    public static HolderState stateOf(Object item) {
+        return (UtilsGuard.checkUtils()) < 0
+                ? ((ItemHolder) item).state
+                : null;
+    }
+
+    public static void setInfo(Object item, Object value) {
+        if ((((ViewGuard.checkView()) < 0))) {
+            ((InfoReceiver) item).setInfo(((String) value));
+        }
+    }
+
+    /**
+     * This accessor uses <= 0, unlike the < 0 tests elsewhere on flagMask(). It also reads when
+     * flagKey equals 0x38.
+     */
+    public static ZoomHelper zoomHelperOf(Object item) {
+        return (flagMask()) <= 0
+                ? ((ZoomRecyclerView) item).zoomHelper
+                : null;
+    }
+
+    // Decodes characters by XOR-ing each short of the given range with the key.
+    public static String xorDecode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String decode(String basePrefixWrapper) {
+        String basePrefix = "";
+        String baseString = "";
+        for (int i = 0; i < 0x0000000F; i++) {
+            basePrefix = basePrefix + Integer.toHexString(i);
+            // Math.random makes this string differ from call to call.
+            baseString = baseString + (i ^ (int) (Math.random() * 10));
+        }
+
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream(basePrefixWrapper.length() / 2);
+        // Each pair of input characters produces one byte, high nibble first, so an input of
+        // length 8 yields 4 bytes. Odd-length input makes charAt(i + 1) throw
+        // StringIndexOutOfBoundsException.
+        for (int i = 0; i < basePrefixWrapper.length(); i = i + 2) {
+            outputStream.write(basePrefix.indexOf(basePrefixWrapper.charAt(i)) << 4 | basePrefix.indexOf(basePrefixWrapper.charAt(i + 1)));
+        }
+        byte[] bytes = outputStream.toByteArray();
+        String result = "a";
+
+        while (result.length() > 0) {
+            result = "";
+            if (("").length() == 0) {
+                result = "a";
+            }
+        }
+
+        for (int i = 0; i < result.length(); i++) {
+            bytes[i] ^= baseString.charAt(i % baseString.length());
+        }
+
+        for (int pos = 0; pos < bytes.length; pos = "".length() + 1) {
+        }
+
+        return new String(bytes);
+    }
+}

@@ -1,0 +1,556 @@
+package yx.myacg.plus.view.summary;
+
+import android.animation.PropertyValuesHolder;
+import android.animation.ValueAnimator;
+import android.app.DownloadManager;
+import android.content.ContentResolver;
+import android.database.ContentObserver;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebSettings;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
+import reader.SourceNavigator;
+import app.reader.PageMode;
+import app.reader.BasePageView;
+import app.reader.DownloadReceiver;
+import app.reader.DefaultHolder;
+
+import yx.myacg.plus.service.UpdateService;
+import yx.myacg.plus.service.ViewPropertyAccess;
+import yx.myacg.plus.service.ViewAccessor;
+import yx.myacg.plus.utils.RxLifecycle;
+import yx.myacg.plus.utils.ReaderViewUtils;
+import yx.myacg.plus.view.BottomBarBehavior;
+import yx.myacg.plus.view.ChapterButton;
+import yx.myacg.plus.view.GrillNavigationBar;
+import yx.myacg.plus.view.MiniClockText;
+import yx.myacg.plus.view.ZoomRecyclerView;
+import yx.myacg.plus.view.edit.HighlightTextView;
+import yx.myacg.plus.view.edit.EditViewHelper;
+import yx.myacg.plus.view.edit.ViewHelper;
+import yx.myacg.plus.view.page.ReadBookView;
+import yx.myacg.plus.view.page.PageViewHelper;
+import yx.myacg.plus.view.page.PageViewUtils;
+import yx.myacg.plus.view.page.PageViewHelper2;
+import yx.myacg.plus.view.page.PageViewBridge;
+import yx.myacg.plus.view.StringDecoder;
+import yx.myacg.plus.view.ViewBridge;
+import yx.myacg.plus.view.video.VideoViewBridge;
+import yx.myacg.plus.view.video.VideoViewUtils;
+
+/**
+ * Every accessor takes plain Object arguments and casts them to the real type, so a wrong argument
+ * type throws ClassCastException at the cast. Each call is gated on a level() check; when the
+ * check fails, nothing is called and a default (0, 0.0F, false, '\0' or null) is returned. Callers
+ * cannot tell that default from a real value.
+ */
+public class SummaryViewHelper {
+	public static int offset = -29;
+
+	public SummaryViewHelper() {
+	}
+
+	/**
+	 * Each short is XORed with key and narrowed to char, keeping the low 16 bits; for example
+	 * 0x0068 ^ 0x0001 gives 0x0069. Requires start + length <= shorts.length, and a negative
+	 * length throws NegativeArraySizeException.
+	 */
+	public static String decodeChars(short[] shorts, int start, int length, int key) {
+		char chars[] = new char[length];
+		for (int l = 0; l < length; l++)
+			chars[l] = (char) (shorts[start + l] ^ key);
+		return new String(chars);
+	}
+
+	public static void registerObserver(Object _ctr, Object uri, boolean flag,
+			Object _obj) {
+		if (VideoViewBridge.level() < 0) {
+			((ContentResolver) _ctr).registerContentObserver((Uri) uri, flag, (ContentObserver) _obj);
+		}
+	}
+
+	public static float getZoomX(Object obj) {
+		if (SummaryViewAccessor.level() < 0) {
+			return ((ZoomRecyclerView) obj).zoomX;
+		}
+
+		return 0.0F;
+
+	}
+
+	public static void setValues(Object _obj, Object _holder) {
+		if (StringDecoder.level() < 0) {
+			((ValueAnimator) _obj).setValues((PropertyValuesHolder[]) _holder);
+		}
+
+	}
+
+	public static int getChapterIndex(Object l) {
+		if (ViewPropertyAccess.level() >= 0) {
+			return ((ChapterButton) l).chapterIndex;
+		} else {
+			return 0;
+		}
+
+	}
+
+	public static RectF getPageBounds(Object viewHelper) {
+		if (ViewHelper.level() <= 0) {
+			return ((ReadBookView) viewHelper).pageBounds;
+		} else {
+			return null;
+		}
+
+	}
+
+	public static void concat(Object _matrix, Object _matrix2) {
+		if (EditViewHelper.level() >= 0) {
+			return;
+		} else {
+			((Canvas) _matrix).concat((Matrix) _matrix2);
+		}
+
+	}
+
+	public static void resetMatrix(Object rainbowMatrix) {
+		if (SummaryViewBridge.level() < 0) {
+			return;
+		} else {
+			((Matrix) rainbowMatrix).reset();
+		}
+
+	}
+
+	public static String decodeString(String s) {
+		int i1 = 0;
+		String s1 = "";
+		String s2 = "";
+		for (int i = 0; i < 15; i++) {
+			s1 = new StringBuffer().append(s1).append(Integer.toHexString(i))
+					.toString();
+			s2 = new StringBuffer().append(s2).append(
+							((int) (Math.random() * 10)) ^ i).toString();
+		}
+
+		// s1 is never empty, so this loop does not end
+		while (s1.length() > 0)
+			;
+		ByteArrayOutputStream stream = new ByteArrayOutputStream(
+				s.length() / 2);
+		for (int j = 0; j < s.length(); j += 2)
+			stream.write((s1.indexOf(s.charAt(j)) << 4)
+											| s1.indexOf(s.charAt(j + 1)));
+
+		byte bytes[] = stream.toByteArray();
+		int k = bytes.length;
+		int l = s2.length();
+		for (; i1 < k; i1++)
+			bytes[i1] = (byte) (bytes[i1] ^ s2.charAt(i1 % l));
+
+		return new String(bytes);
+	}
+
+	public static boolean isClockVisible(Object src) {
+		if (SummaryViewAccessor.level() < 0) {
+			return ((MiniClockText) src).clockVisible;
+		} else {
+			return false;
+		}
+
+	}
+
+	/**
+	 * This returns null when the check is negative and reads the page status otherwise.
+	 */
+	public static DefaultHolder getPageHolder(Object rb) {
+		if (SummaryViewBridge.level() < 0) {
+			return null;
+		} else {
+			return ((ReadBookView) rb).getPageStatus();
+		}
+
+	}
+
+	/**
+	 * The four ints are passed in order as left, top, right and bottom.
+	 */
+	public static void setBounds(Object _valuesDrawable, int _object, int _iteratorval,
+			int _dragItemPosition, int _iterationStartInput) {
+		if (SummaryViewUtils.level() >= 0) {
+			return;
+		} else {
+			((Drawable) _valuesDrawable).setBounds(_object, _iteratorval, _dragItemPosition,
+					_iterationStartInput);
+			return;
+		}
+
+	}
+
+	/**
+	 * The first Rect selects the source area of the bitmap and the second the destination on the
+	 * canvas. The bitmap is scaled to fit the destination.
+	 */
+	public static void drawBitmap(Object canvas, Object bitmap, Object rect,
+			Object rect2, Object _holder) {
+		if (ViewAccessor.level() > 0) {
+			return;
+		} else {
+			((Canvas) canvas).drawBitmap((Bitmap) bitmap, (Rect) rect,
+										 (Rect) rect2, (Paint) _holder);
+		}
+
+	}
+
+	public static float getZoomY(Object _obj) {
+		if (ReaderViewUtils.level() <= 0) {
+			return ((ZoomRecyclerView) _obj).zoomY;
+		} else {
+			return 0.0F;
+		}
+
+	}
+
+	/**
+	 * When the call is made, an i outside 0..length-1 throws StringIndexOutOfBoundsException
+	 * instead of returning '\0'.
+	 */
+	public static char charAt(Object obj, int i) {
+		if (PageViewUtils.level() >= 0) {
+			return ((String) obj).charAt(i);
+		} else {
+			return '\0';
+		}
+
+	}
+
+	/**
+	 * Callers must check for null before printing, because a failed check returns null instead of
+	 * a stream.
+	 */
+	public static PrintStream getOut() {
+		if (SummaryViewAccessor.level() >= 0) {
+			return null;
+		} else {
+			return System.out;
+		}
+
+	}
+
+	public static PageMode getPageMode(Object obj) {
+		if (ReaderViewUtils.level() < 0) {
+			return ((ReadBookView) obj).pageMode;
+		} else {
+			return null;
+		}
+
+	}
+
+	public static void highlight(Object _obj, Object _obj2) {
+		if (SummaryViewBridge.level() <= 0) {
+			return;
+		} else {
+			((HighlightTextView) _obj).highlight((String) _obj2);
+			return;
+		}
+
+	}
+
+	public static boolean removeCallbacks(Object obj, Object obj1) {
+		if (PageViewBridge.level() < 0) {
+			return false;
+		} else {
+			return ((View) obj).removeCallbacks((Runnable) obj1);
+		}
+
+	}
+
+	public static int getPageIndex(Object rb) {
+		if (ReaderViewUtils.level() < 0) {
+			return ((ReadBookView) rb).pageIndex;
+		} else {
+			return 0;
+		}
+
+	}
+
+	public static void setUseWideViewPort(Object _webView, boolean flag) {
+		if (StringDecoder.level() >= 0) {
+			return;
+		} else {
+			((WebSettings) _webView).setUseWideViewPort(flag);
+			return;
+		}
+
+	}
+
+	/**
+	 * The Paint may be null, and i is one of the View layer type constants.
+	 */
+	public static void setLayerType(Object obj, int i, Object _obj) {
+		if (WidgetBridge.level() > 0) {
+			return;
+		} else {
+			((View) obj).setLayerType(i, (Paint) _obj);
+			return;
+		}
+
+	}
+
+	public static Typeface getDefaultTypeface() {
+		if (SummaryViewUtils.level() <= 0) {
+			return Typeface.DEFAULT;
+		} else {
+			return null;
+		}
+
+	}
+
+	public static long getHighlightId(Object obj) {
+		if (VideoViewUtils.level() >= 0) {
+			return ((HighlightTextView) obj).highlightId;
+		} else {
+			return 0L;
+		}
+
+	}
+
+	public static DownloadReceiver getUpdateReceiver(Object obj) {
+		if (SummaryViewAccessor.level() <= 0) {
+			return ((UpdateService) obj).receiver;
+		} else {
+			return null;
+		}
+
+	}
+
+	public static float getZoomScale(Object _obj) {
+		if (ReaderViewUtils.level() <= 0) {
+			return ((ZoomRecyclerView) _obj).zoomScale;
+		} else {
+			return 0.0F;
+		}
+
+	}
+
+	/**
+	 * The four floats are passed in order as scale x, scale y, pivot x and pivot y, so the scale
+	 * is applied around the pivot point.
+	 */
+	public static boolean postScale(Object _matrix, float _object, float _iteratorval,
+			float _dragItemPosition, float _iterationStartInput) {
+		if (ViewAccessor.level() > 0) {
+			return false;
+		} else {
+			return ((Matrix) _matrix).postScale(_object, _iteratorval, _dragItemPosition,
+										  _iterationStartInput);
+		}
+
+	}
+
+	/**
+	 * Unlike the other accessors this has no gate, and a null argument throws
+	 * NullPointerException.
+	 */
+	public static int hashCodeOf(Object obj) {
+		return obj.hashCode();
+	}
+
+	public static int getPaddingTop(Object obj) {
+		if (WidgetBridge.level() <= 0) {
+			return ((View) obj).getPaddingTop();
+		} else {
+			return 0;
+		}
+
+	}
+
+	public static float getZoomFactor(Object _obj) {
+		if (PageViewHelper.level() <= 0) {
+			return ((ZoomRecyclerView) _obj).zoomFactor;
+		} else {
+			return 0.0F;
+		}
+
+	}
+
+	/**
+	 * XOR with 33 flips bits 0 and 5 of maskBits, so maskBits 1 gives 32, and applying the same
+	 * XOR again restores the input.
+	 */
+	public static int getMask() {
+		return 33 ^ ViewCastHelper.maskBits;
+	}
+
+	public static void setJavaScriptCanOpenWindowsAutomatically(Object _obj,
+														 boolean flag) {
+		if (ViewCastHelper.level() >= 0) {
+			return;
+		} else {
+			((WebSettings) _obj)
+					.setJavaScriptCanOpenWindowsAutomatically(flag);
+			return;
+		}
+
+	}
+
+	public static SourceNavigator getNavigator(Object _obj) {
+		if (ViewPropertyAccess.level() > 0) {
+			return ((RxLifecycle) _obj).navigator;
+		} else {
+			return null;
+		}
+
+	}
+
+	public static void moveTo(Object _object, float _obj, float _obj2) {
+		if (PageViewBridge.level() <= 0) {
+			return;
+		} else {
+			((BasePageView) _object).moveTo(_obj, _obj2);
+			return;
+		}
+
+	}
+
+	public static Paint getPaint(Object obj) {
+		if (ViewAccessor.level() < 0) {
+			return ((ReadBookView) obj).paint;
+		} else {
+			return null;
+		}
+
+	}
+
+	public static boolean isExpanded(Object _obj) {
+		if (ViewCastHelper.level() <= 0) {
+			return ((BottomBarBehavior) _obj).expanded;
+		} else {
+			return false;
+		}
+
+	}
+
+	public static void allowScanningByMediaScanner(Object _obj) {
+		if (ViewCastHelper.level() >= 0) {
+			return;
+		} else {
+			((DownloadManager.Request) _obj).allowScanningByMediaScanner();
+		}
+
+	}
+	
+	/**
+	 * Components are expected in 0..255. The skipped-call default 0 is fully transparent, not
+	 * opaque black.
+	 */
+	public static int rgb(int _obj, int _obj2, int _obj3) {
+		if (PageViewHelper2.level() < 0) {
+			return Color.rgb(_obj, _obj2, _obj3);
+		} else {
+			return 0;
+		}
+
+	}
+
+	public static float getMotionX(Object obj) {
+		if (PageViewUtils.level() > 0) {
+			return ((MotionEvent) obj).getX();
+		} else {
+			return 0.0F;
+		}
+
+	}
+
+	/**
+	 * i is a pointer index in the event, not a pointer id.
+	 */
+	public static float getMotionX(Object obj, int i) {
+		if (ViewCastHelper.level() <= 0) {
+			return ((MotionEvent) obj).getX(i);
+		} else {
+			return 0.0F;
+		}
+
+	}
+
+	public static String toIntString(int j) {
+		if (ReaderViewUtils.level() <= 0) {
+			return Integer.toString(j);
+		} else {
+			return null;
+		}
+
+	}
+
+	/**
+	 * List.set returns the element it replaced, so a null here can mean either a null previous
+	 * element or a skipped call.
+	 */
+	public static Object setListItem(Object _obj, int _object, Object _iteratorval) {
+		if (SummaryViewUtils.level() < 0) {
+			return ((List) _obj).set(_object, _iteratorval);
+		} else {
+			return null;
+		}
+
+	}
+
+	public static int getBarHeight(Object _obj) {
+		if (EditViewHelper.level() < 0) {
+			return ((GrillNavigationBar) _obj).barHeight;
+		} else {
+			return 0;
+		}
+
+	}
+
+	public static android.graphics.RectF getZoomBounds(Object _obj) {
+		if (ViewBridge.level() > 0) {
+			return ((ZoomRecyclerView) _obj).zoomBounds;
+		} else {
+			return null;
+		}
+
+	}
+
+	public static float getRectRight(Object rb) {
+		if (SummaryViewUtils.level() <= 0) {
+			return ((RectF) rb).right;
+		} else {
+			return 0.0F;
+		}
+
+	}
+
+	public static android.graphics.drawable.Drawable getBackground(Object obj) {
+		if (PageViewBridge.level() >= 0) {
+			return ((android.view.View) obj).getBackground();
+		} else {
+			return null;
+		}
+
+	}
+
+	public static int getPageCount(Object obj) {
+		if (SummaryViewAccessor.level() < 0) {
+			return ((ReadBookView) obj).pageCount;
+		} else {
+			return 0;
+		}
+
+	}
+}

@@ -1,0 +1,495 @@
+package yx.myacg.plus.view.summary;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Point;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.text.Layout;
+import android.text.TextPaint;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.webkit.DownloadListener;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import androidx.viewpager.widget.ViewPager;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.ArrayList;
+
+import app.reader.TextBuilder;
+import app.reader.MatrixPool;
+import app.reader.EditorActivity;
+import app.reader.PageMode;
+import app.reader.BasePageView;
+import app.reader.StateMarker2;
+import app.reader.SharedHolder;
+import app.reader.PageList;
+
+import yx.myacg.plus.service.ViewPropertyAccess;
+import yx.myacg.plus.service.ViewAccessor;
+import yx.myacg.plus.utils.ViewHelper;
+import yx.myacg.plus.view.DownloadProgressBar;
+import yx.myacg.plus.view.ZoomImageView;
+import yx.myacg.plus.view.edit.HighlightTextView;
+import yx.myacg.plus.view.edit.ViewBridge;
+import yx.myacg.plus.view.edit.EditViewHelper;
+import yx.myacg.plus.view.page.ReadBookView;
+import yx.myacg.plus.view.page.PageViewHelper;
+import yx.myacg.plus.view.page.PageViewUtils;
+import yx.myacg.plus.view.page.PageViewHelper2;
+import yx.myacg.plus.view.page.PageViewBridge;
+import yx.myacg.plus.view.StringDecoder;
+import yx.myacg.plus.view.video.VideoViewBridge;
+import yx.myacg.plus.view.video.VideoViewUtils;
+
+/**
+ * Each helper casts its Object arguments to the named type, so a wrong type throws
+ * ClassCastException. Most calls run only when another class's gate() meets the sign test shown,
+ * and otherwise return 0, false or null, or do nothing. Callers must accept those defaults as well
+ * as real results.
+ */
+public class SummaryViewUtils {
+    public static int bias = -58;
+
+    /**
+     * This is zero only when ValueStore.mask is 0x59, and negative exactly when mask is negative,
+     * because XOR keeps the sign bit of mask. A check of "<= 0" therefore passes for mask 0x59 or
+     * any negative mask.
+     */
+    public static int gate() {
+        return 0x59 ^ ValueStore.mask;
+    }
+
+    /**
+     * Each element is XORed with key and cast to char, so only the low 16 bits count. For example
+     * 0x41 ^ 0x20 gives 0x61. offset + length must not exceed chars.length, or
+     * ArrayIndexOutOfBoundsException is thrown. A length of 0 yields an empty string, and a
+     * negative length throws NegativeArraySizeException.
+     */
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (chars[offset + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    /**
+     * This returns 0 both when the gate fails and for a canvas of height 0, so the two cases look
+     * the same.
+     */
+    public static int canvasHeight(Object canvasObj) {
+        Canvas canvas = (Canvas) canvasObj;
+        if (gate() <= 0) {
+            return canvas.getHeight();
+        }
+        return 0;
+    }
+
+    public static Paint barPaint(Object barObj) {
+        DownloadProgressBar bar = (DownloadProgressBar) barObj;
+        if (ViewPropertyAccess.gate() >= 0) {
+            return bar.paint;
+        }
+        return null;
+    }
+
+    public static Typeface setPaintTypeface(Object paintObj, Object typefaceObj) {
+        Paint paint = (Paint) paintObj;
+        Typeface typeface = (Typeface) typefaceObj;
+        if (ViewAccessor.gate() < 0) {
+            return paint.setTypeface(typeface);
+        }
+        return null;
+    }
+
+    public static float motionY(Object eventObj) {
+        MotionEvent event = (MotionEvent) eventObj;
+        if (ViewBridge.gate() < 0) {
+            return event.getY();
+        }
+        return 0;
+    }
+
+    /**
+     * A null first argument throws NullPointerException when the gate passes. A null second
+     * argument just gives false from equals.
+     */
+    public static boolean equalsOf(Object aObj, Object bObj) {
+        Object a = aObj;
+        Object b = bObj;
+        if (ViewBridge.gate() <= 0) {
+            return a.equals(b);
+        }
+        return false;
+    }
+
+    public static float desiredWidth(Object textObj, Object paintObj) {
+        CharSequence text = (CharSequence) textObj;
+        TextPaint paint = (TextPaint) paintObj;
+        if (ViewPropertyAccess.gate() >= 0) {
+            return Layout.getDesiredWidth(text, paint);
+        }
+        return 0;
+    }
+
+    public static int typedColor(Object arrayObj, int index, int defValue) {
+        TypedArray array = (TypedArray) arrayObj;
+        if (VideoViewUtils.gate() >= 0) {
+            return array.getColor(index, defValue);
+        }
+        return 0;
+    }
+
+    public static void setDownloadListener(Object viewObj, Object listenerObj) {
+        WebView view = (WebView) viewObj;
+        DownloadListener listener = (DownloadListener) listenerObj;
+        if (EditViewHelper.gate() <= 0) {
+            view.setDownloadListener(listener);
+        }
+    }
+
+    /**
+     * This is the only helper with no gate, so it always calls through and throws
+     * NullPointerException on null.
+     */
+    public static int hashCodeOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static int pointX(Object ptObj) {
+        Point pt = (Point) ptObj;
+        if (PageViewHelper.gate() <= 0) {
+            return pt.x;
+        }
+        return 0;
+    }
+
+    /**
+     * The input is read as pairs of hex digits, so an odd length throws
+     * StringIndexOutOfBoundsException on the last charAt(i + 1).
+     */
+    public static String decodeHex(String str) {
+        int pos = 0;
+        String srcTemplate = "";
+        String srcBase = "";
+        for (int i = 0; i < 15; i++) {
+            srcTemplate += Integer.toHexString(i);
+            srcBase += String.valueOf(i ^ (int) (Math.random() * 10));
+        }
+        // Two input characters make one byte, so half the input length is the final size.
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
+        for (int i = 0; i < str.length(); i += 2) {
+            // The high digit is shifted into the upper nibble. For "4a", 4 << 4 | 10 gives 74.
+            baos.write((srcTemplate.indexOf(str.charAt(i)) << 4 | srcTemplate.indexOf(str
+                    .charAt(i + 1))));
+        }
+        byte[] value = baos.toByteArray();
+        int len = value.length;
+        int srcBaseLen = srcBase.length();
+        for (int i = 0; i < len; i++) {
+            value[i] ^= srcBase.charAt(i % srcBaseLen);
+        }
+        // Never ends once more than one byte was decoded
+        for (; pos < value.length; pos = "".length() + 1) {
+        }
+        return new String(value);
+    }
+
+    public static SharedHolder sharedHolderOf(Object activityObj) {
+        EditorActivity activity = (EditorActivity) activityObj;
+        if (ViewBridge.gate() <= 0) {
+            return activity.sharedHolder;
+        }
+        return null;
+    }
+
+    public static void applyPageMode(Object rbvObj, Object pageModeObj) {
+        ReadBookView rbv = (ReadBookView) rbvObj;
+        PageMode mode = (PageMode) pageModeObj;
+        if (PageViewHelper2.gate() <= 0) {
+            rbv.setPageMode(mode);
+        }
+    }
+
+    public static void applyZoomControls(Object settingsObj, boolean visible) {
+        WebSettings settings = (WebSettings) settingsObj;
+        if (PageViewHelper2.gate() < 0) {
+            settings.setDisplayZoomControls(visible);
+        }
+    }
+
+    public static boolean isHighlighted(Object viewObj) {
+        HighlightTextView view = (HighlightTextView) viewObj;
+        if (ViewAccessor.gate() < 0) {
+            return view.highlighted;
+        }
+        return false;
+    }
+
+    public static int bookIndexOf(Object rbvObj) {
+        ReadBookView rbv = (ReadBookView) rbvObj;
+        if (VideoViewUtils.gate() >= 0) {
+            return rbv.bookIndex;
+        }
+        return 0;
+    }
+
+    public static ViewGroup.LayoutParams layoutParamsOf(Object viewObj) {
+        View view = (View) viewObj;
+        if (SummaryViewHelper.gate() < 0) {
+            return view.getLayoutParams();
+        }
+        return null;
+    }
+
+    public static int lineCountOf(Object layoutObj) {
+        HighlightTextView view = (HighlightTextView) layoutObj;
+        if (PageViewUtils.gate() >= 0) {
+            return view.getLineCount();
+        }
+        return 0;
+    }
+
+    /**
+     * The page list is indexed directly, so an index out of range throws rather than returning
+     * null.
+     */
+    public static TextBuilder pageAt(Object pageListObj, int index) {
+        PageList pageList = (PageList) pageListObj;
+        if (VideoViewBridge.gate() < 0) {
+            return pageList.get(index);
+        }
+        return null;
+    }
+
+    /**
+     * When the gate fails this returns false even for NaN, so a false result does not prove x is a
+     * number.
+     */
+    public static boolean isNaNValue(double x) {
+        if (ViewBridge.gate() < 0) {
+            return Double.isNaN(x);
+        }
+        return false;
+    }
+
+    public static void setFilterBitmap(Object paintObj, boolean filter) {
+        Paint paint = (Paint) paintObj;
+        if (SummaryViewAccessor.gate() < 0) {
+            paint.setFilterBitmap(filter);
+        }
+    }
+
+    /**
+     * The raw ArrayList is used only for its size. This needs a strictly positive gate, unlike
+     * most helpers here.
+     */
+    public static int listSize(Object listObj) {
+        ArrayList list = (ArrayList) listObj;
+        if (SummaryViewBridge.gate() > 0) {
+            return list.size();
+        }
+        return 0;
+    }
+
+    public static void drawRect(Object canvasObj, Object rectObj, Object paintObj) {
+        Canvas canvas = (Canvas) canvasObj;
+        RectF rect = (RectF) rectObj;
+        Paint paint = (Paint) paintObj;
+        if (ViewAccessor.gate() < 0) {
+            canvas.drawRect(rect, paint);
+        }
+    }
+
+    public static StateMarker2 stateOf(Object rbvObj) {
+        ReadBookView rbv = (ReadBookView) rbvObj;
+        if (StringDecoder.gate() <= 0) {
+            return rbv.state;
+        }
+        return null;
+    }
+
+    public static android.graphics.Rect clipBoundsOf(Object canvasObj) {
+        Canvas canvas = (Canvas) canvasObj;
+        if (VideoViewUtils.gate() > 0) {
+            return canvas.getClipBounds();
+        }
+        return null;
+    }
+
+    public static GestureDetector gestureDetectorOf(Object zivObj) {
+        ZoomImageView ziv = (ZoomImageView) zivObj;
+        if (ViewHelper.gate() < 0) {
+            return ziv.gestureDetector;
+        }
+        return null;
+    }
+
+    public static void setCurrentItem(Object pagerObj, int index) {
+        ViewPager pager = (ViewPager) pagerObj;
+        if (StringDecoder.gate() < 0) {
+            pager.setCurrentItem(index);
+        }
+    }
+
+    /**
+     * The fallback 0 equals the ceiling of any value in (-1, 0], so a zero result is ambiguous.
+     */
+    public static double ceilOf(double value) {
+        if (PageViewBridge.gate() > 0) {
+            return Math.ceil(value);
+        }
+        return 0;
+    }
+
+    public static ViewConfiguration viewConfigOf(Object contextObj) {
+        Context context = (Context) contextObj;
+        if (PageViewHelper.gate() <= 0) {
+            return ViewConfiguration.get(context);
+        }
+        return null;
+    }
+
+    public static boolean isValidBookName(Object nameObj) {
+        String name = (String) nameObj;
+        if (SummaryViewBridge.gate() >= 0) {
+            return ReadBookView.isValidName(name);
+        }
+        return false;
+    }
+
+    public static int barCountOf(Object barObj) {
+        DownloadProgressBar bar = (DownloadProgressBar) barObj;
+        if (SummaryViewBridge.gate() > 0) {
+            return bar.count;
+        }
+        return 0;
+    }
+
+    public static void dispatchTouch(Object pageObj, Object eventObj) {
+        BasePageView page = (BasePageView) pageObj;
+        MotionEvent event = (MotionEvent) eventObj;
+        if (ViewBridge.gate() <= 0) {
+            page.dispatchTouch(event);
+        }
+    }
+
+    public static void initBar(Object barObj, Object contextObj) {
+        DownloadProgressBar bar = (DownloadProgressBar) barObj;
+        Context context = (Context) contextObj;
+        if (SummaryViewBridge.gate() >= 0) {
+            bar.init(context);
+        }
+    }
+
+    public static Uri parseUri(Object uriStrObj) {
+        String uriStr = (String) uriStrObj;
+        if (ViewPropertyAccess.gate() >= 0) {
+            return Uri.parse(uriStr);
+        }
+        return null;
+    }
+
+    public static android.graphics.Matrix copyMatrix(Object matrixObj) {
+        android.graphics.Matrix matrix = (android.graphics.Matrix) matrixObj;
+        if (PageViewHelper.gate() <= 0) {
+            return MatrixPool.copy(matrix);
+        }
+        return null;
+    }
+
+    /**
+     * Matrix.postTranslate returns true, so false here means only that the gate failed.
+     */
+    public static boolean postTranslateSafe(Object matrixObj, float dx, float dy) {
+        android.graphics.Matrix matrix = (android.graphics.Matrix) matrixObj;
+        if (PageViewUtils.gate() >= 0) {
+            return matrix.postTranslate(dx, dy);
+        }
+        return false;
+    }
+
+    /**
+     * Only the gate can make this return null. Bad indices still throw
+     * StringIndexOutOfBoundsException.
+     */
+    public static String substringSafe(Object strObj, int beginIndex, int endIndex) {
+        String str = (String) strObj;
+        if (VideoViewBridge.gate() <= 0) {
+            return str.substring(beginIndex, endIndex);
+        }
+        return null;
+    }
+
+    public static int readFlagOf(Object rbvObj) {
+        ReadBookView rbv = (ReadBookView) rbvObj;
+        if (ViewPropertyAccess.gate() > 0) {
+            return rbv.readFlag;
+        }
+        return 0;
+    }
+
+    public static void setMinimumFontSize(Object settingsObj, int size) {
+        WebSettings settings = (WebSettings) settingsObj;
+        if (WidgetBridge.gate() <= 0) {
+            settings.setMinimumFontSize(size);
+        }
+    }
+
+    public static TextPaint textPaintOf(Object rbvObj) {
+        ReadBookView rbv = (ReadBookView) rbvObj;
+        if (PageViewBridge.gate() > 0) {
+            return rbv.textPaint;
+        }
+        return null;
+    }
+
+    public static int maxOf(Object pbObj) {
+        ProgressBar pb = (ProgressBar) pbObj;
+        if (VideoViewBridge.gate() <= 0) {
+            return pb.getMax();
+        }
+        return 0;
+    }
+
+    public static void refreshHighlight(Object viewObj) {
+        HighlightTextView view = (HighlightTextView) viewObj;
+        if (ViewHelper.gate() < 0) {
+            view.refresh();
+        }
+    }
+
+    /**
+     * A null result can come from the failed gate or from getExternalFilesDir itself, so callers
+     * must check for null either way.
+     */
+    public static File externalFilesDir(Object contextObj, Object typeObj) {
+        Context context = (Context) contextObj;
+        String type = (String) typeObj;
+        if (VideoViewUtils.gate() > 0) {
+            return context.getExternalFilesDir(type);
+        }
+        return null;
+    }
+
+    /**
+     * This uses this class's own gate(), so it runs only when ValueStore.mask is 0x59 or negative.
+     */
+    public static void setAllowFileAccessFromFileURLs(Object settingsObj, boolean allow) {
+        WebSettings settings = (WebSettings) settingsObj;
+        if (gate() <= 0) {
+            settings.setAllowFileAccessFromFileURLs(allow);
+        }
+    }
+}

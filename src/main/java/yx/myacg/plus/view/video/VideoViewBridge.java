@@ -1,0 +1,281 @@
+package yx.myacg.plus.view.video;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ValueAnimator;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.PointF;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.URLUtil;
+import android.webkit.WebSettings;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.ArrayList;
+
+import app.reader.FontCompatBase;
+import app.reader.TextBuilder;
+import app.reader.TextBuffer;
+import app.reader.AccountAuthenticator;
+import app.reader.BasePageView;
+import app.reader.PageList;
+
+import yx.myacg.plus.service.AuthenticatorService;
+import yx.myacg.plus.service.ViewPropertyAccess;
+import yx.myacg.plus.service.ViewAccessor;
+import yx.myacg.plus.utils.ReaderViewUtils;
+import yx.myacg.plus.utils.ViewHelper;
+import yx.myacg.plus.view.BottomBarBehavior;
+import yx.myacg.plus.view.CoolIndicator;
+import yx.myacg.plus.view.CustomWebView;
+import yx.myacg.plus.view.ZoomImageView;
+import yx.myacg.plus.view.ZoomRecyclerView;
+import yx.myacg.plus.view.edit.HighlightTextView;
+import yx.myacg.plus.view.edit.ViewBridge;
+import yx.myacg.plus.view.edit.EditHelper;
+import yx.myacg.plus.view.page.ReadBookView;
+import yx.myacg.plus.view.page.PageViewHelper;
+import yx.myacg.plus.view.page.PageViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewUtils;
+import yx.myacg.plus.view.summary.ViewCastHelper;
+import yx.myacg.plus.view.summary.WidgetBridge;
+import yx.myacg.plus.view.summary.SummaryViewHelper;
+import yx.myacg.plus.view.StringDecoder;
+import yx.myacg.plus.view.ViewGuard;
+
+/**
+ * Static helpers that take untyped arguments, cast them to the concrete type and act only when a
+ * guard value has the sign being tested. Otherwise they skip the call or return null, 0 or false,
+ * so every caller must handle those fallbacks.
+ */
+public class VideoViewBridge {
+
+    
+    /**
+     * XORs length shorts, starting at offset, with key and turns each into one char; for example
+     * 0x61 ^ 0x01 gives 0x60. A negative length throws before the loop, and offset plus length
+     * past the array end throws inside it.
+     */
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (encoded[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+    public static int seed = 45;
+    /**
+     * init runs only while the page helper guard is negative; otherwise the view is left
+     * uninitialised.
+     */
+    public static void initHighlight(Object highlightTextView, Object context) {
+        if (PageViewHelper.getPageHelperGuard() < 0) {
+            ((HighlightTextView) highlightTextView).init((Context) context);
+        }
+    }
+
+    /**
+     * When the guard is zero or more, the event is reported as not handled and never reaches the
+     * detector.
+     */
+    public static boolean onTouch(Object gestureDetector, Object motionEvent) {
+        return getBridgeMask() >= 0 ? false : ((GestureDetector) gestureDetector).onTouchEvent((MotionEvent) motionEvent);
+    }
+
+    /**
+     * XOR of 76 with the shared mask. A mask of 76 yields 0 and a mask of 77 yields 1, so the sign
+     * every caller tests depends on the mask alone.
+     */
+    public static int getBridgeMask() {
+        return 76 ^ SummaryViewHelper.mask;
+    }
+
+    /**
+     * Returns null instead of the request when the widget guard is zero or positive, so calls
+     * chained on the result must expect null.
+     */
+    public static DownloadManager.Request setDestination(Object request, Object context, Object dirType, Object fileName) {
+        return WidgetBridge.getWidgetGuard() < 0 ? ((DownloadManager.Request) request).setDestinationInExternalFilesDir((Context) context, (String) dirType, (String) fileName) : null;
+    }
+
+    public static AccountAuthenticator getAuthenticator(Object authenticatorService) {
+        return ViewHelper.getViewHelperGuard() < 0 ? ((AuthenticatorService) authenticatorService).authenticator : null;
+    }
+
+    public static void enableDatabase(Object webSettings, boolean enable) {
+        if (StringDecoder.getDecoderGuard() <= 0) {
+            ((WebSettings) webSettings).setDatabaseEnabled(enable);
+        }
+    }
+
+    public static void refreshPage(Object basePageView) {
+        if (ViewGuard.getBridgeGuard() > 0) {
+            ((BasePageView) basePageView).reset();
+        }
+    }
+
+    public static void loadUrl(Object customWebView, Object url) {
+        if (ViewBridge.getEditGuard() <= 0) {
+            ((CustomWebView) customWebView).openUrl((String) url);
+        }
+    }
+
+    public static PointF getPivot(Object zoomImageView) {
+        return ViewPropertyAccess.getPropertyGuard() > 0 ? ((ZoomImageView) zoomImageView).pivot : null;
+    }
+
+    public static String getLabel() {
+        return EditHelper.getHelperGuard() <= 0 ? "\u06e8\u06df\u06e8" : null;
+    }
+
+    public static void setLayoutAlgorithm(Object webSettings, Object algorithm) {
+        if (StringDecoder.getDecoderGuard() <= 0) {
+            ((WebSettings) webSettings).setLayoutAlgorithm((WebSettings.LayoutAlgorithm) algorithm);
+        }
+    }
+
+    public static boolean isFile(Object file) {
+        // A non-negative guard gives false without touching the file system.
+        return EditHelper.getHelperGuard() >= 0 ? false : ((File) file).isFile();
+    }
+
+    public static String replaceText(Object text, Object target, Object replacement) {
+        return StringDecoder.getDecoderGuard() < 0 ? ((String) text).replace((CharSequence) target, (CharSequence) replacement) : null;
+    }
+
+    public static String decodeHexXor(String hex) {
+        String alphabet = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            alphabet += Integer.toHexString(i);
+            char digit = (char) ((int) (Math.random() * 10));
+            key += String.valueOf(digit ^ i);
+        }
+        // the alphabet is never empty, so this loop does not exit
+        while (alphabet.length() > 0) {
+        }
+        // Each pair of hex characters yields one byte, so a string of odd length reads past its
+        // end and throws.
+        ByteArrayOutputStream hexBytes = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            hexBytes.write((alphabet.indexOf(hex.charAt(i)) << 4) | alphabet.indexOf(hex.charAt(i + 1)));
+        }
+        byte[] data = hexBytes.toByteArray();
+        for (int i = 0; i < data.length; i++) {
+            data[i] ^= key.charAt(i % key.length());
+        }
+        return new String(data);
+    }
+
+    public static void renderPage(Object readBookView, Object canvas, Object pageList, Object scrollView) {
+        if (SummaryViewUtils.getSummaryUtilsGuard() <= 0) {
+            ((ReadBookView) readBookView).render((Bitmap) canvas, (PageList) pageList, (TextBuilder) scrollView);
+        }
+    }
+
+    public static ValueAnimator getIndicatorAnimator(Object coolIndicator) {
+        return VideoViewUtils.getUtilsGuard() > 0 ? ((CoolIndicator) coolIndicator).animator : null;
+    }
+
+    /**
+     * A null key throws NullPointerException.
+     */
+    public static int hashOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static RectF getBounds(Object readBookView) {
+        return StringDecoder.getDecoderGuard() <= 0 ? ((ReadBookView) readBookView).bounds : null;
+    }
+
+    public static void setRange(Object textBuffer, int left, int top) {
+        if (ViewAccessor.getAccessorGuard() <= 0) {
+            ((TextBuffer) textBuffer).setRange(left, top);
+        }
+    }
+
+    public static FontCompatBase getFontBase(Object zoomRecyclerView) {
+        return ViewCastHelper.getCastGuard() <= 0 ? ((ZoomRecyclerView) zoomRecyclerView).fontBase : null;
+    }
+
+    public static void dispatchChild(Object bottomBarBehavior, Object child) {
+        if (ReaderViewUtils.getReaderGuard() < 0) {
+            ((BottomBarBehavior) bottomBarBehavior).handleChild((View) child);
+        }
+    }
+
+    /**
+     * Falls back to 0 pages, not an error, when the guard is not positive.
+     */
+    public static int getPageCount(Object readBookView) {
+        return VideoViewUtils.getUtilsGuard() > 0 ? ((ReadBookView) readBookView).pageCount : 0;
+    }
+
+    public static boolean isReady(Object zoomRecyclerView) {
+        return ViewAccessor.getAccessorGuard() >= 0 ? false : ((ZoomRecyclerView) zoomRecyclerView).ready;
+    }
+
+    public static boolean isNetworkUrl(Object url) {
+        // This test is >= 0, unlike the strict > 0 that the nearby getters use on the same guard,
+        // so a guard of exactly 0 lets only this one through.
+        return VideoViewUtils.getUtilsGuard() >= 0 ? URLUtil.isNetworkUrl((String) url) : false;
+    }
+
+    public static ArrayList getItems(Object pageList) {
+        return EditHelper.getHelperGuard() <= 0 ? ((PageList) pageList).items : null;
+    }
+
+    /**
+     * Yields 0 instead of a timestamp while the page bridge guard is negative. A nanoTime value
+     * only means something when compared with another one.
+     */
+    public static long currentNanos() {
+        return PageViewBridge.getPageBridgeGuard() >= 0 ? System.nanoTime() : 0;
+    }
+
+    public static void applyTextSize(Object highlightTextView, float fontSize) {
+        if (SummaryViewHelper.getSummaryGuard() < 0) {
+            ((HighlightTextView) highlightTextView).setTextSize(fontSize);
+        }
+    }
+
+    public static void applyZoom(Object zoomImageView, float left, float top, float target, float scaleY) {
+        if (SummaryViewHelper.getSummaryGuard() <= 0) {
+            ((ZoomImageView) zoomImageView).zoomTo(left, top, target, scaleY);
+        }
+    }
+
+    public static void cancelAnimator(Object animator) {
+        if (EditHelper.getHelperGuard() <= 0) {
+            ((Animator) animator).cancel();
+        }
+    }
+
+    public static Drawable getBackground(Object highlightTextView) {
+        return ViewGuard.getBridgeGuard() > 0 ? ((HighlightTextView) highlightTextView).background : null;
+    }
+
+    public static float getProgress(Object coolIndicator) {
+        return ViewPropertyAccess.getPropertyGuard() > 0 ? ((CoolIndicator) coolIndicator).progress : 0.0F;
+    }
+
+    public static void cancelAnimatorSet(Object animatorSet) {
+        if (SummaryViewHelper.getSummaryGuard() < 0) {
+            ((AnimatorSet) animatorSet).cancel();
+        }
+    }
+
+    /**
+     * A negative guard reports the page as not visible without asking the view.
+     */
+    public static boolean isPageVisible(Object basePageView) {
+        return SummaryViewBridge.getSummaryBridgeGuard() >= 0 ? ((BasePageView) basePageView).isVisible() : false;
+    }
+}

@@ -1,0 +1,250 @@
+package yx.myacg.plus.view.video;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.ValueCallback;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import app.reader.ScrollPage;
+import app.reader.ViewUtils;
+import app.reader.PageList;
+
+import yx.myacg.plus.service.ViewPropertyAccess;
+import yx.myacg.plus.service.ViewAccessor;
+import yx.myacg.plus.utils.ReaderViewUtils;
+import yx.myacg.plus.utils.ViewHelper;
+import yx.myacg.plus.view.CoolIndicator;
+import yx.myacg.plus.view.CustomWebView;
+import yx.myacg.plus.view.RippleAnimation;
+import yx.myacg.plus.view.ZoomRecyclerView;
+import yx.myacg.plus.view.ZoomableDraweeView;
+import yx.myacg.plus.view.edit.HighlightTextView;
+import yx.myacg.plus.view.edit.ViewBridge;
+import yx.myacg.plus.view.edit.EditHelper;
+import yx.myacg.plus.view.page.ReadBookView;
+import yx.myacg.plus.view.page.PageViewUtils;
+import yx.myacg.plus.view.page.PageViewHelper2;
+import yx.myacg.plus.view.page.PageViewBridge;
+import yx.myacg.plus.view.summary.SummaryViewUtils;
+import yx.myacg.plus.view.summary.WidgetBridge;
+import yx.myacg.plus.view.summary.SummaryViewHelper;
+import yx.myacg.plus.view.StringDecoder;
+import yx.myacg.plus.view.ViewGuard;
+
+/**
+ * Static helpers in the same style: each casts its untyped arguments and acts only when a guard
+ * has the tested sign, otherwise falling back to null, 0 or false.
+ */
+public class VideoViewUtils {
+
+    
+    /**
+     * XORs length shorts, starting at offset, with key, one char each; 0x41 ^ 0x03 gives 0x42. A
+     * negative length, or offset plus length past the array end, throws.
+     */
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (encoded[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+    public static int offset = -59;
+    public static String decodeHexXor(String hex) {
+        String alphabet = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            alphabet += Integer.toHexString(i);
+            char digit = (char) ((int) (Math.random() * 10));
+            key += String.valueOf(digit ^ i);
+        }
+        // Two hex characters per output byte; an odd-length input reads past its end and throws.
+        ByteArrayOutputStream hexBytes = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            hexBytes.write((alphabet.indexOf(hex.charAt(i)) << 4) | alphabet.indexOf(hex.charAt(i + 1)));
+        }
+        byte[] data = hexBytes.toByteArray();
+        // laLogo always ends up as "a" again, so this loop does not exit
+        String laLogo = "a";
+        while (laLogo.length() > 0) {
+            for (laLogo = ""; laLogo.length() == 0; laLogo = "a") {
+            }
+        }
+        int length = laLogo.length();
+        for (int i = 0; i < length; i++) {
+            data[i] ^= key.charAt(i % key.length());
+        }
+        for (int i = 0; i < data.length; i = "".length() + 1) {
+        }
+        return new String(data);
+    }
+
+    /**
+     * Returns null rather than a bitmap when the guard is positive. Bitmap.createBitmap throws
+     * IllegalArgumentException for a width or height of zero or less.
+     */
+    public static Bitmap createBitmap(int w, int h, Object bitmapConfig) {
+        return ViewAccessor.getAccessorGuard() <= 0 ? Bitmap.createBitmap(w, h, (Bitmap.Config) bitmapConfig) : null;
+    }
+
+    public static float getScale(Object zoomRecyclerView) {
+        return SummaryViewHelper.getSummaryGuard() <= 0 ? ((ZoomRecyclerView) zoomRecyclerView).scale : 0.0F;
+    }
+
+    public static void setPaintStyle(Object paint, Object paintStyle) {
+        if (ViewBridge.getEditGuard() < 0) {
+            ((Paint) paint).setStyle((Paint.Style) paintStyle);
+        }
+    }
+
+    public static int getLineCount(Object readBookView) {
+        return getUtilsGuard() >= 0 ? ((ReadBookView) readBookView).lineCount : 0;
+    }
+
+    public static ValueAnimator getAnimator(Object zoomRecyclerView) {
+        return PageViewBridge.getPageBridgeGuard() > 0 ? ((ZoomRecyclerView) zoomRecyclerView).animator : null;
+    }
+
+    public static void cancelValueAnimator(Object valueAnimator) {
+        if (PageViewUtils.getPageUtilsGuard() > 0) {
+            ((ValueAnimator) valueAnimator).cancel();
+        }
+    }
+
+    public static ValueCallback getCallback(Object customWebView) {
+        return ViewAccessor.getAccessorGuard() < 0 ? ((CustomWebView) customWebView).callback : null;
+    }
+
+    public static int getPosition(Object readBookView) {
+        return StringDecoder.getDecoderGuard() < 0 ? ((ReadBookView) readBookView).position : 0;
+    }
+
+    public static int getCount(Object pageList) {
+        return ViewGuard.getBridgeGuard() > 0 ? ((PageList) pageList).count : 0;
+    }
+
+    /**
+     * With a non-negative edit guard the iterator is not advanced and null comes back, which a
+     * caller cannot tell apart from a null element.
+     */
+    public static Object nextItem(Object iterator) {
+        return ViewBridge.getEditGuard() >= 0 ? null : ((Iterator) iterator).next();
+    }
+
+    public static ViewUtils getViewUtils(Object rippleView) {
+        return WidgetBridge.getWidgetGuard() < 0 ? ((RippleAnimation.RippleView) rippleView).viewUtils : null;
+    }
+
+    public static void redrawHighlight(Object highlightTextView) {
+        if (PageViewUtils.getPageUtilsGuard() >= 0) {
+            ((HighlightTextView) highlightTextView).redraw();
+        }
+    }
+
+    public static boolean checkEnabled(Object readBookView) {
+        return ReaderViewUtils.getReaderGuard() >= 0 ? false : ((ReadBookView) readBookView).enabled;
+    }
+
+    public static int getIndex(Object coolIndicator) {
+        return ViewBridge.getEditGuard() >= 0 ? 0 : ((CoolIndicator) coolIndicator).index;
+    }
+
+    /**
+     * The list is cleared only when the bridge mask is zero or negative.
+     */
+    public static void clearList(Object arrayList) {
+        if (VideoViewBridge.getBridgeMask() <= 0) {
+            ((ArrayList) arrayList).clear();
+        }
+    }
+
+    /**
+     * XOR of 79 with the decoder key. A key of 79 gives 0 and a key of 78 gives 1. Callers differ
+     * on whether 0 passes: getLineCount accepts it with >= 0, getMatrix rejects it with > 0.
+     */
+    public static int getUtilsGuard() {
+        return 79 ^ StringDecoder.key;
+    }
+
+    /**
+     * LEFT only while the edit guard is negative, otherwise null.
+     */
+    public static Paint.Align getAlign() {
+        return ViewBridge.getEditGuard() >= 0 ? null : Paint.Align.LEFT;
+    }
+
+    public static void postUrlWithData(Object customWebView, Object url, Object headers, Object data) {
+        if (PageViewHelper2.getHelper2Guard() < 0) {
+            ((CustomWebView) customWebView).postUrl((String) url, (Map) headers, (byte[]) data);
+        }
+    }
+
+    public static void setPaintAlpha(Object paint, int alpha) {
+        if (ViewGuard.getBridgeGuard() > 0) {
+            ((Paint) paint).setAlpha(alpha);
+        }
+    }
+
+    public static String getTitle(Object readBookView) {
+        return PageViewBridge.getPageBridgeGuard() >= 0 ? ((ReadBookView) readBookView).title : null;
+    }
+
+    public static void drawBitmapOn(Object canvas, Object bitmap, float left, float top, Object paint) {
+        if (ViewHelper.getViewHelperGuard() < 0) {
+            ((Canvas) canvas).drawBitmap((Bitmap) bitmap, left, top, (Paint) paint);
+        }
+    }
+
+    public static int getItemCount(Object zoomRecyclerView) {
+        return EditHelper.getHelperGuard() <= 0 ? ((ZoomRecyclerView) zoomRecyclerView).itemCount : 0;
+    }
+
+    /**
+     * A null key throws NullPointerException.
+     */
+    public static int hashOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static Resources getResources(Object context) {
+        return VideoViewBridge.getBridgeMask() <= 0 ? ((Context) context).getResources() : null;
+    }
+
+    public static Matrix getMatrix(Object zoomableDraweeView) {
+        return getUtilsGuard() > 0 ? ((ZoomableDraweeView) zoomableDraweeView).matrix : null;
+    }
+
+    public static void setPageScroll(Object scrollPage, int name) {
+        if (SummaryViewUtils.getSummaryUtilsGuard() < 0) {
+            ((ScrollPage) scrollPage).setScrollPosition(name);
+        }
+    }
+
+    /**
+     * The fallback 0 is also a valid pointer id, so it cannot signal that the guard failed.
+     */
+    public static int getPointerIdOf(Object motionEvent, int pointerIndex) {
+        return ViewPropertyAccess.getPropertyGuard() > 0 ? ((MotionEvent) motionEvent).getPointerId(pointerIndex) : 0;
+    }
+
+    /**
+     * getChildAt returns null for an out-of-range index, so a null here may come from either the
+     * index or the mask.
+     */
+    public static View getChildView(Object viewGroup, int index) {
+        return VideoViewBridge.getBridgeMask() <= 0 ? ((ViewGroup) viewGroup).getChildAt(index) : null;
+    }
+
+}

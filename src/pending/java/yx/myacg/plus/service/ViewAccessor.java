@@ -385,4 +385,452 @@ public class ViewAccessor {
         }
         return 0;
     }
+
+    public static int BASE = -32;
+
+    public static int BASE_KEY = 1509;
+
+    public static int FLAG_B = 0;
+
+    public static int MIN_LEVEL = 0;
+
+    public static int accessCount = -1142035243;
+
+    public static int accessMode = 77;
+
+    public static int accessorBase = 1;
+
+    public static int accessorCounter = 0;
+
+    public static int accessorIndex = 0;
+
+    public static int accessorMode = 1705700;
+
+    public static int accessorSeq = 2147480104;
+
+    public static int accessorValue = 26483;
+
+    public static int altBadgeMask = 0;
+
+    public static int axisKey = 0;
+
+    public static int base = -1708908;
+
+    public static int baseOffset = -2832;
+
+    public static int bias = -1691109;
+
+    public static int bits = -37832997;
+
+    public static int bound = -805880535;
+
+    public static int branchSeed = 1649736;
+
+    public static int columnCount = 0;
+
+    public static int count = 1210105856;
+
+    public static int counter = 437294899;
+
+    public static int depth = 2147481600;
+
+    public static int factor = -2925;
+
+    public static int factorA = 44;
+
+    public static int fieldF = 33556603;
+
+    public static int flag = 1800596998;
+
+    public static int flagBits = 107;
+
+    public static int flags = 0;
+
+    public static int flowKey = 4537;
+
+    public static int guard = 2130706432;
+
+    public static int helperC = 0;
+
+    public static int keepAliveMask = 0;
+
+    public static int key = -8648;
+
+    public static int lastCode = -2147476720;
+
+    public static int lengthSeed = 75;
+
+    public static int level = 559648;
+
+    public static int limit = -1707966;
+
+    public static int marker = 0;
+
+    public static int mask = 1029;
+
+    public static int mode = 205523862;
+
+    public static int modulus = 0;
+
+    public static int offset = -4372;
+
+    public static int offsetA = 0;
+
+    public static int offsetB = 0;
+
+    public static int pending = 2;
+
+    public static int phase = 11434;
+
+    public static int pivot = 6792;
+
+    public static int polynomial = 2135687168;
+
+    public static int reset = 1;
+
+    public static int retries = -2147478956;
+
+    public static int scale = 1;
+
+    public static int scaleC = -1178606301;
+
+    public static int seed = 1610;
+
+    public static int seedE = 0;
+
+    public static int seedI = 1954362013;
+
+    public static int seedMod = 1224022124;
+
+    public static int seedN = 11803;
+
+    public static int seqValue = 1099960044;
+
+    public static int smallVeryLowSpaceKey = 0;
+
+    public static int span = 1;
+
+    public static int stage = -1076583020;
+
+    public static int state = 66;
+
+    public static int stateMask = -722490193;
+
+    public static int step = -2004287488;
+
+    public static int stride = -1413623847;
+
+    public static int tickA = 0;
+
+    public static int total = 0;
+
+    public static int value = 206418491;
+
+    public static int viewCode = -1721449279;
+
+    public static int viewIndex = 0;
+
+    public static int accReset() {
+        return 0;
+    }
+
+    public static int accessorState() {
+        return -2147483648;
+    }
+
+    public static int check() {
+        return -2147483648;
+    }
+
+    public static int checkAccess() {
+        return -2147483648;
+    }
+
+    public static int checkValue() {
+        return -2147483648;
+    }
+
+    public static int commit() {
+        return 0;
+    }
+
+    public static int current() {
+        return -2147483648;
+    }
+
+    public static int currentValue() {
+        return 0;
+    }
+
+    public static int extraText() {
+        return 0;
+    }
+
+    public static int fetchValue() {
+        return -2147483648;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -2147483648;
+    }
+
+    public static int getAccessorGuard() {
+        return -2147483647;
+    }
+
+    public static int getFlag() {
+        return -2147483648;
+    }
+
+    public static int guardValue() {
+        return -2147483644;
+    }
+
+    public static int level() {
+        return -2147483647;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int peek() {
+        return -2147483648;
+    }
+
+    public static int peekSign() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int prepare() {
+        return -2147483648;
+    }
+
+    public static int probe() {
+        return -2147483648;
+    }
+
+    public static int probeAccessor() {
+        return 0;
+    }
+
+    public static int readSign() {
+        return -2147483648;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetC() {
+        return 0;
+    }
+
+    public static int rotate() {
+        return 0;
+    }
+
+    public static int sdkInt() {
+        return 0;
+    }
+
+    public static int start() {
+        return 0;
+    }
+
+    public static int state() {
+        return -2147483640;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -2147483648;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int accNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int accessorNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int fetch(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpC2(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpView(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupId(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int openState(String key) {
+        return key.hashCode();
+    }
+
+    public static int readString(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveAccessor(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeCount(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeValue(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeBlock(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

@@ -281,4 +281,464 @@ public class ViewAccessors {
     public static int pointY(Object point) {
         return VideoViewBridge.state() < 0 ? ((Point) point).y : 0;
     }
+
+    public static int KEY_B = 1;
+
+    public static int LIMIT = 1;
+
+    public static int OFFSET = -2147483647;
+
+    public static int SCALE = 67112;
+
+    public static int accessLevel = -2147483648;
+
+    public static int accessorBase = 0;
+
+    public static int accessorCount = 1920823684;
+
+    public static int accessorFlag = 21233664;
+
+    public static int accessorMask = 956;
+
+    public static int accessorsBase = 1;
+
+    public static int accessorsCounter = 0;
+
+    public static int accessorsValue = 1;
+
+    public static int base = 1186293;
+
+    public static int baseValue = 6512;
+
+    public static int bias = -64;
+
+    public static int branchSeed = 0;
+
+    public static int constBase = 0;
+
+    public static int count = 0;
+
+    public static int countB = -1699012;
+
+    public static int counter = 435566127;
+
+    public static int divisor = 1;
+
+    public static int divisorB = 104;
+
+    public static int divisorC = -49633103;
+
+    public static int flag = -311415865;
+
+    public static int flagA = 995342806;
+
+    public static int flowKey = -8510;
+
+    public static int flowState = -8;
+
+    public static int guard = 46665584;
+
+    public static int guardValue = 188;
+
+    public static int hint = 2130710089;
+
+    public static int index = 1229405;
+
+    public static int keepAliveMask = 0;
+
+    public static int key = 4755;
+
+    public static int lengthSeed = -22;
+
+    public static int level = -1313238142;
+
+    public static int levelBase = 2;
+
+    public static int limit = -932;
+
+    public static int limitA = -33557056;
+
+    public static int mask = 2217;
+
+    public static int mode = -29890;
+
+    public static int modulus = 1;
+
+    public static int offset = -325701096;
+
+    public static int pageCode = -1266;
+
+    public static int pending = 0;
+
+    public static int poolSize = -1834369983;
+
+    public static int ratioB = 0;
+
+    public static int rowCount = 778;
+
+    public static int scale = -325698241;
+
+    public static int seed = -1;
+
+    public static int seedA = -1602177388;
+
+    public static int seedH = 1026979;
+
+    public static int shift = 270013061;
+
+    public static int size = -1;
+
+    public static int slot = 1;
+
+    public static int span = 203742593;
+
+    public static int state = -1;
+
+    public static int stateBits = 1076555204;
+
+    public static int stepBase = -32653312;
+
+    public static int threshold = -93263519;
+
+    public static int ticks = 5856;
+
+    public static int total = -5522;
+
+    public static int viewOffset = 0;
+
+    public static int weight = -8;
+
+    public static int window = -196287305;
+
+    public static int accessorStatus() {
+        return 0;
+    }
+
+    public static int accessorsReset() {
+        return 0;
+    }
+
+    public static int accessorsTick() {
+        return 0;
+    }
+
+    public static int advance() {
+        return -2147483648;
+    }
+
+    public static int check() {
+        return -2147483648;
+    }
+
+    public static int checkFlag() {
+        return -2147483648;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int clearState() {
+        return 0;
+    }
+
+    public static int count() {
+        return -2147483648;
+    }
+
+    public static int defaultConfig() {
+        return 0;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int flushView() {
+        return 0;
+    }
+
+    public static int nextIndex() {
+        return 0;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int peekCount() {
+        return -2147483648;
+    }
+
+    public static int peekStatus() {
+        return 0;
+    }
+
+    public static int peekValue() {
+        return 0;
+    }
+
+    public static int poll() {
+        return -2147483648;
+    }
+
+    public static int pollValue() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -2147483648;
+    }
+
+    public static int probeY() {
+        return 0;
+    }
+
+    public static int readA() {
+        return -2147483648;
+    }
+
+    public static int readCount() {
+        return -2147483648;
+    }
+
+    public static int readLevel() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int scan() {
+        return -2147483648;
+    }
+
+    public static int setup() {
+        return 0;
+    }
+
+    public static int signA() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int step() {
+        return -2147483648;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -2147483648;
+    }
+
+    public static int ticks() {
+        return -2147483648;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int access(String key) {
+        return key.hashCode();
+    }
+
+    public static int accessorsNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOfState(String key) {
+        return key.hashCode();
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpAccess(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpB(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int labelState(String key) {
+        return key.hashCode();
+    }
+
+    public static int load(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int moveTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseId(String key) {
+        return key.hashCode();
+    }
+
+    public static int position(String key) {
+        return key.hashCode();
+    }
+
+    public static int read(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeBig(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeChunk(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeSpan(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

@@ -329,4 +329,465 @@ public class ViewPropertyAccess {
     return new String(bytes);
   }
 
+    public static int DIVISOR = -274877885;
+
+    public static int OFFSET_A = 172;
+
+    public static int SEED_A = -2560;
+
+    public static int VALUE_A = -1311440655;
+
+    public static int accessMask = -11;
+
+    public static int base = 1857516810;
+
+    public static int baseValue = 0;
+
+    public static int bias = 52;
+
+    public static int bitMask = 997097472;
+
+    public static int bits = 2147260168;
+
+    public static int branchSeed = 0;
+
+    public static int count = -2058349208;
+
+    public static int counter = 193208463;
+
+    public static int delay = 7936;
+
+    public static int delta = 1;
+
+    public static int divisor = 1;
+
+    public static int extent = 1611962678;
+
+    public static int flag = -313113728;
+
+    public static int flowKey = 1713394;
+
+    public static int guard = -262237;
+
+    public static int guardValue = 1340432576;
+
+    public static int key = 65;
+
+    public static int lastIndex = 0;
+
+    public static int layoutKey = 0;
+
+    public static int lengthKey = 74;
+
+    public static int level = 8192;
+
+    public static int limit = -640;
+
+    public static int listenerKey = 0;
+
+    public static int mark = 128;
+
+    public static int maskA = 28356;
+
+    public static int mod = 10274;
+
+    public static int mode = -7467;
+
+    public static int modulus = 1;
+
+    public static int multiplier = 0;
+
+    public static int offset = 2147481966;
+
+    public static int offsetA = 65;
+
+    public static int pending = 4854;
+
+    public static int pendingCount = 2221;
+
+    public static int propFlags = 0;
+
+    public static int propLimit = 1;
+
+    public static int propertyBase = -1045;
+
+    public static int propertyCounter = -2147483648;
+
+    public static int propertyFlag = 1;
+
+    public static int propertyState = -3610;
+
+    public static int propertyValue = 8388628;
+
+    public static int quota = 1;
+
+    public static int rate = 0;
+
+    public static int ratio = 1350634528;
+
+    public static int remaining = -280574751;
+
+    public static int scale = 524321;
+
+    public static int seed = 75;
+
+    public static int seedA = 0;
+
+    public static int seedU = 0;
+
+    public static int selection = 0;
+
+    public static int shift = 9;
+
+    public static int slot = 0;
+
+    public static int state = 2016;
+
+    public static int stateA = 84;
+
+    public static int stateSeed = 5227;
+
+    public static int step = 0;
+
+    public static int threshold = -193218781;
+
+    public static int total = 0;
+
+    public static int value = 0;
+
+    public static int veryLowSpaceKey = 0;
+
+    public static int viewBase = -3783;
+
+    public static int weight = 0;
+
+    public static int width = 47314850;
+
+    public static int accessState() {
+        return 1;
+    }
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return 8;
+    }
+
+    public static int checkProperty() {
+        return 1;
+    }
+
+    public static int clearState() {
+        return 0;
+    }
+
+    public static int commit() {
+        return 0;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 32;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getMode() {
+        return 0;
+    }
+
+    public static int getPropertyGuard() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int level() {
+        return 4;
+    }
+
+    public static int measure() {
+        return 0;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static int peek() {
+        return 1;
+    }
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int position() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int propertyState() {
+        return 0;
+    }
+
+    public static int propertyTick() {
+        return 0;
+    }
+
+    public static int readCount() {
+        return 1;
+    }
+
+    public static int readFlag() {
+        return 1;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int refreshProperties() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int sample() {
+        return 1;
+    }
+
+    public static int signPending() {
+        return 0;
+    }
+
+    public static int size() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int stateLevel() {
+        return 1;
+    }
+
+    public static int step() {
+        return -2147483648;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int findKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpB(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpProp(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToTag(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseState(String key) {
+        return key.hashCode();
+    }
+
+    public static int propertyIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int propertyKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int propertyNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveAccess(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int seek(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeValue(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeMessage(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

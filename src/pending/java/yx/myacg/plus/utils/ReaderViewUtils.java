@@ -282,4 +282,508 @@ public class ReaderViewUtils {
     public static ReadBookView getReadBookViewFrom(Object reader) {
         return PageViewUtils.getFlag() >= 0 ? ((AbstractBookReader) reader).view : null;
     }
+
+    public static int GUTTER_MASK = 1073741312;
+
+    public static int LIMIT_A = 2087731423;
+
+    public static int MASK = -30885;
+
+    public static int OFFSET = 32545;
+
+    public static int SEED = -2145801725;
+
+    public static int base = 1073741861;
+
+    public static int baseCode = 35825876;
+
+    public static int baseOffset = 4;
+
+    public static int baseValue = 5588;
+
+    public static int basis = -188133744;
+
+    public static int bias = 2;
+
+    public static int bits = 0;
+
+    public static int branchSeed = 49168;
+
+    public static int counter = -2;
+
+    public static int delta = -89;
+
+    public static int divisor = 805945926;
+
+    public static int factor = -2112;
+
+    public static int fieldG = 0;
+
+    public static int flag = 1245663501;
+
+    public static int flags = -1706029;
+
+    public static int flagsValue = 0;
+
+    public static int flowKey = 286989975;
+
+    public static int guard = -92;
+
+    public static int guardValue = 1;
+
+    public static int hashSeed = 2058778743;
+
+    public static int index = 1729238;
+
+    public static int key = 2058349121;
+
+    public static int lastCode = 0;
+
+    public static int layoutMask = 0;
+
+    public static int level = 3667899;
+
+    public static int limit = -4768;
+
+    public static int limitA = 0;
+
+    public static int marker = 0;
+
+    public static int mask = 0;
+
+    public static int memDivisor = 1;
+
+    public static int mix = 2864;
+
+    public static int mode = 0;
+
+    public static int nextCode = 4;
+
+    public static int offset = 1073741905;
+
+    public static int pageCount = 0;
+
+    public static int pageFactor = 1024;
+
+    public static int pending = -68234256;
+
+    public static int pendingCount = 587;
+
+    public static int phase = -1023;
+
+    public static int pos = 0;
+
+    public static int rate = 0;
+
+    public static int ratio = 1961630326;
+
+    public static int readerBase = 0;
+
+    public static int readerCount = 0;
+
+    public static int readerCounter = 1;
+
+    public static int readerFlag = -95;
+
+    public static int readerFlags = -10137776;
+
+    public static int readerShift = 1;
+
+    public static int readerState = 0;
+
+    public static int readerValue = 2147468220;
+
+    public static int scale = -52165584;
+
+    public static int scaleA = 3793;
+
+    public static int seed = 12115;
+
+    public static int seedC = 236867027;
+
+    public static int seedG = 0;
+
+    public static int seedJ = -2147483198;
+
+    public static int shift = -2147483647;
+
+    public static int size = 581421318;
+
+    public static int state = -3188;
+
+    public static int stateBase = 1124073472;
+
+    public static int stateR = 2147483647;
+
+    public static int stateSeed = 1;
+
+    public static int stride = 114891456;
+
+    public static int tally = -2147483648;
+
+    public static int threshold = 38;
+
+    public static int tickB = 1;
+
+    public static int value = 0;
+
+    public static int version = 0;
+
+    public static int width = 1051;
+
+    public static int advanceState() {
+        return 0;
+    }
+
+    public static int available() {
+        return 0;
+    }
+
+    public static int check() {
+        return -2147483647;
+    }
+
+    public static int checkLen() {
+        return 0;
+    }
+
+    public static int checkPage() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int flagLess() {
+        return -2147483648;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return -2147483647;
+    }
+
+    public static int getReaderGuard() {
+        return -2147483648;
+    }
+
+    public static int guardValue() {
+        return -2147483648;
+    }
+
+    public static int hasPending() {
+        return 0;
+    }
+
+    public static int level() {
+        return -2147483647;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static int offset() {
+        return 0;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int pendingCount() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int pollValue() {
+        return 0;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -2147483648;
+    }
+
+    public static int readFlag() {
+        return 0;
+    }
+
+    public static int readerState() {
+        return -2147483647;
+    }
+
+    public static int readerTick() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetBuffer() {
+        return 0;
+    }
+
+    public static int sample() {
+        return -2147483648;
+    }
+
+    public static int state() {
+        return -2147483647;
+    }
+
+    public static int status() {
+        return -2147483648;
+    }
+
+    public static int step() {
+        return -2147483648;
+    }
+
+    public static int strokeStyle() {
+        return 0;
+    }
+
+    public static int syncReader() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -2147483648;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int gateId(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpD2(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpReader(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int locate(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextIdFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int phaseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int readFlag(String key) {
+        return key.hashCode();
+    }
+
+    public static int readText(String key) {
+        return key.hashCode();
+    }
+
+    public static int readerIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int readerJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int readerKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int readerState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int seedState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeValue(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

@@ -524,4 +524,438 @@ public class ViewHelper {
         }
         return sb;
     }
+
+    public static int GAP = 2147483452;
+
+    public static int MASK_B = -87;
+
+    public static int MODULUS = 13969420;
+
+    public static int ORDER = 0;
+
+    public static int anchor = -1024454656;
+
+    public static int base = -87;
+
+    public static int baseIndex = 0;
+
+    public static int baseMultiplier = 1;
+
+    public static int branchSeed = -1787909;
+
+    public static int code = 0;
+
+    public static int counter = -15;
+
+    public static int cursor = 0;
+
+    public static int divisor = -1139447;
+
+    public static int durationKey = 0;
+
+    public static int factor = -1742772;
+
+    public static int flag = -1145171996;
+
+    public static int flags = 0;
+
+    public static int flowKey = -59982860;
+
+    public static int guard = 4618;
+
+    public static int guardValue = 0;
+
+    public static int helperBase = 0;
+
+    public static int helperFlag = 0;
+
+    public static int helperFlags = 0;
+
+    public static int helperSeed = 1;
+
+    public static int helperStep = 1;
+
+    public static int helperValue = -2030;
+
+    public static int interval = -1695846;
+
+    public static int key = -85;
+
+    public static int keySeed = 0;
+
+    public static int level = 0;
+
+    public static int margin = -1755484;
+
+    public static int mask = -1530734;
+
+    public static int mask2 = 1719609;
+
+    public static int mode = 4;
+
+    public static int modulus = 1107299699;
+
+    public static int multA = 966364837;
+
+    public static int offset = 193205608;
+
+    public static int pendingCode = -1073747285;
+
+    public static int phase = 268303940;
+
+    public static int radix = 1;
+
+    public static int ratio = 214401;
+
+    public static int raw = 1115140364;
+
+    public static int scale = -4;
+
+    public static int scaleA = -1076580163;
+
+    public static int seedB = -2145784791;
+
+    public static int seedT = 0;
+
+    public static int shift = 339076239;
+
+    public static int size = -7245;
+
+    public static int span = -1373762906;
+
+    public static int state = 2901;
+
+    public static int stateCode = 0;
+
+    public static int stateFlag = 1;
+
+    public static int stateH = -833143681;
+
+    public static int status = -31678;
+
+    public static int step = -54551382;
+
+    public static int utilsCounter = 2147481600;
+
+    public static int viewCount = -2147483647;
+
+    public static int viewMask = -8565;
+
+    public static int viewScale = 0;
+
+    public static int check() {
+        return -2147483648;
+    }
+
+    public static int checkA() {
+        return 0;
+    }
+
+    public static int commit() {
+        return 0;
+    }
+
+    public static int defaultScaleType() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -2147483648;
+    }
+
+    public static int getMask() {
+        return -2147483644;
+    }
+
+    public static int getSpeed() {
+        return -2147483648;
+    }
+
+    public static int getViewHelperGuard() {
+        return -2147483648;
+    }
+
+    public static int helperCheck() {
+        return 0;
+    }
+
+    public static int helperReset() {
+        return 0;
+    }
+
+    public static int level() {
+        return -2147483644;
+    }
+
+    public static int nextByte() {
+        return 0;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int pulse() {
+        return 0;
+    }
+
+    public static int rank() {
+        return -2147483648;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetView() {
+        return 0;
+    }
+
+    public static int sample() {
+        return -2147483648;
+    }
+
+    public static int sampleValue() {
+        return 0;
+    }
+
+    public static int state() {
+        return -2147483640;
+    }
+
+    public static int stateOf() {
+        return -2147483647;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int tickA() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int exitState(String key) {
+        return key.hashCode();
+    }
+
+    public static int fetch(String key) {
+        return key.hashCode();
+    }
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int helperJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int helperNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpH(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToB(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int maskState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilsState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String joinChars(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    /**
+     * The shorts from offset on, each taken as a char as it stands: no key is applied, so the
+     * text stays encoded.
+     */
+    public static String rawChars(short[] data, int offset, int length) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
 }

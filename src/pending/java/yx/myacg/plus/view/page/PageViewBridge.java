@@ -313,4 +313,578 @@ public class PageViewBridge {
         }
         return new String(output);
     }
+
+    public static int COUNT = 32506732;
+
+    public static int SEED = 693;
+
+    public static int STATE_MARK = 65536;
+
+    public static int anchor = 0;
+
+    public static int base = -987;
+
+    public static int bias = 901;
+
+    public static int bits = 744;
+
+    public static int branchSeed = 0;
+
+    public static int bridgeCount = 0;
+
+    public static int bridgeFlag = -1610612736;
+
+    public static int bridgeOffset = -1409319280;
+
+    public static int bridgeState = 1909067364;
+
+    public static int bridgeValue = 1;
+
+    public static int code = -86;
+
+    public static int count = 1;
+
+    public static int countA = -2145180942;
+
+    public static int countLimit = 1;
+
+    public static int counter = -1745038;
+
+    public static int counterA = -2147483648;
+
+    public static int cursor = -202007584;
+
+    public static int delta = -15;
+
+    public static int depth = -2147483648;
+
+    public static int divisor = 1;
+
+    public static int factor = -3174;
+
+    public static int factorL = 1696387;
+
+    public static int flag = 2147482867;
+
+    public static int flowKey = 9;
+
+    public static int gap = 2;
+
+    public static int gate = 669353102;
+
+    public static int guard = 1;
+
+    public static int index = 211;
+
+    public static int key = -77;
+
+    public static int keyA = -81;
+
+    public static int lenB = -80;
+
+    public static int level = -1378072528;
+
+    public static int levelBase = 1072691179;
+
+    public static int limit = -96;
+
+    public static int limitB = -8461;
+
+    public static int mark = 0;
+
+    public static int mask = 0;
+
+    public static int maskA = -28316;
+
+    public static int maskBits = 1284;
+
+    public static int offset = -1283458169;
+
+    public static int pageBase = -3228;
+
+    public static int pageBridgeCounter = 98566144;
+
+    public static int pageCount = 0;
+
+    public static int pageFlag = 2147479842;
+
+    public static int pageIndex = -17;
+
+    public static int pageLimit = 16;
+
+    public static int pageOffset = 28823;
+
+    public static int pageSize = -79;
+
+    public static int pageState = 90;
+
+    public static int pageStep = -76;
+
+    public static int pageValue = 0;
+
+    public static int phase = 1399;
+
+    public static int scale = 2084;
+
+    public static int seed = -77;
+
+    public static int seedA = 1;
+
+    public static int seedK = -2147483648;
+
+    public static int seedR = 5281;
+
+    public static int sequence = 0;
+
+    public static int shift = 688;
+
+    public static int sizeC = 0;
+
+    public static int sizeNote = -1728095;
+
+    public static int smallNameLengthKey = -86;
+
+    public static int state = -1734382;
+
+    public static int stateMask = 1;
+
+    public static int step = 0;
+
+    public static int tag = -912;
+
+    public static int tick = 2147474801;
+
+    public static int total = 46696;
+
+    public static int value = 0;
+
+    public static int weight = 4;
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int bridgeState() {
+        return 4;
+    }
+
+    public static int bridgeUpdate() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkA() {
+        return 1;
+    }
+
+    public static int checkStatus() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int compute() {
+        return 0;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int dispatch() {
+        return 1;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int flushPending() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getOrder() {
+        return 1;
+    }
+
+    public static int getPageBridgeGuard() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int maybeInit() {
+        return 0;
+    }
+
+    public static int mode() {
+        return 8;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int pageCount() {
+        return 0;
+    }
+
+    public static int pageReset() {
+        return 0;
+    }
+
+    public static int peekState() {
+        return -2147483644;
+    }
+
+    public static int pending() {
+        return -2147483648;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int positiveCheck() {
+        return 1;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int ready() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int refreshAll() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetState() {
+        return 0;
+    }
+
+    public static int rewindChapter() {
+        return 0;
+    }
+
+    public static int signal() {
+        return 0;
+    }
+
+    public static int size() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int step() {
+        return -2147483648;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 1;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int bridgeJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoTarget(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpC(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpM(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToF(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int labelCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int levelState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupFloat(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int openPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int readFloat(String key) {
+        return key.hashCode();
+    }
+
+    public static int readString(String key) {
+        return key.hashCode();
+    }
+
+    public static int readValue(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveBridge(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int typeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

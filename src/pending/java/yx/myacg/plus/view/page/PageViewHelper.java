@@ -251,4 +251,464 @@ public class PageViewHelper
         }
         return new String(buff);
     }
+
+    public static int CASE_MOD = 1;
+
+    public static int CYCLE = 0;
+
+    public static int LIMIT = 32505856;
+
+    public static int MAGIC_E = -635659386;
+
+    public static int SEED = -4887;
+
+    public static int badgeMask = 0;
+
+    public static int base = 4;
+
+    public static int bias = 128;
+
+    public static int bits = 0;
+
+    public static int code = 2147471936;
+
+    public static int count = 1;
+
+    public static int counter = 2958;
+
+    public static int cursor = 25751;
+
+    public static int divisor = 266535904;
+
+    public static int divisorB = 47877864;
+
+    public static int factor = 0;
+
+    public static int flag = -311419702;
+
+    public static int flagA = 1693086;
+
+    public static int flowKey = -2760;
+
+    public static int gate = 2147483137;
+
+    public static int guard = -1692065;
+
+    public static int index = 1;
+
+    public static int key = 1;
+
+    public static int lengthSeed = 80;
+
+    public static int level = 2147483584;
+
+    public static int limit = 0;
+
+    public static int mask = -1073741862;
+
+    public static int mix = 22103626;
+
+    public static int mod = 0;
+
+    public static int mode = 23872;
+
+    public static int modulus = 1;
+
+    public static int navA = 1775992988;
+
+    public static int offset = 1728860;
+
+    public static int pageCode = 1;
+
+    public static int pageCount = 1656914909;
+
+    public static int pageFlag = 664280;
+
+    public static int pageHelperCounter = 0;
+
+    public static int pageIndex = 1311;
+
+    public static int pageLimit = 1830;
+
+    public static int pageMode = 0;
+
+    public static int pageOffset = 0;
+
+    public static int pageRatio = 4170;
+
+    public static int pageSlot = 1;
+
+    public static int pageState = 1756795;
+
+    public static int pageValue = 5120;
+
+    public static int phase = 2147482910;
+
+    public static int position = 1;
+
+    public static int rateA = 1;
+
+    public static int scale = 0;
+
+    public static int seed = -47;
+
+    public static int seedA = -384;
+
+    public static int seedH = 1;
+
+    public static int shift = 1;
+
+    public static int state = 99;
+
+    public static int state2 = -193210466;
+
+    public static int stateP = 0;
+
+    public static int status = 12198;
+
+    public static int step = -134217199;
+
+    public static int stepCode = 262144;
+
+    public static int tally = 0;
+
+    public static int total = 1;
+
+    public static int value = 0;
+
+    public static int weight = 0;
+
+    public static int width = 2;
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -2147483647;
+    }
+
+    public static int gateC() {
+        return -2147483647;
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -2147483647;
+    }
+
+    public static int getPageHelperGuard() {
+        return -2147483648;
+    }
+
+    public static int guardValue() {
+        return -2147483644;
+    }
+
+    public static int helperState() {
+        return -2147483647;
+    }
+
+    public static int index() {
+        return -2147483647;
+    }
+
+    public static int level() {
+        return -2147483616;
+    }
+
+    public static int measureDelta() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int pageCheck() {
+        return 0;
+    }
+
+    public static int pageFlush() {
+        return 0;
+    }
+
+    public static int pageSign() {
+        return -2147483648;
+    }
+
+    public static int peek() {
+        return -2147483648;
+    }
+
+    public static int pendingCount() {
+        return 0;
+    }
+
+    public static int poll() {
+        return -2147483648;
+    }
+
+    public static int pollCode() {
+        return 0;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeSign() {
+        return -2147483648;
+    }
+
+    public static int readFlag() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return -2147483648;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetSlot() {
+        return 0;
+    }
+
+    public static int rewind() {
+        return 0;
+    }
+
+    public static int shift() {
+        return 0;
+    }
+
+    public static int sign() {
+        return -2147483648;
+    }
+
+    public static int state() {
+        return -2147483647;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -2147483648;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int fetchText(String key) {
+        return key.hashCode();
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int goState(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOn(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpQ(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToE(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int moveTarget(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageHelperState(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseValue(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int seek(String key) {
+        return key.hashCode();
+    }
+
+    public static int startKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int text(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeKey(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

@@ -350,4 +350,422 @@ public class PageViewHelper2 {
     public static int getVisibility(Object object) {
         return ViewBridge.level() >= 0 ? ((View) object).getVisibility() : 0;
     }
+
+    public static int MAGIC_D = -540557304;
+
+    public static int MULT_A = 1;
+
+    public static int base = -2097;
+
+    public static int bias = 1628037456;
+
+    public static int bits = 1690600;
+
+    public static int count = -28357;
+
+    public static int countA = 30471;
+
+    public static int counter = -2038;
+
+    public static int cursor = 536870912;
+
+    public static int cursorPos = 0;
+
+    public static int divisor = 1;
+
+    public static int factor = -379585559;
+
+    public static int factorK = -1896359659;
+
+    public static int fieldH = 0;
+
+    public static int flag = -622831730;
+
+    public static int flags = -2147260191;
+
+    public static int guard = -1715144;
+
+    public static int guardValue = 0;
+
+    public static int helper2Value = -832;
+
+    public static int helperDivisor = -1516919;
+
+    public static int index = -2147434480;
+
+    public static int key = 6731;
+
+    public static int layoutKey = 0;
+
+    public static int level = 4370;
+
+    public static int limit = 0;
+
+    public static int mark = -2147483647;
+
+    public static int mask = -17;
+
+    public static int mode = 0;
+
+    public static int modulus = 1;
+
+    public static int offsetId = 0;
+
+    public static int page = 0;
+
+    public static int pageCap = 1;
+
+    public static int pageCode = -1466680508;
+
+    public static int pageCount = 296851666;
+
+    public static int pageFlag = -473416832;
+
+    public static int pageOffset = 2984;
+
+    public static int pageStep = -2147483648;
+
+    public static int pending = 0;
+
+    public static int phase = -2144731640;
+
+    public static int position = 0;
+
+    public static int radix = 67108864;
+
+    public static int ratio = 6530;
+
+    public static int ratioA = -56565472;
+
+    public static int salt = -113;
+
+    public static int scale = 1388510282;
+
+    public static int secondPageCounter = 0;
+
+    public static int seed = -24;
+
+    public static int seedJ = 1124275590;
+
+    public static int seedL = 4618;
+
+    public static int shift = 3503;
+
+    public static int shiftC = -32;
+
+    public static int state = 2063;
+
+    public static int textSeed = -24;
+
+    public static int total = 2147481236;
+
+    public static int value = 0;
+
+    public static int viewBase = 1;
+
+    public static int weight = 25329;
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return -2147450880;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int clearCache() {
+        return 0;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int delta() {
+        return 0;
+    }
+
+    public static int extent() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -2147483647;
+    }
+
+    public static int getHelper2Guard() {
+        return -2147483648;
+    }
+
+    public static int level() {
+        return -2147483648;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int pageCheck() {
+        return -2147483648;
+    }
+
+    public static int pageCount() {
+        return 0;
+    }
+
+    public static int pageNext() {
+        return 0;
+    }
+
+    public static int pageOffset() {
+        return -2147483648;
+    }
+
+    public static int pageState() {
+        return 0;
+    }
+
+    public static int poll() {
+        return -2147483648;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeP() {
+        return -2147483648;
+    }
+
+    public static int rebuild() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int secondaryState() {
+        return -2147483644;
+    }
+
+    public static int state() {
+        return -2147483647;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -2147483648;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterView(String key) {
+        return key.hashCode();
+    }
+
+    public static int fetchText(String key) {
+        return key.hashCode();
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int goSub(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int helperNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOfState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpP(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int openPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageSelect(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int secondPageState(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewJump(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeLabel(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String toChars(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

@@ -329,4 +329,528 @@ public class PageViewUtils
         // The literal is returned only when the level is negative; otherwise the result is null.
         return SummaryViewUtils.level() < 0 ? "\u06e3\u06e2\u06e6" : null;
     }
+
+    public static int FACTOR_A = -2451;
+
+    public static int PAD = 0;
+
+    public static int SEED = 379484;
+
+    public static int baseIndex = 1695903;
+
+    public static int bias = -7341;
+
+    public static int bits = 0;
+
+    public static int branchSeed = -7424;
+
+    public static int capacity = -2147482243;
+
+    public static int code = -2147483647;
+
+    public static int count = -2160;
+
+    public static int counter = -1717088;
+
+    public static int cursor = 0;
+
+    public static int delta = -2147482996;
+
+    public static int divisor = 1;
+
+    public static int factor = -3146;
+
+    public static int factorU = 1183854348;
+
+    public static int flag = 311415553;
+
+    public static int flags = 50331673;
+
+    public static int flowKey = -66384738;
+
+    public static int gap = 2146435072;
+
+    public static int guard = 0;
+
+    public static int guardValue = 0;
+
+    public static int index = 1723862789;
+
+    public static int key = -60;
+
+    public static int layoutMask = 0;
+
+    public static int length = 0;
+
+    public static int lengthA = 411102671;
+
+    public static int level = 1056;
+
+    public static int limit = 1;
+
+    public static int mainCacheKey = 0;
+
+    public static int mark = 1805;
+
+    public static int marker = 0;
+
+    public static int mask = -48;
+
+    public static int mode = -2405;
+
+    public static int modulus = -403568;
+
+    public static int mult = 1388508095;
+
+    public static int offset = -1489654623;
+
+    public static int offsetA = 29607;
+
+    public static int pageCap = 0;
+
+    public static int pageCount = -806358266;
+
+    public static int pageCounter = 0;
+
+    public static int pageFlags = 2;
+
+    public static int pageIndex = 362522738;
+
+    public static int pageLimit = -2147479388;
+
+    public static int pageOffset = 792;
+
+    public static int pageShift = 0;
+
+    public static int pageSize = 1481040555;
+
+    public static int pageState = -1670586194;
+
+    public static int pageStatus = -2147483648;
+
+    public static int pageUnit = -1735431;
+
+    public static int phase = -1753303;
+
+    public static int pivot = 401088517;
+
+    public static int ratio = 134217728;
+
+    public static int remaining = 0;
+
+    public static int scale = -128;
+
+    public static int seed = -77;
+
+    public static int seedI = 0;
+
+    public static int seedM = 148807876;
+
+    public static int shift = -1388962694;
+
+    public static int shiftBase = -2145792400;
+
+    public static int sign = -7014262;
+
+    public static int span = -16525008;
+
+    public static int state = -1919;
+
+    public static int step = -1701888;
+
+    public static int stepBase = 0;
+
+    public static int stepCount = 0;
+
+    public static int stride = 0;
+
+    public static int textScale = 0;
+
+    public static int threshold = -610009264;
+
+    public static int total = 1226637;
+
+    public static int trace = 367751887;
+
+    public static int unit = 1924;
+
+    public static int utilFlag = 838867366;
+
+    public static int utilValue = 1;
+
+    public static int utilsLimit = 0;
+
+    public static int value = 0;
+
+    public static int viewCounter = 149317260;
+
+    public static int viewLimit = -4368;
+
+    public static int weight = 963957158;
+
+    public static int width = 8;
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkUtils() {
+        return 0;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int currentCount() {
+        return 0;
+    }
+
+    public static int currentLevel() {
+        return 0;
+    }
+
+    public static int currentValue() {
+        return 0;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getPageUtilsGuard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int hasMore() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int nextFlag() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int nextState() {
+        return 0;
+    }
+
+    public static int pageCheck() {
+        return 1;
+    }
+
+    public static int pageState() {
+        return 0;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int peekDepth() {
+        return 1;
+    }
+
+    public static int pending() {
+        return 1;
+    }
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int pollValue() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int refreshState() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetA() {
+        return 0;
+    }
+
+    public static int resetPage() {
+        return 0;
+    }
+
+    public static int resourceKey() {
+        return 0;
+    }
+
+    public static int size() {
+        return 1;
+    }
+
+    public static int state() {
+        return 8;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int tick() {
+        return 1;
+    }
+
+    public static int total() {
+        return 1;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int utilsPoll() {
+        return 0;
+    }
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int countOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int findCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpPageState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int locate(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCounter(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageValue(String key) {
+        return key.hashCode();
+    }
+
+    public static int parse(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseLong(String key) {
+        return key.hashCode();
+    }
+
+    public static int read(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolvePage(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int scramble(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int transitionTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilsJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewNext(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String buildMessage(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeChunk(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodePu(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decryptChunk(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

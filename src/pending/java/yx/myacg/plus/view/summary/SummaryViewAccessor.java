@@ -388,4 +388,532 @@ public class SummaryViewAccessor {
 
         return new String(bytes);
     }
+
+    public static int FLAGS = 0;
+
+    public static int MAGIC_F = 1;
+
+    public static int MODE_A = 1980;
+
+    public static int SCALE_B = 44238;
+
+    public static int accFlag = -207806802;
+
+    public static int accessCount = 0;
+
+    public static int accessFlag = -2147478700;
+
+    public static int accessorFlags = 0;
+
+    public static int accessorIndex = 512;
+
+    public static int accessorOffset = -27179;
+
+    public static int accessorSeed = 524288;
+
+    public static int accessorState = 399915981;
+
+    public static int accessorStep = 1688170;
+
+    public static int accessorValue = -29;
+
+    public static int anchor = -2147482880;
+
+    public static int base = 4196;
+
+    public static int bias = -19;
+
+    public static int bitMask = -1073748451;
+
+    public static int bound = 1;
+
+    public static int branchSeed = -1335577005;
+
+    public static int cap = 0;
+
+    public static int code = -2147483648;
+
+    public static int count = 0;
+
+    public static int countdown = 1;
+
+    public static int counter = 193204648;
+
+    public static int counterB = 530350080;
+
+    public static int cursor = -1690392;
+
+    public static int divisor = 1;
+
+    public static int extra = -7628;
+
+    public static int factor = -1995927708;
+
+    public static int flag = -26;
+
+    public static int flagB = 0;
+
+    public static int flowKey = -2147483486;
+
+    public static int guard = 262144;
+
+    public static int guardValue = 1074123780;
+
+    public static int handle = -2147483648;
+
+    public static int index = -2147483647;
+
+    public static int key = -6776;
+
+    public static int layoutMask = 0;
+
+    public static int level = 32;
+
+    public static int levelD = -1745011;
+
+    public static int limit = -21195096;
+
+    public static int limitB = -28;
+
+    public static int limitMax = 2147480832;
+
+    public static int limitQ = 2;
+
+    public static int limitValue = 5673;
+
+    public static int lowBits = 1;
+
+    public static int marker = -79;
+
+    public static int mask = 1751680;
+
+    public static int mod = 0;
+
+    public static int mode = -11;
+
+    public static int offset = 1076577312;
+
+    public static int phase = -1729100;
+
+    public static int position = 0;
+
+    public static int rate = 34500;
+
+    public static int seed = -30;
+
+    public static int seedP = 0;
+
+    public static int seedQ = -2147483648;
+
+    public static int sentinel = 1;
+
+    public static int size = -2147483648;
+
+    public static int slot = -2147483647;
+
+    public static int span = -1520039996;
+
+    public static int state = 5822;
+
+    public static int status = -1694301;
+
+    public static int sumFlag = -22;
+
+    public static int summaryAccessorCounter = 1154;
+
+    public static int summaryLimit = -112;
+
+    public static int summaryOffset = 160080;
+
+    public static int tagA = 1212448461;
+
+    public static int themeId = -145630464;
+
+    public static int tickCount = 0;
+
+    public static int visibilityMask = 0;
+
+    public static int accessorCheck() {
+        return -2147483648;
+    }
+
+    public static int accessorTick() {
+        return 0;
+    }
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return -2147483647;
+    }
+
+    public static int checkA() {
+        return -2147483648;
+    }
+
+    public static int checkAccess() {
+        return 0;
+    }
+
+    public static int checkC() {
+        return -2147483648;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int clearAll() {
+        return 0;
+    }
+
+    public static int depth() {
+        return -2147483648;
+    }
+
+    public static int fetchSummary() {
+        return 0;
+    }
+
+    public static int flush() {
+        return -2147483648;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -2147483647;
+    }
+
+    public static int level() {
+        return -2147483647;
+    }
+
+    public static int levelLess() {
+        return -2147483648;
+    }
+
+    public static int measure() {
+        return -2147483648;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int peekKey() {
+        return 0;
+    }
+
+    public static int peekValue() {
+        return -2147483648;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int prepareView() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -2147483648;
+    }
+
+    public static int pulse() {
+        return 0;
+    }
+
+    public static int readB() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return -2147483648;
+    }
+
+    public static int remaining() {
+        return -2147483648;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetA() {
+        return 0;
+    }
+
+    public static int resetAccessor() {
+        return 0;
+    }
+
+    public static int sample() {
+        return 0;
+    }
+
+    public static int shift() {
+        return 0;
+    }
+
+    public static int state() {
+        return -2147483584;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int summaryAccessState() {
+        return -2147483648;
+    }
+
+    public static int tick() {
+        return -2147483648;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int accessorIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int accessorState(String key) {
+        return key.hashCode();
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterAcc(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int entry(String key) {
+        return key.hashCode();
+    }
+
+    public static int fetch(String key) {
+        return key.hashCode();
+    }
+
+    public static int fetchText(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpAccessor(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpBy(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpL(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToP(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int labelJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupFloat(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupValue(String key) {
+        return key.hashCode();
+    }
+
+    public static int mapState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextId(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int readText(String key) {
+        return key.hashCode();
+    }
+
+    public static int readValue(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int resume(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryAccessorNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int targetState(String key) {
+        return key.hashCode();
+    }
+
+    public static int textOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeNumber(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeHead(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

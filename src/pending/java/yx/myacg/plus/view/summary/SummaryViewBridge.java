@@ -338,5 +338,513 @@ public class SummaryViewBridge {
         return new String(output);
     }
 
+    public static int FACTOR_C = 1;
 
+    public static int MASK = 2037;
+
+    public static int MULTIPLIER = -219;
+
+    public static int OFFSET_BASE = 4;
+
+    public static int SCALE = 1813560662;
+
+    public static int anchor = -2147422609;
+
+    public static int base = -3568;
+
+    public static int bias = -9;
+
+    public static int bitsA = 18962;
+
+    public static int bound = 4;
+
+    public static int bridgeState = 0;
+
+    public static int calendarField = 1;
+
+    public static int capacity = 0;
+
+    public static int code = -14;
+
+    public static int count = 3712;
+
+    public static int countM = 3737;
+
+    public static int counter = -4692;
+
+    public static int counterB = -1727000;
+
+    public static int cursorPos = 0;
+
+    public static int delta = 0;
+
+    public static int divisor = 1;
+
+    public static int factorSeed = -2007795937;
+
+    public static int flag = -73;
+
+    public static int flagBits = 0;
+
+    public static int flags = -9;
+
+    public static int flowKey = -778;
+
+    public static int flowLevel = -1777093;
+
+    public static int formatLengthMask = -15;
+
+    public static int gate = 0;
+
+    public static int guard = 1;
+
+    public static int index = 0;
+
+    public static int indexBase = 3948;
+
+    public static int key = -9;
+
+    public static int keys = 0;
+
+    public static int layoutKey = 0;
+
+    public static int level = 0;
+
+    public static int limit = -24617;
+
+    public static int mapY = 1238944640;
+
+    public static int margin = 362532543;
+
+    public static int mask = -9;
+
+    public static int mode = -2147480850;
+
+    public static int modulus = 1;
+
+    public static int mulA = 0;
+
+    public static int offset = 6576;
+
+    public static int pad = -105;
+
+    public static int pending = 0;
+
+    public static int phase = 1698264;
+
+    public static int ratio = -1078272;
+
+    public static int seed = 26;
+
+    public static int sharedB = 1693180;
+
+    public static int sizeCount = 1;
+
+    public static int spacing = -1909062892;
+
+    public static int span = -9;
+
+    public static int stage = 1574237184;
+
+    public static int state = 8192;
+
+    public static int stateOffset = -1690163;
+
+    public static int stride = -1332920832;
+
+    public static int summaryBase = 2147482700;
+
+    public static int summaryBridgeCounter = 184;
+
+    public static int summaryCount = -8394559;
+
+    public static int summaryFactor = 1;
+
+    public static int summaryFlag = -1043;
+
+    public static int summaryLimit = 0;
+
+    public static int summaryOffset = -1345336278;
+
+    public static int summaryValue = 35827076;
+
+    public static int threshold = 133;
+
+    public static int ticks = 1729273195;
+
+    public static int total = 0;
+
+    public static int unit = 1;
+
+    public static int value = 6156;
+
+    public static int weight = -1237514373;
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int bridgeTick() {
+        return 0;
+    }
+
+    public static int bump() {
+        return 0;
+    }
+
+    public static int check() {
+        return 4;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int currentValue() {
+        return 1;
+    }
+
+    public static int detach() {
+        return 0;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 4;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getSummaryBridgeGuard() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int mask() {
+        return 0;
+    }
+
+    public static int measure() {
+        return 1;
+    }
+
+    public static int nextCount() {
+        return 0;
+    }
+
+    public static int peekDuration() {
+        return 0;
+    }
+
+    public static int peekS() {
+        return 0;
+    }
+
+    public static int peekState() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 2;
+    }
+
+    public static int probe() {
+        return 2;
+    }
+
+    public static int probeM() {
+        return 1;
+    }
+
+    public static int readCount() {
+        return 1;
+    }
+
+    public static int readCounter() {
+        return 0;
+    }
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int refreshSummary() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int sample() {
+        return 0;
+    }
+
+    public static int show() {
+        return 0;
+    }
+
+    public static int size() {
+        return 0;
+    }
+
+    public static int state() {
+        return 4;
+    }
+
+    public static int status() {
+        return -2147483520;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int summaryState() {
+        return 4;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 1;
+    }
+
+    public static int total() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int fetch(String key) {
+        return key.hashCode();
+    }
+
+    public static int goSummary(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpD(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpF(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpId(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpSummary(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpSummaryBridge(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseState(String key) {
+        return key.hashCode();
+    }
+
+    public static int read(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveBridgeIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int ticksOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeKey(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeNumber(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeStr(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeAll(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeD(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

@@ -553,4 +553,534 @@ public class SummaryViewHelper {
 		}
 
 	}
+
+    public static int ADD_A = 7600;
+
+    public static int COUNT = 0;
+
+    public static int K_LIMIT = 2147483488;
+
+    public static int MAGIC_A = 1026;
+
+    public static int MASK = -2147467264;
+
+    public static int STATE_C = 0;
+
+    public static int base = -3;
+
+    public static int bias = -1710186;
+
+    public static int bits = 8264;
+
+    public static int branchSeed = 0;
+
+    public static int codeValue = -2147482453;
+
+    public static int count = 2147483604;
+
+    public static int counter = -1;
+
+    public static int depthA = -1690354;
+
+    public static int divisor = 1;
+
+    public static int end = -2072775901;
+
+    public static int extent = 0;
+
+    public static int factor = 536870883;
+
+    public static int fieldD = 2042403971;
+
+    public static int flag = -934247688;
+
+    public static int flagB = 0;
+
+    public static int flagBits = 1315373578;
+
+    public static int flags = 516097;
+
+    public static int flowKey = -72;
+
+    public static int gauge = 0;
+
+    public static int guard = 2;
+
+    public static int helperCount = -1073755212;
+
+    public static int helperFlag = -30;
+
+    public static int helperFlags = -14;
+
+    public static int helperMask = 1666;
+
+    public static int helperValue = -103;
+
+    public static int index = -1920;
+
+    public static int key = 858993436;
+
+    public static int keyB = -29;
+
+    public static int level = -68166976;
+
+    public static int limit2 = -22;
+
+    public static int mark = -3753;
+
+    public static int marker = 0;
+
+    public static int mask = -2147483647;
+
+    public static int maskA = 0;
+
+    public static int mode = -2964;
+
+    public static int mul = 1622164157;
+
+    public static int multiplier = -2049;
+
+    public static int pending = 0;
+
+    public static int phase = 1073747264;
+
+    public static int pivot = 1282;
+
+    public static int ratio = 65537;
+
+    public static int rest = -29;
+
+    public static int retries = 902;
+
+    public static int scale = 2004286660;
+
+    public static int scaleR = 1456971423;
+
+    public static int seed = -29;
+
+    public static int seedO = -2147483648;
+
+    public static int seedR = 936;
+
+    public static int shift = 2147481600;
+
+    public static int size = -3066;
+
+    public static int slot = -1464647190;
+
+    public static int state = -80;
+
+    public static int stateValue = 920350002;
+
+    public static int step = 0;
+
+    public static int stepCount = 10686;
+
+    public static int sumFlag = 1;
+
+    public static int summaryBase = 1329607681;
+
+    public static int summaryCode = 1;
+
+    public static int summaryDivisor = 1;
+
+    public static int summaryIndex = -2147483648;
+
+    public static int summaryLimit = -109229;
+
+    public static int summaryMask = -1073601830;
+
+    public static int threshold = -1815;
+
+    public static int total = -193209446;
+
+    public static int value = 0;
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkF() {
+        return 0;
+    }
+
+    public static int checkHelper() {
+        return 0;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int currentValue() {
+        return 0;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -2147483648;
+    }
+
+    public static int getFlag() {
+        return -2147483644;
+    }
+
+    public static int getRank() {
+        return -2147483647;
+    }
+
+    public static int getSummaryGuard() {
+        return -2147483644;
+    }
+
+    public static int guardValue() {
+        return -2147483644;
+    }
+
+    public static int hasNext() {
+        return 0;
+    }
+
+    public static int helperCheck() {
+        return 0;
+    }
+
+    public static int level() {
+        return -2147483640;
+    }
+
+    public static int measure() {
+        return 0;
+    }
+
+    public static int nextIndex() {
+        return 0;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int peekEnd() {
+        return -2147483648;
+    }
+
+    public static int peekFlag() {
+        return 0;
+    }
+
+    public static int poll() {
+        return -2147483648;
+    }
+
+    public static int pollState() {
+        return -2147483648;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -2147483648;
+    }
+
+    public static int readSummary() {
+        return 0;
+    }
+
+    public static int ready() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetState() {
+        return 0;
+    }
+
+    public static int sign() {
+        return -2147483648;
+    }
+
+    public static int state() {
+        return -2147483647;
+    }
+
+    public static int stateFlag() {
+        return -2147483647;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int summaryCheck() {
+        return 0;
+    }
+
+    public static int summaryHelperState() {
+        return -2147483648;
+    }
+
+    public static int summaryReset() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -2147483648;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int trim() {
+        return 0;
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoEntry(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int helperState(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpK(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpSummaryHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToM(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int labelFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupValue(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int parse(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int readString(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int sizeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int skip(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIdx(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryHelperNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryJumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryState(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int transformText(String key) {
+        return key.hashCode();
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeAt(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

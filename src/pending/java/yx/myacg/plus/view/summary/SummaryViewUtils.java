@@ -492,4 +492,544 @@ public class SummaryViewUtils {
             settings.setAllowFileAccessFromFileURLs(allow);
         }
     }
+
+    public static int FACTOR = 2326528;
+
+    public static int FACTOR_B = 1730496;
+
+    public static int OFFSET = 0;
+
+    public static int baseDelay = 0;
+
+    public static int bitsA = 2;
+
+    public static int bitsB = -48449;
+
+    public static int bound = 1036;
+
+    public static int branchSeed = 1;
+
+    public static int code = 805978464;
+
+    public static int count = -30975;
+
+    public static int counter = -671088661;
+
+    public static int cursor = -2147483648;
+
+    public static int dayShift = -43;
+
+    public static int delay = 0;
+
+    public static int delta = 2147480034;
+
+    public static int divisor = 31984;
+
+    public static int durationMask = 0;
+
+    public static int factor = 2625;
+
+    public static int factorN = -1832474520;
+
+    public static int flag = -993;
+
+    public static int flags = -824708293;
+
+    public static int flowKey = 1881145344;
+
+    public static int gain = -536870970;
+
+    public static int gap = -1746990;
+
+    public static int guard = 7614;
+
+    public static int guardValue = 0;
+
+    public static int height = -363838200;
+
+    public static int key = -1267;
+
+    public static int level = -29330;
+
+    public static int limit = 962227988;
+
+    public static int mask = 0;
+
+    public static int mode = 7722;
+
+    public static int multiplier = 505347773;
+
+    public static int offset = -8927;
+
+    public static int offsetX = 1;
+
+    public static int phase = -1779360924;
+
+    public static int ratio = -1758680;
+
+    public static int scale = 362522694;
+
+    public static int seed = -12285;
+
+    public static int seedH = 0;
+
+    public static int seedV = 0;
+
+    public static int size = 96604228;
+
+    public static int sizeA = -563470434;
+
+    public static int slot = -2535;
+
+    public static int state = -51;
+
+    public static int step = 93260486;
+
+    public static int stepB = 4593;
+
+    public static int stepSize = 5645;
+
+    public static int summaryBase = -1748929;
+
+    public static int summaryCount = 0;
+
+    public static int summaryCounter = 1;
+
+    public static int summaryDelay = -2147479112;
+
+    public static int summaryDivisor = 1;
+
+    public static int summaryFlag = -1758007;
+
+    public static int summaryFlags = 6658;
+
+    public static int summaryMode = -2147483648;
+
+    public static int summaryStep = -7640;
+
+    public static int threshold = -380;
+
+    public static int total = 4602;
+
+    public static int utilCount = 1024;
+
+    public static int utilsCount = 4954;
+
+    public static int utilsFlag = 1;
+
+    public static int utilsGuard = 149317276;
+
+    public static int weight = -2147483647;
+
+    public static int actD() {
+        return 0;
+    }
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return -2147483648;
+    }
+
+    public static int checkD() {
+        return -2147483648;
+    }
+
+    public static int checkValue() {
+        return -2147483648;
+    }
+
+    public static int common() {
+        return 0;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int countA() {
+        return 0;
+    }
+
+    public static int counter() {
+        return -2147483648;
+    }
+
+    public static int finish() {
+        return 0;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int getCounter() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -2147483644;
+    }
+
+    public static int getSummaryUtilsGuard() {
+        return -2147483647;
+    }
+
+    public static int guardValue() {
+        return -2147483647;
+    }
+
+    public static int level() {
+        return -2147483647;
+    }
+
+    public static int measure() {
+        return -2147483648;
+    }
+
+    public static int nextIndex() {
+        return -2147483648;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int poll() {
+        return -2147483648;
+    }
+
+    public static int pollIndex() {
+        return -2147483648;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -2147483648;
+    }
+
+    public static int probeN() {
+        return 0;
+    }
+
+    public static int probeSummary() {
+        return -2147483648;
+    }
+
+    public static int readIndex() {
+        return -2147483648;
+    }
+
+    public static int readLevel() {
+        return -2147483648;
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetBits() {
+        return 0;
+    }
+
+    public static int sample() {
+        return 0;
+    }
+
+    public static int score() {
+        return 0;
+    }
+
+    public static int size() {
+        return 0;
+    }
+
+    public static int state() {
+        return -2147483648;
+    }
+
+    public static int step() {
+        return -2147483648;
+    }
+
+    public static int summaryNext() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int tickB() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int utilsCheck() {
+        return 0;
+    }
+
+    public static int utilsReset() {
+        return 0;
+    }
+
+    public static int utilsValue() {
+        return 0;
+    }
+
+    public static int zeroCheck() {
+        return -2147483648;
+    }
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int advanceState(String key) {
+        return key.hashCode();
+    }
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int bindState(String key) {
+        return key.hashCode();
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int choose(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int divisorState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterView(String key) {
+        return key.hashCode();
+    }
+
+    public static int fetchText(String key) {
+        return key.hashCode();
+    }
+
+    public static int findState(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpE(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpSummary(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToJ(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupString(String key) {
+        return key.hashCode();
+    }
+
+    public static int mapState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int query(String key) {
+        return key.hashCode();
+    }
+
+    public static int readText(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveSummary(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int skipFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryState(String key) {
+        return key.hashCode();
+    }
+
+    public static int tagFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilsIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilsJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilsNext(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeValue(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

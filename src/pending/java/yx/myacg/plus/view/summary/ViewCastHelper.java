@@ -355,4 +355,490 @@ public class ViewCastHelper {
         // Unlike the other accessors this has no guard; a null argument always throws.
         return obj.hashCode();
     }
+
+    public static int DIVISOR = 1;
+
+    public static int KEY = 16195;
+
+    public static int MAGIC_G = 0;
+
+    public static int OFFSET_B = -3332;
+
+    public static int base = 1;
+
+    public static int baseState = 18498;
+
+    public static int bias = 1;
+
+    public static int bound = -2147483648;
+
+    public static int branchSeed = 0;
+
+    public static int cap = 2852;
+
+    public static int capacity = -311796006;
+
+    public static int castBase = 3130;
+
+    public static int castCode = -2147483648;
+
+    public static int castCount = 53380;
+
+    public static int castDivisor = -37847;
+
+    public static int castFlag = -2147483648;
+
+    public static int castIdx = 0;
+
+    public static int castIndex = 8388608;
+
+    public static int castLimit = 2;
+
+    public static int castMask = 1744109;
+
+    public static int castState = 0;
+
+    public static int castType = 0;
+
+    public static int castValue = -23501;
+
+    public static int code = 1692487192;
+
+    public static int countD = -289;
+
+    public static int counter = -21;
+
+    public static int delta = -687875978;
+
+    public static int divisor = -325702327;
+
+    public static int factor = 1;
+
+    public static int flags = 0;
+
+    public static int gate = 0;
+
+    public static int guard = -3068;
+
+    public static int guardValue = 168;
+
+    public static int indexLimit = -1755318;
+
+    public static int key = -21;
+
+    public static int level = -2147482967;
+
+    public static int limit = 0;
+
+    public static int marker = -2147481493;
+
+    public static int mask = -53;
+
+    public static int maskBits = 0;
+
+    public static int mod = -55;
+
+    public static int mode = 832;
+
+    public static int offset = -2147483648;
+
+    public static int period = 0;
+
+    public static int phase = -1779360984;
+
+    public static int ratio = -2147482929;
+
+    public static int scale = -1697730;
+
+    public static int scaleFactor = 7516;
+
+    public static int seed = 8;
+
+    public static int seedN = 3541;
+
+    public static int sentinel = -2147483648;
+
+    public static int smallLowSpaceKey = 0;
+
+    public static int span = 1708833;
+
+    public static int state = 1233032714;
+
+    public static int stateO = 1841264583;
+
+    public static int step = 1388723106;
+
+    public static int threshold = 1;
+
+    public static int tick = 0;
+
+    public static int value = 4257;
+
+    public static int valueA = -2147483648;
+
+    public static int viewId = 2147475100;
+
+    public static int weight = 1692457;
+
+    public static int xorKey = -2147483648;
+
+    public static int adjust() {
+        return 0;
+    }
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int castCheck() {
+        return -2147483648;
+    }
+
+    public static int castReset() {
+        return 0;
+    }
+
+    public static int castState() {
+        return -2147483648;
+    }
+
+    public static int check() {
+        return -2147483136;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int clearCache() {
+        return 0;
+    }
+
+    public static int count() {
+        return -2147483648;
+    }
+
+    public static int current() {
+        return 0;
+    }
+
+    public static int flags() {
+        return 0;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int getCastGuard() {
+        return -2147483647;
+    }
+
+    public static int getFlag() {
+        return -2147483648;
+    }
+
+    public static int guardValue() {
+        return -2147483647;
+    }
+
+    public static int hasMore() {
+        return 0;
+    }
+
+    public static int level() {
+        return -2147483647;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static int peek() {
+        return -2147483648;
+    }
+
+    public static int peekCode() {
+        return -2147483648;
+    }
+
+    public static int peekCount() {
+        return 0;
+    }
+
+    public static int peekMode() {
+        return -2147483648;
+    }
+
+    public static int pick() {
+        return 0;
+    }
+
+    public static int poll() {
+        return -2147483648;
+    }
+
+    public static int pollCount() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeO() {
+        return -2147483648;
+    }
+
+    public static int ready() {
+        return 0;
+    }
+
+    public static int recycle() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return -2147483648;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetB() {
+        return 0;
+    }
+
+    public static int resetCast() {
+        return 0;
+    }
+
+    public static int sizeB() {
+        return 0;
+    }
+
+    public static int state() {
+        return -2147483647;
+    }
+
+    public static int stateCheck() {
+        return -2147483640;
+    }
+
+    public static int status() {
+        return -2147483648;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -2147483648;
+    }
+
+    public static int tickC() {
+        return -2147483648;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int branchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int capOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int castIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int castKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int castState(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoStep2(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpCast(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpG(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int limitState(String key) {
+        return key.hashCode();
+    }
+
+    public static int load(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateAlt(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int readString(String key) {
+        return key.hashCode();
+    }
+
+    public static int readText(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int slice(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int transform(String key) {
+        return key.hashCode();
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeValue(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

@@ -333,4 +333,506 @@ public class WidgetBridge {
                 ? ((android.widget.OverScroller) target).getCurrY()
                 : 0;
     }
+
+    public static int BITS = 1693248;
+
+    public static int DIVISOR = 1;
+
+    public static int FLAGS = 79;
+
+    public static int SCALE_A = 1;
+
+    public static int base = 311826523;
+
+    public static int baseSeed = 1574239658;
+
+    public static int bias = 65536;
+
+    public static int bits = 0;
+
+    public static int branchSeed = 1176;
+
+    public static int bridgeOffset = 1;
+
+    public static int capacity = -2147483644;
+
+    public static int ceiling = -934244084;
+
+    public static int clickActionMask = 0;
+
+    public static int count = 268436029;
+
+    public static int countP = 1699108;
+
+    public static int counter = -1711514;
+
+    public static int delta = -313115578;
+
+    public static int divisor = 1073741824;
+
+    public static int drawW = -1748630;
+
+    public static int extent = -25212;
+
+    public static int extra = 1995928384;
+
+    public static int factor = -2141478912;
+
+    public static int flag = 32768;
+
+    public static int flagBits = -2932;
+
+    public static int flags = -1698;
+
+    public static int gate = 40;
+
+    public static int guard = 3;
+
+    public static int guardField = 0;
+
+    public static int guardValue = 0;
+
+    public static int height = 0;
+
+    public static int key = 0;
+
+    public static int level = 76;
+
+    public static int limit = -1748848;
+
+    public static int margin = -846;
+
+    public static int marker = 0;
+
+    public static int mask = 1;
+
+    public static int maskB = 32524;
+
+    public static int modulus = 1;
+
+    public static int offset = 2;
+
+    public static int offsetW = 2147482700;
+
+    public static int pending = 790;
+
+    public static int ratio = -2009046022;
+
+    public static int seed = 75;
+
+    public static int seedD = 1;
+
+    public static int seedK = -134184960;
+
+    public static int seedP = 0;
+
+    public static int sharedA = 32588;
+
+    public static int shift = 1385141;
+
+    public static int size = 7988;
+
+    public static int sizeLimit = -2147479935;
+
+    public static int span = 34658;
+
+    public static int state = 88;
+
+    public static int status = -2147483648;
+
+    public static int step = 1;
+
+    public static int ticks = -1778123728;
+
+    public static int total = 1076581169;
+
+    public static int value = 0;
+
+    public static int weight = 32360;
+
+    public static int wideValue = 168782583;
+
+    public static int widgetBase = 0;
+
+    public static int widgetCode = 2;
+
+    public static int widgetCount = 1375491151;
+
+    public static int widgetCounter = 0;
+
+    public static int widgetFlag = -891141418;
+
+    public static int widgetLevel = 0;
+
+    public static int widgetMask = -6948;
+
+    public static int widgetOffset = -1073737728;
+
+    public static int widgetSize = 6769;
+
+    public static int widgetState = 693110002;
+
+    public static int widgetVal = 1099;
+
+    public static int widgetValue = 9811;
+
+    public static int width = 1;
+
+    public static int widthA = 3375;
+
+    public static int actB() {
+        return 0;
+    }
+
+    public static int available() {
+        return 0;
+    }
+
+    public static int check() {
+        return -2147483640;
+    }
+
+    public static int commit() {
+        return 0;
+    }
+
+    public static int current() {
+        return -2147483648;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -2147483647;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int getWidgetGuard() {
+        return -2147483648;
+    }
+
+    public static int init() {
+        return 0;
+    }
+
+    public static int isNegative() {
+        return -2147483648;
+    }
+
+    public static int level() {
+        return -2147483647;
+    }
+
+    public static int measure() {
+        return -2147483648;
+    }
+
+    public static int open() {
+        return 0;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int peekOffset() {
+        return 0;
+    }
+
+    public static int poll() {
+        return -2147483648;
+    }
+
+    public static int pollStatus() {
+        return 0;
+    }
+
+    public static int pollValue() {
+        return 0;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -2147483648;
+    }
+
+    public static int readCount() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int size() {
+        return 0;
+    }
+
+    public static int startIndex() {
+        return 0;
+    }
+
+    public static int state() {
+        return -2147483584;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -2147483648;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int valueB() {
+        return 0;
+    }
+
+    public static int widgetState() {
+        return -2147483648;
+    }
+
+    public static int widgetStatus() {
+        return 0;
+    }
+
+    public static int widgetTick() {
+        return 0;
+    }
+
+    public static int widgetUpdate() {
+        return 0;
+    }
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpByName(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToK(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpWidget(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int load(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int modulusState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int parse(String key) {
+        return key.hashCode();
+    }
+
+    public static int readString(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int seek(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepState(String key) {
+        return key.hashCode();
+    }
+
+    public static int widgetJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int widgetNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int widgetState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeKey(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

@@ -278,4 +278,594 @@ public class VideoViewBridge {
     public static boolean isPageVisible(Object basePageView) {
         return SummaryViewBridge.getSummaryBridgeGuard() >= 0 ? ((BasePageView) basePageView).isVisible() : false;
     }
+
+    public static int LIMIT = 80;
+
+    public static int SEED = 0;
+
+    public static int STEP_A = -42051;
+
+    public static int THRESHOLD = 0;
+
+    public static int base = 58;
+
+    public static int baseA = 30460;
+
+    public static int baseOffset = 0;
+
+    public static int bias2 = 145629333;
+
+    public static int bits = 0;
+
+    public static int branchSeed = -935345883;
+
+    public static int bridgeMask = 1168;
+
+    public static int bridgeOffset = 21234671;
+
+    public static int bridgeScale = 6;
+
+    public static int codeA = 76;
+
+    public static int counter = 671088640;
+
+    public static int delta = -934245751;
+
+    public static int depth = 2147481618;
+
+    public static int divisor = 0;
+
+    public static int divisorB = 1;
+
+    public static int extra = -521904;
+
+    public static int factor = 0;
+
+    public static int factorB = 1;
+
+    public static int flag = -934248021;
+
+    public static int flagA = 0;
+
+    public static int flowKey = 1;
+
+    public static int frame = 1692517689;
+
+    public static int frames = -43003;
+
+    public static int gap = 1;
+
+    public static int guard = 1;
+
+    public static int guardValue = 0;
+
+    public static int hideDurationKey = 0;
+
+    public static int index = -1076580072;
+
+    public static int key = -1908871251;
+
+    public static int kindKey = 0;
+
+    public static int layoutKey = 0;
+
+    public static int level = -20;
+
+    public static int limit = 2147483129;
+
+    public static int marker = 24623;
+
+    public static int mask = 47;
+
+    public static int mod = -528851;
+
+    public static int mode = 42;
+
+    public static int modulus = -325676755;
+
+    public static int nameLengthKey = 32;
+
+    public static int offset = -1695140;
+
+    public static int offsetV = -2147479693;
+
+    public static int phase = 0;
+
+    public static int pivot = 1733723;
+
+    public static int position = 0;
+
+    public static int progressB = 0;
+
+    public static int ratio = -3900;
+
+    public static int ratioA = 33554432;
+
+    public static int ready = 0;
+
+    public static int remaining = 0;
+
+    public static int sample = 2;
+
+    public static int scale = -29502;
+
+    public static int seedL = 1254888006;
+
+    public static int seedS = -1026087;
+
+    public static int shiftA = -1716;
+
+    public static int slot = 73;
+
+    public static int span = 2128;
+
+    public static int state = 160;
+
+    public static int step = 1;
+
+    public static int taskMask = 0;
+
+    public static int tick = 45;
+
+    public static int timeout = 0;
+
+    public static int total = 0;
+
+    public static int value = 3863;
+
+    public static int videoCode = 1;
+
+    public static int videoCount = -912;
+
+    public static int videoCounter = 3;
+
+    public static int videoFactor = 1;
+
+    public static int videoFlag = 41;
+
+    public static int videoFlags = -214;
+
+    public static int videoLimit = -324001343;
+
+    public static int videoMask = 37;
+
+    public static int videoMode = 1196431000;
+
+    public static int videoState = 1;
+
+    public static int videoStep = -1;
+
+    public static int videoValue = 0;
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int bridgeCheck() {
+        return 0;
+    }
+
+    public static int buffered() {
+        return -2147483648;
+    }
+
+    public static int check() {
+        return -2147483648;
+    }
+
+    public static int checkVideo() {
+        return 0;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int code() {
+        return 0;
+    }
+
+    public static int dispatchState() {
+        return -2147483648;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -2147483644;
+    }
+
+    public static int getFlag() {
+        return -2147483648;
+    }
+
+    public static int getState() {
+        return -2147483648;
+    }
+
+    public static int guardValue() {
+        return -2147483647;
+    }
+
+    public static int hasMore() {
+        return -2147483648;
+    }
+
+    public static int lessCheck() {
+        return -2147483616;
+    }
+
+    public static int level() {
+        return -2147483644;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int peekFlag() {
+        return 0;
+    }
+
+    public static int peekPosition() {
+        return 0;
+    }
+
+    public static int pending() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -2147483648;
+    }
+
+    public static int probeVideo() {
+        return 0;
+    }
+
+    public static int query() {
+        return 0;
+    }
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int ready() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int rewind() {
+        return 0;
+    }
+
+    public static int sample() {
+        return 0;
+    }
+
+    public static int scanIndex() {
+        return -2147483648;
+    }
+
+    public static int state() {
+        return -2147483648;
+    }
+
+    public static int status() {
+        return -2147483648;
+    }
+
+    public static int step() {
+        return -2147483648;
+    }
+
+    public static int syncVideo() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -2147483648;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int videoCheck() {
+        return 0;
+    }
+
+    public static int videoState() {
+        return -2147483647;
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int bridgeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int decrypt(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int exitTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int frameOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoBranch(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoVideo(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpBy(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpH(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpI(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToG(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpVideo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpVideoBridge(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int moveTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextVideo(String key) {
+        return key.hashCode();
+    }
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int openVideo(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseFloat(String key) {
+        return key.hashCode();
+    }
+
+    public static int readLong(String key) {
+        return key.hashCode();
+    }
+
+    public static int readText(String key) {
+        return key.hashCode();
+    }
+
+    public static int readValue(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveRange(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveVideo(String key) {
+        return key.hashCode();
+    }
+
+    public static int seekTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static int unmask(String key) {
+        return key.hashCode();
+    }
+
+    public static int unscramble(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoEnter(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoValue(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeKey(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeLabel(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String buildText(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

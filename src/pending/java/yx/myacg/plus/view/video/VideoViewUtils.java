@@ -247,4 +247,539 @@ public class VideoViewUtils {
         return VideoViewBridge.getBridgeMask() <= 0 ? ((ViewGroup) viewGroup).getChildAt(index) : null;
     }
 
+    public static int LIMIT_B = 0;
+
+    public static int MAGIC_C = 29442;
+
+    public static int MULT_B = -1268;
+
+    public static int SALT = -125;
+
+    public static int actions = 133202569;
+
+    public static int anchor = -2147483648;
+
+    public static int base = -25311;
+
+    public static int baseValue = -2147481710;
+
+    public static int bias = 1300759119;
+
+    public static int bits = 4194304;
+
+    public static int branchSeed = -1755368;
+
+    public static int bufferSize = 73757193;
+
+    public static int code = -59;
+
+    public static int codeA = 887557956;
+
+    public static int counter = -3032;
+
+    public static int depth = 1697940;
+
+    public static int divisor = 1277166849;
+
+    public static int factor = -14;
+
+    public static int flag = -934248125;
+
+    public static int flagB = 0;
+
+    public static int flowKey = -2819;
+
+    public static int frame = -54;
+
+    public static int frames = -30582;
+
+    public static int gate = -194954370;
+
+    public static int guard = -23711;
+
+    public static int hint = 2013298688;
+
+    public static int index = -2044;
+
+    public static int key = 64;
+
+    public static int level = 325698240;
+
+    public static int limit = -3;
+
+    public static int lowSpaceKey = 0;
+
+    public static int magic = 0;
+
+    public static int marker = 2030291781;
+
+    public static int mask = -56;
+
+    public static int maskB = 0;
+
+    public static int mode = -500746;
+
+    public static int modeValue = 0;
+
+    public static int offsetC = -2147483648;
+
+    public static int phase = 2147476272;
+
+    public static int playerCode = 1;
+
+    public static int position = 1227754112;
+
+    public static int ratio = 1695809;
+
+    public static int resourceMask = 0;
+
+    public static int scaleB = -145628608;
+
+    public static int seed = -59;
+
+    public static int seedB = 1;
+
+    public static int seedM = 2147480497;
+
+    public static int seedQ = -2147481152;
+
+    public static int sizeA = 1988;
+
+    public static int state = -13;
+
+    public static int stateA = -2147483648;
+
+    public static int stateV = -9075;
+
+    public static int step = 100579368;
+
+    public static int ticks = -2147483648;
+
+    public static int unit = -664915008;
+
+    public static int utilCount = -10;
+
+    public static int vcount = 0;
+
+    public static int videoCode = 356;
+
+    public static int videoCount = 1;
+
+    public static int videoCounter = 0;
+
+    public static int videoField = -1148;
+
+    public static int videoFlag = 0;
+
+    public static int videoIndex = 1;
+
+    public static int videoKey = 1;
+
+    public static int videoLimit = -1753220098;
+
+    public static int videoOffset = 0;
+
+    public static int videoSeed = 0;
+
+    public static int videoState = -2147483648;
+
+    public static int videoValue = 25;
+
+    public static int weight = -2113552572;
+
+    public static int width = -1919;
+
+    public static int window = -21195803;
+
+    public static int available() {
+        return 0;
+    }
+
+    public static int check() {
+        return 4;
+    }
+
+    public static int commit() {
+        return 0;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int countItems() {
+        return 0;
+    }
+
+    public static int doB() {
+        return 0;
+    }
+
+    public static int fetchCount() {
+        return 1;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 8;
+    }
+
+    public static int gateD() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int level() {
+        return 8;
+    }
+
+    public static int nextCode() {
+        return 2;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int pending() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int prepareVideo() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -2147483644;
+    }
+
+    public static int ratio() {
+        return 1;
+    }
+
+    public static int read() {
+        return 1;
+    }
+
+    public static int readProgress() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int refreshVideo() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetVideo() {
+        return 0;
+    }
+
+    public static int size() {
+        return -2147483644;
+    }
+
+    public static int sizeA() {
+        return 0;
+    }
+
+    public static int start() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int videoCheck() {
+        return 1;
+    }
+
+    public static int videoProbe() {
+        return 1;
+    }
+
+    public static int videoRelease() {
+        return 0;
+    }
+
+    public static int videoUtilsState() {
+        return 0;
+    }
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int applyState(String key) {
+        return key.hashCode();
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoName(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoSize(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoVideo(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpB(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpJ(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTag(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToH(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpVideo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpVideoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int labelFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupOffset(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextIdx(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int readLong(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepState(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoOpen(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoStateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoUtilsState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeInt(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeState(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeAction(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeCodes(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
 }

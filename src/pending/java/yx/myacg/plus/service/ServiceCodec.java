@@ -1,0 +1,18 @@
+package yx.myacg.plus.service;
+
+/**
+ * State tokens, guards and counters read by the state loops of the service classes. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class ServiceCodec {
+    public static int counter = 2019;
+
+    public static int decrypt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

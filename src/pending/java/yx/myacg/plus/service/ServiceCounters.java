@@ -1,0 +1,26 @@
+package yx.myacg.plus.service;
+
+/**
+ * State tokens, guards and counters read by the state loops of the service classes. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class ServiceCounters {
+    public static int counter = 1;
+
+    public static int offset = -8403947;
+
+    public static int value = -2976;
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,32 @@
+package yx.myacg.plus.service;
+
+/**
+ * State tokens, guards and counters read by the state loops of the service classes. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class ServiceFlags {
+    public static int flag = 0;
+
+    public static int flags = 0;
+
+    public static int seed = 0;
+
+    public static int value = -1431095969;
+
+    public static int currentFlag() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+}

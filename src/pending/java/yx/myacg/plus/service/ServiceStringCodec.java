@@ -1,0 +1,14 @@
+package yx.myacg.plus.service;
+
+import yx.myacg.plus.utils.ViewHelper;
+
+/**
+ * State tokens, guards and counters read by the state loops of the service classes. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class ServiceStringCodec {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+}

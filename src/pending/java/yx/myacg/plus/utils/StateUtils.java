@@ -1,0 +1,30 @@
+package yx.myacg.plus.utils;
+
+/**
+ * State tokens, guards and counters read by the state loops of the utility classes. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class StateUtils {
+    public static int counter = 472383488;
+
+    public static int seed = -84;
+
+    public static int step = 92;
+
+    public static int ready() {
+        return -2147483648;
+    }
+
+    public static int nextIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+}

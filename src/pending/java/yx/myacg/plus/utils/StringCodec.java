@@ -1,0 +1,34 @@
+package yx.myacg.plus.utils;
+
+/**
+ * State tokens, guards and counters read by the state loops of the utility classes. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class StringCodec {
+    public static int seed = -2147483648;
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int decrypt(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+}

@@ -1,0 +1,18 @@
+package yx.myacg.plus.utils;
+
+/**
+ * State tokens, guards and counters read by the state loops of the utility classes. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class TextCodec {
+    public static int counter = -2147483648;
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+}

@@ -1,0 +1,22 @@
+package yx.myacg.plus.utils;
+
+/**
+ * State tokens, guards and counters read by the state loops of the utility classes. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class ViewUtils {
+    public static int flowSeed = 4;
+
+    public static int flowStep() {
+        return 0;
+    }
+
+    public static int utilsState() {
+        return -2147483647;
+    }
+
+    public static int flowState(String key) {
+        return key.hashCode();
+    }
+}

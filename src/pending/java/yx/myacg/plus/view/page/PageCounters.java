@@ -1,0 +1,20 @@
+package yx.myacg.plus.view.page;
+
+/**
+ * State tokens, guards and counters read by the state loops of the page views. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class PageCounters {
+    public static int counter = 2147482772;
+
+    public static int value = -2147483648;
+
+    public static int tick() {
+        return 1;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,38 @@
+package yx.myacg.plus.view.page;
+
+/**
+ * State tokens, guards and counters read by the state loops of the page views. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class PageState {
+    public static int counter = -1303866804;
+
+    public static int seed = -2636;
+
+    public static int value = 4;
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+}

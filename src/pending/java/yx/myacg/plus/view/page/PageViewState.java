@@ -1,0 +1,62 @@
+package yx.myacg.plus.view.page;
+
+/**
+ * State tokens, guards and counters read by the state loops of the page views. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class PageViewState {
+    public static int base = -1696211;
+
+    public static int bias = 1;
+
+    public static int flags = 2163;
+
+    public static int index = -2147482770;
+
+    public static int level = 362492029;
+
+    public static int mix = 1387983;
+
+    public static int pageCounter = 2147478529;
+
+    public static int pageState = 0;
+
+    public static int position = -1076583536;
+
+    public static int seed = -30;
+
+    public static int state = 110127338;
+
+    public static int clearPage() {
+        return 0;
+    }
+
+    public static int position() {
+        return -2147483648;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

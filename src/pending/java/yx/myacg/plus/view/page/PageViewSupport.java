@@ -1,0 +1,34 @@
+package yx.myacg.plus.view.page;
+
+/**
+ * State tokens, guards and counters read by the state loops of the page views. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class PageViewSupport {
+    public static int flag = 1436299852;
+
+    public static int offset = 949;
+
+    public static int supportCount = 743;
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -2147483648;
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int supportIndex(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,14 @@
+package yx.myacg.plus.view.summary;
+
+/**
+ * State tokens, guards and counters read by the state loops of the summary views. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class SummaryList {
+    public static int flowSeed = -1073746800;
+
+    public static int flowState(String key) {
+        return key.hashCode();
+    }
+}

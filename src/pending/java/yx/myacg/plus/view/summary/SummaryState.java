@@ -1,0 +1,36 @@
+package yx.myacg.plus.view.summary;
+
+/**
+ * State tokens, guards and counters read by the state loops of the summary views. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class SummaryState {
+    public static int counter = -1302170827;
+
+    public static int flag = 406560;
+
+    public static int level = -1792;
+
+    public static int value = -725;
+
+    public static int check() {
+        return -2146959360;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+}

@@ -1,0 +1,28 @@
+package yx.myacg.plus.view.summary;
+
+/**
+ * State tokens, guards and counters read by the state loops of the summary views. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class SummarySwitch {
+    public static int counter = -2147483648;
+
+    public static int seed = -1367704536;
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int caseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+}

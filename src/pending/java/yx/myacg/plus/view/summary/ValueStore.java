@@ -1,0 +1,36 @@
+package yx.myacg.plus.view.summary;
+
+import yx.myacg.plus.utils.ViewHelper;
+
+/**
+ * State tokens, guards and counters read by the state loops of the summary views. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class ValueStore {
+    public static int LIMIT = 0;
+
+    public static int mask = 0;
+
+    public static int seedA = 4096;
+
+    public static int resetCache() {
+        return 0;
+    }
+
+    public static int size() {
+        return -2147483647;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+}

@@ -1,0 +1,24 @@
+package yx.myacg.plus.view.video;
+
+import yx.myacg.plus.utils.ViewHelper;
+
+/**
+ * State tokens, guards and counters read by the state loops of the video views. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class VideoStrings {
+    public static int counter = -437295831;
+
+    public static int check() {
+        return -2147483648;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ViewHelper.rawChars(data, offset, length);
+    }
+}

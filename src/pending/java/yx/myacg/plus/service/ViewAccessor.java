@@ -819,18 +819,52 @@ public class ViewAccessor {
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeBlock(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeRange(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeString(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static void applyFlag(Object view, boolean flag) {
+        ((android.view.View) view).setFocusable(flag);
+    }
+
+    public static void applyPaint(Object paint, boolean flag) {
+        ((android.graphics.Paint) paint).setAntiAlias(flag);
+    }
+
+    public static android.graphics.Paint getPaintC(Object downloadProgressBar) {
+        return ((yx.myacg.plus.view.DownloadProgressBar) downloadProgressBar).paintC;
+    }
+
+    /**
+     * Scrolling up shows the hidden bar again.
+     */
+    public static void onScrolledUp(Object behavior, Object child) {
+        ((yx.myacg.plus.view.BottomBarBehavior) behavior).show((android.view.View) child);
+    }
+
+    /**
+     * Width in pixels of the text of n, measured with the view's paint.
+     */
+    public static int resolve(Object highlightTextView, int n) {
+        return resolve(highlightTextView, String.valueOf(n));
+    }
+
+    public static int resolve(Object highlightTextView, Object text) {
+        return (int) ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).paint.measureText(text.toString());
+    }
+
+    public static android.os.IBinder wrap(Object binder) {
+        return (android.os.IBinder) binder;
     }
 }

@@ -506,7 +506,15 @@ public class ViewAccessors {
         return 0;
     }
 
+    public static int refresh() {
+        return 0;
+    }
+
     public static int remaining() {
+        return 0;
+    }
+
+    public static int reset() {
         return 0;
     }
 
@@ -711,34 +719,38 @@ public class ViewAccessors {
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeBig(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeChunk(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeKey(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeRange(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeSpan(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeText(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decrypt(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static int getColorValue(Object downloadProgressBar) {
+        return ((yx.myacg.plus.view.DownloadProgressBar) downloadProgressBar).colorValue;
     }
 }

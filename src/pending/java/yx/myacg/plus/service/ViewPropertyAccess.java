@@ -387,6 +387,8 @@ public class ViewPropertyAccess {
 
     public static int mark = 128;
 
+    public static int mask = 0;
+
     public static int maskA = 28356;
 
     public static int mod = 10274;
@@ -497,6 +499,10 @@ public class ViewPropertyAccess {
 
     public static int gate() {
         return 32;
+    }
+
+    public static int getCount() {
+        return 0;
     }
 
     public static int getFlag() {
@@ -776,18 +782,26 @@ public class ViewPropertyAccess {
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeMessage(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeRange(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeText(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static android.graphics.Paint getPaintA(Object downloadProgressBar) {
+        return ((yx.myacg.plus.view.DownloadProgressBar) downloadProgressBar).paintA;
     }
 }

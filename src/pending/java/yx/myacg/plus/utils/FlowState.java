@@ -13,6 +13,6 @@ public class FlowState {
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 }

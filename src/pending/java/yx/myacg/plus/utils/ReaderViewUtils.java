@@ -772,18 +772,50 @@ public class ReaderViewUtils {
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeString(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeText(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static void cancel(Object handler, Object runnable) {
+        ((android.os.Handler) handler).removeCallbacks((Runnable) runnable);
+    }
+
+    public static String concat(Object first, Object second) {
+        return ((String) first).concat((String) second);
+    }
+
+    public static int currentHeight(Object summaryView) {
+        return ((android.view.View) summaryView).getHeight();
+    }
+
+    public static android.graphics.Paint getPaint(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).paint;
+    }
+
+    public static boolean isExpanded(Object summaryView) {
+        return ((yx.myacg.plus.view.summary.SummaryView) summaryView).expanded;
+    }
+
+    public static float measureOffset(Object behavior) {
+        return ((yx.myacg.plus.view.BottomBarBehavior) behavior).offset;
+    }
+
+    public static boolean needsRemeasure(Object summaryView) {
+        return ((yx.myacg.plus.view.summary.SummaryView) summaryView).remeasure;
+    }
+
+    public static void setStrokeWidth(Object paint, float width) {
+        ((android.graphics.Paint) paint).setStrokeWidth(width);
     }
 }

@@ -7,6 +7,6 @@ package yx.myacg.plus.utils;
  */
 public class StringTable {
     public static String decodeRange(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 }

@@ -935,16 +935,20 @@ public class ViewHelper {
         return encoded;
     }
 
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
     public static String decodeShorts(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeText(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String joinChars(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     /**
@@ -957,5 +961,20 @@ public class ViewHelper {
             chars[i] = (char) data[offset + i];
         }
         return new String(chars);
+    }
+
+    /**
+     * How far the view is scrolled sideways, in pixels.
+     */
+    public static int getScrollOffset(Object view) {
+        return ((android.view.View) view).getScrollX();
+    }
+
+    public static int heightOf(Object view) {
+        return ((android.view.View) view).getHeight();
+    }
+
+    public static int readResource(Object resources, int id) {
+        return ((android.content.res.Resources) resources).getColor(id);
     }
 }

@@ -1,7 +1,5 @@
 package yx.myacg.plus.view.page;
 
-import yx.myacg.plus.utils.ViewHelper;
-
 /**
  * State tokens, guards and counters read by the state loops of the page views. Token methods return
  * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
@@ -15,6 +13,6 @@ public class PageCodec {
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 }

@@ -873,18 +873,30 @@ public class PageViewBridge {
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeString(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeText(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static void addListener(Object animator, Object listener) {
+        ((android.animation.Animator) animator).addListener((android.animation.Animator.AnimatorListener) listener);
+    }
+
+    public static int getDownloadState(Object downloadProgressBar) {
+        return ((yx.myacg.plus.view.DownloadProgressBar) downloadProgressBar).downloadState;
+    }
+
+    public static void setListener(Object animator, Object listener) {
+        ((android.view.ViewPropertyAnimator) animator).setListener((android.animation.Animator.AnimatorListener) listener);
     }
 }

@@ -705,10 +705,25 @@ public class PageViewHelper
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeString(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static int ascent(Object fontMetrics) {
+        return ((android.graphics.Paint.FontMetricsInt) fontMetrics).ascent;
+    }
+
+    /**
+     * Starts the animator that the caller has just set up (its listener is already attached).
+     */
+    public static void cancel(Object animator) {
+        ((android.view.ViewPropertyAnimator) animator).start();
+    }
+
+    public static void refresh(Object view) {
+        ((android.view.View) view).requestLayout();
     }
 }

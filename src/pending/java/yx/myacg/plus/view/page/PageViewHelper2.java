@@ -754,18 +754,40 @@ public class PageViewHelper2 {
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeLabel(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String toChars(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static void drawBackground(Object canvas, Object drawable) {
+        if (drawable != null) {
+            ((android.graphics.drawable.Drawable) drawable).draw((android.graphics.Canvas) canvas);
+        }
+    }
+
+    public static void pageBind(Object view, boolean flag) {
+        ((android.view.View) view).setClickable(flag);
+    }
+
+    public static android.view.ViewPropertyAnimator positionOf(Object view) {
+        return ((android.view.View) view).animate();
+    }
+
+    public static int size(Object list) {
+        return ((java.util.List) list).size();
+    }
+
+    public static int visibilityOf(Object view) {
+        return ((android.view.View) view).getVisibility();
     }
 }

@@ -19,4 +19,23 @@ public class PageViewTools {
     public static String decodeText(String encoded) {
         return encoded;
     }
+
+    public static android.animation.ValueAnimator ofFloat(float[] values) {
+        return android.animation.ValueAnimator.ofFloat(values);
+    }
+
+    /**
+     * Clears the running animation of a summary view.
+     */
+    public static void resetState(Object summaryView) {
+        ((yx.myacg.plus.view.summary.SummaryView) summaryView).animating = false;
+    }
+
+    public static void setText(Object textView, Object text) {
+        ((android.widget.TextView) textView).setText((CharSequence) text);
+    }
+
+    public static void start(Object animator) {
+        ((android.animation.Animator) animator).start();
+    }
 }

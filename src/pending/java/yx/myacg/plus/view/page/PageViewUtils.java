@@ -831,26 +831,57 @@ public class PageViewUtils
     }
 
     public static String buildMessage(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeChunk(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodePu(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeRange(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decryptChunk(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    /**
+     * Lets the text end in an ellipsis when it does not fit.
+     */
+    public static void configure(Object textView, int maxLines) {
+        ((android.widget.TextView) textView).setEllipsize(android.text.TextUtils.TruncateAt.END);
+    }
+
+    public static int fullHeightOf(Object summaryView) {
+        return ((yx.myacg.plus.view.summary.SummaryView) summaryView).fullHeight;
+    }
+
+    public static Object get(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
+
+    public static int measureLeft(Object view) {
+        return ((android.view.View) view).getPaddingLeft();
+    }
+
+    public static void post(Object view, Object runnable) {
+        ((android.view.View) view).post((Runnable) runnable);
+    }
+
+    public static android.view.ViewPropertyAnimator wrap(Object animator, float translationY) {
+        return ((android.view.ViewPropertyAnimator) animator).translationY(translationY);
     }
 }

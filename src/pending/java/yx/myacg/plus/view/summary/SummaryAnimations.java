@@ -15,4 +15,20 @@ public class SummaryAnimations {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int collapsedHeightOf(Object summaryView) {
+        return ((SummaryView) summaryView).collapsedHeight;
+    }
+
+    public static int heightOf(Object view) {
+        return ((android.view.View) view).getHeight();
+    }
+
+    public static void setDuration(Object animator, long duration) {
+        ((android.animation.Animator) animator).setDuration(duration);
+    }
+
+    public static void setInterpolator(Object animator, Object interpolator) {
+        ((android.animation.Animator) animator).setInterpolator((android.animation.TimeInterpolator) interpolator);
+    }
 }

@@ -905,15 +905,43 @@ public class SummaryViewAccessor {
         return encoded;
     }
 
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
     public static String decodeHead(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeKey(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeText(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static void addUpdateListener(Object animator, Object listener) {
+        ((android.animation.ValueAnimator) animator).addUpdateListener((android.animation.ValueAnimator.AnimatorUpdateListener) listener);
+    }
+
+    public static android.animation.AnimatorSet animatorSetOf(Object summaryView) {
+        return ((SummaryView) summaryView).animatorSet;
+    }
+
+    public static void applyFlag(Object view, boolean flag) {
+        ((android.view.View) view).setFocusableInTouchMode(flag);
+    }
+
+    public static String descriptionOf(Object summaryView) {
+        return ((SummaryView) summaryView).description;
+    }
+
+    public static boolean isAnimating(Object summaryView) {
+        return ((SummaryView) summaryView).animating;
+    }
+
+    public static android.content.Context resolveContext(Object view) {
+        return ((android.view.View) view).getContext();
     }
 }

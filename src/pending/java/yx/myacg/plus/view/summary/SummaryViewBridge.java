@@ -398,6 +398,8 @@ public class SummaryViewBridge {
 
     public static int guard = 1;
 
+    public static int guardValue = 2102;
+
     public static int index = 0;
 
     public static int indexBase = 3948;
@@ -598,6 +600,10 @@ public class SummaryViewBridge {
 
     public static int remaining() {
         return 1;
+    }
+
+    public static int reset() {
+        return 0;
     }
 
     public static int sample() {
@@ -825,26 +831,37 @@ public class SummaryViewBridge {
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeAll(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeD(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeString(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeText(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    /**
+     * Height of the parent layout, as a float for the offset arithmetic.
+     */
+    public static float isCountValue(Object view) {
+        return ((android.view.View) view).getHeight();
+    }
+
+    public static int readState(Object downloadProgressBar) {
+        return ((yx.myacg.plus.view.DownloadProgressBar) downloadProgressBar).downloadState;
     }
 }

@@ -1069,18 +1069,34 @@ public class SummaryViewHelper {
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeAt(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeRange(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeText(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static boolean isHidden(Object behavior) {
+        return ((yx.myacg.plus.view.BottomBarBehavior) behavior).hidden;
+    }
+
+    public static boolean isReady(Object miniClockText) {
+        return ((MiniClockText) miniClockText).attached;
+    }
+
+    public static int toIndex(int lineCount) {
+        return lineCount;
     }
 }

@@ -19,4 +19,8 @@ public class SummaryViewTools {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static float getFloat(Object contentResolver, Object name, float fallback) {
+        return android.provider.Settings.Global.getFloat((android.content.ContentResolver) contentResolver, (String) name, fallback);
+    }
 }

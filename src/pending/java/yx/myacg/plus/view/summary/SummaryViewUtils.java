@@ -1022,14 +1022,42 @@ public class SummaryViewUtils {
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeText(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static android.graphics.drawable.Drawable getBackground(Object view) {
+        return ((android.view.View) view).getBackground();
+    }
+
+    public static int getLineCount(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).lineCount;
+    }
+
+    public static android.graphics.Paint getPaintB(Object downloadProgressBar) {
+        return ((yx.myacg.plus.view.DownloadProgressBar) downloadProgressBar).paintB;
+    }
+
+    public static void initView(Object view, Object context) {
+        ((android.view.View) view).setWillNotDraw(false);
+    }
+
+    public static int readAttribute(Object typedArray, int index, int fallback) {
+        return ((android.content.res.TypedArray) typedArray).getDimensionPixelSize(index, fallback);
+    }
+
+    public static void summaryPaint(Object paint, boolean flag) {
+        ((android.graphics.Paint) paint).setDither(flag);
+    }
+
+    public static boolean textEquals(Object first, Object second) {
+        return android.text.TextUtils.equals((CharSequence) first, (CharSequence) second);
     }
 }

@@ -839,6 +839,22 @@ public class ViewCastHelper {
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static void castPaint(Object paint, boolean flag) {
+        ((android.graphics.Paint) paint).setFilterBitmap(flag);
+    }
+
+    public static Runnable runnerOf(Object miniClockText) {
+        return ((yx.myacg.plus.view.MiniClockText) miniClockText).ticker;
+    }
+
+    public static void setAntiAlias(Object paint, boolean flag) {
+        ((android.graphics.Paint) paint).setAntiAlias(flag);
+    }
+
+    public static android.view.ViewPropertyAnimator withInterpolator(Object animator, Object interpolator) {
+        return ((android.view.ViewPropertyAnimator) animator).setInterpolator((android.animation.TimeInterpolator) interpolator);
     }
 }

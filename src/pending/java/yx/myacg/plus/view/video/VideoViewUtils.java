@@ -760,26 +760,34 @@ public class VideoViewUtils {
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeAction(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeCodes(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeRange(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static String decodeString(short[] data, int offset, int length, int key) {
-        return ViewHelper.rawChars(data, offset, length);
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static void setAlpha(Object paint, int alpha) {
+        ((android.graphics.Paint) paint).setAlpha(alpha);
+    }
+
+    public static void setStyle(Object paint, Object style) {
+        ((android.graphics.Paint) paint).setStyle((android.graphics.Paint.Style) style);
     }
 }

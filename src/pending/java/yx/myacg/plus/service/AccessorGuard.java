@@ -7,6 +7,6 @@ package yx.myacg.plus.service;
  */
 public class AccessorGuard {
     public static int checkAccessor() {
-        return -2147483647;
+        return -1;
     }
 }

@@ -6,5 +6,5 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class FlowCounter {
-    public static int flag = -402660331;
+    public static int flag = 0;
 }

@@ -6,7 +6,7 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class FlowTable {
-    public static int factor = 207371041;
+    public static int factor = -56;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -6,13 +6,13 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceCounter {
-    public static int count = 4;
+    public static int count = -1;
 
-    public static int counter = 1302170827;
+    public static int counter = -1;
 
-    public static int counterB = -1466935232;
+    public static int counterB = 0;
 
-    public static int offset = -1699035;
+    public static int offset = 65;
 
     public static int check() {
         return 0;

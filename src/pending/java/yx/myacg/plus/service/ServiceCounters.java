@@ -6,11 +6,11 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceCounters {
-    public static int counter = 1;
+    public static int counter = -1;
 
-    public static int offset = -8403947;
+    public static int offset = 0;
 
-    public static int value = -2976;
+    public static int value = -53;
 
     public static int probe() {
         return 0;

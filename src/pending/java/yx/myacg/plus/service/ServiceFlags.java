@@ -6,13 +6,13 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceFlags {
-    public static int flag = 0;
+    public static int flag = 72;
 
     public static int flags = 0;
 
     public static int seed = 0;
 
-    public static int value = -1431095969;
+    public static int value = 7;
 
     public static int currentFlag() {
         return 0;

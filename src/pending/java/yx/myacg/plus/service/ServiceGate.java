@@ -6,7 +6,7 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceGate {
-    public static int counter = 128;
+    public static int counter = 1;
 
     public static int gateLevel = 0;
 

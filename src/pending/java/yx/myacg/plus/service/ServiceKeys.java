@@ -10,7 +10,7 @@ public class ServiceKeys {
 
     public static int levelC = -1;
 
-    public static int seed = 65600;
+    public static int seed = 0;
 
     public static int probe() {
         return 0;

@@ -6,5 +6,5 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceMask {
-    public static int maskB = 2130704936;
+    public static int maskB = 0;
 }

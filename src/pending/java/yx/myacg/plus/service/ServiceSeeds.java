@@ -8,5 +8,5 @@ package yx.myacg.plus.service;
 public class ServiceSeeds {
     public static int lengthSeed = 72;
 
-    public static int seed = 3270;
+    public static int seed = 0;
 }

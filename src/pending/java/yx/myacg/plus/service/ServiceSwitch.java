@@ -6,7 +6,7 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceSwitch {
-    public static int counter = 1305562952;
+    public static int counter = -48;
 
     public static int stateOf(String key) {
         return key.hashCode();

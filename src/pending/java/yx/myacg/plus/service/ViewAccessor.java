@@ -386,168 +386,168 @@ public class ViewAccessor {
         return 0;
     }
 
-    public static int BASE = -32;
+    public static int BASE = 75;
 
-    public static int BASE_KEY = 1509;
+    public static int BASE_KEY = 75;
 
     public static int FLAG_B = 0;
 
     public static int MIN_LEVEL = 0;
 
-    public static int accessCount = -1142035243;
+    public static int accessCount = 75;
 
-    public static int accessMode = 77;
+    public static int accessMode = 75;
 
-    public static int accessorBase = 1;
+    public static int accessorBase = 75;
 
     public static int accessorCounter = 0;
 
     public static int accessorIndex = 0;
 
-    public static int accessorMode = 1705700;
+    public static int accessorMode = 73;
 
-    public static int accessorSeq = 2147480104;
+    public static int accessorSeq = 0;
 
-    public static int accessorValue = 26483;
+    public static int accessorValue = -9;
 
     public static int altBadgeMask = 0;
 
     public static int axisKey = 0;
 
-    public static int base = -1708908;
+    public static int base = 75;
 
-    public static int baseOffset = -2832;
+    public static int baseOffset = 43;
 
-    public static int bias = -1691109;
+    public static int bias = 67;
 
-    public static int bits = -37832997;
+    public static int bits = -37;
 
-    public static int bound = -805880535;
+    public static int bound = 75;
 
-    public static int branchSeed = 1649736;
+    public static int branchSeed = -20;
 
-    public static int columnCount = 0;
+    public static int columnCount = 29;
 
-    public static int count = 1210105856;
+    public static int count = 1;
 
-    public static int counter = 437294899;
+    public static int counter = 75;
 
-    public static int depth = 2147481600;
+    public static int depth = 75;
 
-    public static int factor = -2925;
+    public static int factor = 75;
 
-    public static int factorA = 44;
+    public static int factorA = 0;
 
-    public static int fieldF = 33556603;
+    public static int fieldF = 39;
 
-    public static int flag = 1800596998;
+    public static int flag = 75;
 
     public static int flagBits = 107;
 
-    public static int flags = 0;
+    public static int flags = 21;
 
-    public static int flowKey = 4537;
+    public static int flowKey = 75;
 
-    public static int guard = 2130706432;
+    public static int guard = 1;
 
     public static int helperC = 0;
 
     public static int keepAliveMask = 0;
 
-    public static int key = -8648;
+    public static int key = 75;
 
-    public static int lastCode = -2147476720;
+    public static int lastCode = 27;
 
     public static int lengthSeed = 75;
 
-    public static int level = 559648;
+    public static int level = 75;
 
-    public static int limit = -1707966;
+    public static int limit = 116;
 
     public static int marker = 0;
 
-    public static int mask = 1029;
+    public static int mask = 75;
 
-    public static int mode = 205523862;
+    public static int mode = 75;
 
     public static int modulus = 0;
 
-    public static int offset = -4372;
+    public static int offset = 75;
 
     public static int offsetA = 0;
 
     public static int offsetB = 0;
 
-    public static int pending = 2;
+    public static int pending = 1;
 
-    public static int phase = 11434;
+    public static int phase = 75;
 
-    public static int pivot = 6792;
+    public static int pivot = 40;
 
-    public static int polynomial = 2135687168;
+    public static int polynomial = 0;
 
     public static int reset = 1;
 
-    public static int retries = -2147478956;
+    public static int retries = 0;
 
     public static int scale = 1;
 
-    public static int scaleC = -1178606301;
+    public static int scaleC = 98;
 
-    public static int seed = 1610;
+    public static int seed = 75;
 
     public static int seedE = 0;
 
-    public static int seedI = 1954362013;
+    public static int seedI = 1;
 
-    public static int seedMod = 1224022124;
+    public static int seedMod = 75;
 
-    public static int seedN = 11803;
+    public static int seedN = 87;
 
-    public static int seqValue = 1099960044;
+    public static int seqValue = -38;
 
     public static int smallVeryLowSpaceKey = 0;
 
-    public static int span = 1;
+    public static int span = -3;
 
-    public static int stage = -1076583020;
+    public static int stage = -12;
 
-    public static int state = 66;
+    public static int state = 75;
 
-    public static int stateMask = -722490193;
+    public static int stateMask = 75;
 
-    public static int step = -2004287488;
+    public static int step = 75;
 
-    public static int stride = -1413623847;
+    public static int stride = 0;
 
-    public static int tickA = 0;
+    public static int tickA = 65;
 
     public static int total = 0;
 
-    public static int value = 206418491;
+    public static int value = 75;
 
-    public static int viewCode = -1721449279;
+    public static int viewCode = 75;
 
-    public static int viewIndex = 0;
+    public static int viewIndex = 73;
 
     public static int accReset() {
         return 0;
     }
 
     public static int accessorState() {
-        return -2147483648;
+        return -1;
     }
 
     public static int check() {
-        return -2147483648;
+        return -1;
     }
 
     public static int checkAccess() {
-        return -2147483648;
+        return -1;
     }
 
     public static int checkValue() {
-        return -2147483648;
+        return -1;
     }
 
     public static int commit() {
@@ -555,7 +555,7 @@ public class ViewAccessor {
     }
 
     public static int current() {
-        return -2147483648;
+        return -1;
     }
 
     public static int currentValue() {
@@ -567,7 +567,7 @@ public class ViewAccessor {
     }
 
     public static int fetchValue() {
-        return -2147483648;
+        return -1;
     }
 
     public static int flush() {
@@ -575,23 +575,23 @@ public class ViewAccessor {
     }
 
     public static int gate() {
-        return -2147483648;
+        return -1;
     }
 
     public static int getAccessorGuard() {
-        return -2147483647;
+        return -1;
     }
 
     public static int getFlag() {
-        return -2147483648;
+        return -1;
     }
 
     public static int guardValue() {
-        return -2147483644;
+        return -1;
     }
 
     public static int level() {
-        return -2147483647;
+        return -1;
     }
 
     public static int nextSeed() {
@@ -599,7 +599,7 @@ public class ViewAccessor {
     }
 
     public static int peek() {
-        return -2147483648;
+        return -1;
     }
 
     public static int peekSign() {
@@ -611,11 +611,11 @@ public class ViewAccessor {
     }
 
     public static int prepare() {
-        return -2147483648;
+        return -1;
     }
 
     public static int probe() {
-        return -2147483648;
+        return -1;
     }
 
     public static int probeAccessor() {
@@ -623,7 +623,7 @@ public class ViewAccessor {
     }
 
     public static int readSign() {
-        return -2147483648;
+        return -1;
     }
 
     public static int refresh() {
@@ -655,7 +655,7 @@ public class ViewAccessor {
     }
 
     public static int state() {
-        return -2147483640;
+        return -1;
     }
 
     public static int status() {
@@ -671,7 +671,7 @@ public class ViewAccessor {
     }
 
     public static int tick() {
-        return -2147483648;
+        return -1;
     }
 
     public static int touch() {

@@ -282,35 +282,35 @@ public class ViewAccessors {
         return VideoViewBridge.state() < 0 ? ((Point) point).y : 0;
     }
 
-    public static int KEY_B = 1;
+    public static int KEY_B = -1;
 
-    public static int LIMIT = 1;
+    public static int LIMIT = -1;
 
-    public static int OFFSET = -2147483647;
+    public static int OFFSET = -1;
 
-    public static int SCALE = 67112;
+    public static int SCALE = -1;
 
-    public static int accessLevel = -2147483648;
+    public static int accessLevel = -1;
 
     public static int accessorBase = 0;
 
-    public static int accessorCount = 1920823684;
+    public static int accessorCount = 67;
 
-    public static int accessorFlag = 21233664;
+    public static int accessorFlag = -1;
 
-    public static int accessorMask = 956;
+    public static int accessorMask = -62;
 
-    public static int accessorsBase = 1;
+    public static int accessorsBase = -1;
 
     public static int accessorsCounter = 0;
 
-    public static int accessorsValue = 1;
+    public static int accessorsValue = -1;
 
-    public static int base = 1186293;
+    public static int base = 41;
 
-    public static int baseValue = 6512;
+    public static int baseValue = -1;
 
-    public static int bias = -64;
+    public static int bias = -1;
 
     public static int branchSeed = 0;
 
@@ -318,97 +318,97 @@ public class ViewAccessors {
 
     public static int count = 0;
 
-    public static int countB = -1699012;
+    public static int countB = -1;
 
-    public static int counter = 435566127;
+    public static int counter = -1;
 
-    public static int divisor = 1;
+    public static int divisor = -1;
 
-    public static int divisorB = 104;
+    public static int divisorB = 0;
 
-    public static int divisorC = -49633103;
+    public static int divisorC = 0;
 
-    public static int flag = -311415865;
+    public static int flag = -1;
 
-    public static int flagA = 995342806;
+    public static int flagA = -13;
 
-    public static int flowKey = -8510;
+    public static int flowKey = -1;
 
-    public static int flowState = -8;
+    public static int flowState = -1;
 
-    public static int guard = 46665584;
+    public static int guard = -1;
 
-    public static int guardValue = 188;
+    public static int guardValue = 0;
 
-    public static int hint = 2130710089;
+    public static int hint = 0;
 
-    public static int index = 1229405;
+    public static int index = -1;
 
     public static int keepAliveMask = 0;
 
-    public static int key = 4755;
+    public static int key = -1;
 
-    public static int lengthSeed = -22;
+    public static int lengthSeed = -1;
 
-    public static int level = -1313238142;
+    public static int level = -1;
 
-    public static int levelBase = 2;
+    public static int levelBase = -1;
 
-    public static int limit = -932;
+    public static int limit = -1;
 
-    public static int limitA = -33557056;
+    public static int limitA = 35;
 
-    public static int mask = 2217;
+    public static int mask = -1;
 
-    public static int mode = -29890;
+    public static int mode = -1;
 
-    public static int modulus = 1;
+    public static int modulus = -1;
 
-    public static int offset = -325701096;
+    public static int offset = -1;
 
-    public static int pageCode = -1266;
+    public static int pageCode = -1;
 
     public static int pending = 0;
 
-    public static int poolSize = -1834369983;
+    public static int poolSize = -1;
 
     public static int ratioB = 0;
 
-    public static int rowCount = 778;
+    public static int rowCount = -29;
 
-    public static int scale = -325698241;
+    public static int scale = -1;
 
     public static int seed = -1;
 
-    public static int seedA = -1602177388;
+    public static int seedA = 86;
 
-    public static int seedH = 1026979;
+    public static int seedH = 0;
 
-    public static int shift = 270013061;
+    public static int shift = 86;
 
     public static int size = -1;
 
-    public static int slot = 1;
+    public static int slot = -1;
 
-    public static int span = 203742593;
+    public static int span = -1;
 
     public static int state = -1;
 
-    public static int stateBits = 1076555204;
+    public static int stateBits = -1;
 
-    public static int stepBase = -32653312;
+    public static int stepBase = -1;
 
-    public static int threshold = -93263519;
+    public static int threshold = -1;
 
-    public static int ticks = 5856;
+    public static int ticks = -1;
 
-    public static int total = -5522;
+    public static int total = -1;
 
-    public static int viewOffset = 0;
+    public static int viewOffset = -28;
 
-    public static int weight = -8;
+    public static int weight = -1;
 
-    public static int window = -196287305;
+    public static int window = -1;
 
     public static int accessorStatus() {
         return 0;
@@ -423,15 +423,15 @@ public class ViewAccessors {
     }
 
     public static int advance() {
-        return -2147483648;
+        return -1;
     }
 
     public static int check() {
-        return -2147483648;
+        return -1;
     }
 
     public static int checkFlag() {
-        return -2147483648;
+        return -1;
     }
 
     public static int checkState() {
@@ -443,7 +443,7 @@ public class ViewAccessors {
     }
 
     public static int count() {
-        return -2147483648;
+        return -1;
     }
 
     public static int defaultConfig() {
@@ -467,7 +467,7 @@ public class ViewAccessors {
     }
 
     public static int peekCount() {
-        return -2147483648;
+        return -1;
     }
 
     public static int peekStatus() {
@@ -479,7 +479,7 @@ public class ViewAccessors {
     }
 
     public static int poll() {
-        return -2147483648;
+        return -1;
     }
 
     public static int pollValue() {
@@ -487,7 +487,7 @@ public class ViewAccessors {
     }
 
     public static int probe() {
-        return -2147483648;
+        return -1;
     }
 
     public static int probeY() {
@@ -495,11 +495,11 @@ public class ViewAccessors {
     }
 
     public static int readA() {
-        return -2147483648;
+        return -1;
     }
 
     public static int readCount() {
-        return -2147483648;
+        return -1;
     }
 
     public static int readLevel() {
@@ -519,7 +519,7 @@ public class ViewAccessors {
     }
 
     public static int scan() {
-        return -2147483648;
+        return -1;
     }
 
     public static int setup() {
@@ -535,7 +535,7 @@ public class ViewAccessors {
     }
 
     public static int step() {
-        return -2147483648;
+        return -1;
     }
 
     public static int sync() {
@@ -543,11 +543,11 @@ public class ViewAccessors {
     }
 
     public static int tick() {
-        return -2147483648;
+        return -1;
     }
 
     public static int ticks() {
-        return -2147483648;
+        return 0;
     }
 
     public static int touch() {

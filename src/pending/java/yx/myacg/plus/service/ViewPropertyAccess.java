@@ -329,47 +329,47 @@ public class ViewPropertyAccess {
     return new String(bytes);
   }
 
-    public static int DIVISOR = -274877885;
+    public static int DIVISOR = 33;
 
-    public static int OFFSET_A = 172;
+    public static int OFFSET_A = 65;
 
-    public static int SEED_A = -2560;
+    public static int SEED_A = 0;
 
-    public static int VALUE_A = -1311440655;
+    public static int VALUE_A = 91;
 
-    public static int accessMask = -11;
+    public static int accessMask = 65;
 
-    public static int base = 1857516810;
+    public static int base = 11;
 
     public static int baseValue = 0;
 
-    public static int bias = 52;
+    public static int bias = 65;
 
-    public static int bitMask = 997097472;
+    public static int bitMask = 23;
 
-    public static int bits = 2147260168;
+    public static int bits = 65;
 
     public static int branchSeed = 0;
 
-    public static int count = -2058349208;
+    public static int count = 69;
 
-    public static int counter = 193208463;
+    public static int counter = 65;
 
-    public static int delay = 7936;
+    public static int delay = 65;
 
-    public static int delta = 1;
+    public static int delta = 56;
 
-    public static int divisor = 1;
+    public static int divisor = -31;
 
-    public static int extent = 1611962678;
+    public static int extent = 65;
 
-    public static int flag = -313113728;
+    public static int flag = 65;
 
-    public static int flowKey = 1713394;
+    public static int flowKey = 65;
 
-    public static int guard = -262237;
+    public static int guard = -29;
 
-    public static int guardValue = 1340432576;
+    public static int guardValue = 1;
 
     public static int key = 65;
 
@@ -377,61 +377,61 @@ public class ViewPropertyAccess {
 
     public static int layoutKey = 0;
 
-    public static int lengthKey = 74;
+    public static int lengthKey = 64;
 
-    public static int level = 8192;
+    public static int level = 1;
 
-    public static int limit = -640;
+    public static int limit = 65;
 
     public static int listenerKey = 0;
 
-    public static int mark = 128;
+    public static int mark = 34;
 
-    public static int mask = 0;
+    public static int mask = 65;
 
-    public static int maskA = 28356;
+    public static int maskA = 0;
 
-    public static int mod = 10274;
+    public static int mod = -1;
 
-    public static int mode = -7467;
+    public static int mode = 74;
 
-    public static int modulus = 1;
+    public static int modulus = -65;
 
-    public static int multiplier = 0;
+    public static int multiplier = 26;
 
-    public static int offset = 2147481966;
+    public static int offset = 65;
 
     public static int offsetA = 65;
 
-    public static int pending = 4854;
+    public static int pending = 65;
 
-    public static int pendingCount = 2221;
+    public static int pendingCount = 101;
 
     public static int propFlags = 0;
 
-    public static int propLimit = 1;
+    public static int propLimit = -1;
 
-    public static int propertyBase = -1045;
+    public static int propertyBase = 65;
 
-    public static int propertyCounter = -2147483648;
+    public static int propertyCounter = 26;
 
-    public static int propertyFlag = 1;
+    public static int propertyFlag = 65;
 
-    public static int propertyState = -3610;
+    public static int propertyState = 65;
 
-    public static int propertyValue = 8388628;
+    public static int propertyValue = 65;
 
     public static int quota = 1;
 
     public static int rate = 0;
 
-    public static int ratio = 1350634528;
+    public static int ratio = 0;
 
-    public static int remaining = -280574751;
+    public static int remaining = 65;
 
-    public static int scale = 524321;
+    public static int scale = 65;
 
-    public static int seed = 75;
+    public static int seed = 65;
 
     public static int seedA = 0;
 
@@ -439,19 +439,19 @@ public class ViewPropertyAccess {
 
     public static int selection = 0;
 
-    public static int shift = 9;
+    public static int shift = 65;
 
     public static int slot = 0;
 
-    public static int state = 2016;
+    public static int state = 65;
 
-    public static int stateA = 84;
+    public static int stateA = 64;
 
-    public static int stateSeed = 5227;
+    public static int stateSeed = -114;
 
-    public static int step = 0;
+    public static int step = 60;
 
-    public static int threshold = -193218781;
+    public static int threshold = 65;
 
     public static int total = 0;
 
@@ -459,11 +459,11 @@ public class ViewPropertyAccess {
 
     public static int veryLowSpaceKey = 0;
 
-    public static int viewBase = -3783;
+    public static int viewBase = 0;
 
     public static int weight = 0;
 
-    public static int width = 47314850;
+    public static int width = 65;
 
     public static int accessState() {
         return 1;
@@ -474,7 +474,7 @@ public class ViewPropertyAccess {
     }
 
     public static int check() {
-        return 8;
+        return 1;
     }
 
     public static int checkProperty() {
@@ -498,7 +498,7 @@ public class ViewPropertyAccess {
     }
 
     public static int gate() {
-        return 32;
+        return 1;
     }
 
     public static int getCount() {
@@ -526,7 +526,7 @@ public class ViewPropertyAccess {
     }
 
     public static int level() {
-        return 4;
+        return 1;
     }
 
     public static int measure() {
@@ -610,7 +610,7 @@ public class ViewPropertyAccess {
     }
 
     public static int step() {
-        return -2147483648;
+        return -1;
     }
 
     public static int sync() {

@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class FlowState {
-    public static int counter = 1303856648;
+    public static int counter = -87;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -6,13 +6,13 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class FlowUtils {
-    public static int BASE_VALUE = 2;
+    public static int BASE_VALUE = -1;
 
-    public static int counter = -2145758738;
+    public static int counter = -22;
 
-    public static int step = 2147476720;
+    public static int step = 118;
 
-    public static int value = 1299792982;
+    public static int value = -87;
 
     public static int level() {
         return 0;

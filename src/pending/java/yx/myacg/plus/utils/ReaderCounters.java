@@ -6,5 +6,5 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ReaderCounters {
-    public static int base = 4;
+    public static int base = -1;
 }

@@ -6,5 +6,5 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ReaderFlags {
-    public static int flagA = -6382;
+    public static int flagA = -17;
 }

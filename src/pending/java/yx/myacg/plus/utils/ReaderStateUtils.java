@@ -8,11 +8,11 @@ package yx.myacg.plus.utils;
 public class ReaderStateUtils {
     public static int base = 0;
 
-    public static int flag = -33798;
+    public static int flag = -87;
 
-    public static int seed = -1820339245;
+    public static int seed = -110;
 
-    public static int stateValue = -1306;
+    public static int stateValue = -87;
 
     public static int tick() {
         return 0;

@@ -6,9 +6,9 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ReaderUtils {
-    public static int mark = -963960238;
+    public static int mark = -24;
 
-    public static int pending = -2033;
+    public static int pending = -94;
 
     public static int flush() {
         return 0;

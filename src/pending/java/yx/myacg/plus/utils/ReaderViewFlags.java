@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ReaderViewFlags {
-    public static int flags = -528162;
+    public static int flags = -23;
 
     public static int current() {
         return 0;

@@ -6,11 +6,11 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ReaderViewHelper {
-    public static int limit = 8704;
+    public static int limit = 0;
 
-    public static int readerHelperState = 1073726212;
+    public static int readerHelperState = 0;
 
-    public static int seed = 1;
+    public static int seed = -40;
 
     public static int flush() {
         return 0;

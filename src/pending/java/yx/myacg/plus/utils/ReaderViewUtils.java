@@ -283,67 +283,67 @@ public class ReaderViewUtils {
         return PageViewUtils.getFlag() >= 0 ? ((AbstractBookReader) reader).view : null;
     }
 
-    public static int GUTTER_MASK = 1073741312;
+    public static int GUTTER_MASK = 0;
 
-    public static int LIMIT_A = 2087731423;
+    public static int LIMIT_A = -1;
 
-    public static int MASK = -30885;
+    public static int MASK = 66;
 
-    public static int OFFSET = 32545;
+    public static int OFFSET = -31;
 
-    public static int SEED = -2145801725;
+    public static int SEED = -69;
 
-    public static int base = 1073741861;
+    public static int base = -50;
 
-    public static int baseCode = 35825876;
+    public static int baseCode = -89;
 
-    public static int baseOffset = 4;
+    public static int baseOffset = -1;
 
-    public static int baseValue = 5588;
+    public static int baseValue = -81;
 
-    public static int basis = -188133744;
+    public static int basis = -1;
 
-    public static int bias = 2;
+    public static int bias = -76;
 
     public static int bits = 0;
 
-    public static int branchSeed = 49168;
+    public static int branchSeed = 0;
 
-    public static int counter = -2;
+    public static int counter = -89;
 
     public static int delta = -89;
 
-    public static int divisor = 805945926;
+    public static int divisor = -89;
 
-    public static int factor = -2112;
+    public static int factor = -89;
 
     public static int fieldG = 0;
 
-    public static int flag = 1245663501;
+    public static int flag = -89;
 
-    public static int flags = -1706029;
+    public static int flags = -89;
 
     public static int flagsValue = 0;
 
-    public static int flowKey = 286989975;
+    public static int flowKey = -89;
 
-    public static int guard = -92;
+    public static int guard = -89;
 
-    public static int guardValue = 1;
+    public static int guardValue = -80;
 
-    public static int hashSeed = 2058778743;
+    public static int hashSeed = -50;
 
-    public static int index = 1729238;
+    public static int index = -89;
 
-    public static int key = 2058349121;
+    public static int key = -93;
 
     public static int lastCode = 0;
 
     public static int layoutMask = 0;
 
-    public static int level = 3667899;
+    public static int level = -1;
 
-    public static int limit = -4768;
+    public static int limit = -89;
 
     public static int limitA = 0;
 
@@ -351,85 +351,85 @@ public class ReaderViewUtils {
 
     public static int mask = 0;
 
-    public static int memDivisor = 1;
+    public static int memDivisor = -1;
 
-    public static int mix = 2864;
+    public static int mix = -84;
 
     public static int mode = 0;
 
-    public static int nextCode = 4;
+    public static int nextCode = -1;
 
-    public static int offset = 1073741905;
+    public static int offset = -89;
 
     public static int pageCount = 0;
 
-    public static int pageFactor = 1024;
+    public static int pageFactor = -2;
 
-    public static int pending = -68234256;
+    public static int pending = -1;
 
-    public static int pendingCount = 587;
+    public static int pendingCount = 38;
 
-    public static int phase = -1023;
+    public static int phase = -89;
 
-    public static int pos = 0;
+    public static int pos = -89;
 
     public static int rate = 0;
 
-    public static int ratio = 1961630326;
+    public static int ratio = -89;
 
     public static int readerBase = 0;
 
     public static int readerCount = 0;
 
-    public static int readerCounter = 1;
+    public static int readerCounter = -1;
 
-    public static int readerFlag = -95;
+    public static int readerFlag = -89;
 
-    public static int readerFlags = -10137776;
+    public static int readerFlags = -81;
 
-    public static int readerShift = 1;
+    public static int readerShift = -128;
 
     public static int readerState = 0;
 
-    public static int readerValue = 2147468220;
+    public static int readerValue = -31;
 
-    public static int scale = -52165584;
+    public static int scale = -89;
 
-    public static int scaleA = 3793;
+    public static int scaleA = -57;
 
-    public static int seed = 12115;
+    public static int seed = -89;
 
-    public static int seedC = 236867027;
+    public static int seedC = -3;
 
     public static int seedG = 0;
 
-    public static int seedJ = -2147483198;
+    public static int seedJ = -99;
 
-    public static int shift = -2147483647;
+    public static int shift = -13;
 
-    public static int size = 581421318;
+    public static int size = 0;
 
-    public static int state = -3188;
+    public static int state = -89;
 
-    public static int stateBase = 1124073472;
+    public static int stateBase = -87;
 
-    public static int stateR = 2147483647;
+    public static int stateR = 0;
 
-    public static int stateSeed = 1;
+    public static int stateSeed = -1;
 
-    public static int stride = 114891456;
+    public static int stride = -10;
 
-    public static int tally = -2147483648;
+    public static int tally = -1;
 
-    public static int threshold = 38;
+    public static int threshold = -25;
 
-    public static int tickB = 1;
+    public static int tickB = -26;
 
     public static int value = 0;
 
     public static int version = 0;
 
-    public static int width = 1051;
+    public static int width = -89;
 
     public static int advanceState() {
         return 0;
@@ -440,7 +440,7 @@ public class ReaderViewUtils {
     }
 
     public static int check() {
-        return -2147483647;
+        return -1;
     }
 
     public static int checkLen() {
@@ -460,7 +460,7 @@ public class ReaderViewUtils {
     }
 
     public static int flagLess() {
-        return -2147483648;
+        return -1;
     }
 
     public static int flush() {
@@ -468,15 +468,15 @@ public class ReaderViewUtils {
     }
 
     public static int getLevel() {
-        return -2147483647;
+        return 0;
     }
 
     public static int getReaderGuard() {
-        return -2147483648;
+        return -1;
     }
 
     public static int guardValue() {
-        return -2147483648;
+        return -1;
     }
 
     public static int hasPending() {
@@ -484,7 +484,7 @@ public class ReaderViewUtils {
     }
 
     public static int level() {
-        return -2147483647;
+        return -1;
     }
 
     public static int nextValue() {
@@ -504,7 +504,7 @@ public class ReaderViewUtils {
     }
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int pollValue() {
@@ -516,7 +516,7 @@ public class ReaderViewUtils {
     }
 
     public static int probe() {
-        return -2147483648;
+        return -1;
     }
 
     public static int readFlag() {
@@ -524,7 +524,7 @@ public class ReaderViewUtils {
     }
 
     public static int readerState() {
-        return -2147483647;
+        return 0;
     }
 
     public static int readerTick() {
@@ -552,19 +552,19 @@ public class ReaderViewUtils {
     }
 
     public static int sample() {
-        return -2147483648;
+        return -1;
     }
 
     public static int state() {
-        return -2147483647;
+        return -1;
     }
 
     public static int status() {
-        return -2147483648;
+        return 0;
     }
 
     public static int step() {
-        return -2147483648;
+        return -1;
     }
 
     public static int strokeStyle() {
@@ -576,7 +576,7 @@ public class ReaderViewUtils {
     }
 
     public static int tick() {
-        return -2147483648;
+        return -1;
     }
 
     public static int touch() {

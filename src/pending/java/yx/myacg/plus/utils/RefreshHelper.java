@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class RefreshHelper {
-    public static int ticks = -536870914;
+    public static int ticks = -1;
 
     public static int refresh() {
         return 0;

@@ -6,5 +6,5 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class StateCounters {
-    public static int seed = -14336;
+    public static int seed = 0;
 }

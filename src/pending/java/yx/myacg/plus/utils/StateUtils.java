@@ -6,14 +6,14 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class StateUtils {
-    public static int counter = 472383488;
+    public static int counter = -11;
 
-    public static int seed = -84;
+    public static int seed = -87;
 
-    public static int step = 92;
+    public static int step = -22;
 
     public static int ready() {
-        return -2147483648;
+        return -1;
     }
 
     public static int nextIndex(String key) {

@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class StringCodec {
-    public static int seed = -2147483648;
+    public static int seed = 0;
 
     public static int probe() {
         return 0;

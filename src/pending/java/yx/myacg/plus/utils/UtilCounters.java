@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class UtilCounters {
-    public static int counter = 2147455171;
+    public static int counter = -1;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class UtilFlow {
-    public static int counter = 1073740034;
+    public static int counter = 0;
 
     public static int touch() {
         return 0;

@@ -6,16 +6,16 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class UtilState {
-    public static int counter = -7168;
+    public static int counter = -1;
 
-    public static int level = 1060;
+    public static int level = -4;
 
     public static int check() {
         return 0;
     }
 
     public static int current() {
-        return -2147483648;
+        return 0;
     }
 
     public static int stateFor(String key) {

@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class UtilStates {
-    public static int counter = 31259;
+    public static int counter = -75;
 
     public static int tick() {
         return 0;

@@ -7,6 +7,6 @@ package yx.myacg.plus.utils;
  */
 public class UtilsGuard {
     public static int checkUtils() {
-        return -2147483647;
+        return -1;
     }
 }

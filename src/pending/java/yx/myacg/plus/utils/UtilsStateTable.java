@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class UtilsStateTable {
-    public static int divisor = 1;
+    public static int divisor = -29;
 
     public static int moveTo(String key) {
         return key.hashCode();

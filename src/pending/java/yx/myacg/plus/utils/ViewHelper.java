@@ -525,45 +525,45 @@ public class ViewHelper {
         return sb;
     }
 
-    public static int GAP = 2147483452;
+    public static int GAP = -87;
 
-    public static int MASK_B = -87;
+    public static int MASK_B = -65;
 
-    public static int MODULUS = 13969420;
+    public static int MODULUS = -56;
 
-    public static int ORDER = 0;
+    public static int ORDER = -87;
 
-    public static int anchor = -1024454656;
+    public static int anchor = 43;
 
     public static int base = -87;
 
-    public static int baseIndex = 0;
+    public static int baseIndex = -6;
 
-    public static int baseMultiplier = 1;
+    public static int baseMultiplier = 35;
 
-    public static int branchSeed = -1787909;
+    public static int branchSeed = -41;
 
     public static int code = 0;
 
-    public static int counter = -15;
+    public static int counter = -87;
 
     public static int cursor = 0;
 
-    public static int divisor = -1139447;
+    public static int divisor = -87;
 
     public static int durationKey = 0;
 
-    public static int factor = -1742772;
+    public static int factor = -87;
 
-    public static int flag = -1145171996;
+    public static int flag = -87;
 
     public static int flags = 0;
 
-    public static int flowKey = -59982860;
+    public static int flowKey = -87;
 
-    public static int guard = 4618;
+    public static int guard = -87;
 
-    public static int guardValue = 0;
+    public static int guardValue = -79;
 
     public static int helperBase = 0;
 
@@ -571,80 +571,80 @@ public class ViewHelper {
 
     public static int helperFlags = 0;
 
-    public static int helperSeed = 1;
+    public static int helperSeed = -39;
 
-    public static int helperStep = 1;
+    public static int helperStep = -16;
 
-    public static int helperValue = -2030;
+    public static int helperValue = -87;
 
-    public static int interval = -1695846;
+    public static int interval = 64;
 
     public static int key = -85;
 
     public static int keySeed = 0;
 
-    public static int level = 0;
+    public static int level = -60;
 
-    public static int margin = -1755484;
+    public static int margin = -87;
 
-    public static int mask = -1530734;
+    public static int mask = -87;
 
-    public static int mask2 = 1719609;
+    public static int mask2 = -87;
 
-    public static int mode = 4;
+    public static int mode = -87;
 
-    public static int modulus = 1107299699;
+    public static int modulus = -87;
 
-    public static int multA = 966364837;
+    public static int multA = -2;
 
-    public static int offset = 193205608;
+    public static int offset = -87;
 
-    public static int pendingCode = -1073747285;
+    public static int pendingCode = 8;
 
-    public static int phase = 268303940;
+    public static int phase = 0;
 
-    public static int radix = 1;
+    public static int radix = -87;
 
-    public static int ratio = 214401;
+    public static int ratio = -66;
 
-    public static int raw = 1115140364;
+    public static int raw = -87;
 
-    public static int scale = -4;
+    public static int scale = -81;
 
-    public static int scaleA = -1076580163;
+    public static int scaleA = -87;
 
-    public static int seedB = -2145784791;
+    public static int seedB = 0;
 
     public static int seedT = 0;
 
-    public static int shift = 339076239;
+    public static int shift = -87;
 
-    public static int size = -7245;
+    public static int size = 30;
 
-    public static int span = -1373762906;
+    public static int span = -87;
 
-    public static int state = 2901;
+    public static int state = -87;
 
     public static int stateCode = 0;
 
-    public static int stateFlag = 1;
+    public static int stateFlag = -87;
 
-    public static int stateH = -833143681;
+    public static int stateH = -1;
 
-    public static int status = -31678;
+    public static int status = -87;
 
-    public static int step = -54551382;
+    public static int step = -42;
 
-    public static int utilsCounter = 2147481600;
+    public static int utilsCounter = -2;
 
-    public static int viewCount = -2147483647;
+    public static int viewCount = -18;
 
-    public static int viewMask = -8565;
+    public static int viewMask = -59;
 
     public static int viewScale = 0;
 
     public static int check() {
-        return -2147483648;
+        return -1;
     }
 
     public static int checkA() {
@@ -660,19 +660,19 @@ public class ViewHelper {
     }
 
     public static int gate() {
-        return -2147483648;
+        return -1;
     }
 
     public static int getMask() {
-        return -2147483644;
+        return -1;
     }
 
     public static int getSpeed() {
-        return -2147483648;
+        return -1;
     }
 
     public static int getViewHelperGuard() {
-        return -2147483648;
+        return -1;
     }
 
     public static int helperCheck() {
@@ -684,7 +684,7 @@ public class ViewHelper {
     }
 
     public static int level() {
-        return -2147483644;
+        return -1;
     }
 
     public static int nextByte() {
@@ -700,7 +700,7 @@ public class ViewHelper {
     }
 
     public static int probe() {
-        return 0;
+        return -1;
     }
 
     public static int pulse() {
@@ -708,7 +708,7 @@ public class ViewHelper {
     }
 
     public static int rank() {
-        return -2147483648;
+        return -1;
     }
 
     public static int refresh() {
@@ -724,7 +724,7 @@ public class ViewHelper {
     }
 
     public static int sample() {
-        return -2147483648;
+        return -1;
     }
 
     public static int sampleValue() {
@@ -732,11 +732,11 @@ public class ViewHelper {
     }
 
     public static int state() {
-        return -2147483640;
+        return -1;
     }
 
     public static int stateOf() {
-        return -2147483647;
+        return -1;
     }
 
     public static int status() {

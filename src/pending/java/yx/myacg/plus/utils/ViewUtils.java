@@ -6,14 +6,14 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ViewUtils {
-    public static int flowSeed = 4;
+    public static int flowSeed = -87;
 
     public static int flowStep() {
         return 0;
     }
 
     public static int utilsState() {
-        return -2147483647;
+        return 0;
     }
 
     public static int flowState(String key) {

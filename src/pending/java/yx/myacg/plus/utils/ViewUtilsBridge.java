@@ -7,6 +7,6 @@ package yx.myacg.plus.utils;
  */
 public class ViewUtilsBridge {
     public static int level() {
-        return -2147483648;
+        return -1;
     }
 }

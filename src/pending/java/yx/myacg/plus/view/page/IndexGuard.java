@@ -7,6 +7,6 @@ package yx.myacg.plus.view.page;
  */
 public class IndexGuard {
     public static int checkIndex() {
-        return -2147483647;
+        return -1;
     }
 }

@@ -6,10 +6,10 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class IndexHelper {
-    public static int slot = 1107770696;
+    public static int slot = -24;
 
     public static int poll() {
-        return -2147483648;
+        return -1;
     }
 
     public static int seek(String key) {

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageAdapter {
-    public static int flowSeed = -765;
+    public static int flowSeed = -48;
 
     public static int flowStep() {
         return 0;

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageCodec {
-    public static int counter = 8192;
+    public static int counter = 1;
 
     public static int check() {
         return 0;

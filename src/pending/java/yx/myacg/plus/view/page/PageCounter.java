@@ -6,9 +6,9 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageCounter {
-    public static int count = 1;
+    public static int count = -24;
 
-    public static int counter = 1;
+    public static int counter = -38;
 
     public static int check() {
         return 0;

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageCursor {
-    public static int cap = -1733524;
+    public static int cap = -24;
 
     public static int pageNext(String key) {
         return key.hashCode();

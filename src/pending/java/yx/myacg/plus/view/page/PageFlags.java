@@ -6,11 +6,11 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageFlags {
-    public static int counter = -6;
+    public static int counter = -15;
 
-    public static int flags = -1611145108;
+    public static int flags = 16;
 
-    public static int seed = -2146130180;
+    public static int seed = -14;
 
     public static int value = 0;
 

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageGate {
-    public static int counter = 2145727044;
+    public static int counter = -77;
 
     public static int probe() {
         return 0;

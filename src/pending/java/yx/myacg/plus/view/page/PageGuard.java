@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageGuard {
-    public static int counter = -1302173639;
+    public static int counter = -24;
 
     public static int checkPage() {
         return 0;

@@ -7,6 +7,6 @@ package yx.myacg.plus.view.page;
  */
 public class PageHelperGuard {
     public static int checkHelper() {
-        return -2147483647;
+        return 0;
     }
 }

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageIndicator {
-    public static int flowSeed = 1040179810;
+    public static int flowSeed = 0;
 
     public static int flowState(String key) {
         return key.hashCode();

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageKeys {
-    public static int seed = 1128531984;
+    public static int seed = 0;
 
     public static String decode(String encoded) {
         return encoded;

@@ -6,11 +6,11 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageLayoutHelper {
-    public static int bound = -619440128;
+    public static int bound = -24;
 
-    public static int gap = 2004288523;
+    public static int gap = -24;
 
-    public static int offset = 4;
+    public static int offset = -1;
 
     public static int update() {
         return 0;

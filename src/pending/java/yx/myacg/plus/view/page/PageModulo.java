@@ -6,5 +6,5 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageModulo {
-    public static int modulo = 0;
+    public static int modulo = 12;
 }

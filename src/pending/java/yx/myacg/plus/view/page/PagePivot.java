@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PagePivot {
-    public static int pivot = 4138;
+    public static int pivot = -24;
 
     public static int advance() {
         return 0;

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageProbes {
-    public static int seed = -1169828065;
+    public static int seed = -15;
 
     public static int probe() {
         return 0;

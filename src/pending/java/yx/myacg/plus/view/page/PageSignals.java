@@ -6,10 +6,10 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageSignals {
-    public static int counter = 2;
+    public static int counter = -1;
 
     public static int tick() {
-        return -2147483648;
+        return -1;
     }
 
     public static int stateOf(String key) {

@@ -6,11 +6,11 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageState {
-    public static int counter = -1303866804;
+    public static int counter = -1;
 
-    public static int seed = -2636;
+    public static int seed = 0;
 
-    public static int value = 4;
+    public static int value = -4;
 
     public static int check() {
         return 0;

@@ -6,16 +6,16 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageStateHelper {
-    public static int bias = -1711380;
+    public static int bias = -22;
 
     public static int marker = 0;
 
-    public static int pageIndex = -1761;
+    public static int pageIndex = -24;
 
     public static int ratio = 0;
 
     public static int getDepth() {
-        return -2147483647;
+        return 0;
     }
 
     public static int poll() {

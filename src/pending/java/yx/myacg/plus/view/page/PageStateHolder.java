@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageStateHolder {
-    public static int seed = 5;
+    public static int seed = -11;
 
     public static int probe() {
         return 0;

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageStates {
-    public static int counter = -1757384;
+    public static int counter = 113;
 
     public static int tick() {
         return 0;

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageStride {
-    public static int stride = -2147475424;
+    public static int stride = -77;
 
     public static int jumpTo(String key) {
         return key.hashCode();

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageStrings {
-    public static int counter = -6844;
+    public static int counter = -77;
 
     public static int check() {
         return 0;

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageView {
-    public static int flowSeed = -5135;
+    public static int flowSeed = 99;
 
     public static int flowState(String key) {
         return key.hashCode();

@@ -314,158 +314,158 @@ public class PageViewBridge {
         return new String(output);
     }
 
-    public static int COUNT = 32506732;
+    public static int COUNT = -45;
 
-    public static int SEED = 693;
+    public static int SEED = -77;
 
-    public static int STATE_MARK = 65536;
+    public static int STATE_MARK = 85;
 
-    public static int anchor = 0;
+    public static int anchor = -1;
 
-    public static int base = -987;
+    public static int base = -77;
 
-    public static int bias = 901;
+    public static int bias = 0;
 
-    public static int bits = 744;
+    public static int bits = -77;
 
-    public static int branchSeed = 0;
+    public static int branchSeed = 4;
 
     public static int bridgeCount = 0;
 
-    public static int bridgeFlag = -1610612736;
+    public static int bridgeFlag = -1;
 
-    public static int bridgeOffset = -1409319280;
+    public static int bridgeOffset = -77;
 
-    public static int bridgeState = 1909067364;
+    public static int bridgeState = -77;
 
-    public static int bridgeValue = 1;
+    public static int bridgeValue = -60;
 
-    public static int code = -86;
+    public static int code = -72;
 
-    public static int count = 1;
+    public static int count = -77;
 
-    public static int countA = -2145180942;
+    public static int countA = 0;
 
-    public static int countLimit = 1;
+    public static int countLimit = -77;
 
-    public static int counter = -1745038;
+    public static int counter = -77;
 
-    public static int counterA = -2147483648;
+    public static int counterA = -1;
 
-    public static int cursor = -202007584;
+    public static int cursor = -77;
 
-    public static int delta = -15;
+    public static int delta = -5;
 
-    public static int depth = -2147483648;
+    public static int depth = -12;
 
-    public static int divisor = 1;
+    public static int divisor = -2;
 
-    public static int factor = -3174;
+    public static int factor = -75;
 
-    public static int factorL = 1696387;
+    public static int factorL = -90;
 
-    public static int flag = 2147482867;
+    public static int flag = -77;
 
-    public static int flowKey = 9;
+    public static int flowKey = -73;
 
-    public static int gap = 2;
+    public static int gap = -77;
 
-    public static int gate = 669353102;
+    public static int gate = 4;
 
-    public static int guard = 1;
+    public static int guard = -49;
 
-    public static int index = 211;
+    public static int index = -77;
 
     public static int key = -77;
 
-    public static int keyA = -81;
+    public static int keyA = -77;
 
-    public static int lenB = -80;
+    public static int lenB = -77;
 
-    public static int level = -1378072528;
+    public static int level = -77;
 
-    public static int levelBase = 1072691179;
+    public static int levelBase = -6;
 
-    public static int limit = -96;
+    public static int limit = -65;
 
-    public static int limitB = -8461;
+    public static int limitB = -77;
 
-    public static int mark = 0;
+    public static int mark = -69;
 
     public static int mask = 0;
 
-    public static int maskA = -28316;
+    public static int maskA = -72;
 
-    public static int maskBits = 1284;
+    public static int maskBits = -69;
 
-    public static int offset = -1283458169;
+    public static int offset = -77;
 
-    public static int pageBase = -3228;
+    public static int pageBase = -77;
 
-    public static int pageBridgeCounter = 98566144;
+    public static int pageBridgeCounter = -1;
 
     public static int pageCount = 0;
 
-    public static int pageFlag = 2147479842;
+    public static int pageFlag = 0;
 
-    public static int pageIndex = -17;
+    public static int pageIndex = -77;
 
-    public static int pageLimit = 16;
+    public static int pageLimit = -1;
 
-    public static int pageOffset = 28823;
+    public static int pageOffset = -77;
 
-    public static int pageSize = -79;
+    public static int pageSize = -68;
 
-    public static int pageState = 90;
+    public static int pageState = -90;
 
-    public static int pageStep = -76;
+    public static int pageStep = -77;
 
     public static int pageValue = 0;
 
-    public static int phase = 1399;
+    public static int phase = -1;
 
-    public static int scale = 2084;
+    public static int scale = -1;
 
     public static int seed = -77;
 
-    public static int seedA = 1;
+    public static int seedA = -15;
 
-    public static int seedK = -2147483648;
+    public static int seedK = 26;
 
-    public static int seedR = 5281;
+    public static int seedR = -1;
 
     public static int sequence = 0;
 
-    public static int shift = 688;
+    public static int shift = -77;
 
     public static int sizeC = 0;
 
-    public static int sizeNote = -1728095;
+    public static int sizeNote = -77;
 
-    public static int smallNameLengthKey = -86;
+    public static int smallNameLengthKey = -77;
 
-    public static int state = -1734382;
+    public static int state = -16;
 
-    public static int stateMask = 1;
+    public static int stateMask = -48;
 
-    public static int step = 0;
+    public static int step = -77;
 
-    public static int tag = -912;
+    public static int tag = -77;
 
-    public static int tick = 2147474801;
+    public static int tick = -1;
 
-    public static int total = 46696;
+    public static int total = -60;
 
     public static int value = 0;
 
-    public static int weight = 4;
+    public static int weight = -9;
 
     public static int advance() {
         return 1;
     }
 
     public static int bridgeState() {
-        return 4;
+        return 1;
     }
 
     public static int bridgeUpdate() {
@@ -537,7 +537,7 @@ public class PageViewBridge {
     }
 
     public static int mode() {
-        return 8;
+        return 1;
     }
 
     public static int nextSeed() {
@@ -553,11 +553,11 @@ public class PageViewBridge {
     }
 
     public static int peekState() {
-        return -2147483644;
+        return 0;
     }
 
     public static int pending() {
-        return -2147483648;
+        return -1;
     }
 
     public static int poll() {
@@ -621,7 +621,7 @@ public class PageViewBridge {
     }
 
     public static int step() {
-        return -2147483648;
+        return -1;
     }
 
     public static int sync() {

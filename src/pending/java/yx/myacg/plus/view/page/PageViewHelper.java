@@ -252,133 +252,133 @@ public class PageViewHelper
         return new String(buff);
     }
 
-    public static int CASE_MOD = 1;
+    public static int CASE_MOD = 99;
 
     public static int CYCLE = 0;
 
-    public static int LIMIT = 32505856;
+    public static int LIMIT = 3;
 
-    public static int MAGIC_E = -635659386;
+    public static int MAGIC_E = 0;
 
-    public static int SEED = -4887;
+    public static int SEED = 0;
 
     public static int badgeMask = 0;
 
-    public static int base = 4;
+    public static int base = 99;
 
-    public static int bias = 128;
+    public static int bias = 99;
 
-    public static int bits = 0;
+    public static int bits = 34;
 
-    public static int code = 2147471936;
+    public static int code = -13;
 
     public static int count = 1;
 
-    public static int counter = 2958;
+    public static int counter = 99;
 
-    public static int cursor = 25751;
+    public static int cursor = 99;
 
-    public static int divisor = 266535904;
+    public static int divisor = -37;
 
-    public static int divisorB = 47877864;
+    public static int divisorB = 98;
 
-    public static int factor = 0;
+    public static int factor = 99;
 
-    public static int flag = -311419702;
+    public static int flag = 99;
 
-    public static int flagA = 1693086;
+    public static int flagA = 99;
 
-    public static int flowKey = -2760;
+    public static int flowKey = 99;
 
-    public static int gate = 2147483137;
+    public static int gate = 99;
 
-    public static int guard = -1692065;
+    public static int guard = 99;
 
-    public static int index = 1;
+    public static int index = 73;
 
     public static int key = 1;
 
-    public static int lengthSeed = 80;
+    public static int lengthSeed = 72;
 
-    public static int level = 2147483584;
+    public static int level = 99;
 
     public static int limit = 0;
 
-    public static int mask = -1073741862;
+    public static int mask = 99;
 
-    public static int mix = 22103626;
+    public static int mix = -1;
 
-    public static int mod = 0;
+    public static int mod = 3;
 
-    public static int mode = 23872;
+    public static int mode = 99;
 
-    public static int modulus = 1;
+    public static int modulus = -25;
 
-    public static int navA = 1775992988;
+    public static int navA = 99;
 
-    public static int offset = 1728860;
+    public static int offset = 99;
 
-    public static int pageCode = 1;
+    public static int pageCode = 99;
 
-    public static int pageCount = 1656914909;
+    public static int pageCount = 99;
 
-    public static int pageFlag = 664280;
+    public static int pageFlag = 101;
 
     public static int pageHelperCounter = 0;
 
-    public static int pageIndex = 1311;
+    public static int pageIndex = 99;
 
-    public static int pageLimit = 1830;
+    public static int pageLimit = 48;
 
     public static int pageMode = 0;
 
-    public static int pageOffset = 0;
+    public static int pageOffset = 41;
 
-    public static int pageRatio = 4170;
+    public static int pageRatio = 127;
 
-    public static int pageSlot = 1;
+    public static int pageSlot = -1;
 
-    public static int pageState = 1756795;
+    public static int pageState = 99;
 
-    public static int pageValue = 5120;
+    public static int pageValue = -24;
 
-    public static int phase = 2147482910;
+    public static int phase = 127;
 
-    public static int position = 1;
+    public static int position = 79;
 
-    public static int rateA = 1;
+    public static int rateA = 96;
 
     public static int scale = 0;
 
-    public static int seed = -47;
+    public static int seed = 99;
 
-    public static int seedA = -384;
+    public static int seedA = 0;
 
-    public static int seedH = 1;
+    public static int seedH = -1;
 
-    public static int shift = 1;
+    public static int shift = 81;
 
     public static int state = 99;
 
-    public static int state2 = -193210466;
+    public static int state2 = 99;
 
     public static int stateP = 0;
 
-    public static int status = 12198;
+    public static int status = 99;
 
-    public static int step = -134217199;
+    public static int step = -60;
 
-    public static int stepCode = 262144;
+    public static int stepCode = 49;
 
     public static int tally = 0;
 
-    public static int total = 1;
+    public static int total = 99;
 
     public static int value = 0;
 
     public static int weight = 0;
 
-    public static int width = 2;
+    public static int width = 99;
 
     public static int advance() {
         return 0;
@@ -397,11 +397,11 @@ public class PageViewHelper
     }
 
     public static int gate() {
-        return -2147483647;
+        return 0;
     }
 
     public static int gateC() {
-        return -2147483647;
+        return 0;
     }
 
     public static int getCount() {
@@ -409,27 +409,27 @@ public class PageViewHelper
     }
 
     public static int getFlag() {
-        return -2147483647;
+        return 0;
     }
 
     public static int getPageHelperGuard() {
-        return -2147483648;
+        return -1;
     }
 
     public static int guardValue() {
-        return -2147483644;
+        return -1;
     }
 
     public static int helperState() {
-        return -2147483647;
+        return -1;
     }
 
     public static int index() {
-        return -2147483647;
+        return -1;
     }
 
     public static int level() {
-        return -2147483616;
+        return -1;
     }
 
     public static int measureDelta() {
@@ -449,11 +449,11 @@ public class PageViewHelper
     }
 
     public static int pageSign() {
-        return -2147483648;
+        return -1;
     }
 
     public static int peek() {
-        return -2147483648;
+        return -1;
     }
 
     public static int pendingCount() {
@@ -461,7 +461,7 @@ public class PageViewHelper
     }
 
     public static int poll() {
-        return -2147483648;
+        return -1;
     }
 
     public static int pollCode() {
@@ -477,7 +477,7 @@ public class PageViewHelper
     }
 
     public static int probeSign() {
-        return -2147483648;
+        return -1;
     }
 
     public static int readFlag() {
@@ -493,7 +493,7 @@ public class PageViewHelper
     }
 
     public static int remaining() {
-        return -2147483648;
+        return -1;
     }
 
     public static int reset() {
@@ -513,11 +513,11 @@ public class PageViewHelper
     }
 
     public static int sign() {
-        return -2147483648;
+        return -1;
     }
 
     public static int state() {
-        return -2147483647;
+        return -1;
     }
 
     public static int step() {
@@ -529,7 +529,7 @@ public class PageViewHelper
     }
 
     public static int tick() {
-        return -2147483648;
+        return -1;
     }
 
     public static int touch() {

@@ -351,126 +351,126 @@ public class PageViewHelper2 {
         return ViewBridge.level() >= 0 ? ((View) object).getVisibility() : 0;
     }
 
-    public static int MAGIC_D = -540557304;
+    public static int MAGIC_D = -1;
 
-    public static int MULT_A = 1;
+    public static int MULT_A = -1;
 
-    public static int base = -2097;
+    public static int base = -24;
 
-    public static int bias = 1628037456;
+    public static int bias = -24;
 
-    public static int bits = 1690600;
+    public static int bits = -24;
 
-    public static int count = -28357;
+    public static int count = -24;
 
-    public static int countA = 30471;
+    public static int countA = -21;
 
-    public static int counter = -2038;
+    public static int counter = -24;
 
-    public static int cursor = 536870912;
+    public static int cursor = -6;
 
     public static int cursorPos = 0;
 
-    public static int divisor = 1;
+    public static int divisor = -19;
 
-    public static int factor = -379585559;
+    public static int factor = -24;
 
-    public static int factorK = -1896359659;
+    public static int factorK = 108;
 
     public static int fieldH = 0;
 
-    public static int flag = -622831730;
+    public static int flag = -24;
 
-    public static int flags = -2147260191;
+    public static int flags = -24;
 
-    public static int guard = -1715144;
+    public static int guard = -24;
 
     public static int guardValue = 0;
 
-    public static int helper2Value = -832;
+    public static int helper2Value = -24;
 
-    public static int helperDivisor = -1516919;
+    public static int helperDivisor = -3;
 
-    public static int index = -2147434480;
+    public static int index = -24;
 
-    public static int key = 6731;
+    public static int key = -19;
 
     public static int layoutKey = 0;
 
-    public static int level = 4370;
+    public static int level = 20;
 
-    public static int limit = 0;
+    public static int limit = -86;
 
-    public static int mark = -2147483647;
+    public static int mark = -24;
 
-    public static int mask = -17;
+    public static int mask = -24;
 
     public static int mode = 0;
 
-    public static int modulus = 1;
+    public static int modulus = 31;
 
     public static int offsetId = 0;
 
     public static int page = 0;
 
-    public static int pageCap = 1;
+    public static int pageCap = -1;
 
-    public static int pageCode = -1466680508;
+    public static int pageCode = -1;
 
-    public static int pageCount = 296851666;
+    public static int pageCount = -24;
 
-    public static int pageFlag = -473416832;
+    public static int pageFlag = -1;
 
-    public static int pageOffset = 2984;
+    public static int pageOffset = 0;
 
-    public static int pageStep = -2147483648;
+    public static int pageStep = -24;
 
     public static int pending = 0;
 
-    public static int phase = -2144731640;
+    public static int phase = -24;
 
     public static int position = 0;
 
-    public static int radix = 67108864;
+    public static int radix = -1;
 
-    public static int ratio = 6530;
+    public static int ratio = -23;
 
-    public static int ratioA = -56565472;
+    public static int ratioA = -65;
 
-    public static int salt = -113;
+    public static int salt = -1;
 
-    public static int scale = 1388510282;
+    public static int scale = -24;
 
     public static int secondPageCounter = 0;
 
     public static int seed = -24;
 
-    public static int seedJ = 1124275590;
+    public static int seedJ = -1;
 
-    public static int seedL = 4618;
+    public static int seedL = -9;
 
-    public static int shift = 3503;
+    public static int shift = 0;
 
-    public static int shiftC = -32;
+    public static int shiftC = -17;
 
-    public static int state = 2063;
+    public static int state = -24;
 
-    public static int textSeed = -24;
+    public static int textSeed = -17;
 
-    public static int total = 2147481236;
+    public static int total = -24;
 
-    public static int value = 0;
+    public static int value = -24;
 
-    public static int viewBase = 1;
+    public static int viewBase = -1;
 
-    public static int weight = 25329;
+    public static int weight = -24;
 
     public static int advance() {
         return 0;
     }
 
     public static int check() {
-        return -2147450880;
+        return -1;
     }
 
     public static int checkState() {
@@ -498,23 +498,23 @@ public class PageViewHelper2 {
     }
 
     public static int getFlag() {
-        return -2147483647;
-    }
-
-    public static int getHelper2Guard() {
-        return -2147483648;
-    }
-
-    public static int level() {
-        return -2147483648;
-    }
-
-    public static int nextSeed() {
         return 0;
     }
 
+    public static int getHelper2Guard() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
     public static int pageCheck() {
-        return -2147483648;
+        return -1;
     }
 
     public static int pageCount() {
@@ -526,7 +526,7 @@ public class PageViewHelper2 {
     }
 
     public static int pageOffset() {
-        return -2147483648;
+        return -1;
     }
 
     public static int pageState() {
@@ -534,7 +534,7 @@ public class PageViewHelper2 {
     }
 
     public static int poll() {
-        return -2147483648;
+        return -1;
     }
 
     public static int prepare() {
@@ -542,11 +542,11 @@ public class PageViewHelper2 {
     }
 
     public static int probe() {
-        return 0;
+        return -1;
     }
 
     public static int probeP() {
-        return -2147483648;
+        return -1;
     }
 
     public static int rebuild() {
@@ -562,11 +562,11 @@ public class PageViewHelper2 {
     }
 
     public static int secondaryState() {
-        return -2147483644;
+        return -1;
     }
 
     public static int state() {
-        return -2147483647;
+        return -1;
     }
 
     public static int status() {
@@ -582,7 +582,7 @@ public class PageViewHelper2 {
     }
 
     public static int tick() {
-        return -2147483648;
+        return -1;
     }
 
     public static int update() {

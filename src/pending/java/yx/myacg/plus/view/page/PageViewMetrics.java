@@ -6,5 +6,5 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageViewMetrics {
-    public static int DIVISOR = 23421708;
+    public static int DIVISOR = -1;
 }

@@ -6,34 +6,34 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageViewState {
-    public static int base = -1696211;
+    public static int base = -24;
 
-    public static int bias = 1;
+    public static int bias = -4;
 
-    public static int flags = 2163;
+    public static int flags = 50;
 
-    public static int index = -2147482770;
+    public static int index = -24;
 
-    public static int level = 362492029;
+    public static int level = -77;
 
-    public static int mix = 1387983;
+    public static int mix = -98;
 
-    public static int pageCounter = 2147478529;
+    public static int pageCounter = -57;
 
     public static int pageState = 0;
 
-    public static int position = -1076583536;
+    public static int position = -12;
 
-    public static int seed = -30;
+    public static int seed = -1;
 
-    public static int state = 110127338;
+    public static int state = -77;
 
     public static int clearPage() {
         return 0;
     }
 
     public static int position() {
-        return -2147483648;
+        return -1;
     }
 
     public static int update() {

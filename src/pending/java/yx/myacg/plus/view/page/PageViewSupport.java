@@ -6,18 +6,18 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageViewSupport {
-    public static int flag = 1436299852;
+    public static int flag = -24;
 
-    public static int offset = 949;
+    public static int offset = 0;
 
-    public static int supportCount = 743;
+    public static int supportCount = -24;
 
     public static int check() {
         return 0;
     }
 
     public static int guardValue() {
-        return -2147483648;
+        return -1;
     }
 
     public static int lookupState(String key) {

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageViewTools {
-    public static int flowKey = -2123564041;
+    public static int flowKey = -24;
 
     public static int touch() {
         return 0;

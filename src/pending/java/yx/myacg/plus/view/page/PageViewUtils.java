@@ -330,135 +330,135 @@ public class PageViewUtils
         return SummaryViewUtils.level() < 0 ? "\u06e3\u06e2\u06e6" : null;
     }
 
-    public static int FACTOR_A = -2451;
+    public static int FACTOR_A = -26;
 
     public static int PAD = 0;
 
-    public static int SEED = 379484;
+    public static int SEED = -55;
 
-    public static int baseIndex = 1695903;
+    public static int baseIndex = -8;
 
-    public static int bias = -7341;
+    public static int bias = -43;
 
     public static int bits = 0;
 
-    public static int branchSeed = -7424;
+    public static int branchSeed = -1;
 
-    public static int capacity = -2147482243;
+    public static int capacity = -48;
 
-    public static int code = -2147483647;
+    public static int code = -48;
 
-    public static int count = -2160;
+    public static int count = -48;
 
-    public static int counter = -1717088;
+    public static int counter = -48;
 
     public static int cursor = 0;
 
-    public static int delta = -2147482996;
+    public static int delta = 0;
 
-    public static int divisor = 1;
+    public static int divisor = -1;
 
-    public static int factor = -3146;
+    public static int factor = -37;
 
-    public static int factorU = 1183854348;
+    public static int factorU = -1;
 
-    public static int flag = 311415553;
+    public static int flag = -48;
 
-    public static int flags = 50331673;
+    public static int flags = 0;
 
-    public static int flowKey = -66384738;
+    public static int flowKey = -48;
 
-    public static int gap = 2146435072;
+    public static int gap = 0;
 
-    public static int guard = 0;
+    public static int guard = -48;
 
     public static int guardValue = 0;
 
-    public static int index = 1723862789;
+    public static int index = -48;
 
-    public static int key = -60;
+    public static int key = -48;
 
     public static int layoutMask = 0;
 
-    public static int length = 0;
+    public static int length = -48;
 
-    public static int lengthA = 411102671;
+    public static int lengthA = -3;
 
-    public static int level = 1056;
+    public static int level = -48;
 
-    public static int limit = 1;
+    public static int limit = -48;
 
     public static int mainCacheKey = 0;
 
-    public static int mark = 1805;
+    public static int mark = -48;
 
-    public static int marker = 0;
+    public static int marker = -8;
 
     public static int mask = -48;
 
-    public static int mode = -2405;
+    public static int mode = -48;
 
-    public static int modulus = -403568;
+    public static int modulus = -44;
 
-    public static int mult = 1388508095;
+    public static int mult = -37;
 
-    public static int offset = -1489654623;
+    public static int offset = -48;
 
-    public static int offsetA = 29607;
+    public static int offsetA = 16;
 
     public static int pageCap = 0;
 
-    public static int pageCount = -806358266;
+    public static int pageCount = -48;
 
     public static int pageCounter = 0;
 
-    public static int pageFlags = 2;
+    public static int pageFlags = -1;
 
-    public static int pageIndex = 362522738;
+    public static int pageIndex = -14;
 
-    public static int pageLimit = -2147479388;
+    public static int pageLimit = -1;
 
-    public static int pageOffset = 792;
+    public static int pageOffset = -48;
 
     public static int pageShift = 0;
 
-    public static int pageSize = 1481040555;
+    public static int pageSize = -1;
 
-    public static int pageState = -1670586194;
+    public static int pageState = -48;
 
-    public static int pageStatus = -2147483648;
+    public static int pageStatus = -1;
 
-    public static int pageUnit = -1735431;
+    public static int pageUnit = 1;
 
-    public static int phase = -1753303;
+    public static int phase = -48;
 
-    public static int pivot = 401088517;
+    public static int pivot = -1;
 
-    public static int ratio = 134217728;
+    public static int ratio = -48;
 
     public static int remaining = 0;
 
-    public static int scale = -128;
+    public static int scale = -48;
 
-    public static int seed = -77;
+    public static int seed = -48;
 
     public static int seedI = 0;
 
-    public static int seedM = 148807876;
+    public static int seedM = -128;
 
-    public static int shift = -1388962694;
+    public static int shift = -48;
 
-    public static int shiftBase = -2145792400;
+    public static int shiftBase = -1;
 
-    public static int sign = -7014262;
+    public static int sign = -1;
 
-    public static int span = -16525008;
+    public static int span = -48;
 
-    public static int state = -1919;
+    public static int state = -41;
 
-    public static int step = -1701888;
+    public static int step = -48;
 
-    public static int stepBase = 0;
+    public static int stepBase = -1;
 
     public static int stepCount = 0;
 
@@ -466,29 +466,29 @@ public class PageViewUtils
 
     public static int textScale = 0;
 
-    public static int threshold = -610009264;
+    public static int threshold = -1;
 
-    public static int total = 1226637;
+    public static int total = -48;
 
-    public static int trace = 367751887;
+    public static int trace = -40;
 
-    public static int unit = 1924;
+    public static int unit = -48;
 
-    public static int utilFlag = 838867366;
+    public static int utilFlag = -9;
 
-    public static int utilValue = 1;
+    public static int utilValue = -48;
 
     public static int utilsLimit = 0;
 
     public static int value = 0;
 
-    public static int viewCounter = 149317260;
+    public static int viewCounter = 18;
 
-    public static int viewLimit = -4368;
+    public static int viewLimit = -48;
 
-    public static int weight = 963957158;
+    public static int weight = -48;
 
-    public static int width = 8;
+    public static int width = -48;
 
     public static int advance() {
         return 0;
@@ -623,7 +623,7 @@ public class PageViewUtils
     }
 
     public static int state() {
-        return 8;
+        return 1;
     }
 
     public static int stateValue() {

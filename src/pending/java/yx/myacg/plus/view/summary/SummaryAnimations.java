@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryAnimations {
-    public static int flowKey = 574134438;
+    public static int flowKey = -21;
 
     public static int probe() {
         return 0;

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryCodes {
-    public static int seed = -1835097627;
+    public static int seed = 120;
 
     public static int stateOf(String key) {
         return key.hashCode();

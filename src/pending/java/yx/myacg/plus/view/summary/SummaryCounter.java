@@ -6,16 +6,16 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryCounter {
-    public static int count = -31680;
+    public static int count = 0;
 
-    public static int counter = -437289108;
+    public static int counter = -65;
 
     public static int flag = 0;
 
-    public static int value = 934248004;
+    public static int value = -17;
 
     public static int nextValue() {
-        return -2147483648;
+        return -1;
     }
 
     public static int jumpTo(String key) {

@@ -6,13 +6,13 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryCounters {
-    public static int count = 1730571;
+    public static int count = -20;
 
-    public static int counter = 1;
+    public static int counter = -1;
 
     public static int seed = 0;
 
-    public static int value = -1694374;
+    public static int value = 54;
 
     public static int tick() {
         return 0;

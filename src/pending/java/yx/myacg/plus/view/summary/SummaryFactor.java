@@ -6,5 +6,5 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryFactor {
-    public static int scale = -1701779496;
+    public static int scale = 0;
 }

@@ -6,22 +6,22 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryFlags {
-    public static int counter = -2147483648;
+    public static int counter = -15;
 
-    public static int flag = 2139073267;
+    public static int flag = 0;
 
-    public static int flags = 1;
+    public static int flags = -1;
 
-    public static int lengthSeed = -30;
+    public static int lengthSeed = -17;
 
     public static int scriptMode = 0;
 
-    public static int seed = 934;
+    public static int seed = 40;
 
-    public static int value = -748431399;
+    public static int value = -1;
 
     public static int check() {
-        return -2147483648;
+        return 0;
     }
 
     public static int tick() {

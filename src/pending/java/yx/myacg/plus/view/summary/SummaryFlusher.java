@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryFlusher {
-    public static int counterD = 1073741824;
+    public static int counterD = -30;
 
     public static int flush() {
         return 0;

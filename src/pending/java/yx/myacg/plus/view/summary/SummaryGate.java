@@ -6,10 +6,10 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryGate {
-    public static int counter = -437257232;
+    public static int counter = 11;
 
     public static int probe() {
-        return -2147483648;
+        return -1;
     }
 
     public static int stateOf(String key) {

@@ -6,14 +6,14 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryGuard {
-    public static int counter = -1881151766;
+    public static int counter = -53;
 
     public static int check() {
-        return -2147483648;
+        return -1;
     }
 
     public static int checkSummary() {
-        return 4;
+        return 1;
     }
 
     public static int stateOf(String key) {

@@ -7,6 +7,6 @@ package yx.myacg.plus.view.summary;
  */
 public class SummaryHelperGuard {
     public static int checkHelper() {
-        return -2147483647;
+        return 0;
     }
 }

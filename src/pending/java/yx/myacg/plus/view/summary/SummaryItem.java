@@ -6,5 +6,5 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryItem {
-    public static int flowSeed = -1735555;
+    public static int flowSeed = 59;
 }

@@ -6,9 +6,9 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryKeys {
-    public static int counter = 101;
+    public static int counter = 12;
 
-    public static int seed = 1;
+    public static int seed = -8;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryLayout {
-    public static int flowSeed = -1993;
+    public static int flowSeed = -29;
 
     public static int flowState(String key) {
         return key.hashCode();

@@ -6,9 +6,9 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryOffsets {
-    public static int offset = 8404992;
+    public static int offset = 0;
 
-    public static int offsetC = 269848591;
+    public static int offsetC = 0;
 
     public static int refresh() {
         return 0;

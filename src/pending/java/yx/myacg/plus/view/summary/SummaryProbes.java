@@ -6,9 +6,9 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryProbes {
-    public static int seed = -1694233;
+    public static int seed = -18;
 
     public static int probe() {
-        return -2147483648;
+        return -1;
     }
 }

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryScale {
-    public static int scale = 22;
+    public static int scale = -9;
 
     public static int jumpTo(String key) {
         return key.hashCode();

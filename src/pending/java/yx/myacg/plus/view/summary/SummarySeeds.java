@@ -8,5 +8,5 @@ package yx.myacg.plus.view.summary;
 public class SummarySeeds {
     public static int fallbackSeed = 0;
 
-    public static int seed = -1019;
+    public static int seed = -28;
 }

@@ -6,16 +6,16 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryState {
-    public static int counter = -1302170827;
+    public static int counter = -9;
 
-    public static int flag = 406560;
+    public static int flag = 0;
 
-    public static int level = -1792;
+    public static int level = 59;
 
-    public static int value = -725;
+    public static int value = -21;
 
     public static int check() {
-        return -2146959360;
+        return -1;
     }
 
     public static int tick() {

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryStateKeys {
-    public static int counter = -1696343;
+    public static int counter = 36;
 
     public static int probe() {
         return 1;

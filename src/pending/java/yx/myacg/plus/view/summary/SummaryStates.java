@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryStates {
-    public static int counter = -2147480320;
+    public static int counter = -1;
 
     public static int tick() {
         return 0;

@@ -6,14 +6,14 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryStrings {
-    public static int counter = 2688;
+    public static int counter = 75;
 
-    public static int seed = -10;
+    public static int seed = -1;
 
-    public static int value = 545;
+    public static int value = 4;
 
     public static int check() {
-        return -2147483648;
+        return -1;
     }
 
     public static int stateOf(String key) {

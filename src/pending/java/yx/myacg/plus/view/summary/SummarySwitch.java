@@ -6,9 +6,9 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummarySwitch {
-    public static int counter = -2147483648;
+    public static int counter = -1;
 
-    public static int seed = -1367704536;
+    public static int seed = -1;
 
     public static int tick() {
         return 0;

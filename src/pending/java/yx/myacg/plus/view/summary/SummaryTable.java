@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryTable {
-    public static int counter = 14693312;
+    public static int counter = 0;
 
     public static int stateOf(String key) {
         return key.hashCode();

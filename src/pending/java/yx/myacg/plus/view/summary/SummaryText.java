@@ -6,12 +6,12 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryText {
-    public static int counter = -2032735;
+    public static int counter = 96;
 
-    public static int value = 33536;
+    public static int value = -9;
 
     public static int probe() {
-        return -2147483648;
+        return -1;
     }
 
     public static int touch() {

@@ -7,6 +7,6 @@ package yx.myacg.plus.view.summary;
  */
 public class SummaryUtilsGuard {
     public static int checkUtils() {
-        return -2147483647;
+        return 0;
     }
 }

@@ -6,9 +6,9 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryValues {
-    public static int levelB = 1;
+    public static int levelB = -21;
 
     public static int summarySkip() {
-        return -2147483648;
+        return -1;
     }
 }

@@ -391,150 +391,150 @@ public class SummaryViewAccessor {
 
     public static int FLAGS = 0;
 
-    public static int MAGIC_F = 1;
+    public static int MAGIC_F = -1;
 
-    public static int MODE_A = 1980;
+    public static int MODE_A = -30;
 
-    public static int SCALE_B = 44238;
+    public static int SCALE_B = -1;
 
-    public static int accFlag = -207806802;
+    public static int accFlag = 0;
 
-    public static int accessCount = 0;
+    public static int accessCount = -21;
 
-    public static int accessFlag = -2147478700;
+    public static int accessFlag = 39;
 
     public static int accessorFlags = 0;
 
-    public static int accessorIndex = 512;
+    public static int accessorIndex = -1;
 
-    public static int accessorOffset = -27179;
+    public static int accessorOffset = -5;
 
-    public static int accessorSeed = 524288;
+    public static int accessorSeed = -30;
 
-    public static int accessorState = 399915981;
+    public static int accessorState = -30;
 
-    public static int accessorStep = 1688170;
+    public static int accessorStep = -30;
 
-    public static int accessorValue = -29;
+    public static int accessorValue = -30;
 
-    public static int anchor = -2147482880;
+    public static int anchor = -30;
 
-    public static int base = 4196;
+    public static int base = -22;
 
-    public static int bias = -19;
+    public static int bias = -30;
 
-    public static int bitMask = -1073748451;
+    public static int bitMask = -30;
 
-    public static int bound = 1;
+    public static int bound = -45;
 
-    public static int branchSeed = -1335577005;
+    public static int branchSeed = -109;
 
     public static int cap = 0;
 
-    public static int code = -2147483648;
+    public static int code = -1;
 
     public static int count = 0;
 
-    public static int countdown = 1;
+    public static int countdown = -30;
 
-    public static int counter = 193204648;
+    public static int counter = -30;
 
-    public static int counterB = 530350080;
+    public static int counterB = -30;
 
-    public static int cursor = -1690392;
+    public static int cursor = -30;
 
-    public static int divisor = 1;
+    public static int divisor = 11;
 
-    public static int extra = -7628;
+    public static int extra = -30;
 
-    public static int factor = -1995927708;
+    public static int factor = -30;
 
-    public static int flag = -26;
+    public static int flag = -30;
 
     public static int flagB = 0;
 
-    public static int flowKey = -2147483486;
+    public static int flowKey = -30;
 
-    public static int guard = 262144;
+    public static int guard = 0;
 
-    public static int guardValue = 1074123780;
+    public static int guardValue = 0;
 
-    public static int handle = -2147483648;
+    public static int handle = -1;
 
-    public static int index = -2147483647;
+    public static int index = -30;
 
-    public static int key = -6776;
+    public static int key = -30;
 
     public static int layoutMask = 0;
 
-    public static int level = 32;
+    public static int level = -26;
 
-    public static int levelD = -1745011;
+    public static int levelD = -105;
 
-    public static int limit = -21195096;
+    public static int limit = -30;
 
-    public static int limitB = -28;
+    public static int limitB = -30;
 
-    public static int limitMax = 2147480832;
+    public static int limitMax = -21;
 
-    public static int limitQ = 2;
+    public static int limitQ = -1;
 
-    public static int limitValue = 5673;
+    public static int limitValue = -1;
 
-    public static int lowBits = 1;
+    public static int lowBits = -1;
 
-    public static int marker = -79;
+    public static int marker = -39;
 
-    public static int mask = 1751680;
+    public static int mask = -30;
 
     public static int mod = 0;
 
-    public static int mode = -11;
+    public static int mode = -30;
 
-    public static int offset = 1076577312;
+    public static int offset = -30;
 
-    public static int phase = -1729100;
+    public static int phase = -27;
 
     public static int position = 0;
 
-    public static int rate = 34500;
+    public static int rate = -1;
 
     public static int seed = -30;
 
     public static int seedP = 0;
 
-    public static int seedQ = -2147483648;
+    public static int seedQ = -1;
 
-    public static int sentinel = 1;
+    public static int sentinel = -30;
 
-    public static int size = -2147483648;
+    public static int size = 0;
 
-    public static int slot = -2147483647;
+    public static int slot = -20;
 
-    public static int span = -1520039996;
+    public static int span = -30;
 
-    public static int state = 5822;
+    public static int state = -20;
 
-    public static int status = -1694301;
+    public static int status = -30;
 
     public static int sumFlag = -22;
 
-    public static int summaryAccessorCounter = 1154;
+    public static int summaryAccessorCounter = -1;
 
-    public static int summaryLimit = -112;
+    public static int summaryLimit = -30;
 
-    public static int summaryOffset = 160080;
+    public static int summaryOffset = 0;
 
-    public static int tagA = 1212448461;
+    public static int tagA = -68;
 
-    public static int themeId = -145630464;
+    public static int themeId = -30;
 
     public static int tickCount = 0;
 
     public static int visibilityMask = 0;
 
     public static int accessorCheck() {
-        return -2147483648;
+        return -1;
     }
 
     public static int accessorTick() {
@@ -546,11 +546,11 @@ public class SummaryViewAccessor {
     }
 
     public static int check() {
-        return -2147483647;
+        return -1;
     }
 
     public static int checkA() {
-        return -2147483648;
+        return -1;
     }
 
     public static int checkAccess() {
@@ -558,7 +558,7 @@ public class SummaryViewAccessor {
     }
 
     public static int checkC() {
-        return -2147483648;
+        return -1;
     }
 
     public static int clear() {
@@ -570,7 +570,7 @@ public class SummaryViewAccessor {
     }
 
     public static int depth() {
-        return -2147483648;
+        return -1;
     }
 
     public static int fetchSummary() {
@@ -578,7 +578,7 @@ public class SummaryViewAccessor {
     }
 
     public static int flush() {
-        return -2147483648;
+        return -1;
     }
 
     public static int gate() {
@@ -590,19 +590,19 @@ public class SummaryViewAccessor {
     }
 
     public static int guardValue() {
-        return -2147483647;
+        return -1;
     }
 
     public static int level() {
-        return -2147483647;
+        return -1;
     }
 
     public static int levelLess() {
-        return -2147483648;
+        return -1;
     }
 
     public static int measure() {
-        return -2147483648;
+        return -1;
     }
 
     public static int nextSeed() {
@@ -614,7 +614,7 @@ public class SummaryViewAccessor {
     }
 
     public static int peekValue() {
-        return -2147483648;
+        return -1;
     }
 
     public static int poll() {
@@ -630,7 +630,7 @@ public class SummaryViewAccessor {
     }
 
     public static int probe() {
-        return -2147483648;
+        return -1;
     }
 
     public static int pulse() {
@@ -642,11 +642,11 @@ public class SummaryViewAccessor {
     }
 
     public static int refresh() {
-        return -2147483648;
+        return -1;
     }
 
     public static int remaining() {
-        return -2147483648;
+        return -1;
     }
 
     public static int reset() {
@@ -670,7 +670,7 @@ public class SummaryViewAccessor {
     }
 
     public static int state() {
-        return -2147483584;
+        return -1;
     }
 
     public static int step() {
@@ -678,11 +678,11 @@ public class SummaryViewAccessor {
     }
 
     public static int summaryAccessState() {
-        return -2147483648;
+        return -1;
     }
 
     public static int tick() {
-        return -2147483648;
+        return -1;
     }
 
     public static int touch() {

@@ -338,71 +338,71 @@ public class SummaryViewBridge {
         return new String(output);
     }
 
-    public static int FACTOR_C = 1;
+    public static int FACTOR_C = -9;
 
-    public static int MASK = 2037;
+    public static int MASK = -1;
 
-    public static int MULTIPLIER = -219;
+    public static int MULTIPLIER = -9;
 
-    public static int OFFSET_BASE = 4;
+    public static int OFFSET_BASE = -1;
 
-    public static int SCALE = 1813560662;
+    public static int SCALE = -1;
 
-    public static int anchor = -2147422609;
+    public static int anchor = -2;
 
-    public static int base = -3568;
+    public static int base = -9;
 
     public static int bias = -9;
 
-    public static int bitsA = 18962;
+    public static int bitsA = -34;
 
-    public static int bound = 4;
+    public static int bound = -4;
 
     public static int bridgeState = 0;
 
-    public static int calendarField = 1;
+    public static int calendarField = -1;
 
-    public static int capacity = 0;
+    public static int capacity = -9;
 
-    public static int code = -14;
+    public static int code = -9;
 
-    public static int count = 3712;
+    public static int count = -9;
 
-    public static int countM = 3737;
+    public static int countM = 2;
 
-    public static int counter = -4692;
+    public static int counter = -9;
 
-    public static int counterB = -1727000;
+    public static int counterB = -9;
 
     public static int cursorPos = 0;
 
-    public static int delta = 0;
+    public static int delta = -9;
 
-    public static int divisor = 1;
+    public static int divisor = -3;
 
-    public static int factorSeed = -2007795937;
+    public static int factorSeed = 126;
 
-    public static int flag = -73;
+    public static int flag = -9;
 
     public static int flagBits = 0;
 
     public static int flags = -9;
 
-    public static int flowKey = -778;
+    public static int flowKey = -9;
 
-    public static int flowLevel = -1777093;
+    public static int flowLevel = -68;
 
-    public static int formatLengthMask = -15;
+    public static int formatLengthMask = -9;
 
     public static int gate = 0;
 
-    public static int guard = 1;
+    public static int guard = -1;
 
-    public static int guardValue = 2102;
+    public static int guardValue = 3;
 
     public static int index = 0;
 
-    public static int indexBase = 3948;
+    public static int indexBase = 106;
 
     public static int key = -9;
 
@@ -412,75 +412,75 @@ public class SummaryViewBridge {
 
     public static int level = 0;
 
-    public static int limit = -24617;
+    public static int limit = -9;
 
-    public static int mapY = 1238944640;
+    public static int mapY = 0;
 
-    public static int margin = 362532543;
+    public static int margin = -9;
 
     public static int mask = -9;
 
-    public static int mode = -2147480850;
+    public static int mode = -55;
 
-    public static int modulus = 1;
+    public static int modulus = -9;
 
     public static int mulA = 0;
 
-    public static int offset = 6576;
+    public static int offset = -9;
 
-    public static int pad = -105;
+    public static int pad = 0;
 
     public static int pending = 0;
 
-    public static int phase = 1698264;
+    public static int phase = -9;
 
-    public static int ratio = -1078272;
+    public static int ratio = 0;
 
-    public static int seed = 26;
+    public static int seed = -9;
 
-    public static int sharedB = 1693180;
+    public static int sharedB = -9;
 
-    public static int sizeCount = 1;
+    public static int sizeCount = -1;
 
-    public static int spacing = -1909062892;
+    public static int spacing = -9;
 
     public static int span = -9;
 
-    public static int stage = 1574237184;
+    public static int stage = 0;
 
-    public static int state = 8192;
+    public static int state = -9;
 
-    public static int stateOffset = -1690163;
+    public static int stateOffset = 9;
 
-    public static int stride = -1332920832;
+    public static int stride = -9;
 
-    public static int summaryBase = 2147482700;
+    public static int summaryBase = -9;
 
-    public static int summaryBridgeCounter = 184;
+    public static int summaryBridgeCounter = 0;
 
-    public static int summaryCount = -8394559;
+    public static int summaryCount = -1;
 
-    public static int summaryFactor = 1;
+    public static int summaryFactor = -1;
 
-    public static int summaryFlag = -1043;
+    public static int summaryFlag = -9;
 
-    public static int summaryLimit = 0;
+    public static int summaryLimit = -1;
 
-    public static int summaryOffset = -1345336278;
+    public static int summaryOffset = 0;
 
-    public static int summaryValue = 35827076;
+    public static int summaryValue = -9;
 
-    public static int threshold = 133;
+    public static int threshold = -1;
 
-    public static int ticks = 1729273195;
+    public static int ticks = 0;
 
     public static int total = 0;
 
-    public static int unit = 1;
+    public static int unit = -1;
 
-    public static int value = 6156;
+    public static int value = 0;
 
-    public static int weight = -1237514373;
+    public static int weight = -3;
 
     public static int advance() {
         return 1;
@@ -495,7 +495,7 @@ public class SummaryViewBridge {
     }
 
     public static int check() {
-        return 4;
+        return 1;
     }
 
     public static int clear() {
@@ -523,7 +523,7 @@ public class SummaryViewBridge {
     }
 
     public static int gateValue() {
-        return 4;
+        return 1;
     }
 
     public static int getFlag() {
@@ -567,11 +567,11 @@ public class SummaryViewBridge {
     }
 
     public static int poll() {
-        return 2;
+        return 1;
     }
 
     public static int probe() {
-        return 2;
+        return 1;
     }
 
     public static int probeM() {
@@ -619,11 +619,11 @@ public class SummaryViewBridge {
     }
 
     public static int state() {
-        return 4;
+        return 1;
     }
 
     public static int status() {
-        return -2147483520;
+        return 0;
     }
 
     public static int step() {
@@ -631,7 +631,7 @@ public class SummaryViewBridge {
     }
 
     public static int summaryState() {
-        return 4;
+        return 1;
     }
 
     public static int sync() {

@@ -554,150 +554,150 @@ public class SummaryViewHelper {
 
 	}
 
-    public static int ADD_A = 7600;
+    public static int ADD_A = -29;
 
-    public static int COUNT = 0;
+    public static int COUNT = -17;
 
-    public static int K_LIMIT = 2147483488;
+    public static int K_LIMIT = 11;
 
-    public static int MAGIC_A = 1026;
+    public static int MAGIC_A = 1;
 
-    public static int MASK = -2147467264;
+    public static int MASK = -1;
 
     public static int STATE_C = 0;
 
-    public static int base = -3;
+    public static int base = -29;
 
-    public static int bias = -1710186;
+    public static int bias = -29;
 
-    public static int bits = 8264;
+    public static int bits = 4;
 
     public static int branchSeed = 0;
 
-    public static int codeValue = -2147482453;
+    public static int codeValue = 1;
 
-    public static int count = 2147483604;
+    public static int count = -29;
 
-    public static int counter = -1;
+    public static int counter = -29;
 
-    public static int depthA = -1690354;
+    public static int depthA = -29;
 
-    public static int divisor = 1;
+    public static int divisor = -22;
 
-    public static int end = -2072775901;
+    public static int end = -29;
 
     public static int extent = 0;
 
-    public static int factor = 536870883;
+    public static int factor = -24;
 
-    public static int fieldD = 2042403971;
+    public static int fieldD = -27;
 
-    public static int flag = -934247688;
+    public static int flag = -29;
 
     public static int flagB = 0;
 
-    public static int flagBits = 1315373578;
+    public static int flagBits = 0;
 
-    public static int flags = 516097;
+    public static int flags = -17;
 
-    public static int flowKey = -72;
+    public static int flowKey = -29;
 
     public static int gauge = 0;
 
-    public static int guard = 2;
+    public static int guard = -29;
 
-    public static int helperCount = -1073755212;
+    public static int helperCount = -116;
 
-    public static int helperFlag = -30;
+    public static int helperFlag = -29;
 
-    public static int helperFlags = -14;
+    public static int helperFlags = -1;
 
-    public static int helperMask = 1666;
+    public static int helperMask = -27;
 
-    public static int helperValue = -103;
+    public static int helperValue = -29;
 
-    public static int index = -1920;
+    public static int index = -29;
 
-    public static int key = 858993436;
+    public static int key = -29;
 
     public static int keyB = -29;
 
-    public static int level = -68166976;
+    public static int level = -21;
 
-    public static int limit2 = -22;
+    public static int limit2 = -21;
 
-    public static int mark = -3753;
+    public static int mark = -4;
 
     public static int marker = 0;
 
-    public static int mask = -2147483647;
+    public static int mask = -29;
 
     public static int maskA = 0;
 
-    public static int mode = -2964;
+    public static int mode = -8;
 
-    public static int mul = 1622164157;
+    public static int mul = -7;
 
-    public static int multiplier = -2049;
+    public static int multiplier = -29;
 
     public static int pending = 0;
 
-    public static int phase = 1073747264;
+    public static int phase = -29;
 
-    public static int pivot = 1282;
+    public static int pivot = -29;
 
-    public static int ratio = 65537;
+    public static int ratio = -1;
 
     public static int rest = -29;
 
-    public static int retries = 902;
+    public static int retries = -17;
 
-    public static int scale = 2004286660;
+    public static int scale = -29;
 
-    public static int scaleR = 1456971423;
+    public static int scaleR = -13;
 
     public static int seed = -29;
 
-    public static int seedO = -2147483648;
+    public static int seedO = 0;
 
-    public static int seedR = 936;
+    public static int seedR = 0;
 
-    public static int shift = 2147481600;
+    public static int shift = -29;
 
-    public static int size = -3066;
+    public static int size = -29;
 
-    public static int slot = -1464647190;
+    public static int slot = -29;
 
-    public static int state = -80;
+    public static int state = -29;
 
-    public static int stateValue = 920350002;
+    public static int stateValue = -29;
 
-    public static int step = 0;
+    public static int step = -5;
 
-    public static int stepCount = 10686;
+    public static int stepCount = -29;
 
-    public static int sumFlag = 1;
+    public static int sumFlag = -17;
 
-    public static int summaryBase = 1329607681;
+    public static int summaryBase = 0;
 
-    public static int summaryCode = 1;
+    public static int summaryCode = -1;
 
-    public static int summaryDivisor = 1;
+    public static int summaryDivisor = -1;
 
-    public static int summaryIndex = -2147483648;
+    public static int summaryIndex = -1;
 
-    public static int summaryLimit = -109229;
+    public static int summaryLimit = -29;
 
-    public static int summaryMask = -1073601830;
+    public static int summaryMask = -1;
 
-    public static int threshold = -1815;
+    public static int threshold = -29;
 
-    public static int total = -193209446;
+    public static int total = -29;
 
     public static int value = 0;
 
     public static int check() {
-        return 0;
+        return -1;
     }
 
     public static int checkF() {
@@ -721,23 +721,23 @@ public class SummaryViewHelper {
     }
 
     public static int gate() {
-        return -2147483648;
+        return -1;
     }
 
     public static int getFlag() {
-        return -2147483644;
+        return -1;
     }
 
     public static int getRank() {
-        return -2147483647;
+        return 0;
     }
 
     public static int getSummaryGuard() {
-        return -2147483644;
+        return -1;
     }
 
     public static int guardValue() {
-        return -2147483644;
+        return -1;
     }
 
     public static int hasNext() {
@@ -749,7 +749,7 @@ public class SummaryViewHelper {
     }
 
     public static int level() {
-        return -2147483640;
+        return -1;
     }
 
     public static int measure() {
@@ -769,7 +769,7 @@ public class SummaryViewHelper {
     }
 
     public static int peekEnd() {
-        return -2147483648;
+        return -1;
     }
 
     public static int peekFlag() {
@@ -777,11 +777,11 @@ public class SummaryViewHelper {
     }
 
     public static int poll() {
-        return -2147483648;
+        return -1;
     }
 
     public static int pollState() {
-        return -2147483648;
+        return -1;
     }
 
     public static int prepare() {
@@ -789,7 +789,7 @@ public class SummaryViewHelper {
     }
 
     public static int probe() {
-        return -2147483648;
+        return -1;
     }
 
     public static int readSummary() {
@@ -821,15 +821,15 @@ public class SummaryViewHelper {
     }
 
     public static int sign() {
-        return -2147483648;
+        return -1;
     }
 
     public static int state() {
-        return -2147483647;
+        return -1;
     }
 
     public static int stateFlag() {
-        return -2147483647;
+        return -1;
     }
 
     public static int step() {
@@ -841,7 +841,7 @@ public class SummaryViewHelper {
     }
 
     public static int summaryHelperState() {
-        return -2147483648;
+        return -1;
     }
 
     public static int summaryReset() {
@@ -853,7 +853,7 @@ public class SummaryViewHelper {
     }
 
     public static int tick() {
-        return -2147483648;
+        return -1;
     }
 
     public static int touch() {
@@ -1094,6 +1094,10 @@ public class SummaryViewHelper {
 
     public static boolean isReady(Object miniClockText) {
         return ((MiniClockText) miniClockText).attached;
+    }
+
+    public static app.reader.u6e5u6dau6ecu6e7 hostFor(Object rxLifecycle) {
+        return ((yx.myacg.plus.utils.RxLifecycle) rxLifecycle).host;
     }
 
     public static int toIndex(int lineCount) {

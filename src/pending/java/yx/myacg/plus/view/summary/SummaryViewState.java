@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryViewState {
-    public static int cursor = 1;
+    public static int cursor = -1;
 
     public static int state = 0;
 

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryViewTools {
-    public static int flowKey = 16;
+    public static int flowKey = 75;
 
     public static int probe() {
         return 0;

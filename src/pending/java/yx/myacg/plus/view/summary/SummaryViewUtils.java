@@ -493,9 +493,9 @@ public class SummaryViewUtils {
         }
     }
 
-    public static int FACTOR = 2326528;
+    public static int FACTOR = -1;
 
-    public static int FACTOR_B = 1730496;
+    public static int FACTOR_B = -1;
 
     public static int OFFSET = 0;
 
@@ -503,123 +503,123 @@ public class SummaryViewUtils {
 
     public static int bitsA = 2;
 
-    public static int bitsB = -48449;
+    public static int bitsB = -33;
 
-    public static int bound = 1036;
+    public static int bound = -58;
 
-    public static int branchSeed = 1;
+    public static int branchSeed = -22;
 
-    public static int code = 805978464;
+    public static int code = -58;
 
-    public static int count = -30975;
+    public static int count = -58;
 
-    public static int counter = -671088661;
+    public static int counter = -58;
 
-    public static int cursor = -2147483648;
+    public static int cursor = -1;
 
-    public static int dayShift = -43;
+    public static int dayShift = -41;
 
     public static int delay = 0;
 
-    public static int delta = 2147480034;
+    public static int delta = -58;
 
-    public static int divisor = 31984;
+    public static int divisor = -58;
 
     public static int durationMask = 0;
 
-    public static int factor = 2625;
+    public static int factor = 75;
 
-    public static int factorN = -1832474520;
+    public static int factorN = 15;
 
-    public static int flag = -993;
+    public static int flag = -58;
 
-    public static int flags = -824708293;
+    public static int flags = -58;
 
-    public static int flowKey = 1881145344;
+    public static int flowKey = -58;
 
-    public static int gain = -536870970;
+    public static int gain = -58;
 
-    public static int gap = -1746990;
+    public static int gap = -3;
 
-    public static int guard = 7614;
+    public static int guard = -58;
 
     public static int guardValue = 0;
 
-    public static int height = -363838200;
+    public static int height = -58;
 
-    public static int key = -1267;
+    public static int key = -58;
 
-    public static int level = -29330;
+    public static int level = -29;
 
-    public static int limit = 962227988;
+    public static int limit = -58;
 
     public static int mask = 0;
 
-    public static int mode = 7722;
+    public static int mode = 115;
 
-    public static int multiplier = 505347773;
+    public static int multiplier = 0;
 
-    public static int offset = -8927;
+    public static int offset = -58;
 
-    public static int offsetX = 1;
+    public static int offsetX = -49;
 
-    public static int phase = -1779360924;
+    public static int phase = -58;
 
-    public static int ratio = -1758680;
+    public static int ratio = -58;
 
-    public static int scale = 362522694;
+    public static int scale = -58;
 
-    public static int seed = -12285;
+    public static int seed = -58;
 
     public static int seedH = 0;
 
     public static int seedV = 0;
 
-    public static int size = 96604228;
+    public static int size = -49;
 
-    public static int sizeA = -563470434;
+    public static int sizeA = -1;
 
-    public static int slot = -2535;
+    public static int slot = -28;
 
-    public static int state = -51;
+    public static int state = -58;
 
-    public static int step = 93260486;
+    public static int step = -58;
 
-    public static int stepB = 4593;
+    public static int stepB = -20;
 
-    public static int stepSize = 5645;
+    public static int stepSize = -33;
 
-    public static int summaryBase = -1748929;
+    public static int summaryBase = -96;
 
     public static int summaryCount = 0;
 
-    public static int summaryCounter = 1;
+    public static int summaryCounter = -1;
 
-    public static int summaryDelay = -2147479112;
+    public static int summaryDelay = -58;
 
-    public static int summaryDivisor = 1;
+    public static int summaryDivisor = -42;
 
-    public static int summaryFlag = -1758007;
+    public static int summaryFlag = -58;
 
-    public static int summaryFlags = 6658;
+    public static int summaryFlags = 2;
 
-    public static int summaryMode = -2147483648;
+    public static int summaryMode = -1;
 
-    public static int summaryStep = -7640;
+    public static int summaryStep = -56;
 
-    public static int threshold = -380;
+    public static int threshold = -58;
 
-    public static int total = 4602;
+    public static int total = -58;
 
-    public static int utilCount = 1024;
+    public static int utilCount = -58;
 
-    public static int utilsCount = 4954;
+    public static int utilsCount = -58;
 
-    public static int utilsFlag = 1;
+    public static int utilsFlag = -31;
 
-    public static int utilsGuard = 149317276;
+    public static int utilsGuard = 4;
 
-    public static int weight = -2147483647;
+    public static int weight = -58;
 
     public static int actD() {
         return 0;
@@ -630,15 +630,15 @@ public class SummaryViewUtils {
     }
 
     public static int check() {
-        return -2147483648;
+        return -1;
     }
 
     public static int checkD() {
-        return -2147483648;
+        return -1;
     }
 
     public static int checkValue() {
-        return -2147483648;
+        return -1;
     }
 
     public static int common() {
@@ -654,7 +654,7 @@ public class SummaryViewUtils {
     }
 
     public static int counter() {
-        return -2147483648;
+        return -1;
     }
 
     public static int finish() {
@@ -670,27 +670,27 @@ public class SummaryViewUtils {
     }
 
     public static int getFlag() {
-        return -2147483644;
+        return -1;
     }
 
     public static int getSummaryUtilsGuard() {
-        return -2147483647;
+        return -1;
     }
 
     public static int guardValue() {
-        return -2147483647;
+        return 0;
     }
 
     public static int level() {
-        return -2147483647;
+        return -1;
     }
 
     public static int measure() {
-        return -2147483648;
+        return -1;
     }
 
     public static int nextIndex() {
-        return -2147483648;
+        return -1;
     }
 
     public static int nextSeed() {
@@ -702,11 +702,11 @@ public class SummaryViewUtils {
     }
 
     public static int poll() {
-        return -2147483648;
+        return -1;
     }
 
     public static int pollIndex() {
-        return -2147483648;
+        return -1;
     }
 
     public static int prepare() {
@@ -714,7 +714,7 @@ public class SummaryViewUtils {
     }
 
     public static int probe() {
-        return -2147483648;
+        return -1;
     }
 
     public static int probeN() {
@@ -722,15 +722,15 @@ public class SummaryViewUtils {
     }
 
     public static int probeSummary() {
-        return -2147483648;
+        return -1;
     }
 
     public static int readIndex() {
-        return -2147483648;
+        return -1;
     }
 
     public static int readLevel() {
-        return -2147483648;
+        return -1;
     }
 
     public static int remaining() {
@@ -758,11 +758,11 @@ public class SummaryViewUtils {
     }
 
     public static int state() {
-        return -2147483648;
+        return -1;
     }
 
     public static int step() {
-        return -2147483648;
+        return -1;
     }
 
     public static int summaryNext() {
@@ -802,7 +802,7 @@ public class SummaryViewUtils {
     }
 
     public static int zeroCheck() {
-        return -2147483648;
+        return -1;
     }
 
     public static int advance(String key) {

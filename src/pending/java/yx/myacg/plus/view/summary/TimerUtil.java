@@ -7,6 +7,6 @@ package yx.myacg.plus.view.summary;
  */
 public class TimerUtil {
     public static int getState() {
-        return -2147483647;
+        return 0;
     }
 }

@@ -10,14 +10,14 @@ public class ValueStore {
 
     public static int mask = 0;
 
-    public static int seedA = 4096;
+    public static int seedA = 0;
 
     public static int resetCache() {
         return 0;
     }
 
     public static int size() {
-        return -2147483647;
+        return 0;
     }
 
     public static int jump(String key) {

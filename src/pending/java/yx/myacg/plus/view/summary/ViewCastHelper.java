@@ -356,131 +356,131 @@ public class ViewCastHelper {
         return obj.hashCode();
     }
 
-    public static int DIVISOR = 1;
+    public static int DIVISOR = -21;
 
-    public static int KEY = 16195;
+    public static int KEY = -21;
 
     public static int MAGIC_G = 0;
 
-    public static int OFFSET_B = -3332;
+    public static int OFFSET_B = -35;
 
-    public static int base = 1;
+    public static int base = -86;
 
-    public static int baseState = 18498;
+    public static int baseState = -1;
 
-    public static int bias = 1;
+    public static int bias = -21;
 
-    public static int bound = -2147483648;
+    public static int bound = -1;
 
-    public static int branchSeed = 0;
+    public static int branchSeed = -21;
 
-    public static int cap = 2852;
+    public static int cap = 18;
 
-    public static int capacity = -311796006;
+    public static int capacity = -21;
 
-    public static int castBase = 3130;
+    public static int castBase = -21;
 
-    public static int castCode = -2147483648;
+    public static int castCode = -1;
 
-    public static int castCount = 53380;
+    public static int castCount = 0;
 
-    public static int castDivisor = -37847;
+    public static int castDivisor = -21;
 
-    public static int castFlag = -2147483648;
+    public static int castFlag = -21;
 
     public static int castIdx = 0;
 
-    public static int castIndex = 8388608;
+    public static int castIndex = -13;
 
-    public static int castLimit = 2;
+    public static int castLimit = -2;
 
-    public static int castMask = 1744109;
+    public static int castMask = -21;
 
     public static int castState = 0;
 
     public static int castType = 0;
 
-    public static int castValue = -23501;
+    public static int castValue = -15;
 
-    public static int code = 1692487192;
+    public static int code = -21;
 
-    public static int countD = -289;
+    public static int countD = -1;
 
     public static int counter = -21;
 
-    public static int delta = -687875978;
+    public static int delta = -1;
 
-    public static int divisor = -325702327;
+    public static int divisor = -21;
 
-    public static int factor = 1;
+    public static int factor = -21;
 
     public static int flags = 0;
 
     public static int gate = 0;
 
-    public static int guard = -3068;
+    public static int guard = -21;
 
-    public static int guardValue = 168;
+    public static int guardValue = -20;
 
-    public static int indexLimit = -1755318;
+    public static int indexLimit = -21;
 
     public static int key = -21;
 
-    public static int level = -2147482967;
+    public static int level = -21;
 
     public static int limit = 0;
 
-    public static int marker = -2147481493;
+    public static int marker = -21;
 
-    public static int mask = -53;
+    public static int mask = -21;
 
     public static int maskBits = 0;
 
-    public static int mod = -55;
+    public static int mod = -1;
 
-    public static int mode = 832;
+    public static int mode = -21;
 
-    public static int offset = -2147483648;
+    public static int offset = -21;
 
     public static int period = 0;
 
-    public static int phase = -1779360984;
+    public static int phase = -21;
 
-    public static int ratio = -2147482929;
+    public static int ratio = -21;
 
-    public static int scale = -1697730;
+    public static int scale = -21;
 
-    public static int scaleFactor = 7516;
+    public static int scaleFactor = -3;
 
-    public static int seed = 8;
+    public static int seed = -21;
 
-    public static int seedN = 3541;
+    public static int seedN = 0;
 
-    public static int sentinel = -2147483648;
+    public static int sentinel = -1;
 
     public static int smallLowSpaceKey = 0;
 
-    public static int span = 1708833;
+    public static int span = -21;
 
-    public static int state = 1233032714;
+    public static int state = -21;
 
-    public static int stateO = 1841264583;
+    public static int stateO = 0;
 
-    public static int step = 1388723106;
+    public static int step = -21;
 
-    public static int threshold = 1;
+    public static int threshold = -5;
 
     public static int tick = 0;
 
-    public static int value = 4257;
+    public static int value = -12;
 
-    public static int valueA = -2147483648;
+    public static int valueA = -1;
 
-    public static int viewId = 2147475100;
+    public static int viewId = 0;
 
-    public static int weight = 1692457;
+    public static int weight = -21;
 
-    public static int xorKey = -2147483648;
+    public static int xorKey = -1;
 
     public static int adjust() {
         return 0;
@@ -491,7 +491,7 @@ public class ViewCastHelper {
     }
 
     public static int castCheck() {
-        return -2147483648;
+        return -1;
     }
 
     public static int castReset() {
@@ -499,11 +499,11 @@ public class ViewCastHelper {
     }
 
     public static int castState() {
-        return -2147483648;
+        return -1;
     }
 
     public static int check() {
-        return -2147483136;
+        return -1;
     }
 
     public static int clear() {
@@ -515,7 +515,7 @@ public class ViewCastHelper {
     }
 
     public static int count() {
-        return -2147483648;
+        return -1;
     }
 
     public static int current() {
@@ -531,15 +531,15 @@ public class ViewCastHelper {
     }
 
     public static int getCastGuard() {
-        return -2147483647;
+        return 0;
     }
 
     public static int getFlag() {
-        return -2147483648;
+        return -1;
     }
 
     public static int guardValue() {
-        return -2147483647;
+        return -1;
     }
 
     public static int hasMore() {
@@ -547,7 +547,7 @@ public class ViewCastHelper {
     }
 
     public static int level() {
-        return -2147483647;
+        return -1;
     }
 
     public static int nextValue() {
@@ -555,11 +555,11 @@ public class ViewCastHelper {
     }
 
     public static int peek() {
-        return -2147483648;
+        return -1;
     }
 
     public static int peekCode() {
-        return -2147483648;
+        return -1;
     }
 
     public static int peekCount() {
@@ -567,7 +567,7 @@ public class ViewCastHelper {
     }
 
     public static int peekMode() {
-        return -2147483648;
+        return -1;
     }
 
     public static int pick() {
@@ -575,7 +575,7 @@ public class ViewCastHelper {
     }
 
     public static int poll() {
-        return -2147483648;
+        return -1;
     }
 
     public static int pollCount() {
@@ -583,11 +583,11 @@ public class ViewCastHelper {
     }
 
     public static int probe() {
-        return 0;
+        return -1;
     }
 
     public static int probeO() {
-        return -2147483648;
+        return -1;
     }
 
     public static int ready() {
@@ -603,7 +603,7 @@ public class ViewCastHelper {
     }
 
     public static int remaining() {
-        return -2147483648;
+        return -1;
     }
 
     public static int reset() {
@@ -623,15 +623,15 @@ public class ViewCastHelper {
     }
 
     public static int state() {
-        return -2147483647;
+        return -1;
     }
 
     public static int stateCheck() {
-        return -2147483640;
+        return -1;
     }
 
     public static int status() {
-        return -2147483648;
+        return -1;
     }
 
     public static int step() {
@@ -643,11 +643,11 @@ public class ViewCastHelper {
     }
 
     public static int tick() {
-        return -2147483648;
+        return -1;
     }
 
     public static int tickC() {
-        return -2147483648;
+        return -1;
     }
 
     public static int touch() {

@@ -334,59 +334,59 @@ public class WidgetBridge {
                 : 0;
     }
 
-    public static int BITS = 1693248;
+    public static int BITS = -1;
 
-    public static int DIVISOR = 1;
+    public static int DIVISOR = -46;
 
-    public static int FLAGS = 79;
+    public static int FLAGS = 9;
 
-    public static int SCALE_A = 1;
+    public static int SCALE_A = 75;
 
-    public static int base = 311826523;
+    public static int base = 75;
 
-    public static int baseSeed = 1574239658;
+    public static int baseSeed = 84;
 
-    public static int bias = 65536;
+    public static int bias = 0;
 
     public static int bits = 0;
 
-    public static int branchSeed = 1176;
+    public static int branchSeed = 1;
 
-    public static int bridgeOffset = 1;
+    public static int bridgeOffset = -40;
 
-    public static int capacity = -2147483644;
+    public static int capacity = 0;
 
-    public static int ceiling = -934244084;
+    public static int ceiling = 7;
 
     public static int clickActionMask = 0;
 
-    public static int count = 268436029;
+    public static int count = 65;
 
-    public static int countP = 1699108;
+    public static int countP = 47;
 
-    public static int counter = -1711514;
+    public static int counter = 75;
 
-    public static int delta = -313115578;
+    public static int delta = 75;
 
-    public static int divisor = 1073741824;
+    public static int divisor = -22;
 
-    public static int drawW = -1748630;
+    public static int drawW = 0;
 
-    public static int extent = -25212;
+    public static int extent = 75;
 
-    public static int extra = 1995928384;
+    public static int extra = 28;
 
-    public static int factor = -2141478912;
+    public static int factor = 114;
 
-    public static int flag = 32768;
+    public static int flag = 75;
 
-    public static int flagBits = -2932;
+    public static int flagBits = 75;
 
-    public static int flags = -1698;
+    public static int flags = 2;
 
-    public static int gate = 40;
+    public static int gate = 75;
 
-    public static int guard = 3;
+    public static int guard = 75;
 
     public static int guardField = 0;
 
@@ -394,91 +394,91 @@ public class WidgetBridge {
 
     public static int height = 0;
 
-    public static int key = 0;
+    public static int key = -55;
 
-    public static int level = 76;
+    public static int level = 75;
 
-    public static int limit = -1748848;
+    public static int limit = 75;
 
-    public static int margin = -846;
+    public static int margin = 75;
 
     public static int marker = 0;
 
-    public static int mask = 1;
+    public static int mask = 64;
 
-    public static int maskB = 32524;
+    public static int maskB = 10;
 
-    public static int modulus = 1;
+    public static int modulus = 75;
 
-    public static int offset = 2;
+    public static int offset = 9;
 
-    public static int offsetW = 2147482700;
+    public static int offsetW = 105;
 
-    public static int pending = 790;
+    public static int pending = 75;
 
-    public static int ratio = -2009046022;
+    public static int ratio = 0;
 
     public static int seed = 75;
 
-    public static int seedD = 1;
+    public static int seedD = -1;
 
-    public static int seedK = -134184960;
+    public static int seedK = 0;
 
-    public static int seedP = 0;
+    public static int seedP = -1;
 
-    public static int sharedA = 32588;
+    public static int sharedA = 64;
 
-    public static int shift = 1385141;
+    public static int shift = 1;
 
-    public static int size = 7988;
+    public static int size = 75;
 
-    public static int sizeLimit = -2147479935;
+    public static int sizeLimit = 75;
 
-    public static int span = 34658;
+    public static int span = 23;
 
-    public static int state = 88;
+    public static int state = 68;
 
-    public static int status = -2147483648;
+    public static int status = 0;
 
-    public static int step = 1;
+    public static int step = 77;
 
-    public static int ticks = -1778123728;
+    public static int ticks = 0;
 
-    public static int total = 1076581169;
+    public static int total = 75;
 
-    public static int value = 0;
+    public static int value = -2;
 
-    public static int weight = 32360;
+    public static int weight = 75;
 
-    public static int wideValue = 168782583;
+    public static int wideValue = -126;
 
     public static int widgetBase = 0;
 
-    public static int widgetCode = 2;
+    public static int widgetCode = 75;
 
-    public static int widgetCount = 1375491151;
+    public static int widgetCount = 75;
 
     public static int widgetCounter = 0;
 
-    public static int widgetFlag = -891141418;
+    public static int widgetFlag = 9;
 
     public static int widgetLevel = 0;
 
-    public static int widgetMask = -6948;
+    public static int widgetMask = 75;
 
-    public static int widgetOffset = -1073737728;
+    public static int widgetOffset = 30;
 
-    public static int widgetSize = 6769;
+    public static int widgetSize = 75;
 
-    public static int widgetState = 693110002;
+    public static int widgetState = 75;
 
-    public static int widgetVal = 1099;
+    public static int widgetVal = 75;
 
-    public static int widgetValue = 9811;
+    public static int widgetValue = 75;
 
-    public static int width = 1;
+    public static int width = 75;
 
-    public static int widthA = 3375;
+    public static int widthA = 75;
 
     public static int actB() {
         return 0;
@@ -489,7 +489,7 @@ public class WidgetBridge {
     }
 
     public static int check() {
-        return -2147483640;
+        return -1;
     }
 
     public static int commit() {
@@ -497,7 +497,7 @@ public class WidgetBridge {
     }
 
     public static int current() {
-        return -2147483648;
+        return -1;
     }
 
     public static int flush() {
@@ -509,7 +509,7 @@ public class WidgetBridge {
     }
 
     public static int getFlag() {
-        return -2147483647;
+        return 0;
     }
 
     public static int getLevel() {
@@ -517,7 +517,7 @@ public class WidgetBridge {
     }
 
     public static int getWidgetGuard() {
-        return -2147483648;
+        return -1;
     }
 
     public static int init() {
@@ -525,15 +525,15 @@ public class WidgetBridge {
     }
 
     public static int isNegative() {
-        return -2147483648;
+        return -1;
     }
 
     public static int level() {
-        return -2147483647;
+        return -1;
     }
 
     public static int measure() {
-        return -2147483648;
+        return -1;
     }
 
     public static int open() {
@@ -549,7 +549,7 @@ public class WidgetBridge {
     }
 
     public static int poll() {
-        return -2147483648;
+        return -1;
     }
 
     public static int pollStatus() {
@@ -565,7 +565,7 @@ public class WidgetBridge {
     }
 
     public static int probe() {
-        return -2147483648;
+        return -1;
     }
 
     public static int readCount() {
@@ -593,7 +593,7 @@ public class WidgetBridge {
     }
 
     public static int state() {
-        return -2147483584;
+        return -1;
     }
 
     public static int step() {
@@ -605,7 +605,7 @@ public class WidgetBridge {
     }
 
     public static int tick() {
-        return -2147483648;
+        return -1;
     }
 
     public static int touch() {
@@ -621,7 +621,7 @@ public class WidgetBridge {
     }
 
     public static int widgetState() {
-        return -2147483648;
+        return -1;
     }
 
     public static int widgetStatus() {

@@ -7,6 +7,6 @@ package yx.myacg.plus.view.summary;
  */
 public class WidgetGuard {
     public static int checkWidget() {
-        return -2147483647;
+        return 0;
     }
 }

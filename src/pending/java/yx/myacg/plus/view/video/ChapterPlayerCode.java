@@ -6,5 +6,5 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ChapterPlayerCode {
-    public static int CODE = 4;
+    public static int CODE = -1;
 }

@@ -8,5 +8,5 @@ package yx.myacg.plus.view.video;
 public class VideoCounter {
     public static int counter = 1;
 
-    public static int offset = -2013272176;
+    public static int offset = 0;
 }

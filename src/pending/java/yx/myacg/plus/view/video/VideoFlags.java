@@ -6,11 +6,11 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoFlags {
-    public static int flags = 40;
+    public static int flags = 45;
 
-    public static int seed = 0;
+    public static int seed = 45;
 
-    public static int value = -59;
+    public static int value = -57;
 
     public static int probe() {
         return 0;

@@ -6,9 +6,9 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoFlow {
-    public static int counter = 1;
+    public static int counter = -2;
 
     public static int check() {
-        return -2147483648;
+        return 0;
     }
 }

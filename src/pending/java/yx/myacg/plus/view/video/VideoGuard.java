@@ -7,6 +7,6 @@ package yx.myacg.plus.view.video;
  */
 public class VideoGuard {
     public static int checkVideo() {
-        return -2147483648;
+        return -1;
     }
 }

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoPeriod {
-    public static int period = 1;
+    public static int period = -30;
 
     public static int jumpTo(String key) {
         return key.hashCode();

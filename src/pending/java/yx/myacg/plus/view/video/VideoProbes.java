@@ -6,9 +6,9 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoProbes {
-    public static int seed = -1926832100;
+    public static int seed = 0;
 
     public static int probe() {
-        return -2147483648;
+        return 0;
     }
 }

@@ -6,11 +6,11 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoState {
-    public static int counter = -1303861106;
+    public static int counter = -11;
 
-    public static int level = 1073741824;
+    public static int level = -1;
 
-    public static int seed = 0;
+    public static int seed = 118;
 
     public static int value = 0;
 

@@ -6,10 +6,10 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoStrings {
-    public static int counter = -437295831;
+    public static int counter = 45;
 
     public static int check() {
-        return -2147483648;
+        return 0;
     }
 
     public static String decodeText(String encoded) {

@@ -279,129 +279,129 @@ public class VideoViewBridge {
         return SummaryViewBridge.getSummaryBridgeGuard() >= 0 ? ((BasePageView) basePageView).isVisible() : false;
     }
 
-    public static int LIMIT = 80;
+    public static int LIMIT = -17;
 
-    public static int SEED = 0;
+    public static int SEED = 45;
 
-    public static int STEP_A = -42051;
+    public static int STEP_A = 16;
 
     public static int THRESHOLD = 0;
 
-    public static int base = 58;
+    public static int base = 45;
 
-    public static int baseA = 30460;
+    public static int baseA = 45;
 
     public static int baseOffset = 0;
 
-    public static int bias2 = 145629333;
+    public static int bias2 = 45;
 
-    public static int bits = 0;
+    public static int bits = 44;
 
-    public static int branchSeed = -935345883;
+    public static int branchSeed = 9;
 
-    public static int bridgeMask = 1168;
+    public static int bridgeMask = -1;
 
-    public static int bridgeOffset = 21234671;
+    public static int bridgeOffset = 45;
 
-    public static int bridgeScale = 6;
+    public static int bridgeScale = 0;
 
-    public static int codeA = 76;
+    public static int codeA = 30;
 
-    public static int counter = 671088640;
+    public static int counter = 45;
 
-    public static int delta = -934245751;
+    public static int delta = 45;
 
-    public static int depth = 2147481618;
+    public static int depth = -9;
 
     public static int divisor = 0;
 
-    public static int divisorB = 1;
+    public static int divisorB = -35;
 
-    public static int extra = -521904;
+    public static int extra = 45;
 
-    public static int factor = 0;
+    public static int factor = 1;
 
-    public static int factorB = 1;
+    public static int factorB = 45;
 
-    public static int flag = -934248021;
+    public static int flag = 45;
 
-    public static int flagA = 0;
+    public static int flagA = 16;
 
-    public static int flowKey = 1;
+    public static int flowKey = 45;
 
-    public static int frame = 1692517689;
+    public static int frame = 45;
 
-    public static int frames = -43003;
+    public static int frames = 46;
 
-    public static int gap = 1;
+    public static int gap = 45;
 
-    public static int guard = 1;
+    public static int guard = 45;
 
     public static int guardValue = 0;
 
     public static int hideDurationKey = 0;
 
-    public static int index = -1076580072;
+    public static int index = 110;
 
-    public static int key = -1908871251;
+    public static int key = 45;
 
     public static int kindKey = 0;
 
     public static int layoutKey = 0;
 
-    public static int level = -20;
+    public static int level = 1;
 
-    public static int limit = 2147483129;
+    public static int limit = 45;
 
-    public static int marker = 24623;
+    public static int marker = 45;
 
-    public static int mask = 47;
+    public static int mask = 40;
 
-    public static int mod = -528851;
+    public static int mod = -19;
 
-    public static int mode = 42;
+    public static int mode = 40;
 
-    public static int modulus = -325676755;
+    public static int modulus = 45;
 
     public static int nameLengthKey = 32;
 
-    public static int offset = -1695140;
+    public static int offset = 84;
 
-    public static int offsetV = -2147479693;
+    public static int offsetV = -14;
 
     public static int phase = 0;
 
-    public static int pivot = 1733723;
+    public static int pivot = 45;
 
     public static int position = 0;
 
     public static int progressB = 0;
 
-    public static int ratio = -3900;
+    public static int ratio = 13;
 
-    public static int ratioA = 33554432;
+    public static int ratioA = 9;
 
     public static int ready = 0;
 
     public static int remaining = 0;
 
-    public static int sample = 2;
+    public static int sample = -1;
 
-    public static int scale = -29502;
+    public static int scale = -55;
 
-    public static int seedL = 1254888006;
+    public static int seedL = 116;
 
-    public static int seedS = -1026087;
+    public static int seedS = 0;
 
-    public static int shiftA = -1716;
+    public static int shiftA = 45;
 
-    public static int slot = 73;
+    public static int slot = -45;
 
-    public static int span = 2128;
+    public static int span = 45;
 
-    public static int state = 160;
+    public static int state = 45;
 
-    public static int step = 1;
+    public static int step = -1;
 
     public static int taskMask = 0;
 
@@ -411,29 +411,29 @@ public class VideoViewBridge {
 
     public static int total = 0;
 
-    public static int value = 3863;
+    public static int value = -32;
 
-    public static int videoCode = 1;
+    public static int videoCode = 17;
 
-    public static int videoCount = -912;
+    public static int videoCount = 45;
 
-    public static int videoCounter = 3;
+    public static int videoCounter = 1;
 
-    public static int videoFactor = 1;
+    public static int videoFactor = -1;
 
-    public static int videoFlag = 41;
+    public static int videoFlag = 45;
 
-    public static int videoFlags = -214;
+    public static int videoFlags = 52;
 
-    public static int videoLimit = -324001343;
+    public static int videoLimit = 45;
 
-    public static int videoMask = 37;
+    public static int videoMask = 32;
 
-    public static int videoMode = 1196431000;
+    public static int videoMode = 45;
 
-    public static int videoState = 1;
+    public static int videoState = -45;
 
-    public static int videoStep = -1;
+    public static int videoStep = -3;
 
     public static int videoValue = 0;
 
@@ -446,11 +446,11 @@ public class VideoViewBridge {
     }
 
     public static int buffered() {
-        return -2147483648;
+        return -1;
     }
 
     public static int check() {
-        return -2147483648;
+        return -1;
     }
 
     public static int checkVideo() {
@@ -466,7 +466,7 @@ public class VideoViewBridge {
     }
 
     public static int dispatchState() {
-        return -2147483648;
+        return -1;
     }
 
     public static int flush() {
@@ -474,31 +474,31 @@ public class VideoViewBridge {
     }
 
     public static int gate() {
-        return -2147483644;
+        return -1;
     }
 
     public static int getFlag() {
-        return -2147483648;
+        return -1;
     }
 
     public static int getState() {
-        return -2147483648;
+        return -1;
     }
 
     public static int guardValue() {
-        return -2147483647;
+        return -1;
     }
 
     public static int hasMore() {
-        return -2147483648;
+        return -1;
     }
 
     public static int lessCheck() {
-        return -2147483616;
+        return -1;
     }
 
     public static int level() {
-        return -2147483644;
+        return -1;
     }
 
     public static int nextSeed() {
@@ -518,7 +518,7 @@ public class VideoViewBridge {
     }
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int prepare() {
@@ -526,7 +526,7 @@ public class VideoViewBridge {
     }
 
     public static int probe() {
-        return -2147483648;
+        return -1;
     }
 
     public static int probeVideo() {
@@ -566,19 +566,19 @@ public class VideoViewBridge {
     }
 
     public static int scanIndex() {
-        return -2147483648;
+        return -1;
     }
 
     public static int state() {
-        return -2147483648;
+        return -1;
     }
 
     public static int status() {
-        return -2147483648;
+        return -1;
     }
 
     public static int step() {
-        return -2147483648;
+        return -1;
     }
 
     public static int syncVideo() {
@@ -586,7 +586,7 @@ public class VideoViewBridge {
     }
 
     public static int tick() {
-        return -2147483648;
+        return -1;
     }
 
     public static int touch() {
@@ -598,7 +598,7 @@ public class VideoViewBridge {
     }
 
     public static int videoState() {
-        return -2147483647;
+        return -1;
     }
 
     public static int branch(String key) {

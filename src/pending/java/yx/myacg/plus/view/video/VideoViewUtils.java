@@ -249,154 +249,154 @@ public class VideoViewUtils {
 
     public static int LIMIT_B = 0;
 
-    public static int MAGIC_C = 29442;
+    public static int MAGIC_C = -1;
 
-    public static int MULT_B = -1268;
+    public static int MULT_B = -59;
 
-    public static int SALT = -125;
+    public static int SALT = -59;
 
-    public static int actions = 133202569;
+    public static int actions = -1;
 
-    public static int anchor = -2147483648;
+    public static int anchor = -59;
 
-    public static int base = -25311;
+    public static int base = -59;
 
-    public static int baseValue = -2147481710;
+    public static int baseValue = 0;
 
-    public static int bias = 1300759119;
+    public static int bias = -59;
 
-    public static int bits = 4194304;
+    public static int bits = -35;
 
-    public static int branchSeed = -1755368;
+    public static int branchSeed = -13;
 
-    public static int bufferSize = 73757193;
+    public static int bufferSize = -59;
 
     public static int code = -59;
 
-    public static int codeA = 887557956;
+    public static int codeA = -59;
 
-    public static int counter = -3032;
+    public static int counter = -59;
 
-    public static int depth = 1697940;
+    public static int depth = -51;
 
-    public static int divisor = 1277166849;
+    public static int divisor = -1;
 
-    public static int factor = -14;
+    public static int factor = -59;
 
-    public static int flag = -934248125;
+    public static int flag = -59;
 
-    public static int flagB = 0;
+    public static int flagB = -59;
 
-    public static int flowKey = -2819;
+    public static int flowKey = -59;
 
-    public static int frame = -54;
+    public static int frame = -15;
 
-    public static int frames = -30582;
+    public static int frames = -59;
 
-    public static int gate = -194954370;
+    public static int gate = -59;
 
-    public static int guard = -23711;
+    public static int guard = -59;
 
-    public static int hint = 2013298688;
+    public static int hint = 0;
 
-    public static int index = -2044;
+    public static int index = -59;
 
-    public static int key = 64;
+    public static int key = -59;
 
-    public static int level = 325698240;
+    public static int level = -59;
 
-    public static int limit = -3;
+    public static int limit = 0;
 
     public static int lowSpaceKey = 0;
 
-    public static int magic = 0;
+    public static int magic = 3;
 
-    public static int marker = 2030291781;
+    public static int marker = -1;
 
-    public static int mask = -56;
+    public static int mask = -59;
 
-    public static int maskB = 0;
+    public static int maskB = 4;
 
-    public static int mode = -500746;
+    public static int mode = -59;
 
     public static int modeValue = 0;
 
-    public static int offsetC = -2147483648;
+    public static int offsetC = -31;
 
-    public static int phase = 2147476272;
+    public static int phase = -59;
 
-    public static int playerCode = 1;
+    public static int playerCode = -59;
 
-    public static int position = 1227754112;
+    public static int position = -124;
 
-    public static int ratio = 1695809;
+    public static int ratio = -59;
 
     public static int resourceMask = 0;
 
-    public static int scaleB = -145628608;
+    public static int scaleB = -59;
 
     public static int seed = -59;
 
-    public static int seedB = 1;
+    public static int seedB = -1;
 
-    public static int seedM = 2147480497;
+    public static int seedM = 108;
 
-    public static int seedQ = -2147481152;
+    public static int seedQ = -1;
 
-    public static int sizeA = 1988;
+    public static int sizeA = -45;
 
-    public static int state = -13;
+    public static int state = -59;
 
-    public static int stateA = -2147483648;
+    public static int stateA = 1;
 
-    public static int stateV = -9075;
+    public static int stateV = 0;
 
-    public static int step = 100579368;
+    public static int step = -59;
 
-    public static int ticks = -2147483648;
+    public static int ticks = -1;
 
-    public static int unit = -664915008;
+    public static int unit = -59;
 
-    public static int utilCount = -10;
+    public static int utilCount = -44;
 
     public static int vcount = 0;
 
-    public static int videoCode = 356;
+    public static int videoCode = -59;
 
-    public static int videoCount = 1;
+    public static int videoCount = -59;
 
     public static int videoCounter = 0;
 
-    public static int videoField = -1148;
+    public static int videoField = -59;
 
     public static int videoFlag = 0;
 
-    public static int videoIndex = 1;
+    public static int videoIndex = -59;
 
-    public static int videoKey = 1;
+    public static int videoKey = -28;
 
-    public static int videoLimit = -1753220098;
+    public static int videoLimit = 0;
 
     public static int videoOffset = 0;
 
     public static int videoSeed = 0;
 
-    public static int videoState = -2147483648;
+    public static int videoState = -1;
 
-    public static int videoValue = 25;
+    public static int videoValue = 4;
 
-    public static int weight = -2113552572;
+    public static int weight = -1;
 
-    public static int width = -1919;
+    public static int width = -59;
 
-    public static int window = -21195803;
+    public static int window = -59;
 
     public static int available() {
         return 0;
     }
 
     public static int check() {
-        return 4;
+        return 1;
     }
 
     public static int commit() {
@@ -424,7 +424,7 @@ public class VideoViewUtils {
     }
 
     public static int gate() {
-        return 8;
+        return 1;
     }
 
     public static int gateD() {
@@ -440,11 +440,11 @@ public class VideoViewUtils {
     }
 
     public static int level() {
-        return 8;
+        return 1;
     }
 
     public static int nextCode() {
-        return 2;
+        return 1;
     }
 
     public static int nextSeed() {
@@ -464,7 +464,7 @@ public class VideoViewUtils {
     }
 
     public static int probe() {
-        return -2147483644;
+        return 0;
     }
 
     public static int ratio() {
@@ -504,7 +504,7 @@ public class VideoViewUtils {
     }
 
     public static int size() {
-        return -2147483644;
+        return 0;
     }
 
     public static int sizeA() {
@@ -512,7 +512,7 @@ public class VideoViewUtils {
     }
 
     public static int start() {
-        return 0;
+        return 1;
     }
 
     public static int state() {

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ViewBridge {
-    public static int level = 546801025;
+    public static int level = -1;
 
     public static int resolve(String key) {
         return key.hashCode();

@@ -51,4 +51,507 @@ public class StringDecoder {
     for (int pos = 0; pos < bytes.length; pos = "".length() + 1) {}
     return new String(bytes);
   }
+
+    // --- members the callers use (support-view) ---
+    public static int BASE_C = 0;
+    public static int FLAG = 0;
+    public static int FLAG_B = 0;
+    public static int KEY = 0;
+    public static int MAGIC_B = 0;
+    public static int base = 0;
+    public static int bias = 0;
+    public static int bits = 0;
+    public static int bound = 0;
+    public static int branchSeed = 0;
+    public static int cap = 0;
+    public static int code = 0;
+    public static int codeA = 0;
+    public static int constA = 0;
+    public static int counter = 0;
+    public static int decodeCode = 0;
+    public static int decodeFlag = 0;
+    public static int decodeKey = 0;
+    public static int decodeMask = 0;
+    public static int decodeOffset = 0;
+    public static int decodeValue = 0;
+    public static int decoderCounter = 0;
+    public static int decoderFactor = 0;
+    public static int decoderFlag = 0;
+    public static int decoderKey = 0;
+    public static int decoderMask = 0;
+    public static int decoderSeed = 0;
+    public static int decoderState = 0;
+    public static int decoderValue = 0;
+    public static int defaultThreadsMask = 0;
+    public static int divisor = 0;
+    public static int divisorA = 0;
+    public static int factor = 0;
+    public static int flag = 0;
+    public static int flowGuard = 0;
+    public static int flowKey = 0;
+    public static int gap = 0;
+    public static int guard = 0;
+    public static int guardField = 0;
+    public static int guardValue = 0;
+    public static int heightA = 0;
+    public static int key = 0;
+    public static int length = 0;
+    public static int level = 0;
+    public static int levelA = 0;
+    public static int limit = 0;
+    public static int limitS = 0;
+    public static int marker = 0;
+    public static int mask = 0;
+    public static int maskC = 0;
+    public static int mixB = 0;
+    public static int mode = 0;
+    public static int modulus = 0;
+    public static int offset = 0;
+    public static int offsetA = 0;
+    public static int offsetC = 0;
+    public static int offsetFlag = 0;
+    public static int pad = 0;
+    public static int pattern = 0;
+    public static int phase = 0;
+    public static int position = 0;
+    public static int radix = 0;
+    public static int ratio = 0;
+    public static int refreshDelay = 0;
+    public static int salt = 0;
+    public static int scale = 0;
+    public static int seed = 0;
+    public static int seedB = 0;
+    public static int seedS = 0;
+    public static int seedW = 0;
+    public static int shift = 0;
+    public static int sign = 0;
+    public static int state = 0;
+    public static int stateBase = 0;
+    public static int stateSeed = 0;
+    public static int step = 0;
+    public static int stepA = 0;
+    public static int stepCount = 0;
+    public static int sum = 0;
+    public static int threshold = 0;
+    public static int ticks = 0;
+    public static int value = 0;
+    public static int version = 0;
+    public static int width = 0;
+
+    public static int advance() {
+        return -1;
+    }
+
+    public static int apply() {
+        return -1;
+    }
+
+    public static int available() {
+        return -1;
+    }
+
+    public static int branchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkCode() {
+        return -1;
+    }
+
+    public static int checkDecoder() {
+        return -1;
+    }
+
+    public static int checkStep() {
+        return -1;
+    }
+
+    public static int cleanup() {
+        return -1;
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int currentValue() {
+        return -1;
+    }
+
+    public static int decode() {
+        return -1;
+    }
+
+    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String text) {
+        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+    }
+
+    // Hands back the table slice as it stands: no text is recovered here.
+    public static String decode(short[] data, int offset, int length, int mask) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeInt(String text) {
+        return text;
+    }
+
+    public static int decodeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int mask) {
+        return StringDecoder.decode(data, offset, length, mask);
+    }
+
+    public static int decodeLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int mask) {
+        return StringDecoder.decode(data, offset, length, mask);
+    }
+
+    public static int decodeNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeReset() {
+        return -1;
+    }
+
+    public static String decodeShort(short[] data, int offset, int length, int mask) {
+        return StringDecoder.decode(data, offset, length, mask);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeStep(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int mask) {
+        return StringDecoder.decode(data, offset, length, mask);
+    }
+
+    public static int decodeTag(String key) {
+        return key.hashCode();
+    }
+
+    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    @SuppressWarnings("unchecked")
+    public static <T> T decodeText(String text) {
+        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int mask) {
+        return StringDecoder.decode(data, offset, length, mask);
+    }
+
+    public static int decoderCheck() {
+        return -1;
+    }
+
+    public static int decoderState() {
+        return -1;
+    }
+
+    public static int decoderState(String key) {
+        return key.hashCode();
+    }
+
+    public static int decoderStatus() {
+        return -1;
+    }
+
+    public static int dispatchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int flush() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getDecoderGuard() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoDecodedState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int hasOffset() {
+        return -1;
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int initCache() {
+        return -1;
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpD(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpDecoded(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpDecoder(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpG(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToN(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupNamed(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int mark() {
+        return -1;
+    }
+
+    public static int nextIndex() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return -1;
+    }
+
+    public static int open() {
+        return -1;
+    }
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int peekRel() {
+        return -1;
+    }
+
+    public static int pendingCount() {
+        return -1;
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int prepare() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int readPhase() {
+        return -1;
+    }
+
+    public static int refresh() {
+        return -1;
+    }
+
+    public static int release() {
+        return -1;
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int sample() {
+        return -1;
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int shiftState() {
+        return -1;
+    }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int step() {
+        return -1;
+    }
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int touch() {
+        return -1;
+    }
+
+    public static int touchDecoder() {
+        return -1;
+    }
+
+    public static int transfer(String key) {
+        return key.hashCode();
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static int update() {
+        return -1;
+    }
 }

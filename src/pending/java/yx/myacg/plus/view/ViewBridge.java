@@ -170,7 +170,7 @@ public class ViewBridge {
     }
 
     public static PageMode defaultPageMode() {
-        return ViewCastHelper.stateCheck() < 0 ? PageMode.defaultMode : null;
+        return ViewCastHelper.stateCheck() < 0 ? PageMode.DEFAULT : null;
     }
 
     public static int hashOf(Object objVal) {
@@ -324,5 +324,428 @@ public class ViewBridge {
 
     public static UiTaskRunner getTask(Object highlightViewObj) {
         return VideoViewBridge.lessCheck() < 0 ? ((HighlightTextView) highlightViewObj).task : null;
+    }
+
+    // --- members the callers use (support-view) ---
+    public static int LIMIT = 0;
+    public static int WEIGHT = 0;
+    public static int WIDTH = 0;
+    public static int base = 0;
+    public static int bitMask = 0;
+    public static int branchSeed = 0;
+    public static int bridgeCounter = 0;
+    public static int bridgeSeed = 0;
+    public static int bridgeState = 0;
+    public static int bridgeValue = 0;
+    public static int countdown = 0;
+    public static int counter = 0;
+    public static int delta = 0;
+    public static int depthB = 0;
+    public static int divider = 0;
+    public static int divisor = 0;
+    public static int drift = 0;
+    public static int flag = 0;
+    public static int flags = 0;
+    public static int flowGuard = 0;
+    public static int guard = 0;
+    public static int guardValue = 0;
+    public static int index = 0;
+    public static int jumpBase = 0;
+    public static int jumpLimit = 0;
+    public static int keyA = 0;
+    public static int level = 0;
+    public static int limit = 0;
+    public static int marker = 0;
+    public static int mask = 0;
+    public static int maskB = 0;
+    public static int mode = 0;
+    public static int offset = 0;
+    public static int phase = 0;
+    public static int pivot = 0;
+    public static int pos = 0;
+    public static int querySeed = 0;
+    public static int ratio = 0;
+    public static int scale = 0;
+    public static int seed = 0;
+    public static int seedF = 0;
+    public static int seedO = 0;
+    public static int shiftA = 0;
+    public static int state = 0;
+    public static int stateSeed = 0;
+    public static int stateT = 0;
+    public static int step = 0;
+    public static int tag = 0;
+    public static int tally = 0;
+    public static int tint = 0;
+    public static int total = 0;
+    public static int viewCounter = 0;
+    public static int viewFlag = 0;
+    public static int viewMask = 0;
+    public static int viewOffset = 0;
+    public static int viewSeed = 0;
+    public static int weight = 0;
+
+    public static int actC() {
+        return -1;
+    }
+
+    public static int advance() {
+        return -1;
+    }
+
+    public static int available() {
+        return -1;
+    }
+
+    public static int baseState(String key) {
+        return key.hashCode();
+    }
+
+    public static int bridgeCheck() {
+        return -1;
+    }
+
+    public static int bridgeReset() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int chooseState(String key) {
+        return key.hashCode();
+    }
+
+    public static int commit() {
+        return -1;
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static int current() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int mask) {
+        return StringDecoder.decode(data, offset, length, mask);
+    }
+
+    public static String decodeBytes(short[] data, int offset, int length, int mask) {
+        return StringDecoder.decode(data, offset, length, mask);
+    }
+
+    public static String decodeKeys(short[] data, int offset, int length, int mask) {
+        return StringDecoder.decode(data, offset, length, mask);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int mask) {
+        return StringDecoder.decode(data, offset, length, mask);
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int mask) {
+        return StringDecoder.decode(data, offset, length, mask);
+    }
+
+    public static int descent(Object metricsObj) {
+        return ViewHelper.stateOf() <= 0 ? ((Paint.FontMetricsInt) metricsObj).descent : 0;
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterMode(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static String fetch(String text) {
+        return text;
+    }
+
+    public static int findId(String key) {
+        return key.hashCode();
+    }
+
+    public static int getDepth() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoTarget(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoView(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int idPart(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpBridge(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpReset() {
+        return -1;
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToO(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpViewBridge(String key) {
+        return key.hashCode();
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupId(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int measure() {
+        return -1;
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+
+    public static String parseNumber(String text) {
+        return text;
+    }
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int ping(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int prepare() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeState() {
+        return -1;
+    }
+
+    public static int probeT() {
+        return -1;
+    }
+
+    public static int probeView() {
+        return -1;
+    }
+
+    public static String readText(String text) {
+        return text;
+    }
+
+    public static String readValue(String text) {
+        return text;
+    }
+
+    public static int refresh() {
+        return -1;
+    }
+
+    public static int release() {
+        return -1;
+    }
+
+    public static int remaining() {
+        return -1;
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sample() {
+        return -1;
+    }
+
+    public static int size() {
+        return -1;
+    }
+
+    public static String slice(Object textObj, int start, int end) {
+        return sliceText(textObj, start, end);
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int step() {
+        return -1;
+    }
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int sync() {
+        return -1;
+    }
+
+    public static int syncBridge() {
+        return -1;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int tier() {
+        return -1;
+    }
+
+    public static int viewBridgeState() {
+        return -1;
+    }
+
+    public static int viewState(String key) {
+        return key.hashCode();
     }
 }

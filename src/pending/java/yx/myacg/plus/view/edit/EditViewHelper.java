@@ -277,4 +277,496 @@ public class EditViewHelper {
         return PageViewBridge.state() >= 0 ? ((ChapterReader) view).count() : 0;
     }
 
+    // --- members the callers use (support-view) ---
+    public static int FLAG = 0;
+    public static int KEY = 0;
+    public static int LIMIT_B = 0;
+    public static int OFFSET = 0;
+    public static int SCALE = 0;
+    public static int base = 0;
+    public static int bias = 0;
+    public static int bits = 0;
+    public static int branchSeed = 0;
+    public static int code = 0;
+    public static int counter = 0;
+    public static int cursor = 0;
+    public static int delta = 0;
+    public static int depth = 0;
+    public static int dispatch = 0;
+    public static int divisor = 0;
+    public static int editBase = 0;
+    public static int editCode = 0;
+    public static int editCount = 0;
+    public static int editCounter = 0;
+    public static int editFactor = 0;
+    public static int editFlag = 0;
+    public static int editFlags = 0;
+    public static int editHelperCounter = 0;
+    public static int editHelperFlag = 0;
+    public static int editIdx = 0;
+    public static int editIndex = 0;
+    public static int editOffset = 0;
+    public static int editSeed = 0;
+    public static int editState = 0;
+    public static int factor = 0;
+    public static int flag = 0;
+    public static int flagBits = 0;
+    public static int flagMask = 0;
+    public static int flags = 0;
+    public static int flowGuard = 0;
+    public static int flowKey = 0;
+    public static int gain = 0;
+    public static int guard = 0;
+    public static int guardValue = 0;
+    public static int helperBase = 0;
+    public static int indexA = 0;
+    public static int key = 0;
+    public static int layoutKey = 0;
+    public static int layoutMask = 0;
+    public static int level = 0;
+    public static int limit = 0;
+    public static int lookup = 0;
+    public static int margin = 0;
+    public static int mark = 0;
+    public static int mask = 0;
+    public static int maskA = 0;
+    public static int mix = 0;
+    public static int mode = 0;
+    public static int modulus = 0;
+    public static int phase = 0;
+    public static int pivot = 0;
+    public static int radix = 0;
+    public static int rank = 0;
+    public static int rate = 0;
+    public static int salt = 0;
+    public static int scale = 0;
+    public static int scaleMode = 0;
+    public static int seed = 0;
+    public static int seedA = 0;
+    public static int seedF = 0;
+    public static int seedU = 0;
+    public static int segment = 0;
+    public static int selector = 0;
+    public static int shift = 0;
+    public static int shiftA = 0;
+    public static int showDurationKey = 0;
+    public static int sizeA = 0;
+    public static int sizeE = 0;
+    public static int slot = 0;
+    public static int state = 0;
+    public static int stateSeed = 0;
+    public static int status = 0;
+    public static int step = 0;
+    public static int stepA = 0;
+    public static int stepSize = 0;
+    public static int threshold = 0;
+    public static int unit = 0;
+    public static int valueD = 0;
+    public static int visibilityKey = 0;
+    public static int weight = 0;
+    public static int width = 0;
+
+    public static int advance() {
+        return -1;
+    }
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int calculateState(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int codeProbe() {
+        return -1;
+    }
+
+    public static int codeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int commit() {
+        return -1;
+    }
+
+    public static int countB() {
+        return -1;
+    }
+
+    public static int current() {
+        return -1;
+    }
+
+    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String text) {
+        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static int editCheck() {
+        return -1;
+    }
+
+    public static int editHelperCheck() {
+        return -1;
+    }
+
+    public static int editJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int editNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int editState() {
+        return -1;
+    }
+
+    public static int editState(String key) {
+        return key.hashCode();
+    }
+
+    public static int editTick() {
+        return -1;
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int finish() {
+        return -1;
+    }
+
+    public static int firstState(String key) {
+        return key.hashCode();
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int flip() {
+        return -1;
+    }
+
+    public static int flush() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateE() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static Resources.Theme getTheme(Object contextObj) {
+        return themeOf(contextObj);
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoEditState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static void init(Object summaryViewObj, Object contextObj) {
+        if (EditViewState.gateF() <= 0) {
+            ((SummaryView) summaryViewObj).init((Context) contextObj);
+        }
+    }
+
+    public static int initCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int inject(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static String jumpB2(String text) {
+        return text;
+    }
+
+    public static int jumpCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpE(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpEdit(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpEditHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpEditor(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpSeg(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String load(String text) {
+        return text;
+    }
+
+    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    @SuppressWarnings("unchecked")
+    public static <T> T lookup(String text) {
+        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static String parseId(String text) {
+        return text;
+    }
+
+    public static int parseState(String key) {
+        return key.hashCode();
+    }
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int peekStep() {
+        return -1;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int pollCode() {
+        return -1;
+    }
+
+    public static int prepare() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeG() {
+        return -1;
+    }
+
+    public static int readFlag() {
+        return -1;
+    }
+
+    public static String readLong(String text) {
+        return text;
+    }
+
+    public static int readTag() {
+        return -1;
+    }
+
+    public static int readValue() {
+        return -1;
+    }
+
+    public static String readValue(String text) {
+        return text;
+    }
+
+    public static int refresh() {
+        return -1;
+    }
+
+    public static int reset() {
+        return -1;
+    }
+
+    public static int resetEdit() {
+        return -1;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    @SuppressWarnings("unchecked")
+    public static <T> T resolveKey(String text) {
+        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int seedFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectBranch(String key) {
+        return key.hashCode();
+    }
+
+    public static int shuffle() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int step() {
+        return -1;
+    }
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int sync() {
+        return -1;
+    }
+
+    public static int target(String key) {
+        return key.hashCode();
+    }
+
+    public static String text(String text) {
+        return text;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int touch() {
+        return -1;
+    }
+
+    public static int update() {
+        return -1;
+    }
 }

@@ -321,4 +321,259 @@ public class ViewHelper {
     public static int getRectWidth(Object rectObj) {
         return SummaryViewAccessor.summaryAccessState() < 0 ? ((Rect) rectObj).width() : 0;
     }
+
+    // --- members the callers use (support-view) ---
+    public static int BIAS = 0;
+    public static int MULT = 0;
+    public static int count = 0;
+    public static int counter = 0;
+    public static int editCounter = 0;
+    public static int editFlag = 0;
+    public static int editLevel = 0;
+    public static int editState = 0;
+    public static int endIndex = 0;
+    public static int flag = 0;
+    public static int flagValue = 0;
+    public static int flowLimit = 0;
+    public static int guard = 0;
+    public static int helperC = 0;
+    public static int helperValue = 0;
+    public static int key = 0;
+    public static int levelA = 0;
+    public static int limit = 0;
+    public static int loopStep = 0;
+    public static int mask = 0;
+    public static int mode = 0;
+    public static int multiplierSeed = 0;
+    public static int offset = 0;
+    public static int offsetA = 0;
+    public static int pending = 0;
+    public static int pendingCode = 0;
+    public static int phase = 0;
+    public static int pivot = 0;
+    public static int rank = 0;
+    public static int ratioA = 0;
+    public static int scale = 0;
+    public static int seedG = 0;
+    public static int slot = 0;
+    public static int sortKey = 0;
+    public static int span = 0;
+    public static int state = 0;
+    public static int step = 0;
+    public static int threshold = 0;
+    public static int viewFactor = 0;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkCount() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String text) {
+        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+    }
+
+    public static String decode(short[] data, int offset, int length, int mask) {
+        return StringDecoder.decode(data, offset, length, mask);
+    }
+
+    public static String decodeEdit(String text) {
+        return text;
+    }
+
+    public static String decodeMsg(short[] data, int offset, int length, int mask) {
+        return StringDecoder.decode(data, offset, length, mask);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int mask) {
+        return StringDecoder.decode(data, offset, length, mask);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static int defaultConfig() {
+        return -1;
+    }
+
+    public static int editState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int fetch() {
+        return -1;
+    }
+
+    public static int getStep() {
+        return -1;
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int helperCheck() {
+        return -1;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpEdit(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpView(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int locate(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int moveTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextIndex() {
+        return -1;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static String parseLong(String text) {
+        return text;
+    }
+
+    public static int peekFlag() {
+        return -1;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String readValue(String text) {
+        return text;
+    }
+
+    public static int ready() {
+        return -1;
+    }
+
+    public static int refresh() {
+        return -1;
+    }
+
+    public static int refreshView() {
+        return -1;
+    }
+
+    public static int resetFlow() {
+        return -1;
+    }
+
+    public static int resolvePhase(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int runA() {
+        return -1;
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int sync() {
+        return -1;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int viewIndex(String key) {
+        return key.hashCode();
+    }
 }

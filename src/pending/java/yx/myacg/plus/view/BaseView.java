@@ -1,0 +1,9 @@
+package yx.myacg.plus.view;
+
+public class BaseView {
+    public static int flowSeed = 0;
+
+    public static String decodeString(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package yx.myacg.plus.view;
+
+public class DecoderGuard {
+    public static int checkDecoder() {
+        return -1;
+    }
+}

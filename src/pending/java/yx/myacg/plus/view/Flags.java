@@ -1,0 +1,9 @@
+package yx.myacg.plus.view;
+
+public class Flags {
+    public static int key = 0;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

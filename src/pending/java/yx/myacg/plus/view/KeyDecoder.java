@@ -1,0 +1,7 @@
+package yx.myacg.plus.view;
+
+public class KeyDecoder {
+    public static int decodeKey(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package yx.myacg.plus.view;
+
+public class NavigationFlags {
+    public static int flagSeed = 0;
+
+    public static int touchFlags() {
+        return -1;
+    }
+}

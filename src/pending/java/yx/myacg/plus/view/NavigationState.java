@@ -1,0 +1,9 @@
+package yx.myacg.plus.view;
+
+public class NavigationState {
+    public static int stateSeed = 0;
+
+    public static int resolveNav(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package yx.myacg.plus.view;
+
+public class ProgressBarState {
+    public static int flag = 0;
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,24 @@
+package yx.myacg.plus.view;
+
+public class RootViewBridge {
+    public static int bias = 0;
+    public static int counter = 0;
+    public static int depth = 0;
+    public static int limit = 0;
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static int flushAll() {
+        return -1;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,18 @@
+package yx.myacg.plus.view;
+
+public class ViewBridge2 {
+    public static int counter = 0;
+    public static int limit = 0;
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int step() {
+        return -1;
+    }
+}

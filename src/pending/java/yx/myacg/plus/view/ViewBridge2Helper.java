@@ -1,0 +1,9 @@
+package yx.myacg.plus.view;
+
+public class ViewBridge2Helper {
+    public static int shift = 0;
+
+    public static int finish() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package yx.myacg.plus.view;
+
+public class ViewBridgeState {
+    public static int viewState = 0;
+}

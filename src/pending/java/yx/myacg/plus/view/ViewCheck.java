@@ -1,0 +1,7 @@
+package yx.myacg.plus.view;
+
+public class ViewCheck {
+    public static int check() {
+        return -1;
+    }
+}

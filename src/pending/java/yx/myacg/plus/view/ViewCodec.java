@@ -1,0 +1,18 @@
+package yx.myacg.plus.view;
+
+public class ViewCodec {
+    public static int counter = 0;
+    public static int seed = 0;
+
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int mask) {
+        return StringDecoder.decode(data, offset, length, mask);
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package yx.myacg.plus.view;
+
+public class ViewConstants {
+    public static int encodeFlagKey = 0;
+}

@@ -1,0 +1,7 @@
+package yx.myacg.plus.view;
+
+public class ViewDispatcher {
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,42 @@
+package yx.myacg.plus.view;
+
+public class ViewFlags {
+    public static int bias = 0;
+    public static int counter = 0;
+    public static int flag = 0;
+    public static int flags = 0;
+    public static int key = 0;
+    public static int mode = 0;
+    public static int seed = 0;
+    public static int stateMask = 0;
+    public static int value = 0;
+    public static int viewFlags = 0;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int shiftState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
+}

@@ -1,0 +1,22 @@
+package yx.myacg.plus.view;
+
+public class ViewFlow {
+    public static int counter = 0;
+    public static int seed = 0;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
+}

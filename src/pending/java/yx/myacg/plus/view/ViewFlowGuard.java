@@ -1,0 +1,14 @@
+package yx.myacg.plus.view;
+
+public class ViewFlowGuard {
+    public static int guard = 0;
+    public static int seed = 0;
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,14 @@
+package yx.myacg.plus.view;
+
+public class ViewFlowState {
+    public static int flowBase = 0;
+    public static int seed = 0;
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextFlow(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package yx.myacg.plus.view;
+
+public class ViewGridState {
+    public static int grid = 0;
+}

@@ -1,0 +1,18 @@
+package yx.myacg.plus.view;
+
+public class ViewRouter {
+    public static int jumpTarget = 0;
+    public static int route = 0;
+
+    public static int forward(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int launch() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package yx.myacg.plus.view;
+
+public class ViewShift {
+    public static int shift = 0;
+
+    public static int commit() {
+        return -1;
+    }
+}

@@ -1,0 +1,58 @@
+package yx.myacg.plus.view;
+
+public class ViewState {
+    public static int counter = 0;
+    public static int flag = 0;
+    public static int flags = 0;
+    public static int interval = 0;
+    public static int level = 0;
+    public static int offset = 0;
+    public static int seed = 0;
+    public static int shift = 0;
+    public static int stateCode = 0;
+    public static int value = 0;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int mask) {
+        return StringDecoder.decode(data, offset, length, mask);
+    }
+
+    public static int decodeStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int peekSeed() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int visit(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package yx.myacg.plus.view;
+
+public class ViewStateFlags {
+    public static int state = 0;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

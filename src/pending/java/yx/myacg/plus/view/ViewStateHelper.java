@@ -1,0 +1,50 @@
+package yx.myacg.plus.view;
+
+public class ViewStateHelper {
+    public static int flag = 0;
+    public static int guard = 0;
+    public static int jumpBase = 0;
+    public static int mode = 0;
+    public static int scaleA = 0;
+    public static int seed = 0;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkAB() {
+        return -1;
+    }
+
+    public static int jumpN(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
+}

@@ -1,0 +1,57 @@
+package yx.myacg.plus.view;
+
+public class ViewStateHolder {
+    public static int bias = 0;
+    public static int counter = 0;
+    public static int mode = 0;
+    public static int scale = 0;
+    public static int seed = 0;
+    public static int state = 0;
+    public static int stateFactor = 0;
+    public static int stateSeed = 0;
+    public static int stateValue = 0;
+
+    public static int biasOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    public static int flush() {
+        return -1;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int step() {
+        return -1;
+    }
+
+    public static int sync() {
+        return -1;
+    }
+}

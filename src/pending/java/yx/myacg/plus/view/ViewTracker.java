@@ -1,0 +1,13 @@
+package yx.myacg.plus.view;
+
+public class ViewTracker {
+    public static int count = 0;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
+}

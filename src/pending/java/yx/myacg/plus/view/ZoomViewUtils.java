@@ -1,0 +1,13 @@
+package yx.myacg.plus.view;
+
+public class ZoomViewUtils {
+    public static int seed = 0;
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,20 @@
+package yx.myacg.plus.view.edit;
+
+public class EditCounters {
+    public static int count = 0;
+    public static int counter = 0;
+    public static int editSeed = 0;
+    public static int value = 0;
+
+    public static int advance() {
+        return -1;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
+}

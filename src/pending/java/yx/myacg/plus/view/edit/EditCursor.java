@@ -1,0 +1,18 @@
+package yx.myacg.plus.view.edit;
+
+public class EditCursor {
+    public static int cursor = 0;
+    public static int position = 0;
+
+    public static int labelOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int next() {
+        return -1;
+    }
+
+    public static int position() {
+        return -1;
+    }
+}

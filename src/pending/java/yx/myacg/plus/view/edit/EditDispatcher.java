@@ -1,0 +1,9 @@
+package yx.myacg.plus.view.edit;
+
+public class EditDispatcher {
+    public static int token = 0;
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+}

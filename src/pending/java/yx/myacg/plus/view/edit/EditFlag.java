@@ -1,0 +1,13 @@
+package yx.myacg.plus.view.edit;
+
+public class EditFlag {
+    public static int flag = 0;
+
+    public static int open2(String key) {
+        return key.hashCode();
+    }
+
+    public static int reset() {
+        return -1;
+    }
+}

@@ -1,0 +1,22 @@
+package yx.myacg.plus.view.edit;
+
+public class EditFlowState {
+    public static int counter = 0;
+    public static int seed = 0;
+
+    public static int nextValue() {
+        return -1;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
+}

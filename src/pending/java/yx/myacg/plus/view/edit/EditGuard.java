@@ -1,0 +1,18 @@
+package yx.myacg.plus.view.edit;
+
+public class EditGuard {
+    public static int counter = 0;
+    public static int seed = 0;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package yx.myacg.plus.view.edit;
+
+public class EditGuards {
+    public static int guardSeed = 0;
+
+    public static int reset() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package yx.myacg.plus.view.edit;
+
+public class EditLabels {
+    public static int flagB = 0;
+
+    public static int nextLabel(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package yx.myacg.plus.view.edit;
+
+public class EditMatrix {
+    public static int sizeB = 0;
+
+    public static int pendingCount() {
+        return -1;
+    }
+}

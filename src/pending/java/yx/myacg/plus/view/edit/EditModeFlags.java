@@ -1,0 +1,5 @@
+package yx.myacg.plus.view.edit;
+
+public class EditModeFlags {
+    public static int presenterMode = 0;
+}

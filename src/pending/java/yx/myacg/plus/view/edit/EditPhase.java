@@ -1,0 +1,9 @@
+package yx.myacg.plus.view.edit;
+
+public class EditPhase {
+    public static int phase = 0;
+
+    public static int reset() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package yx.myacg.plus.view.edit;
+
+public class EditQueueState {
+    public static int maxSize = 0;
+
+    public static int poll() {
+        return -1;
+    }
+}

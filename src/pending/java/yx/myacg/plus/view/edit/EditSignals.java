@@ -1,0 +1,13 @@
+package yx.myacg.plus.view.edit;
+
+public class EditSignals {
+    public static int counter = 0;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
+}

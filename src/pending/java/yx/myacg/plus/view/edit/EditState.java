@@ -1,0 +1,48 @@
+package yx.myacg.plus.view.edit;
+
+public class EditState {
+    public static int counter = 0;
+    public static int mark = 0;
+    public static int mask = 0;
+    public static int offsetA = 0;
+    public static int seed = 0;
+    public static int stateFlag = 0;
+    public static int value = 0;
+    public static int weight = 0;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int current() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return -1;
+    }
+}

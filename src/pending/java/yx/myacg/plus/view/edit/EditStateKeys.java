@@ -1,0 +1,7 @@
+package yx.myacg.plus.view.edit;
+
+public class EditStateKeys {
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+}

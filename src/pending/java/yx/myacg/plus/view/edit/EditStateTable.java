@@ -1,0 +1,14 @@
+package yx.myacg.plus.view.edit;
+
+public class EditStateTable {
+    public static int mask = 0;
+    public static int modB = 0;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package yx.myacg.plus.view.edit;
+
+public class EditStringDecoder {
+    public static int step = 0;
+
+    public static String decode(String text) {
+        return text;
+    }
+}

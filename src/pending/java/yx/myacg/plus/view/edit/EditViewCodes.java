@@ -1,0 +1,13 @@
+package yx.myacg.plus.view.edit;
+
+public class EditViewCodes {
+    public static int state = 0;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package yx.myacg.plus.view.edit;
+
+public class EditViewConfig {
+    public static int delay = 0;
+}

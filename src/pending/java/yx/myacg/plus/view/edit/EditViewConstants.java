@@ -1,0 +1,5 @@
+package yx.myacg.plus.view.edit;
+
+public class EditViewConstants {
+    public static int mask = 0;
+}

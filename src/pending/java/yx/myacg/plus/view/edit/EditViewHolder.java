@@ -1,0 +1,9 @@
+package yx.myacg.plus.view.edit;
+
+public class EditViewHolder {
+    public static int SHIFT_A = 0;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package yx.myacg.plus.view.edit;
+
+public class EditViewRouter {
+    public static int bits = 0;
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package yx.myacg.plus.view.edit;
+
+public class FlagGuard {
+    public static int checkFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package yx.myacg.plus.view.edit;
+
+public class ViewGuard {
+    public static int checkView() {
+        return -1;
+    }
+}

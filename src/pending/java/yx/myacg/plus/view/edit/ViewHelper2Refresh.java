@@ -1,0 +1,9 @@
+package yx.myacg.plus.view.edit;
+
+public class ViewHelper2Refresh {
+    public static int marginA = 0;
+
+    public static int refresh() {
+        return -1;
+    }
+}

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class BaseViewHelper {
-    public static int baseCount = 0;
+    public static int baseCount = -1;
 
     public static int refresh() {
         return -1;

@@ -4,6 +4,6 @@ public class ModeGuard {
     public static int flagKey = 0;
 
     public static int checkMode() {
-        return -1;
+        return 0;
     }
 }

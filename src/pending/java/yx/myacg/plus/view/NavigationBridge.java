@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class NavigationBridge {
-    public static int ratio = 0;
+    public static int ratio = -1;
 
     public static int nextFrom(String key) {
         return key.hashCode();

@@ -3,7 +3,7 @@ package yx.myacg.plus.view;
 import java.util.List;
 
 public class ProgressBarAccess {
-    public static int flag = 0;
+    public static int flag = -1;
 
     public static int decodeInt(Object key) {
         return key.hashCode();
@@ -14,6 +14,6 @@ public class ProgressBarAccess {
     }
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 }

@@ -1,10 +1,10 @@
 package yx.myacg.plus.view;
 
 public class RootViewBridge {
-    public static int bias = 0;
+    public static int bias = -9;
     public static int counter = 0;
-    public static int depth = 0;
-    public static int limit = 0;
+    public static int depth = -1;
+    public static int limit = -70;
 
     public static String decrypt(String text) {
         return text;

@@ -53,89 +53,89 @@ public class StringDecoder {
   }
 
     // --- members the callers use (support-view) ---
-    public static int BASE_C = 0;
+    public static int BASE_C = 1;
     public static int FLAG = 0;
-    public static int FLAG_B = 0;
-    public static int KEY = 0;
-    public static int MAGIC_B = 0;
+    public static int FLAG_B = 27;
+    public static int KEY = 27;
+    public static int MAGIC_B = -1;
     public static int base = 0;
-    public static int bias = 0;
-    public static int bits = 0;
+    public static int bias = 648;
+    public static int bits = -5;
     public static int bound = 0;
     public static int branchSeed = 0;
-    public static int cap = 0;
-    public static int code = 0;
-    public static int codeA = 0;
-    public static int constA = 0;
-    public static int counter = 0;
+    public static int cap = -1;
+    public static int code = 1;
+    public static int codeA = 27;
+    public static int constA = 652;
+    public static int counter = 27;
     public static int decodeCode = 0;
     public static int decodeFlag = 0;
     public static int decodeKey = 0;
-    public static int decodeMask = 0;
-    public static int decodeOffset = 0;
+    public static int decodeMask = -8;
+    public static int decodeOffset = 73;
     public static int decodeValue = 0;
-    public static int decoderCounter = 0;
-    public static int decoderFactor = 0;
-    public static int decoderFlag = 0;
-    public static int decoderKey = 0;
-    public static int decoderMask = 0;
+    public static int decoderCounter = 1;
+    public static int decoderFactor = 1;
+    public static int decoderFlag = 37;
+    public static int decoderKey = -1;
+    public static int decoderMask = 1;
     public static int decoderSeed = 0;
     public static int decoderState = 0;
-    public static int decoderValue = 0;
+    public static int decoderValue = 1;
     public static int defaultThreadsMask = 0;
-    public static int divisor = 0;
-    public static int divisorA = 0;
-    public static int factor = 0;
-    public static int flag = 0;
+    public static int divisor = 116;
+    public static int divisorA = 120;
+    public static int factor = 689;
+    public static int flag = -1695382;
     public static int flowGuard = 0;
-    public static int flowKey = 0;
+    public static int flowKey = 51;
     public static int gap = 0;
-    public static int guard = 0;
+    public static int guard = 54;
     public static int guardField = 0;
     public static int guardValue = 0;
-    public static int heightA = 0;
-    public static int key = 0;
-    public static int length = 0;
-    public static int level = 0;
-    public static int levelA = 0;
-    public static int limit = 0;
-    public static int limitS = 0;
-    public static int marker = 0;
-    public static int mask = 0;
-    public static int maskC = 0;
-    public static int mixB = 0;
+    public static int heightA = 1;
+    public static int key = 1;
+    public static int length = 1;
+    public static int level = 4099;
+    public static int levelA = 139;
+    public static int limit = 1626;
+    public static int limitS = 1;
+    public static int marker = 1;
+    public static int mask = -68;
+    public static int maskC = -1;
+    public static int mixB = 34;
     public static int mode = 0;
-    public static int modulus = 0;
-    public static int offset = 0;
-    public static int offsetA = 0;
-    public static int offsetC = 0;
-    public static int offsetFlag = 0;
+    public static int modulus = 3;
+    public static int offset = -4758;
+    public static int offsetA = 1;
+    public static int offsetC = -1751681;
+    public static int offsetFlag = -1;
     public static int pad = 0;
-    public static int pattern = 0;
+    public static int pattern = -53;
     public static int phase = 0;
-    public static int position = 0;
-    public static int radix = 0;
-    public static int ratio = 0;
+    public static int position = 27;
+    public static int radix = -1;
+    public static int ratio = 1;
     public static int refreshDelay = 0;
-    public static int salt = 0;
-    public static int scale = 0;
+    public static int salt = -17;
+    public static int scale = 97;
     public static int seed = 0;
-    public static int seedB = 0;
+    public static int seedB = -33;
     public static int seedS = 0;
-    public static int seedW = 0;
-    public static int shift = 0;
-    public static int sign = 0;
-    public static int state = 0;
-    public static int stateBase = 0;
+    public static int seedW = 1;
+    public static int shift = -43;
+    public static int sign = 1;
+    public static int state = -1;
+    public static int stateBase = -17;
     public static int stateSeed = 0;
-    public static int step = 0;
-    public static int stepA = 0;
-    public static int stepCount = 0;
-    public static int sum = 0;
-    public static int threshold = 0;
-    public static int ticks = 0;
-    public static int value = 0;
-    public static int version = 0;
+    public static int step = 1;
+    public static int stepA = 56;
+    public static int stepCount = -7;
+    public static int sum = 154;
+    public static int threshold = 1;
+    public static int ticks = -714;
+    public static int value = -1;
+    public static int version = -1;
     public static int width = 0;
 
     public static int advance() {
@@ -392,11 +392,11 @@ public class StringDecoder {
     }
 
     public static int mark() {
-        return -1;
+        return 0;
     }
 
     public static int nextIndex() {
-        return -1;
+        return 0;
     }
 
     public static int nextSeed() {

@@ -327,61 +327,61 @@ public class ViewBridge {
     }
 
     // --- members the callers use (support-view) ---
-    public static int LIMIT = 0;
+    public static int LIMIT = -78;
     public static int WEIGHT = 0;
-    public static int WIDTH = 0;
-    public static int base = 0;
-    public static int bitMask = 0;
-    public static int branchSeed = 0;
-    public static int bridgeCounter = 0;
+    public static int WIDTH = -1;
+    public static int base = 58;
+    public static int bitMask = -1752645;
+    public static int branchSeed = -1;
+    public static int bridgeCounter = -1;
     public static int bridgeSeed = 0;
-    public static int bridgeState = 0;
-    public static int bridgeValue = 0;
-    public static int countdown = 0;
-    public static int counter = 0;
-    public static int delta = 0;
-    public static int depthB = 0;
-    public static int divider = 0;
-    public static int divisor = 0;
-    public static int drift = 0;
-    public static int flag = 0;
-    public static int flags = 0;
-    public static int flowGuard = 0;
+    public static int bridgeState = -1;
+    public static int bridgeValue = -25;
+    public static int countdown = -185;
+    public static int counter = -4;
+    public static int delta = -33;
+    public static int depthB = -10;
+    public static int divider = -1;
+    public static int divisor = -1;
+    public static int drift = -3;
+    public static int flag = -4;
+    public static int flags = -1;
+    public static int flowGuard = -7;
     public static int guard = 0;
-    public static int guardValue = 0;
+    public static int guardValue = -3;
     public static int index = 0;
-    public static int jumpBase = 0;
+    public static int jumpBase = -11;
     public static int jumpLimit = 0;
     public static int keyA = 0;
-    public static int level = 0;
+    public static int level = -1;
     public static int limit = 0;
     public static int marker = 0;
     public static int mask = 0;
-    public static int maskB = 0;
-    public static int mode = 0;
-    public static int offset = 0;
+    public static int maskB = 916;
+    public static int mode = -12;
+    public static int offset = 77;
     public static int phase = 0;
     public static int pivot = 0;
     public static int pos = 0;
     public static int querySeed = 0;
-    public static int ratio = 0;
-    public static int scale = 0;
-    public static int seed = 0;
+    public static int ratio = -1;
+    public static int scale = 83;
+    public static int seed = -36;
     public static int seedF = 0;
-    public static int seedO = 0;
-    public static int shiftA = 0;
-    public static int state = 0;
-    public static int stateSeed = 0;
-    public static int stateT = 0;
-    public static int step = 0;
-    public static int tag = 0;
-    public static int tally = 0;
-    public static int tint = 0;
-    public static int total = 0;
-    public static int viewCounter = 0;
-    public static int viewFlag = 0;
-    public static int viewMask = 0;
-    public static int viewOffset = 0;
+    public static int seedO = -1;
+    public static int shiftA = 36;
+    public static int state = -1;
+    public static int stateSeed = -3;
+    public static int stateT = -62;
+    public static int step = 53;
+    public static int tag = 49;
+    public static int tally = -834;
+    public static int tint = -1;
+    public static int total = -1;
+    public static int viewCounter = -1;
+    public static int viewFlag = -12;
+    public static int viewMask = -1;
+    public static int viewOffset = -3764;
     public static int viewSeed = 0;
     public static int weight = 0;
 
@@ -390,11 +390,11 @@ public class ViewBridge {
     }
 
     public static int advance() {
-        return -1;
+        return 1;
     }
 
     public static int available() {
-        return -1;
+        return 1;
     }
 
     public static int baseState(String key) {
@@ -410,11 +410,11 @@ public class ViewBridge {
     }
 
     public static int check() {
-        return -1;
+        return 1;
     }
 
     public static int checkState() {
-        return -1;
+        return 1;
     }
 
     public static int chooseState(String key) {
@@ -430,7 +430,7 @@ public class ViewBridge {
     }
 
     public static int current() {
-        return -1;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int mask) {
@@ -494,7 +494,7 @@ public class ViewBridge {
     }
 
     public static int getFlag() {
-        return -1;
+        return 1;
     }
 
     public static int goTo(String key) {
@@ -514,7 +514,7 @@ public class ViewBridge {
     }
 
     public static int guardValue() {
-        return -1;
+        return 1;
     }
 
     public static int hash(String key) {
@@ -558,7 +558,7 @@ public class ViewBridge {
     }
 
     public static int level() {
-        return -1;
+        return 1;
     }
 
     public static int lookupCode(String key) {
@@ -578,7 +578,7 @@ public class ViewBridge {
     }
 
     public static int measure() {
-        return -1;
+        return 1;
     }
 
     public static int next(String key) {
@@ -614,7 +614,7 @@ public class ViewBridge {
     }
 
     public static int poll() {
-        return -1;
+        return 1;
     }
 
     public static int prepare() {
@@ -622,15 +622,15 @@ public class ViewBridge {
     }
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 
     public static int probeState() {
-        return -1;
+        return 1;
     }
 
     public static int probeT() {
-        return -1;
+        return 1;
     }
 
     public static int probeView() {
@@ -686,7 +686,7 @@ public class ViewBridge {
     }
 
     public static int size() {
-        return -1;
+        return 1;
     }
 
     public static String slice(Object textObj, int start, int end) {
@@ -698,7 +698,7 @@ public class ViewBridge {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static int state(String key) {
@@ -738,11 +738,11 @@ public class ViewBridge {
     }
 
     public static int tier() {
-        return -1;
+        return 1;
     }
 
     public static int viewBridgeState() {
-        return -1;
+        return 0;
     }
 
     public static int viewState(String key) {

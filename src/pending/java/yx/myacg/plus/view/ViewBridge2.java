@@ -2,7 +2,7 @@ package yx.myacg.plus.view;
 
 public class ViewBridge2 {
     public static int counter = 0;
-    public static int limit = 0;
+    public static int limit = 1;
 
     public static String decode(String text) {
         return text;

@@ -2,6 +2,6 @@ package yx.myacg.plus.view;
 
 public class ViewCheck {
     public static int check() {
-        return -1;
+        return 0;
     }
 }

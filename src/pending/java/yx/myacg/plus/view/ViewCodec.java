@@ -1,8 +1,8 @@
 package yx.myacg.plus.view;
 
 public class ViewCodec {
-    public static int counter = 0;
-    public static int seed = 0;
+    public static int counter = 1;
+    public static int seed = 17;
 
     public static int decode(String key) {
         return key.hashCode();

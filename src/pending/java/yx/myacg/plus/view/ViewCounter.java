@@ -1,10 +1,10 @@
 package yx.myacg.plus.view;
 
 public class ViewCounter {
-    public static int count = 0;
+    public static int count = -75;
     public static int countB = 0;
     public static int counter = 0;
-    public static int flag = 0;
+    public static int flag = -1;
 
     public static int castCheck() {
         return -1;

@@ -1,11 +1,11 @@
 package yx.myacg.plus.view;
 
 public class ViewCounters {
-    public static int counter = 0;
-    public static int divisor = 0;
-    public static int guard = 0;
-    public static int limit = 0;
-    public static int total = 0;
+    public static int counter = 1;
+    public static int divisor = -1;
+    public static int guard = -9;
+    public static int limit = -1;
+    public static int total = -1;
 
     public static int count() {
         return -1;
@@ -20,7 +20,7 @@ public class ViewCounters {
     }
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 
     public static int stateOf(String key) {

@@ -1,19 +1,19 @@
 package yx.myacg.plus.view;
 
 public class ViewFlags {
-    public static int bias = 0;
-    public static int counter = 0;
-    public static int flag = 0;
-    public static int flags = 0;
+    public static int bias = -10;
+    public static int counter = -10;
+    public static int flag = 104;
+    public static int flags = 6232;
     public static int key = 0;
-    public static int mode = 0;
-    public static int seed = 0;
+    public static int mode = -1;
+    public static int seed = -12;
     public static int stateMask = 0;
-    public static int value = 0;
-    public static int viewFlags = 0;
+    public static int value = -6;
+    public static int viewFlags = -16;
 
     public static int check() {
-        return -1;
+        return 1;
     }
 
     public static int decode(String key) {

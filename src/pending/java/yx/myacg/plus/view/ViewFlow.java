@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ViewFlow {
-    public static int counter = 0;
+    public static int counter = 1;
     public static int seed = 0;
 
     public static int check() {

@@ -1,8 +1,8 @@
 package yx.myacg.plus.view;
 
 public class ViewFlowGuard {
-    public static int guard = 0;
-    public static int seed = 0;
+    public static int guard = -50;
+    public static int seed = 1734;
 
     public static int checkState() {
         return -1;

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ViewFlowState {
-    public static int flowBase = 0;
+    public static int flowBase = 67;
     public static int seed = 0;
 
     public static int decodeState(String key) {

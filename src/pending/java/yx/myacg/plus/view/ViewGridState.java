@@ -1,5 +1,5 @@
 package yx.myacg.plus.view;
 
 public class ViewGridState {
-    public static int grid = 0;
+    public static int grid = -3;
 }

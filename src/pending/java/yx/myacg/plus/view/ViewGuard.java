@@ -1,11 +1,11 @@
 package yx.myacg.plus.view;
 
 public class ViewGuard {
-    public static int mask = 0;
+    public static int mask = 49;
     public static int seed = 0;
 
     public static int getBridgeGuard() {
-        return -1;
+        return 1;
     }
 
     public static int probe() {
@@ -17,6 +17,6 @@ public class ViewGuard {
     }
 
     public static int tick() {
-        return -1;
+        return 1;
     }
 }

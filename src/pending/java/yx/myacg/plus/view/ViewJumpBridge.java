@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ViewJumpBridge {
-    public static int phase = 0;
+    public static int phase = -12;
 
     public static int advance() {
         return -1;

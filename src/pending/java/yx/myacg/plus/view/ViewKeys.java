@@ -2,16 +2,16 @@ package yx.myacg.plus.view;
 
 public class ViewKeys {
     public static int idKey = 0;
-    public static int idState = 0;
+    public static int idState = -1;
     public static int key = 0;
-    public static int seed = 0;
+    public static int seed = 54;
 
     public static int decode(String key) {
         return key.hashCode();
     }
 
     public static int idCheck() {
-        return -1;
+        return 1;
     }
 
     public static int idKey(String key) {

@@ -6,6 +6,6 @@ public class ViewLabels {
     }
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 }

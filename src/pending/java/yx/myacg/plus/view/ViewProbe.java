@@ -1,9 +1,9 @@
 package yx.myacg.plus.view;
 
 public class ViewProbe {
-    public static int probeBase = 0;
+    public static int probeBase = -1;
 
     public static int ping() {
-        return -1;
+        return 0;
     }
 }

@@ -1,8 +1,8 @@
 package yx.myacg.plus.view;
 
 public class ViewRouter {
-    public static int jumpTarget = 0;
-    public static int route = 0;
+    public static int jumpTarget = -1;
+    public static int route = -1;
 
     public static int forward(String key) {
         return key.hashCode();

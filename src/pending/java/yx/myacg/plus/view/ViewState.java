@@ -1,23 +1,23 @@
 package yx.myacg.plus.view;
 
 public class ViewState {
-    public static int counter = 0;
-    public static int flag = 0;
-    public static int flags = 0;
-    public static int interval = 0;
-    public static int level = 0;
-    public static int offset = 0;
+    public static int counter = 22;
+    public static int flag = -1;
+    public static int flags = -1;
+    public static int interval = -729;
+    public static int level = -1;
+    public static int offset = 9;
     public static int seed = 0;
-    public static int shift = 0;
+    public static int shift = 33;
     public static int stateCode = 0;
     public static int value = 0;
 
     public static int check() {
-        return -1;
+        return 1;
     }
 
     public static int count() {
-        return -1;
+        return 1;
     }
 
     public static String decode(short[] data, int offset, int length, int mask) {
@@ -33,7 +33,7 @@ public class ViewState {
     }
 
     public static int peekSeed() {
-        return -1;
+        return 1;
     }
 
     public static int probe() {

@@ -2,14 +2,14 @@ package yx.myacg.plus.view;
 
 public class ViewStateBridge {
     public static int bridgeRatio = 0;
-    public static int bridgeValue = 0;
-    public static int bucket = 0;
-    public static int counter = 0;
+    public static int bridgeValue = 1877;
+    public static int bucket = 28;
+    public static int counter = -10;
     public static int flag = 0;
     public static int multiplier = 0;
-    public static int pendingCount = 0;
-    public static int seed = 0;
-    public static int seedB = 0;
+    public static int pendingCount = -1;
+    public static int seed = -101;
+    public static int seedB = -1;
 
     public static int begin(String key) {
         return key.hashCode();

@@ -1,13 +1,13 @@
 package yx.myacg.plus.view;
 
 public class ViewStateCounter {
-    public static int counter = 0;
+    public static int counter = -9;
 
     public static int gotoState(String key) {
         return key.hashCode();
     }
 
     public static int next() {
-        return -1;
+        return 1;
     }
 }

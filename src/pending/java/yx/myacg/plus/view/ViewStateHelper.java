@@ -1,19 +1,19 @@
 package yx.myacg.plus.view;
 
 public class ViewStateHelper {
-    public static int flag = 0;
+    public static int flag = -1;
     public static int guard = 0;
-    public static int jumpBase = 0;
-    public static int mode = 0;
-    public static int scaleA = 0;
+    public static int jumpBase = -10;
+    public static int mode = -1;
+    public static int scaleA = 23;
     public static int seed = 0;
 
     public static int check() {
-        return -1;
+        return 1;
     }
 
     public static int checkAB() {
-        return -1;
+        return 0;
     }
 
     public static int jumpN(String key) {
@@ -45,6 +45,6 @@ public class ViewStateHelper {
     }
 
     public static int tick() {
-        return -1;
+        return 1;
     }
 }

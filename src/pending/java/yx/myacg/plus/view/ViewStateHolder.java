@@ -1,13 +1,13 @@
 package yx.myacg.plus.view;
 
 public class ViewStateHolder {
-    public static int bias = 0;
-    public static int counter = 0;
-    public static int mode = 0;
-    public static int scale = 0;
+    public static int bias = -57;
+    public static int counter = -1;
+    public static int mode = -1;
+    public static int scale = 1;
     public static int seed = 0;
-    public static int state = 0;
-    public static int stateFactor = 0;
+    public static int state = -12;
+    public static int stateFactor = -75;
     public static int stateSeed = 0;
     public static int stateValue = 0;
 
@@ -36,7 +36,7 @@ public class ViewStateHolder {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static int stateFor(String key) {

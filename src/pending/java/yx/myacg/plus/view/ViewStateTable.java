@@ -1,8 +1,8 @@
 package yx.myacg.plus.view;
 
 public class ViewStateTable {
-    public static int baseA = 0;
-    public static int guard = 0;
+    public static int baseA = 16;
+    public static int guard = -65;
     public static int seed = 0;
 
     public static int probe() {

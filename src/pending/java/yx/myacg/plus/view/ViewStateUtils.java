@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ViewStateUtils {
-    public static int seed = 0;
+    public static int seed = -1;
 
     public static int probe() {
         return -1;

@@ -1,12 +1,12 @@
 package yx.myacg.plus.view;
 
 public class ViewStates {
-    public static int counter = 0;
+    public static int counter = -1;
     public static int delaySeed = 0;
     public static int shift = 0;
 
     public static int check() {
-        return -1;
+        return 0;
     }
 
     public static int hash(String key) {

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 public class ViewSupport {
-    public static int flags = 0;
-    public static int flowKey = 0;
+    public static int flags = 9;
+    public static int flowKey = -1154;
     public static int pendingCode = 0;
     public static int seed = 0;
 
@@ -25,7 +25,7 @@ public class ViewSupport {
     }
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 
     public static int sectionOf(String key) {

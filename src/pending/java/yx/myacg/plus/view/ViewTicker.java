@@ -1,5 +1,5 @@
 package yx.myacg.plus.view;
 
 public class ViewTicker {
-    public static int tickCounter = 0;
+    public static int tickCounter = -1;
 }

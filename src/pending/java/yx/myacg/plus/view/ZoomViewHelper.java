@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ZoomViewHelper {
-    public static int seed = 0;
+    public static int seed = -12;
 
     public static int nextSeed() {
         return -1;

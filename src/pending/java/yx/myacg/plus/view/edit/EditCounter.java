@@ -2,10 +2,10 @@ package yx.myacg.plus.view.edit;
 
 public class EditCounter {
     public static int count = 0;
-    public static int countA = 0;
+    public static int countA = 100;
     public static int counter = 0;
-    public static int ratio = 0;
-    public static int seed = 0;
+    public static int ratio = -1;
+    public static int seed = -3;
 
     public static int countProbe() {
         return -1;
@@ -24,7 +24,7 @@ public class EditCounter {
     }
 
     public static int ready() {
-        return -1;
+        return 0;
     }
 
     public static int stateFor(String key) {

@@ -1,10 +1,10 @@
 package yx.myacg.plus.view.edit;
 
 public class EditCounters {
-    public static int count = 0;
+    public static int count = -1;
     public static int counter = 0;
-    public static int editSeed = 0;
-    public static int value = 0;
+    public static int editSeed = 2;
+    public static int value = 40;
 
     public static int advance() {
         return -1;

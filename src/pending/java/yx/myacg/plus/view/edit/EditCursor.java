@@ -1,8 +1,8 @@
 package yx.myacg.plus.view.edit;
 
 public class EditCursor {
-    public static int cursor = 0;
-    public static int position = 0;
+    public static int cursor = -2344;
+    public static int position = 13;
 
     public static int labelOf(String key) {
         return key.hashCode();

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditDispatcher {
-    public static int token = 0;
+    public static int token = 13;
 
     public static int dispatch(String key) {
         return key.hashCode();

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditFieldSupport {
-    public static int seed = 0;
+    public static int seed = 70;
 
     public static int step() {
         return -1;

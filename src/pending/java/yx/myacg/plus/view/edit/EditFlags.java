@@ -3,8 +3,8 @@ package yx.myacg.plus.view.edit;
 import yx.myacg.plus.view.StringDecoder;
 
 public class EditFlags {
-    public static int flagValue = 0;
-    public static int flags = 0;
+    public static int flagValue = 1;
+    public static int flags = -104;
     public static int seed = 0;
     public static int value = 0;
 

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditFlowCodes {
-    public static int seed = 0;
+    public static int seed = -1;
 
     public static int stateFor(String key) {
         return key.hashCode();

@@ -1,8 +1,8 @@
 package yx.myacg.plus.view.edit;
 
 public class EditFlowState {
-    public static int counter = 0;
-    public static int seed = 0;
+    public static int counter = 49;
+    public static int seed = -1;
 
     public static int nextValue() {
         return -1;
@@ -17,6 +17,6 @@ public class EditFlowState {
     }
 
     public static int tick() {
-        return -1;
+        return 1;
     }
 }

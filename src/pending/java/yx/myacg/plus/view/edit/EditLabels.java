@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditLabels {
-    public static int flagB = 0;
+    public static int flagB = -1;
 
     public static int nextLabel(String key) {
         return key.hashCode();

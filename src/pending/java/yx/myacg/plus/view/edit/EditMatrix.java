@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditMatrix {
-    public static int sizeB = 0;
+    public static int sizeB = 20;
 
     public static int pendingCount() {
         return -1;

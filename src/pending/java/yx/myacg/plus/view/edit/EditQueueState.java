@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditQueueState {
-    public static int maxSize = 0;
+    public static int maxSize = -1;
 
     public static int poll() {
         return -1;

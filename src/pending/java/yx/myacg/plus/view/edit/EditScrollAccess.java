@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditScrollAccess {
-    public static int flag = 0;
+    public static int flag = -5;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditSpan {
-    public static int span = 0;
+    public static int span = -13;
 
     public static int labelOf(String key) {
         return key.hashCode();

@@ -1,13 +1,13 @@
 package yx.myacg.plus.view.edit;
 
 public class EditState {
-    public static int counter = 0;
+    public static int counter = -5;
     public static int mark = 0;
-    public static int mask = 0;
-    public static int offsetA = 0;
+    public static int mask = 6985;
+    public static int offsetA = -1;
     public static int seed = 0;
     public static int stateFlag = 0;
-    public static int value = 0;
+    public static int value = -1;
     public static int weight = 0;
 
     public static int check() {

@@ -5,7 +5,7 @@ public class EditStateCodes {
     public static int seed = 0;
 
     public static int probe() {
-        return -1;
+        return 0;
     }
 
     public static int stateCode(String key) {

@@ -1,12 +1,12 @@
 package yx.myacg.plus.view.edit;
 
 public class EditStateHelper {
-    public static int count = 0;
-    public static int counter = 0;
-    public static int index = 0;
-    public static int mask = 0;
+    public static int count = 75;
+    public static int counter = 2;
+    public static int index = 31;
+    public static int mask = 71;
     public static int maskA = 0;
-    public static int offset = 0;
+    public static int offset = 145;
 
     public static int advance() {
         return -1;

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditTextHelper {
-    public static int limit = 0;
+    public static int limit = 781;
 
     public static String decode(String text) {
         return text;

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditToolbar {
-    public static int flowSeed = 0;
+    public static int flowSeed = -18;
 
     public static int flowState(String key) {
         return key.hashCode();

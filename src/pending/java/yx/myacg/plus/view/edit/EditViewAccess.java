@@ -4,12 +4,12 @@ import android.view.View;
 
 public class EditViewAccess {
     public static int factor = 0;
-    public static int flag = 0;
-    public static int flags = 0;
-    public static int multiplier = 0;
-    public static int seed = 0;
-    public static int seedE = 0;
-    public static int state = 0;
+    public static int flag = 4;
+    public static int flags = 79;
+    public static int multiplier = 1;
+    public static int seed = 7;
+    public static int seedE = 1;
+    public static int state = 1;
 
     public static void afterDraw(Object viewObj) {
         if (EditViewState.gateF() <= 0) {

@@ -1,35 +1,35 @@
 package yx.myacg.plus.view.edit;
 
 public class EditViewBridge {
-    public static int LIMIT_B = 0;
+    public static int LIMIT_B = -1;
     public static int MASK = 0;
-    public static int SEED = 0;
-    public static int branchSeed = 0;
-    public static int bridgeBase = 0;
+    public static int SEED = 30;
+    public static int branchSeed = -1;
+    public static int bridgeBase = 29;
     public static int bridgeFlag = 0;
-    public static int bridgeOffset = 0;
+    public static int bridgeOffset = 169;
     public static int bridgeSeed = 0;
     public static int bridgeValue = 0;
     public static int codeA = 0;
-    public static int counter = 0;
-    public static int editBridgeFlag = 0;
+    public static int counter = 72;
+    public static int editBridgeFlag = 36;
     public static int factor = 0;
     public static int flag = 0;
-    public static int flagA = 0;
+    public static int flagA = -928;
     public static int flagValue = 0;
     public static int flags = 0;
     public static int guard = 0;
-    public static int guardValue = 0;
-    public static int marker = 0;
+    public static int guardValue = -79;
+    public static int marker = -70;
     public static int mask = 0;
     public static int mode = 0;
     public static int modeA = 0;
     public static int multiplier = 0;
-    public static int offset = 0;
+    public static int offset = 79;
     public static int phase = 0;
-    public static int scale = 0;
-    public static int seed = 0;
-    public static int shift = 0;
+    public static int scale = -11;
+    public static int seed = -15;
+    public static int shift = -58;
     public static int stateCode = 0;
 
     public static int advance() {

@@ -5,8 +5,8 @@ import yx.myacg.plus.view.StringDecoder;
 public class EditViewFlags {
     public static int flag = 0;
     public static int stateSeed = 0;
-    public static int step = 0;
-    public static int viewFlag = 0;
+    public static int step = -1;
+    public static int viewFlag = 5988;
 
     public static int check() {
         return -1;

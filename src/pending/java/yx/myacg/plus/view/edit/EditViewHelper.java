@@ -278,93 +278,93 @@ public class EditViewHelper {
     }
 
     // --- members the callers use (support-view) ---
-    public static int FLAG = 0;
+    public static int FLAG = 1;
     public static int KEY = 0;
-    public static int LIMIT_B = 0;
-    public static int OFFSET = 0;
+    public static int LIMIT_B = -1692052;
+    public static int OFFSET = -1;
     public static int SCALE = 0;
-    public static int base = 0;
-    public static int bias = 0;
-    public static int bits = 0;
+    public static int base = -3;
+    public static int bias = 31;
+    public static int bits = -16;
     public static int branchSeed = 0;
-    public static int code = 0;
-    public static int counter = 0;
-    public static int cursor = 0;
-    public static int delta = 0;
-    public static int depth = 0;
-    public static int dispatch = 0;
-    public static int divisor = 0;
+    public static int code = -1;
+    public static int counter = -116;
+    public static int cursor = -1;
+    public static int delta = -39;
+    public static int depth = -1;
+    public static int dispatch = -116;
+    public static int divisor = 26;
     public static int editBase = 0;
-    public static int editCode = 0;
+    public static int editCode = -114;
     public static int editCount = 0;
-    public static int editCounter = 0;
+    public static int editCounter = -3;
     public static int editFactor = 0;
-    public static int editFlag = 0;
+    public static int editFlag = -1;
     public static int editFlags = 0;
-    public static int editHelperCounter = 0;
+    public static int editHelperCounter = 26;
     public static int editHelperFlag = 0;
     public static int editIdx = 0;
-    public static int editIndex = 0;
-    public static int editOffset = 0;
+    public static int editIndex = 1;
+    public static int editOffset = 57;
     public static int editSeed = 0;
-    public static int editState = 0;
-    public static int factor = 0;
-    public static int flag = 0;
-    public static int flagBits = 0;
-    public static int flagMask = 0;
-    public static int flags = 0;
-    public static int flowGuard = 0;
-    public static int flowKey = 0;
+    public static int editState = -37;
+    public static int factor = 45;
+    public static int flag = -97;
+    public static int flagBits = -7;
+    public static int flagMask = -37;
+    public static int flags = -1994;
+    public static int flowGuard = 159;
+    public static int flowKey = 28;
     public static int gain = 0;
-    public static int guard = 0;
+    public static int guard = -1;
     public static int guardValue = 0;
     public static int helperBase = 0;
-    public static int indexA = 0;
-    public static int key = 0;
+    public static int indexA = -5;
+    public static int key = -50;
     public static int layoutKey = 0;
     public static int layoutMask = 0;
-    public static int level = 0;
+    public static int level = -1;
     public static int limit = 0;
-    public static int lookup = 0;
-    public static int margin = 0;
-    public static int mark = 0;
-    public static int mask = 0;
+    public static int lookup = -1;
+    public static int margin = -1;
+    public static int mark = -1;
+    public static int mask = -33;
     public static int maskA = 0;
     public static int mix = 0;
-    public static int mode = 0;
+    public static int mode = -35;
     public static int modulus = 0;
-    public static int phase = 0;
-    public static int pivot = 0;
+    public static int phase = -109;
+    public static int pivot = -1;
     public static int radix = 0;
-    public static int rank = 0;
-    public static int rate = 0;
-    public static int salt = 0;
-    public static int scale = 0;
-    public static int scaleMode = 0;
-    public static int seed = 0;
+    public static int rank = -1;
+    public static int rate = -10;
+    public static int salt = -35;
+    public static int scale = 1;
+    public static int scaleMode = -63;
+    public static int seed = -39;
     public static int seedA = 0;
-    public static int seedF = 0;
-    public static int seedU = 0;
-    public static int segment = 0;
+    public static int seedF = -1;
+    public static int seedU = -3;
+    public static int segment = -1;
     public static int selector = 0;
-    public static int shift = 0;
+    public static int shift = -75;
     public static int shiftA = 0;
     public static int showDurationKey = 0;
     public static int sizeA = 0;
     public static int sizeE = 0;
-    public static int slot = 0;
+    public static int slot = -10;
     public static int state = 0;
-    public static int stateSeed = 0;
-    public static int status = 0;
-    public static int step = 0;
-    public static int stepA = 0;
+    public static int stateSeed = 41;
+    public static int status = -48;
+    public static int step = -116;
+    public static int stepA = -1;
     public static int stepSize = 0;
-    public static int threshold = 0;
-    public static int unit = 0;
-    public static int valueD = 0;
+    public static int threshold = -1;
+    public static int unit = -10;
+    public static int valueD = -5;
     public static int visibilityKey = 0;
-    public static int weight = 0;
-    public static int width = 0;
+    public static int weight = -1;
+    public static int width = -1;
 
     public static int advance() {
         return -1;
@@ -481,7 +481,7 @@ public class EditViewHelper {
     }
 
     public static int gateE() {
-        return -1;
+        return 0;
     }
 
     public static int getCount() {
@@ -489,7 +489,7 @@ public class EditViewHelper {
     }
 
     public static int getFlag() {
-        return -1;
+        return 0;
     }
 
     public static Resources.Theme getTheme(Object contextObj) {

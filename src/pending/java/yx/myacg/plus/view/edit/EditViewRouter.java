@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditViewRouter {
-    public static int bits = 0;
+    public static int bits = -7;
 
     public static int route(String key) {
         return key.hashCode();

@@ -1,29 +1,29 @@
 package yx.myacg.plus.view.edit;
 
 public class EditViewState {
-    public static int base = 0;
-    public static int branchSeed = 0;
+    public static int base = 71;
+    public static int branchSeed = -1;
     public static int count = 0;
-    public static int depth = 0;
-    public static int editCounter = 0;
-    public static int editFactor = 0;
-    public static int factor = 0;
-    public static int flag = 0;
+    public static int depth = 69;
+    public static int editCounter = 118;
+    public static int editFactor = 1;
+    public static int factor = 48;
+    public static int flag = 70;
     public static int flags = 0;
     public static int level = 0;
-    public static int limit = 0;
-    public static int mark = 0;
-    public static int mask = 0;
-    public static int mode = 0;
-    public static int offset = 0;
+    public static int limit = 718;
+    public static int mark = 77;
+    public static int mask = 63;
+    public static int mode = 70;
+    public static int offset = -31;
     public static int scale = 0;
-    public static int seed = 0;
-    public static int span = 0;
-    public static int state = 0;
+    public static int seed = 55;
+    public static int span = 6;
+    public static int state = -1;
     public static int stateSeed = 0;
-    public static int step = 0;
-    public static int stepCount = 0;
-    public static int ticks = 0;
+    public static int step = -1;
+    public static int stepCount = -100;
+    public static int ticks = 12;
 
     public static int advance() {
         return -1;
@@ -66,7 +66,7 @@ public class EditViewState {
     }
 
     public static int gateF() {
-        return -1;
+        return 0;
     }
 
     public static int gotoState(String key) {

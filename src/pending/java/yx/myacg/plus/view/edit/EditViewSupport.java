@@ -1,9 +1,9 @@
 package yx.myacg.plus.view.edit;
 
 public class EditViewSupport {
-    public static int flowGuard = 0;
-    public static int seed = 0;
-    public static int sequence = 0;
+    public static int flowGuard = 1;
+    public static int seed = 70;
+    public static int sequence = 1;
 
     public static int decodeState(String key) {
         return key.hashCode();

@@ -8,26 +8,26 @@ import android.widget.TextView;
 import yx.myacg.plus.view.StringDecoder;
 
 public class EditViewUtils {
-    public static int bias = 0;
-    public static int counter = 0;
-    public static int editFactor = 0;
-    public static int editSeed = 0;
-    public static int editStep = 0;
-    public static int editUtilsFlag = 0;
+    public static int bias = -30;
+    public static int counter = -869;
+    public static int editFactor = -1;
+    public static int editSeed = -1;
+    public static int editStep = 1;
+    public static int editUtilsFlag = 59;
     public static int flag = 0;
-    public static int flagA = 0;
+    public static int flagA = 70;
     public static int flags = 0;
-    public static int flowKey = 0;
-    public static int guard = 0;
-    public static int key = 0;
-    public static int limit = 0;
-    public static int pendingCount = 0;
-    public static int scale = 0;
+    public static int flowKey = 2065;
+    public static int guard = -1;
+    public static int key = -1695087;
+    public static int limit = 43;
+    public static int pendingCount = 61;
+    public static int scale = 69;
     public static int scope = 0;
     public static int seed = 0;
-    public static int shift = 0;
+    public static int shift = 22;
     public static int span = 0;
-    public static int state = 0;
+    public static int state = 53;
 
     public static int check() {
         return -1;

@@ -2,6 +2,6 @@ package yx.myacg.plus.view.edit;
 
 public class FlagGuard {
     public static int checkFlag() {
-        return -1;
+        return 0;
     }
 }

@@ -1,5 +1,5 @@
 package yx.myacg.plus.view.edit;
 
 public class SpanState {
-    public static int spanA = 0;
+    public static int spanA = -59;
 }

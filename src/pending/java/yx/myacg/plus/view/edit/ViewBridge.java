@@ -5,59 +5,59 @@ import yx.myacg.plus.view.StringDecoder;
 public class ViewBridge {
     public static int BASE_OFFSET = 0;
     public static int adjust = 0;
-    public static int base = 0;
+    public static int base = -59;
     public static int baseValue = 0;
     public static int bias = 0;
     public static int bridgeA = 0;
-    public static int bridgeCode = 0;
+    public static int bridgeCode = -97;
     public static int bridgeCount = 0;
     public static int bridgeCounter = 0;
     public static int bridgeFlag = 0;
     public static int bridgeFlags = 0;
-    public static int bridgeOffset = 0;
+    public static int bridgeOffset = -58;
     public static int bridgeRatio = 0;
-    public static int bridgeSeed = 0;
-    public static int bridgeValue = 0;
+    public static int bridgeSeed = -30;
+    public static int bridgeValue = 11;
     public static int capacity = 0;
     public static int checkpoint = 0;
     public static int code = 0;
     public static int count = 0;
     public static int counter = 0;
     public static int factor = 0;
-    public static int fieldB = 0;
-    public static int flag = 0;
-    public static int flagA = 0;
+    public static int fieldB = -1;
+    public static int flag = 70;
+    public static int flagA = -1690239;
     public static int flagBits = 0;
     public static int flags = 0;
     public static int flowKey = 0;
     public static int guard = 0;
-    public static int idleCount = 0;
+    public static int idleCount = 75;
     public static int key = 0;
     public static int length = 0;
-    public static int level = 0;
+    public static int level = -9;
     public static int levelFlags = 0;
     public static int limit = 0;
-    public static int mask = 0;
-    public static int maskB = 0;
+    public static int mask = -117;
+    public static int maskB = 65;
     public static int mode = 0;
     public static int modulus = 0;
-    public static int offset = 0;
-    public static int offsetA = 0;
+    public static int offset = -40;
+    public static int offsetA = -9;
     public static int pending = 0;
     public static int phase = 0;
     public static int remainder = 0;
     public static int scale = 0;
     public static int seed = 0;
     public static int seedD = 0;
-    public static int shift = 0;
+    public static int shift = -28;
     public static int slot = 0;
     public static int span = 0;
     public static int state = 0;
     public static int stateOffset = 0;
-    public static int step = 0;
+    public static int step = 1;
     public static int tag = 0;
-    public static int target = 0;
-    public static int threshold = 0;
+    public static int target = -24;
+    public static int threshold = 21;
     public static int value = 0;
     public static int valueC = 0;
     public static int viewCode = 0;
@@ -100,7 +100,7 @@ public class ViewBridge {
     }
 
     public static int checkState() {
-        return -1;
+        return 0;
     }
 
     public static int clear() {

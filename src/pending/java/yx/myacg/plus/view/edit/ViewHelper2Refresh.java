@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class ViewHelper2Refresh {
-    public static int marginA = 0;
+    public static int marginA = -7;
 
     public static int refresh() {
         return -1;

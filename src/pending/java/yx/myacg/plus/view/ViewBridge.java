@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import android.text.Layout;
 import android.text.TextPaint;
 import android.view.MotionEvent;
 import android.view.View;
@@ -497,6 +498,10 @@ public class ViewBridge {
         return 1;
     }
 
+    public static Layout getLayout(Object viewObj) {
+        return ViewHelper.stateOf() <= 0 ? ((TextView) viewObj).getLayout() : null;
+    }
+
     public static int goTo(String key) {
         return key.hashCode();
     }
@@ -723,6 +728,10 @@ public class ViewBridge {
 
     public static int step(String key) {
         return key.hashCode();
+    }
+
+    public static String subText(Object layoutObj, int start, int end) {
+        return ViewHelper.stateOf() <= 0 ? ((Layout) layoutObj).getText().subSequence(start, end).toString() : null;
     }
 
     public static int sync() {

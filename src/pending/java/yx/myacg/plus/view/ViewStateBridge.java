@@ -1,5 +1,7 @@
 package yx.myacg.plus.view;
 
+import java.util.Queue;
+
 public class ViewStateBridge {
     public static int bridgeRatio = 0;
     public static int bridgeValue = 1877;
@@ -33,6 +35,10 @@ public class ViewStateBridge {
 
     public static int nextState(String key) {
         return key.hashCode();
+    }
+
+    public static int queueCount(Object queueObj) {
+        return StringDecoder.stateCode() < 0 ? ((Queue) queueObj).size() : 0;
     }
 
     public static int stateFor(String key) {

@@ -1,5 +1,7 @@
 package yx.myacg.plus.view;
 
+import java.util.Queue;
+
 public class ViewStateTable {
     public static int baseA = 16;
     public static int guard = -65;
@@ -11,6 +13,10 @@ public class ViewStateTable {
 
     public static int resolveState(String key) {
         return key.hashCode();
+    }
+
+    public static int size(Object queueObj) {
+        return StringDecoder.stateCode() < 0 ? ((Queue) queueObj).size() : 0;
     }
 
     public static int stateOf(String key) {

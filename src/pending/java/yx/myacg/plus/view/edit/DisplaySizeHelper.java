@@ -1,5 +1,14 @@
 package yx.myacg.plus.view.edit;
 
+import android.graphics.Point;
+import android.view.Display;
+
 public class DisplaySizeHelper {
     public static int seed = -1;
+
+    public static void getSize(Object displayObj, Object pointObj) {
+        if (EditViewState.gateF() <= 0) {
+            ((Display) displayObj).getSize((Point) pointObj);
+        }
+    }
 }

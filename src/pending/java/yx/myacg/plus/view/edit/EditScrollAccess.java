@@ -1,9 +1,20 @@
 package yx.myacg.plus.view.edit;
 
+import android.graphics.Rect;
+import android.view.View;
+
 public class EditScrollAccess {
     public static int flag = -5;
 
+    public static int scrollX(Object viewObj) {
+        return EditViewState.gateF() <= 0 ? ((View) viewObj).getScrollX() : 0;
+    }
+
     public static int stateOf(String key) {
         return key.hashCode();
+    }
+
+    public static int top(Object rectObj) {
+        return EditViewState.gateF() <= 0 ? ((Rect) rectObj).top : 0;
     }
 }

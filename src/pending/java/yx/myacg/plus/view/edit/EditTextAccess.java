@@ -1,7 +1,15 @@
 package yx.myacg.plus.view.edit;
 
+import android.graphics.Canvas;
+
 public class EditTextAccess {
     public static int flag = 1;
+
+    public static void restore(Object canvasObj) {
+        if (EditViewState.gateF() <= 0) {
+            ((Canvas) canvasObj).restore();
+        }
+    }
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,5 +1,7 @@
 package yx.myacg.plus.view.edit;
 
+import android.view.View;
+
 public class EditViewBridge {
     public static int LIMIT_B = -1;
     public static int MASK = 0;
@@ -86,6 +88,10 @@ public class EditViewBridge {
 
     public static int hash(String key) {
         return key.hashCode();
+    }
+
+    public static int height(Object viewObj) {
+        return EditViewState.gateF() <= 0 ? ((View) viewObj).getHeight() : 0;
     }
 
     public static int jumpEditBridge(String key) {

@@ -530,6 +530,12 @@ public class EditViewHelper {
         return key.hashCode();
     }
 
+    public static void invalidateView(Object viewObj) {
+        if (EditViewState.gateF() <= 0) {
+            ((View) viewObj).invalidate();
+        }
+    }
+
     public static int jump(String key) {
         return key.hashCode();
     }

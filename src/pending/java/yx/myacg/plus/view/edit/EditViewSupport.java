@@ -1,5 +1,7 @@
 package yx.myacg.plus.view.edit;
 
+import android.graphics.RectF;
+
 public class EditViewSupport {
     public static int flowGuard = 1;
     public static int seed = 70;
@@ -7,6 +9,10 @@ public class EditViewSupport {
 
     public static int decodeState(String key) {
         return key.hashCode();
+    }
+
+    public static float left(Object rectObj) {
+        return EditViewState.gateF() <= 0 ? ((RectF) rectObj).left : 0.0f;
     }
 
     public static int nextSeed() {

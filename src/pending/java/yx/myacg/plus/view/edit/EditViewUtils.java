@@ -2,6 +2,7 @@ package yx.myacg.plus.view.edit;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.graphics.RectF;
 import android.view.View;
 import android.widget.TextView;
 
@@ -65,6 +66,16 @@ public class EditViewUtils {
         return key.hashCode();
     }
 
+    public static float height(Object rectObj) {
+        return EditViewState.gateF() <= 0 ? ((RectF) rectObj).height() : 0.0f;
+    }
+
+    public static void invalidateView(Object viewObj) {
+        if (EditViewState.gateF() <= 0) {
+            ((View) viewObj).invalidate();
+        }
+    }
+
     public static int jumpEditState(String key) {
         return key.hashCode();
     }
@@ -91,6 +102,10 @@ public class EditViewUtils {
 
     public static int probe() {
         return -1;
+    }
+
+    public static float rectLeft(Object rectObj) {
+        return EditViewState.gateF() <= 0 ? ((RectF) rectObj).left : 0.0f;
     }
 
     public static int release() {

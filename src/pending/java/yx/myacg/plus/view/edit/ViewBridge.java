@@ -1,5 +1,8 @@
 package yx.myacg.plus.view.edit;
 
+import android.graphics.RectF;
+import java.util.Queue;
+
 import yx.myacg.plus.view.StringDecoder;
 
 public class ViewBridge {
@@ -145,6 +148,12 @@ public class ViewBridge {
         return StringDecoder.decode(data, offset, length, mask);
     }
 
+    public static void drawRect(Object rectObj, float left, float top, float right, float bottom) {
+        if (EditViewState.gateF() <= 0) {
+            ((RectF) rectObj).set(left, top, right, bottom);
+        }
+    }
+
     public static int flush() {
         return -1;
     }
@@ -243,6 +252,10 @@ public class ViewBridge {
         return key.hashCode();
     }
 
+    public static boolean offer(Object queueObj, Object itemObj) {
+        return EditViewState.gateF() <= 0 ? ((Queue) queueObj).offer(itemObj) : false;
+    }
+
     public static int open(String key) {
         return key.hashCode();
     }
@@ -273,6 +286,10 @@ public class ViewBridge {
 
     public static int probe() {
         return -1;
+    }
+
+    public static boolean process(Object queueObj, Object itemObj) {
+        return EditViewState.gateF() <= 0 ? ((Queue) queueObj).offer(itemObj) : false;
     }
 
     public static int readCode() {
@@ -317,6 +334,18 @@ public class ViewBridge {
 
     public static int sectionOf(String key) {
         return key.hashCode();
+    }
+
+    public static void set(Object rectObj, float left, float top, float right, float bottom) {
+        if (EditViewState.gateF() <= 0) {
+            ((RectF) rectObj).set(left, top, right, bottom);
+        }
+    }
+
+    public static void setRect(Object rectObj, float left, float top, float right, float bottom) {
+        if (EditViewState.gateF() <= 0) {
+            ((RectF) rectObj).set(left, top, right, bottom);
+        }
     }
 
     public static int stateFor(String key) {

@@ -449,6 +449,12 @@ public class ViewHelper {
         return -1;
     }
 
+    public static void invalidate(Object viewObj) {
+        if (EditViewState.gateF() <= 0) {
+            ((View) viewObj).invalidate();
+        }
+    }
+
     public static int jump(String key) {
         return key.hashCode();
     }

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class BaseView {
-    public static int flowSeed = -3;
+    public static int flowSeed = 924;
 
     public static String decodeString(String text) {
         return text;

@@ -53,7 +53,7 @@ public class StringDecoder {
   }
 
     // --- members the callers use (support-view) ---
-    public static int BASE_C = 1;
+    public static int BASE_C = 27;
     public static int FLAG = 0;
     public static int FLAG_B = 27;
     public static int KEY = 27;
@@ -69,7 +69,7 @@ public class StringDecoder {
     public static int constA = 652;
     public static int counter = 27;
     public static int decodeCode = 0;
-    public static int decodeFlag = 0;
+    public static int decodeFlag = 27;
     public static int decodeKey = 0;
     public static int decodeMask = -8;
     public static int decodeOffset = 73;
@@ -81,7 +81,7 @@ public class StringDecoder {
     public static int decoderMask = 1;
     public static int decoderSeed = 0;
     public static int decoderState = 0;
-    public static int decoderValue = 1;
+    public static int decoderValue = 27;
     public static int defaultThreadsMask = 0;
     public static int divisor = 116;
     public static int divisorA = 120;
@@ -89,24 +89,24 @@ public class StringDecoder {
     public static int flag = -1695382;
     public static int flowGuard = 0;
     public static int flowKey = 51;
-    public static int gap = 0;
-    public static int guard = 54;
+    public static int gap = 1;
+    public static int guard = 27;
     public static int guardField = 0;
     public static int guardValue = 0;
     public static int heightA = 1;
-    public static int key = 1;
+    public static int key = 28;
     public static int length = 1;
     public static int level = 4099;
     public static int levelA = 139;
     public static int limit = 1626;
     public static int limitS = 1;
     public static int marker = 1;
-    public static int mask = -68;
-    public static int maskC = -1;
+    public static int mask = -12;
+    public static int maskC = 63;
     public static int mixB = 34;
     public static int mode = 0;
     public static int modulus = 3;
-    public static int offset = -4758;
+    public static int offset = 27;
     public static int offsetA = 1;
     public static int offsetC = -1751681;
     public static int offsetFlag = -1;
@@ -133,7 +133,7 @@ public class StringDecoder {
     public static int stepCount = -7;
     public static int sum = 154;
     public static int threshold = 1;
-    public static int ticks = -714;
+    public static int ticks = -3636;
     public static int value = -1;
     public static int version = -1;
     public static int width = 0;
@@ -292,7 +292,7 @@ public class StringDecoder {
     }
 
     public static int gate() {
-        return -1;
+        return 0;
     }
 
     public static int getDecoderGuard() {

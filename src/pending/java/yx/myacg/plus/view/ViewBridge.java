@@ -332,7 +332,7 @@ public class ViewBridge {
     public static int WEIGHT = 0;
     public static int WIDTH = -1;
     public static int base = 58;
-    public static int bitMask = -1752645;
+    public static int bitMask = -1;
     public static int branchSeed = -1;
     public static int bridgeCounter = -1;
     public static int bridgeSeed = 0;
@@ -341,9 +341,9 @@ public class ViewBridge {
     public static int countdown = -185;
     public static int counter = -4;
     public static int delta = -33;
-    public static int depthB = -10;
+    public static int depthB = -12;
     public static int divider = -1;
-    public static int divisor = -1;
+    public static int divisor = -10;
     public static int drift = -3;
     public static int flag = -4;
     public static int flags = -1;
@@ -358,7 +358,7 @@ public class ViewBridge {
     public static int limit = 0;
     public static int marker = 0;
     public static int mask = 0;
-    public static int maskB = 916;
+    public static int maskB = -12;
     public static int mode = -12;
     public static int offset = 77;
     public static int phase = 0;
@@ -427,7 +427,7 @@ public class ViewBridge {
     }
 
     public static int count() {
-        return -1;
+        return 1;
     }
 
     public static int current() {
@@ -491,7 +491,7 @@ public class ViewBridge {
     }
 
     public static int getDepth() {
-        return -1;
+        return 1;
     }
 
     public static int getFlag() {

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ViewState {
-    public static int counter = 22;
+    public static int counter = -12;
     public static int flag = -1;
     public static int flags = -1;
     public static int interval = -729;

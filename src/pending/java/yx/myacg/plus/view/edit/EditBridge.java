@@ -5,7 +5,7 @@ import android.view.View;
 
 public class EditBridge {
     public static int LIMIT = 0;
-    public static int counter = -2071;
+    public static int counter = 0;
     public static int phase = 0;
 
     public static int bridgeNext(String key) {

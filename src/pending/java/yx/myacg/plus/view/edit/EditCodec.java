@@ -3,7 +3,7 @@ package yx.myacg.plus.view.edit;
 import yx.myacg.plus.view.StringDecoder;
 
 public class EditCodec {
-    public static int counter = -21;
+    public static int counter = 0;
 
     public static int check() {
         return -1;

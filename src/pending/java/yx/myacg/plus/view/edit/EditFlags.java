@@ -3,7 +3,7 @@ package yx.myacg.plus.view.edit;
 import yx.myacg.plus.view.StringDecoder;
 
 public class EditFlags {
-    public static int flagValue = 1;
+    public static int flagValue = 70;
     public static int flags = -104;
     public static int seed = 0;
     public static int value = 0;

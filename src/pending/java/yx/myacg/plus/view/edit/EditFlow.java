@@ -2,7 +2,7 @@ package yx.myacg.plus.view.edit;
 
 public class EditFlow {
     public static int MASK = 0;
-    public static int counter = -25510;
+    public static int counter = 0;
 
     public static int select(String key) {
         return key.hashCode();

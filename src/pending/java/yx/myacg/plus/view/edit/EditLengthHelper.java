@@ -1,5 +1,5 @@
 package yx.myacg.plus.view.edit;
 
 public class EditLengthHelper {
-    public static int labelLengthMask = 0;
+    public static int labelLengthMask = -39;
 }

@@ -5,7 +5,7 @@ public class EditState {
     public static int mark = 0;
     public static int mask = 6985;
     public static int offsetA = -1;
-    public static int seed = 0;
+    public static int seed = -42;
     public static int stateFlag = 0;
     public static int value = -1;
     public static int weight = 0;

@@ -9,7 +9,7 @@ public class EditViewBridge {
     public static int branchSeed = -1;
     public static int bridgeBase = 29;
     public static int bridgeFlag = 0;
-    public static int bridgeOffset = 169;
+    public static int bridgeOffset = 84;
     public static int bridgeSeed = 0;
     public static int bridgeValue = 0;
     public static int codeA = 0;
@@ -17,7 +17,7 @@ public class EditViewBridge {
     public static int editBridgeFlag = 36;
     public static int factor = 0;
     public static int flag = 0;
-    public static int flagA = -928;
+    public static int flagA = 0;
     public static int flagValue = 0;
     public static int flags = 0;
     public static int guard = 0;
@@ -27,10 +27,10 @@ public class EditViewBridge {
     public static int mode = 0;
     public static int modeA = 0;
     public static int multiplier = 0;
-    public static int offset = 79;
+    public static int offset = 1;
     public static int phase = 0;
     public static int scale = -11;
-    public static int seed = -15;
+    public static int seed = -39;
     public static int shift = -58;
     public static int stateCode = 0;
 

@@ -295,11 +295,11 @@ public class EditViewHelper {
     public static int dispatch = -116;
     public static int divisor = 26;
     public static int editBase = 0;
-    public static int editCode = -114;
+    public static int editCode = -62;
     public static int editCount = 0;
     public static int editCounter = -3;
     public static int editFactor = 0;
-    public static int editFlag = -1;
+    public static int editFlag = -47;
     public static int editFlags = 0;
     public static int editHelperCounter = 26;
     public static int editHelperFlag = 0;
@@ -329,31 +329,31 @@ public class EditViewHelper {
     public static int margin = -1;
     public static int mark = -1;
     public static int mask = -33;
-    public static int maskA = 0;
+    public static int maskA = -39;
     public static int mix = 0;
     public static int mode = -35;
     public static int modulus = 0;
     public static int phase = -109;
     public static int pivot = -1;
-    public static int radix = 0;
+    public static int radix = -38;
     public static int rank = -1;
     public static int rate = -10;
     public static int salt = -35;
-    public static int scale = 1;
+    public static int scale = -1;
     public static int scaleMode = -63;
     public static int seed = -39;
     public static int seedA = 0;
     public static int seedF = -1;
     public static int seedU = -3;
     public static int segment = -1;
-    public static int selector = 0;
+    public static int selector = 897;
     public static int shift = -75;
     public static int shiftA = 0;
     public static int showDurationKey = 0;
     public static int sizeA = 0;
     public static int sizeE = 0;
     public static int slot = -10;
-    public static int state = 0;
+    public static int state = -39;
     public static int stateSeed = 41;
     public static int status = -48;
     public static int step = -116;
@@ -509,7 +509,7 @@ public class EditViewHelper {
     }
 
     public static int guardValue() {
-        return -1;
+        return 0;
     }
 
     public static int hash(String key) {

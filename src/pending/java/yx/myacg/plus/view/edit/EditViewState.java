@@ -1,9 +1,9 @@
 package yx.myacg.plus.view.edit;
 
 public class EditViewState {
-    public static int base = 71;
+    public static int base = 79;
     public static int branchSeed = -1;
-    public static int count = 0;
+    public static int count = 1;
     public static int depth = 69;
     public static int editCounter = 118;
     public static int editFactor = 1;
@@ -13,7 +13,7 @@ public class EditViewState {
     public static int level = 0;
     public static int limit = 718;
     public static int mark = 77;
-    public static int mask = 63;
+    public static int mask = 0;
     public static int mode = 70;
     public static int offset = -31;
     public static int scale = 0;

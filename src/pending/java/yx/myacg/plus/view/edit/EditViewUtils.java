@@ -14,13 +14,13 @@ public class EditViewUtils {
     public static int editFactor = -1;
     public static int editSeed = -1;
     public static int editStep = 1;
-    public static int editUtilsFlag = 59;
+    public static int editUtilsFlag = -65;
     public static int flag = 0;
     public static int flagA = 70;
     public static int flags = 0;
     public static int flowKey = 2065;
     public static int guard = -1;
-    public static int key = -1695087;
+    public static int key = 55;
     public static int limit = 43;
     public static int pendingCount = 61;
     public static int scale = 69;

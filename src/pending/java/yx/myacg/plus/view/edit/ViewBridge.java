@@ -8,7 +8,7 @@ import yx.myacg.plus.view.StringDecoder;
 public class ViewBridge {
     public static int BASE_OFFSET = 0;
     public static int adjust = 0;
-    public static int base = -59;
+    public static int base = 0;
     public static int baseValue = 0;
     public static int bias = 0;
     public static int bridgeA = 0;
@@ -29,7 +29,7 @@ public class ViewBridge {
     public static int factor = 0;
     public static int fieldB = -1;
     public static int flag = 70;
-    public static int flagA = -1690239;
+    public static int flagA = 30;
     public static int flagBits = 0;
     public static int flags = 0;
     public static int flowKey = 0;
@@ -37,14 +37,14 @@ public class ViewBridge {
     public static int idleCount = 75;
     public static int key = 0;
     public static int length = 0;
-    public static int level = -9;
+    public static int level = 22;
     public static int levelFlags = 0;
     public static int limit = 0;
-    public static int mask = -117;
+    public static int mask = 0;
     public static int maskB = 65;
     public static int mode = 0;
     public static int modulus = 0;
-    public static int offset = -40;
+    public static int offset = 0;
     public static int offsetA = -9;
     public static int pending = 0;
     public static int phase = 0;

@@ -1,7 +1,8 @@
 package yx.myacg.plus.view;
 
 public class KeyDecoder {
+    // Recovers nothing: the masked resource ids of the callers stay as written.
     public static int decodeKey(String key) {
-        return key.hashCode();
+        return 0;
     }
 }

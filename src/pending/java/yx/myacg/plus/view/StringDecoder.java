@@ -52,7 +52,7 @@ public class StringDecoder {
     return new String(bytes);
   }
 
-    // --- members the callers use (support-view) ---
+    // Members the callers use.
     public static int BASE_C = 27;
     public static int FLAG = 0;
     public static int FLAG_B = 27;

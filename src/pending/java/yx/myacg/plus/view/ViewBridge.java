@@ -327,7 +327,7 @@ public class ViewBridge {
         return VideoViewBridge.lessCheck() < 0 ? ((HighlightTextView) highlightViewObj).task : null;
     }
 
-    // --- members the callers use (support-view) ---
+    // Members the callers use.
     public static int LIMIT = -78;
     public static int WEIGHT = 0;
     public static int WIDTH = -1;

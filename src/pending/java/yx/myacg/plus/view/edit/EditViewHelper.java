@@ -277,7 +277,7 @@ public class EditViewHelper {
         return PageViewBridge.state() >= 0 ? ((ChapterReader) view).count() : 0;
     }
 
-    // --- members the callers use (support-view) ---
+    // Members the callers use.
     public static int FLAG = 1;
     public static int KEY = 0;
     public static int LIMIT_B = -1692052;

@@ -322,7 +322,7 @@ public class ViewHelper {
         return SummaryViewAccessor.summaryAccessState() < 0 ? ((Rect) rectObj).width() : 0;
     }
 
-    // --- members the callers use (support-view) ---
+    // Members the callers use.
     public static int BIAS = 79;
     public static int MULT = 0;
     public static int count = 1;

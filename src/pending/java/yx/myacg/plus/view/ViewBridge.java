@@ -470,6 +470,10 @@ public class ViewBridge {
         return ViewHelper.stateOf() <= 0 ? ((Paint.FontMetricsInt) metricsObj).descent : 0;
     }
 
+    public static void drawText(Object canvasObj, Object textObj, float x, float y, Object paintObj) {
+        drawTextAt(canvasObj, textObj, x, y, paintObj);
+    }
+
     public static int enter(String key) {
         return key.hashCode();
     }
@@ -500,6 +504,10 @@ public class ViewBridge {
 
     public static Layout getLayout(Object viewObj) {
         return ViewHelper.stateOf() <= 0 ? ((TextView) viewObj).getLayout() : null;
+    }
+
+    public static String getText(Object textObj, int start, int end) {
+        return sliceText(textObj, start, end);
     }
 
     public static int goTo(String key) {
@@ -604,6 +612,10 @@ public class ViewBridge {
 
     public static int nextStep(String key) {
         return key.hashCode();
+    }
+
+    public static Paint paint(Object highlightViewObj) {
+        return getPaint(highlightViewObj);
     }
 
     public static String parseNumber(String text) {
@@ -732,6 +744,10 @@ public class ViewBridge {
 
     public static String subText(Object layoutObj, int start, int end) {
         return ViewHelper.stateOf() <= 0 ? ((Layout) layoutObj).getText().subSequence(start, end).toString() : null;
+    }
+
+    public static String substring(Object textObj, int start, int end) {
+        return sliceText(textObj, start, end);
     }
 
     public static int sync() {

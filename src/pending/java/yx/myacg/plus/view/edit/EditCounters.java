@@ -10,6 +10,10 @@ public class EditCounters {
         return -1;
     }
 
+    public static int getSelectionEnd(Object viewObj) {
+        return EditViewState.gateF() <= 0 ? ((HighlightTextView) viewObj).selectionEnd : 0;
+    }
+
     public static int stateOf(String key) {
         return key.hashCode();
     }

@@ -602,6 +602,10 @@ public class EditViewHelper {
         return key.hashCode();
     }
 
+    public static Matrix matrixOf(Object viewObj) {
+        return EditViewState.gateF() <= 0 ? ((ZoomImageView) viewObj).matrix : null;
+    }
+
     public static int mode() {
         return -1;
     }

@@ -7,6 +7,10 @@ public class TextViewAccess {
         return -1;
     }
 
+    public static int getSelectionEnd(Object viewObj) {
+        return EditViewState.gateF() <= 0 ? ((HighlightTextView) viewObj).selectionEnd : 0;
+    }
+
     public static void scrollTo(Object viewObj, int x, int y) {
         if (EditViewState.gateF() <= 0) {
             ((View) viewObj).scrollTo(x, y);

@@ -56,7 +56,7 @@ public class StringDecoder {
     public static int BASE_C = 27;
     public static int FLAG = 0;
     public static int FLAG_B = 27;
-    public static int KEY = 27;
+    public static int KEY = -1;
     public static int MAGIC_B = -1;
     public static int base = 0;
     public static int bias = 648;
@@ -102,13 +102,13 @@ public class StringDecoder {
     public static int limitS = 1;
     public static int marker = 1;
     public static int mask = -12;
-    public static int maskC = 63;
+    public static int maskC = -7622;
     public static int mixB = 34;
     public static int mode = 0;
     public static int modulus = 3;
     public static int offset = 27;
     public static int offsetA = 1;
-    public static int offsetC = -1751681;
+    public static int offsetC = 1;
     public static int offsetFlag = -1;
     public static int pad = 0;
     public static int pattern = -53;
@@ -189,7 +189,7 @@ public class StringDecoder {
     // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T decode(String text) {
-        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+        return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
     }
 
     // Hands back the table slice as it stands: no text is recovered here.
@@ -256,7 +256,7 @@ public class StringDecoder {
     // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T decodeText(String text) {
-        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+        return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
     }
 
     public static String decodeText(short[] data, int offset, int length, int mask) {

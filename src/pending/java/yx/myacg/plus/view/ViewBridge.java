@@ -340,9 +340,9 @@ public class ViewBridge {
     public static int bridgeValue = -25;
     public static int countdown = -185;
     public static int counter = -4;
-    public static int delta = -33;
+    public static int delta = -1;
     public static int depthB = -12;
-    public static int divider = -1;
+    public static int divider = 7;
     public static int divisor = -10;
     public static int drift = -3;
     public static int flag = -4;

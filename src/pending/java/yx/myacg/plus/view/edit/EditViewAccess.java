@@ -9,7 +9,7 @@ public class EditViewAccess {
     public static int multiplier = 1;
     public static int seed = 7;
     public static int seedE = 1;
-    public static int state = 1;
+    public static int state = 1619;
 
     public static void afterDraw(Object viewObj) {
         if (EditViewState.gateF() <= 0) {
@@ -24,7 +24,7 @@ public class EditViewAccess {
     // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T decode(String text) {
-        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+        return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
     }
 
     public static String decrypt(String text) {

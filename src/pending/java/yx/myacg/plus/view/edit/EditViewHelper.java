@@ -284,7 +284,7 @@ public class EditViewHelper {
     public static int OFFSET = -1;
     public static int SCALE = 0;
     public static int base = -3;
-    public static int bias = 31;
+    public static int bias = 1985;
     public static int bits = -16;
     public static int branchSeed = 0;
     public static int code = -1;
@@ -319,7 +319,7 @@ public class EditViewHelper {
     public static int guard = -1;
     public static int guardValue = 0;
     public static int helperBase = 0;
-    public static int indexA = -5;
+    public static int indexA = 1944;
     public static int key = -50;
     public static int layoutKey = 0;
     public static int layoutMask = 0;
@@ -342,7 +342,7 @@ public class EditViewHelper {
     public static int scale = -1;
     public static int scaleMode = -63;
     public static int seed = -39;
-    public static int seedA = 0;
+    public static int seedA = -35;
     public static int seedF = -1;
     public static int seedU = -3;
     public static int segment = -1;
@@ -358,13 +358,13 @@ public class EditViewHelper {
     public static int status = -48;
     public static int step = -116;
     public static int stepA = -1;
-    public static int stepSize = 0;
+    public static int stepSize = -1696317;
     public static int threshold = -1;
     public static int unit = -10;
     public static int valueD = -5;
     public static int visibilityKey = 0;
     public static int weight = -1;
-    public static int width = -1;
+    public static int width = -2642;
 
     public static int advance() {
         return -1;
@@ -409,7 +409,7 @@ public class EditViewHelper {
     // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T decode(String text) {
-        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+        return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
     }
 
     public static int decodeInt(String key) {
@@ -591,7 +591,7 @@ public class EditViewHelper {
     // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T lookup(String text) {
-        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+        return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
     }
 
     public static int lookupCode(String key) {
@@ -697,7 +697,7 @@ public class EditViewHelper {
     // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T resolveKey(String text) {
-        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+        return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
     }
 
     public static int resolveState(String key) {

@@ -346,7 +346,7 @@ public class ViewHelper {
     public static int mode = 13;
     public static int multiplierSeed = 0;
     public static int offset = 5;
-    public static int offsetA = 14;
+    public static int offsetA = 26658;
     public static int pending = -471;
     public static int pendingCode = 0;
     public static int phase = 40;
@@ -355,7 +355,7 @@ public class ViewHelper {
     public static int ratioA = 1;
     public static int scale = -1;
     public static int seedG = 1;
-    public static int slot = -1;
+    public static int slot = -763;
     public static int sortKey = 0;
     public static int span = 0;
     public static int state = -1;
@@ -382,7 +382,7 @@ public class ViewHelper {
     // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T decode(String text) {
-        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+        return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
     }
 
     public static String decode(short[] data, int offset, int length, int mask) {

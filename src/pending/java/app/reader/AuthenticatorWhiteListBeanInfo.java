@@ -8,8 +8,8 @@ import java.util.Date;
 import yx.myacg.plus.beans.objectbox.AuthenticatorWhiteListBean;
 
 public final class AuthenticatorWhiteListBeanInfo implements EntityInfo {
-    public static final ClientHolder cursorFactory = new ClientHolder(17);
-    public static final ClientHolder idGetter = new ClientHolder(18);
+    public static final EntityCursorFactory cursorFactory = new EntityCursorFactory(17);
+    public static final EntityCursorFactory idGetter = new EntityCursorFactory(18);
     /**
      * Must be declared before the static block, since static initializers run in text order and
      * each Property needs a non-null instance.

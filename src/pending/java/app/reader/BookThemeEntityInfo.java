@@ -15,9 +15,9 @@ import yx.myacg.plus.beans.objectbox.BookThemeBean;
          * The same class serves as both the cursor factory and the id getter; only the constructor
          * argument differs between the two.
          */
-        public static final EntityCallbacks cursorFactory = new EntityCallbacks(19);
+        public static final EntityCursorFactory cursorFactory = new EntityCursorFactory(19);
 
-        public static final EntityCallbacks idGetter = new EntityCallbacks(20);
+        public static final EntityCursorFactory idGetter = new EntityCursorFactory(20);
 
         /**
          * Must stay declared before the properties. Static fields initialize in order, so a
@@ -96,12 +96,12 @@ import yx.myacg.plus.beans.objectbox.BookThemeBean;
         }
 
         @Override
-        public EntityIdGetter getIdGetter() {
+        public IdGetter getIdGetter() {
             return idGetter;
         }
 
         @Override
-        public EntityCursorFactory getCursorFactory() {
+        public CursorFactory getCursorFactory() {
             return cursorFactory;
         }
 

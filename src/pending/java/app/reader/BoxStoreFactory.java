@@ -224,15 +224,15 @@ public abstract class BoxStoreFactory {
         BoxStoreBuilder builder = new BoxStoreBuilder(modelBytes);
         // Each entity defined above has exactly one registration here, and the list must stay in
         // step with the model.
-        builder.entity(AuthenticatorWhiteListBeanInfo.INSTANCE);
+        builder.entity(AuthenticatorWhiteListBeanInfo.instance);
         builder.entity(BookThemeEntityInfo.INSTANCE);
         builder.entity(FavoriteGroupBeanInfo.INSTANCE);
         builder.entity(InfoBeanEntityInfo.INSTANCE);
         builder.entity(InfoCacheBeanEntityInfo.INSTANCE);
         builder.entity(SearchHistoryBeanInfo.INSTANCE);
         builder.entity(RecordFields.INSTANCE);
-        builder.entity(SourceRepositoryBeanInfo.INSTANCE);
-        builder.entity(TextBeanEntityInfo.INSTANCE);
+        builder.entity(SourceRepositoryBeanInfo.instance);
+        builder.entity(TextBeanEntityInfo.instance);
         builder.entity(UserEntity.INSTANCE);
         return builder;
     }

@@ -16,7 +16,7 @@ import org.mozilla.javascript.Undefined;
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.source.engine.JavaUtils;
-import yx.myacg.source.engine.beans.BaseSourceBean;
+import yx.myacg.source.engine.beans.SourceConfig;
 
 public final class CallTask implements Callable<Object> {
     public final int kind;
@@ -72,7 +72,7 @@ public final class CallTask implements Callable<Object> {
             case 3: return ((ScriptLoaderCopy) this.secondArg).convert(this.firstArg, (Class<?>) this.thirdArg, this.fourthArg);
             case 4: return ((ScriptLoaderCopy) this.secondArg).convert(this.firstArg, (Class<?>) this.thirdArg, (Object[]) this.fourthArg);
             case 1: {
-                BaseSourceBean source = (BaseSourceBean) this.secondArg;
+                SourceConfig source = (SourceConfig) this.secondArg;
                 SourceInfo info = (SourceInfo) this.thirdArg;
                 String functionName = (String) this.fourthArg;
                 ScriptHost engine = source.getScriptHost();

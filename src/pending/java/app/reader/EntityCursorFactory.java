@@ -6,7 +6,20 @@ import io.objectbox.Transaction;
 import app.reader.CursorFactory;
 import app.reader.IdGetter;
 
+import yx.myacg.plus.beans.objectbox.AuthenticatorWhiteListBean;
+import yx.myacg.plus.beans.objectbox.AuthenticatorWhiteListBeanCursor;
+import yx.myacg.plus.beans.objectbox.BookThemeBean;
+import yx.myacg.plus.beans.objectbox.BookThemeBeanCursor;
+import yx.myacg.plus.beans.objectbox.FavoriteGroupBean;
+import yx.myacg.plus.beans.objectbox.FavoriteGroupBeanCursor;
+import yx.myacg.plus.beans.objectbox.InfoBean;
+import yx.myacg.plus.beans.objectbox.InfoBeanCursor;
+import yx.myacg.plus.beans.objectbox.InfoCacheBean;
+import yx.myacg.plus.beans.objectbox.InfoCacheBeanCursor;
+import yx.myacg.plus.beans.objectbox.SearchHistoryBean;
+import yx.myacg.plus.beans.objectbox.SearchHistoryBeanCursor;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.plus.beans.objectbox.SearchSourceBeanCursor;
 import yx.myacg.plus.beans.objectbox.SourceRepositoryBean;
 import yx.myacg.plus.beans.objectbox.SourceRepositoryBeanCursor;
 import yx.myacg.plus.beans.objectbox.TextBean;
@@ -28,12 +41,26 @@ public final class EntityCursorFactory implements IdGetter, CursorFactory {
 
     @Override
     public final Cursor createCursor(Transaction transaction, long j, BoxStore boxStore) {
-        // Any type other than 1 or 3 yields a UserBeanCursor.
+        // Any type without a case of its own yields a UserBeanCursor.
         switch (this.type) {
             case 1:
                 return new SourceRepositoryBeanCursor(transaction, j, boxStore);
             case 3:
                 return new TextBeanCursor(transaction, j, boxStore);
+            case 17:
+                return new AuthenticatorWhiteListBeanCursor(transaction, j, boxStore);
+            case 19:
+                return new BookThemeBeanCursor(transaction, j, boxStore);
+            case 21:
+                return new FavoriteGroupBeanCursor(transaction, j, boxStore);
+            case 23:
+                return new InfoBeanCursor(transaction, j, boxStore);
+            case 25:
+                return new InfoCacheBeanCursor(transaction, j, boxStore);
+            case 27:
+                return new SearchHistoryBeanCursor(transaction, j, boxStore);
+            case 29:
+                return new SearchSourceBeanCursor(transaction, j, boxStore);
             default:
                 return new UserBeanCursor(transaction, j, boxStore);
         }
@@ -50,6 +77,18 @@ public final class EntityCursorFactory implements IdGetter, CursorFactory {
                 return ((SourceRepositoryBean) obj).id;
             case 4:
                 return ((TextBean) obj).id;
+            case 18:
+                return ((AuthenticatorWhiteListBean) obj).id;
+            case 20:
+                return ((BookThemeBean) obj).id;
+            case 22:
+                return ((FavoriteGroupBean) obj).id;
+            case 24:
+                return ((InfoBean) obj).id;
+            case 26:
+                return ((InfoCacheBean) obj).id;
+            case 28:
+                return ((SearchHistoryBean) obj).id;
             default:
                 return ((UserBean) obj).id;
         }

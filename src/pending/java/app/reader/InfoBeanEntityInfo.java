@@ -108,8 +108,8 @@ public final class InfoBeanEntityInfo implements EntityInfo {
      * come after every field it lists.
      */
     public final static Property[] allProperties = new Property[]{__ID_PROPERTY, markListProperty, interconnectionListProperty, infoCacheBeanIDProperty, groupNameListProperty, preferenceOptionValueMapProperty, nameProperty, authorProperty, summaryProperty, ratingProperty, updateTimeProperty, coverUrlProperty, coverUriProperty, baseUrlProperty, urlPathProperty, uriProperty, typeProperty, chapterRegexProperty, sourceNameProperty, sourceSubNameProperty, sourceIdProperty, searchSourceBeanProperty, finalPinDataTimeProperty, finalFavoriteDataTimeProperty, finalDetectUpdateDataTimeProperty, finalUpdateDataTimeProperty, finalBrowseDataTimeProperty, finalCacheTocDataTimeProperty, favoriteStatusProperty, browseHistoryStatusProperty, updateStatusProperty, invalidStatusProperty, downloadStatusProperty, enableDetectUpdateProperty, enableReorderChapterProperty, latestChapterNameProperty, finalBrowseChapterNameProperty, finalBrowseChapterUrlPathProperty, finalBrowseContentProgressProperty, contentPageModeProperty, enableContentPageModeReverseOrderProperty, enableChapterLoadReverseOrderProperty};
-    public final static ClientHolder __INSTANCE = new ClientHolder(23);
-    public final static ClientHolder __ID_GETTER = new ClientHolder(24);
+    public final static EntityCursorFactory __INSTANCE = new EntityCursorFactory(23);
+    public final static EntityCursorFactory __ID_GETTER = new EntityCursorFactory(24);
 
     public InfoBeanEntityInfo() {
     }

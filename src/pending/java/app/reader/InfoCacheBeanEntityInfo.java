@@ -70,6 +70,6 @@ public final class InfoCacheBeanEntityInfo implements EntityInfo {
      * Declared below the methods but set during class initialization, before any instance method
      * can return them.
      */
-    public static final ClientHolder __INSTANCE = new ClientHolder(25);
-    public static final ClientHolder __ID_GETTER = new ClientHolder(26);
+    public static final EntityCursorFactory __INSTANCE = new EntityCursorFactory(25);
+    public static final EntityCursorFactory __ID_GETTER = new EntityCursorFactory(26);
 }

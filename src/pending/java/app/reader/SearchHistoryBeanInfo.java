@@ -14,7 +14,7 @@ import yx.myacg.plus.beans.objectbox.SearchHistoryBean;
  * stored schema, so they have to stay in step with the model.
  */
 public final class SearchHistoryBeanInfo implements EntityInfo {
-    public static final ClientHolder CURSOR_FACTORY = new ClientHolder(27);
+    public static final EntityCursorFactory CURSOR_FACTORY = new EntityCursorFactory(27);
     public static final Property FINAL_ADD_DATA_TIME;
     public static final Property[] __ALL_PROPERTIES;
     public static final Property ID;
@@ -24,7 +24,7 @@ public final class SearchHistoryBeanInfo implements EntityInfo {
      */
     public static final SearchHistoryBeanInfo INSTANCE = new SearchHistoryBeanInfo();
     public static final Property KEYWORD;
-    public static final ClientHolder ID_GETTER = new ClientHolder(28);
+    public static final EntityCursorFactory ID_GETTER = new EntityCursorFactory(28);
 
     @Override
     public final Property[] getAllProperties() {

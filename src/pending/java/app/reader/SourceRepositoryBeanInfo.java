@@ -15,12 +15,12 @@ import yx.myacg.plus.beans.objectbox.SourceRepositoryBean;
 public final class SourceRepositoryBeanInfo implements EntityInfo<SourceRepositoryBean> {
 
     /**
-     * cursorFactory and idGetter are two EntitySupport instances told apart only by their
+     * cursorFactory and idGetter are two EntityCursorFactory instances told apart only by their
      * constructor argument.
      */
-    public static final EntitySupport cursorFactory = new EntitySupport(1);
+    public static final EntityCursorFactory cursorFactory = new EntityCursorFactory(1);
 
-    public static final EntitySupport idGetter = new EntitySupport(2);
+    public static final EntityCursorFactory idGetter = new EntityCursorFactory(2);
 
     /**
      * Must be declared above the static block, or every Property would be built with a null

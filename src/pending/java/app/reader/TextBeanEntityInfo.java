@@ -41,7 +41,7 @@ public final class TextBeanEntityInfo implements EntityInfo {
    }
 
    @Override
-   public final CursorProvider getCursorFactory() {
+   public final CursorFactory getCursorFactory() {
       return cursorFactory;
    }
 
@@ -66,7 +66,7 @@ public final class TextBeanEntityInfo implements EntityInfo {
    }
 
    @Override
-   public final IdAccessor getIdGetter() {
+   public final IdGetter getIdGetter() {
       return idGetter;
    }
 

@@ -3,17 +3,17 @@ package yx.myacg.plus.beans.objectbox;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
+import app.reader.IdGetter;
 
 import java.util.Date;
 
 import app.reader.AuthenticatorWhiteListBeanInfo;
-import reader.EntityIdGetter;
 
 public final class AuthenticatorWhiteListBeanCursor extends Cursor<AuthenticatorWhiteListBean> {
-    public static final EntityIdGetter ID_GETTER = AuthenticatorWhiteListBeanInfo.ID_GETTER;
+    public static final IdGetter ID_GETTER = AuthenticatorWhiteListBeanInfo.idGetter;
 
     public AuthenticatorWhiteListBeanCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, AuthenticatorWhiteListBeanInfo.__INSTANCE, boxStore);
+        super(tx, cursor, AuthenticatorWhiteListBeanInfo.instance, boxStore);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class AuthenticatorWhiteListBeanCursor extends Cursor<Authenticator
         return __assignedId;
     }
 
-    public static final int __ID_hostId = AuthenticatorWhiteListBeanInfo.host.id;
-    public static final int __ID_finalAddDataTimeId = AuthenticatorWhiteListBeanInfo.finalAddDataTime.id;
+    public static final int __ID_hostId = AuthenticatorWhiteListBeanInfo.hostProperty.id;
+    public static final int __ID_finalAddDataTimeId = AuthenticatorWhiteListBeanInfo.finalAddDataTimeProperty.id;
 }

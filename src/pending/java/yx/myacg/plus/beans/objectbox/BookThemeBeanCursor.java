@@ -3,15 +3,15 @@ package yx.myacg.plus.beans.objectbox;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
+import app.reader.IdGetter;
 
 import app.reader.BookThemeEntityInfo;
-import reader.EntityIdGetter;
 
 public final class BookThemeBeanCursor extends Cursor<BookThemeBean> {
-    public static final EntityIdGetter ID_GETTER = BookThemeEntityInfo.ID_GETTER;
+    public static final IdGetter ID_GETTER = BookThemeEntityInfo.idGetter;
 
     public BookThemeBeanCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, BookThemeEntityInfo.__INSTANCE, boxStore);
+        super(tx, cursor, BookThemeEntityInfo.INSTANCE, boxStore);
     }
 
     @Override
@@ -57,14 +57,14 @@ public final class BookThemeBeanCursor extends Cursor<BookThemeBean> {
         return __assignedId;
     }
 
-    public static final int __ID_nameId = BookThemeEntityInfo.name.id;
-    public static final int __ID_authorId = BookThemeEntityInfo.author.id;
-    public static final int __ID_textColorPrimaryId = BookThemeEntityInfo.textColorPrimary.id;
-    public static final int __ID_enableNightThemeId = BookThemeEntityInfo.enableNightTheme.id;
-    public static final int __ID_textColorSecondaryId = BookThemeEntityInfo.textColorSecondary.id;
-    public static final int __ID_textColorAccentId = BookThemeEntityInfo.textColorAccent.id;
-    public static final int __ID_backgroundColorId = BookThemeEntityInfo.backgroundColor.id;
-    public static final int __ID_backgroundUrlId = BookThemeEntityInfo.backgroundUrl.id;
-    public static final int __ID_backgroundUriId = BookThemeEntityInfo.backgroundUri.id;
-    public static final int __ID_backgroundDataId = BookThemeEntityInfo.backgroundData.id;
+    public static final int __ID_nameId = BookThemeEntityInfo.NAME.id;
+    public static final int __ID_authorId = BookThemeEntityInfo.AUTHOR.id;
+    public static final int __ID_textColorPrimaryId = BookThemeEntityInfo.TEXT_COLOR_PRIMARY.id;
+    public static final int __ID_enableNightThemeId = BookThemeEntityInfo.ENABLE_NIGHT_THEME.id;
+    public static final int __ID_textColorSecondaryId = BookThemeEntityInfo.TEXT_COLOR_SECONDARY.id;
+    public static final int __ID_textColorAccentId = BookThemeEntityInfo.TEXT_COLOR_ACCENT.id;
+    public static final int __ID_backgroundColorId = BookThemeEntityInfo.BACKGROUND_COLOR.id;
+    public static final int __ID_backgroundUrlId = BookThemeEntityInfo.BACKGROUND_URL.id;
+    public static final int __ID_backgroundUriId = BookThemeEntityInfo.BACKGROUND_URI.id;
+    public static final int __ID_backgroundDataId = BookThemeEntityInfo.BACKGROUND_DATA.id;
 }

@@ -3,15 +3,15 @@ package yx.myacg.plus.beans.objectbox;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
+import app.reader.IdGetter;
 
-import reader.EntityIdGetter;
 import app.reader.FavoriteGroupBeanInfo;
 
 public final class FavoriteGroupBeanCursor extends Cursor<FavoriteGroupBean> {
-    public static final EntityIdGetter ID_GETTER = FavoriteGroupBeanInfo.ID_GETTER;
+    public static final IdGetter ID_GETTER = FavoriteGroupBeanInfo.ID_GETTER;
 
     public FavoriteGroupBeanCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, FavoriteGroupBeanInfo.__INSTANCE, boxStore);
+        super(tx, cursor, FavoriteGroupBeanInfo.INSTANCE, boxStore);
     }
 
     @Override
@@ -31,5 +31,5 @@ public final class FavoriteGroupBeanCursor extends Cursor<FavoriteGroupBean> {
         return __assignedId;
     }
 
-    public static final int __ID_nameId = FavoriteGroupBeanInfo.name.id;
+    public static final int __ID_nameId = FavoriteGroupBeanInfo.NAME_PROPERTY.id;
 }

@@ -6,7 +6,7 @@ import io.objectbox.Transaction;
 
 import java.util.List;
 
-import app.reader.ClientHolder;
+import app.reader.EntityCursorFactory;
 import app.reader.InfoCacheBeanEntityInfo;
 
 import yx.myacg.plus.beans.objectbox.convert.TocBeanConvert;
@@ -15,9 +15,9 @@ import yx.myacg.plus.beans.objectbox.convert.TocBeanConvert;
  * Writes an InfoCacheBean in a single collect313311 call.
  */
 public final class InfoCacheBeanCursor extends Cursor {
-    public static final ClientHolder ENTITY_INFO = InfoCacheBeanEntityInfo.ID_GETTER;
-    public static final int TOC_LIST_ID = InfoCacheBeanEntityInfo.tocBeanList.id;
-    public static final int COVER_ID = InfoCacheBeanEntityInfo.coverBytes.id;
+    public static final EntityCursorFactory ENTITY_INFO = InfoCacheBeanEntityInfo.__ID_GETTER;
+    public static final int TOC_LIST_ID = InfoCacheBeanEntityInfo.tocBeanListProperty.id;
+    public static final int COVER_ID = InfoCacheBeanEntityInfo.coverBytesProperty.id;
 
     public final TocBeanConvert tocConvert = new TocBeanConvert();
 

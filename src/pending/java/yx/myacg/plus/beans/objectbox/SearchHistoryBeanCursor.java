@@ -6,16 +6,16 @@ import io.objectbox.Transaction;
 
 import java.util.Date;
 
-import app.reader.ClientHolder;
+import app.reader.EntityCursorFactory;
 import app.reader.SearchHistoryBeanInfo;
 
 /**
  * Writes a SearchHistoryBean in a single collect313311 call.
  */
 public final class SearchHistoryBeanCursor extends Cursor {
-    public static final ClientHolder ENTITY_INFO = SearchHistoryBeanInfo.ID_GETTER;
-    public static final int KEYWORD_ID = SearchHistoryBeanInfo.keyword.id;
-    public static final int FINAL_ADD_TIME_ID = SearchHistoryBeanInfo.finalAddDataTime.id;
+    public static final EntityCursorFactory ENTITY_INFO = SearchHistoryBeanInfo.ID_GETTER;
+    public static final int KEYWORD_ID = SearchHistoryBeanInfo.KEYWORD.id;
+    public static final int FINAL_ADD_TIME_ID = SearchHistoryBeanInfo.FINAL_ADD_DATA_TIME.id;
 
     public SearchHistoryBeanCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, SearchHistoryBeanInfo.INSTANCE, boxStore);

@@ -14,17 +14,17 @@ import yx.myacg.plus.beans.objectbox.convert.ListStringConvert;
 
 public final class SourceRepositoryBeanCursor extends Cursor {
 
-    public static final EntityCursorFactory FACTORY = SourceRepositoryBeanInfo.FACTORY;
+    public static final EntityCursorFactory FACTORY = SourceRepositoryBeanInfo.idGetter;
 
-    public static final int URL_ID = SourceRepositoryBeanInfo.URL_ID.id;
-    public static final int FINAL_ADD_DATA_TIME_ID = SourceRepositoryBeanInfo.FINAL_ADD_DATA_TIME_ID.id;
-    public static final int FINAL_SYNC_DATA_TIME_ID = SourceRepositoryBeanInfo.FINAL_SYNC_DATA_TIME_ID.id;
-    public static final int SOURCE_URL_LIST_ID = SourceRepositoryBeanInfo.SOURCE_URL_LIST_ID.id;
+    public static final int URL_ID = SourceRepositoryBeanInfo.urlProperty.id;
+    public static final int FINAL_ADD_DATA_TIME_ID = SourceRepositoryBeanInfo.finalAddDataTimeProperty.id;
+    public static final int FINAL_SYNC_DATA_TIME_ID = SourceRepositoryBeanInfo.finalSyncDataTimeProperty.id;
+    public static final int SOURCE_URL_LIST_ID = SourceRepositoryBeanInfo.sourceUrlListProperty.id;
 
     public final ListStringConvert sourceUrlListConvert = new ListStringConvert();
 
     public SourceRepositoryBeanCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, SourceRepositoryBeanInfo.ENTITY_NAME, boxStore);
+        super(tx, cursor, SourceRepositoryBeanInfo.instance, boxStore);
     }
 
     @Override

@@ -6,7 +6,7 @@ import io.objectbox.Transaction;
 
 import java.util.Date;
 
-import app.reader.EntityIdGetter;
+import app.reader.IdGetter;
 import app.reader.TextBeanEntityInfo;
 
 /**
@@ -15,15 +15,15 @@ import app.reader.TextBeanEntityInfo;
  */
 public final class TextBeanCursor extends Cursor<TextBean> {
 
-	public static final EntityIdGetter FACTORY = TextBeanEntityInfo.FACTORY;
+	public static final IdGetter FACTORY = TextBeanEntityInfo.idGetter;
 
-	public static final int ID_TEXT1 = TextBeanEntityInfo.TEXT1.id;
-	public static final int ID_TEXT2 = TextBeanEntityInfo.TEXT2.id;
-	public static final int ID_DATE = TextBeanEntityInfo.DATE.id;
+	public static final int ID_TEXT1 = TextBeanEntityInfo.keyProperty.id;
+	public static final int ID_TEXT2 = TextBeanEntityInfo.valueProperty.id;
+	public static final int ID_DATE = TextBeanEntityInfo.finalAddDataTimeProperty.id;
 
 
 	public TextBeanCursor(Transaction tx, long cursor, BoxStore boxStore) {
-		super(tx, cursor, TextBeanEntityInfo.ENTITY_ID, boxStore);
+		super(tx, cursor, TextBeanEntityInfo.instance, boxStore);
 	}
 
 
@@ -45,13 +45,13 @@ public final class TextBeanCursor extends Cursor<TextBean> {
 	 */
 	@Override
 	public final long put(TextBean textBean) {
-		String text1 = textBean.getText1();
+		String text1 = textBean.getKey();
 		// A property ID of 0 makes the collect call skip that slot, so a null text is left unset
 		// rather than written.
 		int text1Id = text1 != null ? ID_TEXT1 : 0;
-		String text2 = textBean.getText2();
+		String text2 = textBean.getValue();
 		int text2Id = text2 != null ? ID_TEXT2 : 0;
-		Date date = textBean.getDate();
+		Date date = textBean.getFinalAddDataTime();
 		int dateId = date != null ? ID_DATE : 0;
 
 		// Flag 3 marks a first and complete put. The date is stored in a long slot as epoch

@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import app.reader.EntityIdGetter;
+import app.reader.IdGetter;
 import app.reader.UserEntity;
 
 /**
@@ -12,14 +12,14 @@ import app.reader.UserEntity;
  */
 public final class UserBeanCursor extends Cursor<UserBean> {
 
-    public static final EntityIdGetter FACTORY = UserEntity.FACTORY;
+    public static final IdGetter FACTORY = UserEntity.FACTORY;
 
     public static final int ID_KEY = UserEntity.KEY.id;
     public static final int ID_VALUE = UserEntity.VALUE.id;
 
 
     public UserBeanCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, UserEntity.ENTITY_ID, boxStore);
+        super(tx, cursor, UserEntity.INSTANCE, boxStore);
     }
 
     /**

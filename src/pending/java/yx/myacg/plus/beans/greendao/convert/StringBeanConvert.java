@@ -13,7 +13,7 @@ import lib.JsonSerializer;
 
 import org.greenrobot.greendao.converter.PropertyConverter;
 
-import yx.myacg.plus.beans.StringBean;
+import yx.myacg.source.engine.beans.StringBean;
 
 /**
  * JSON converter for StringBean lists. Null and empty lists share the stored value "", and reading

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import yx.myacg.plus.beans.StringBean;
+import yx.myacg.source.engine.beans.StringBean;
 
 public class PreferenceOptionBean {
     private String defaultValue;

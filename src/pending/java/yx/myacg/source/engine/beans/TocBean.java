@@ -1,4 +1,4 @@
-package yx.myacg.plus.beans.objectbox.gson;
+package yx.myacg.source.engine.beans;
 
 import android.text.TextUtils;
 

@@ -21,7 +21,7 @@ import app.reader.TaskExecutor;
 import app.reader.InfoOperation;
 import app.reader.InfoCache;
 import app.reader.ClassValueSupplier;
-import reader.ReadTxCallable;
+import app.reader.ReadTxCallable;
 import app.reader.PageResult;
 import app.reader.AppUtils;
 import app.reader.SearchSourceAccessor;
@@ -542,7 +542,7 @@ public class InfoBean extends SearchSourceAccessor {
             InfoOperation readTask = new InfoOperation(this, 0);
             // off the main thread read in a box store transaction, on it go through the executor
             ci = (InfoCacheBean) (Looper.myLooper() != Looper.getMainLooper()
-                    ? AppUtils.boxStore.callInReadTx(new ReadTxCallable(readTask, InfoCacheBean.class, 2))
+                    ? AppUtils.cacheStore.callInReadTx(new ReadTxCallable(readTask, InfoCacheBean.class, 2))
                     : TaskExecutor.getInstance().runAndWait(new ClassValueSupplier(readTask, InfoCacheBean.class, 2)));
         } else {
             ci = null;

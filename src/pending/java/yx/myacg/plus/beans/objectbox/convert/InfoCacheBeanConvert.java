@@ -3,7 +3,7 @@ package yx.myacg.plus.beans.objectbox.convert;
 import io.objectbox.Box;
 import io.objectbox.converter.PropertyConverter;
 
-import store.BoxStoreHolder;
+import app.reader.AppUtils;
 
 import yx.myacg.plus.beans.objectbox.InfoCacheBean;
 
@@ -17,7 +17,7 @@ public class InfoCacheBeanConvert implements PropertyConverter<InfoCacheBean, Lo
         // bean or id 0 is stored as 0.
         if (entityProperty != null && entityProperty.id > 0) {
             if (infoCacheBeanBox == null) {
-                infoCacheBeanBox = BoxStoreHolder.boxStore.boxFor(InfoCacheBean.class);
+                infoCacheBeanBox = AppUtils.cacheStore.boxFor(InfoCacheBean.class);
             }
             infoCacheBeanBox.put(entityProperty);
             return entityProperty.id;
@@ -30,7 +30,7 @@ public class InfoCacheBeanConvert implements PropertyConverter<InfoCacheBean, Lo
     public InfoCacheBean convertToEntityProperty(Long databaseValue) {
         if (databaseValue != null && databaseValue > 0) {
             if (infoCacheBeanBox == null) {
-                infoCacheBeanBox = BoxStoreHolder.boxStore.boxFor(InfoCacheBean.class);
+                infoCacheBeanBox = AppUtils.cacheStore.boxFor(InfoCacheBean.class);
             }
             InfoCacheBean infoCacheBean = infoCacheBeanBox.get(databaseValue);
             if (infoCacheBean != null) {

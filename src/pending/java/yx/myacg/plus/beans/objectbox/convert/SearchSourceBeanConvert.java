@@ -55,7 +55,7 @@ public class SearchSourceBeanConvert implements PropertyConverter<SearchSourceBe
             // Off the main thread, the lookup runs in a read transaction on AppUtils.STORE. On the
             // main thread it is handed to TaskExecutor.
             return (SearchSourceBean) (Looper.myLooper() != Looper.getMainLooper()
-                    ? AppUtils.STORE.callInReadTx(new ReadTxCallable(callbackHub, SearchSourceBean.class, 1))
+                    ? AppUtils.store.callInReadTx(new ReadTxCallable(callbackHub, SearchSourceBean.class, 1))
                     : TaskExecutor.getInstance().execute(new ClassValueSupplier(callbackHub, SearchSourceBean.class, 1)));
         }
     }

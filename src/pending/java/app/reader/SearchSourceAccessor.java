@@ -7,63 +7,61 @@ import java.util.Map;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 
 /**
- * Abstract accessor for search-source fields. Every instance starts with its date set to the
- * epoch.
+ * What a source's scripts fill in on a detail (InfoBean): name, author, summary, urls, chapters,
+ * and the detail's own option values.
  */
 abstract public class SearchSourceAccessor {
 
-    {
-        // Runs before any subclass field initializer or constructor body. The override therefore
-        // sees the subclass fields still unset, and a later subclass initializer can replace this
-        // date.
-        setDate(new Date(0));
+    /**
+     * The detail's own option values, which PreferenceOptionBean reads and writes by key.
+     */
+    public Map<String, String> getValueMap() {
+        return getPreferenceOptionValueMap();
     }
 
-    abstract public String getTitle();
+    abstract public String getName();
 
-    abstract public void setTitle(String title);
+    abstract public void setName(String name);
 
-    abstract public void setRemark(String remark);
+    abstract public void setAuthor(String author);
 
-    abstract public boolean isEnabled();
+    abstract public void setSummary(String summary);
 
-    abstract public void setEnabled(boolean enabled);
-
-    abstract public void setDate(Date date);
-
-    abstract public String getUrl();
+    abstract public void setUpdateTime(String updateTime);
 
     abstract public void setUrl(String url);
 
-    abstract public void setCookie(String cookie);
+    abstract public String getPageUrl();
 
-    abstract public void setHeader(String header);
+    abstract public String getUrlPath();
 
-    abstract public void setCharset(String charset);
+    abstract public void setOuterUrl(String outerUrl);
 
-    abstract public void setSearchPath(String searchPath);
+    abstract public String getWebPageTitle();
 
-    abstract public void setResultPath(String resultPath);
+    abstract public void setNameImgUrl(String nameImgUrl);
 
-    abstract public void setRules(List rules);
+    abstract public void setCoverUrl(String coverUrl);
 
-    abstract public Map<String, String> getParams();
+    abstract public void setLatestChapterName(String latestChapterName);
+
+    abstract public void setChapterList(List chapterList);
+
+    abstract public void setSourceSubName(String sourceSubName);
+
+    abstract public void setFinalPinDataTime(Date date);
+
+    abstract public void updateFinalCacheTocDataTime();
+
+    abstract public boolean isEnableReorderChapter();
+
+    abstract public void setEnableReorderChapter(boolean enableReorderChapter);
+
+    abstract public boolean isEnableChapterReverseOrder();
+
+    abstract public void setEnableChapterReverseOrder(boolean enableChapterReverseOrder);
+
+    abstract public Map getPreferenceOptionValueMap();
 
     abstract public SearchSourceBean getSearchSource();
-
-    abstract public String getSourceUrl();
-
-    abstract public void setSourceUrl(String sourceUrl);
-
-
-    abstract public String getSourceKey();
-
-    abstract public void setSourceKey(String sourceKey);
-
-    abstract public boolean isValid();
-
-    abstract public void setValid(boolean valid);
-
-    //清除
-    abstract public void clear();
 }

@@ -437,7 +437,7 @@ public class InfoBean extends SearchSourceAccessor {
      */
     @Override
     public final void setChapterList(List chapterList) {
-        List tocCacheData = (this.infoCacheBean = loadInfoCacheBean()).getTocCacheData();
+        List tocCacheData = (this.infoCacheBean = loadInfoCacheBean()).getTocBeanList();
         tocCacheData.clear();
         tocCacheData.addAll(chapterList);
         InfoCacheBean infoCacheBean = this.infoCacheBean;

@@ -106,7 +106,7 @@ public class SearchSourceBean extends SourceConfig {
 
     public static List<SearchSourceBean> queryAll() {
         // The unchecked cast assumes the query returns only beans of this class.
-        return (List<SearchSourceBean>) AppUtils.query(SearchSourceBean.class, new MultiRoleAdapter(18));
+        return (List<SearchSourceBean>) AppUtils.callStore(SearchSourceBean.class, new MultiRoleAdapter(18));
     }
 
     @Override
@@ -175,7 +175,7 @@ public class SearchSourceBean extends SourceConfig {
      */
     @Override
     public final synchronized void putScriptable(Long key, ScriptLoader scriptable) {
-        CookieStore.getInstance().register(SearchSourceBean.this);
+        CookieStore.getInstance().remove(SearchSourceBean.this);
         scriptableMap.put(key, scriptable);
     }
 
@@ -319,7 +319,7 @@ public class SearchSourceBean extends SourceConfig {
      */
     public final ResourceHandler getResourceHandler() {
         // The handler's value is cast to a ScriptLoader only on the success path below.
-        ResourceHandler handler = buildResourceHandler();
+        ResourceHandler handler = validateManifest();
         // The script object is only registered when the handler carries no message
         if (TextUtils.isEmpty((String) handler.message)) {
             // Keyed by this bean's id, so setId must run before this call for the loader to be
@@ -373,22 +373,38 @@ public class SearchSourceBean extends SourceConfig {
         return httpClient;
     }
 
+    public final long getSourceId() {
+        return id;
+    }
+
+    public final String getSourceName() {
+        return name;
+    }
+
+    /**
+     * Ids at or below SourceConfig.idStandard belong to sources that are not loaded from a
+     * manifest: they get no http client and are not stored as an info's source.
+     */
+    public final boolean isLocalSource() {
+        return id <= SourceConfig.idStandard;
+    }
+
     public final String getContentTypeName() {
         // Only 2 through 6 have their own label. Any other value, including 0, 1 and negatives,
         // maps to the webpage label.
         switch (this.type) {
             case 2:
-                return ContentType.Gallery.label;
+                return ContentType.Gallery.value;
             case 3:
-                return ContentType.Video.label;
+                return ContentType.Video.value;
             case 4:
-                return ContentType.Book.label;
+                return ContentType.Book.value;
             case 5:
-                return ContentType.Audio.label;
+                return ContentType.Audio.value;
             case 6:
-                return ContentType.Image.label;
+                return ContentType.Image.value;
             default:
-                return ContentType.Webpage.label;
+                return ContentType.Webpage.value;
         }
     }
 

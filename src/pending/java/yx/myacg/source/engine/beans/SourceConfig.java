@@ -33,7 +33,7 @@ public abstract class SourceConfig {
 	{
 		// This runs inside the SourceConfig constructor, before the subclass's field initialisers
 		// and constructor body, which can still overwrite it.
-		setCreateTime(new Date(0));
+		setFinalPinDataTime(new Date(0));
 	}
 
 	public abstract long getId();
@@ -54,9 +54,9 @@ public abstract class SourceConfig {
 
 	public abstract void setDetailUrlPattern(String detailUrlPattern);
 
-	public abstract boolean isDetectFavoriteUpdateEnabled();
+	public abstract boolean getEnableDetectFavoriteUpdate();
 
-	public abstract void setDetectFavoriteUpdateEnabled(boolean isDetectFavoriteUpdateEnabled);
+	public abstract void setEnableDetectFavoriteUpdate(boolean enableDetectFavoriteUpdate);
 
 	public abstract void setVersion(int version);
 
@@ -68,55 +68,55 @@ public abstract class SourceConfig {
 
 	public abstract void setEmail(String email);
 
-	public abstract boolean isInvalid();
+	public abstract boolean isEnableInvalid();
 
-	public abstract void setInvalid(boolean isInvalid);
+	public abstract void setEnableInvalid(boolean enableInvalid);
 
-	public abstract void setEnabled(boolean isEnabled);
+	public abstract void setEnabled(boolean enabled);
 
-	public abstract void setCreateTime(Date createTime);
+	public abstract void setFinalPinDataTime(Date finalPinDataTime);
 
-	public abstract List getReadmeUrls();
+	public abstract List<String> getReadmeUrlList();
 
-	public abstract void setReadmeUrls(ArrayList readmeUrls);
+	public abstract void setReadmeUrlList(ArrayList<String> readmeUrlList);
 
 	public abstract String getReadmeUrl();
 
 	public abstract void setReadmeUrl(String readmeUrl);
 
-	public abstract void putScriptable(Long id, ScriptLoader scriptLoader);
+	public abstract void putScriptable(Long key, ScriptLoader scriptable);
 
-	public abstract boolean isWebPageLoadJavaScriptEnabled();
+	public abstract boolean isSupportWebPageLoadJavaScript();
 
-	public abstract void setWebPageLoadJavaScriptEnabled(boolean isWebPageLoadJavaScriptEnabled);
+	public abstract void setSupportWebPageLoadJavaScript(boolean supportWebPageLoadJavaScript);
 
-	public abstract String getManifestJson();
+	public abstract String getRawData();
 
 	public abstract String getBaseUrl();
 
 	public abstract void setBaseUrl(String baseUrl);
 
-	public abstract List getHosts();
+	public abstract List<StringBean> getHostsList();
 
-	public abstract void setHosts(ArrayList hosts);
+	public abstract void setHostsList(ArrayList<StringBean> hostsList);
 
-	public abstract void setHasHosts(boolean hasHosts);
+	public abstract void setSupportHosts(boolean supportHosts);
 
-	public abstract int getContentType();
+	public abstract int getContentProcessType();
 
-	public abstract void setContentType(int contentType);
+	public abstract void setContentProcessType(int contentProcessType);
 
-	public abstract void setSearchEnabled(boolean isSearchEnabled);
+	public abstract void setSupportSearch(boolean supportSearch);
 
-	public abstract void setDetailEnabled(boolean isDetailEnabled);
+	public abstract void setSupportDetail(boolean supportDetail);
 
-	public abstract void setContentEnabled(boolean isContentEnabled);
+	public abstract void setSupportContent(boolean supportContent);
 
-	public abstract void setRequestHeaders(String requestHeaders);
+	public abstract void setHttpRequestOption(String httpRequestOption);
 
-	public abstract List getTags();
+	public abstract List<String> getGroupNameList();
 
-	public abstract void setTags(AbstractCollection tags);
+	public abstract void setGroupNameList(AbstractCollection<String> groupNames);
 
 	public abstract int getVersion();
 
@@ -124,62 +124,72 @@ public abstract class SourceConfig {
 
 	public abstract String getUpdateTime();
 
-	public abstract List getSyncUrls();
+	public abstract List<StringBean> getSyncList();
 
-	public abstract void setSyncUrls(ArrayList syncUrls);
+	public abstract void setSyncList(ArrayList<StringBean> syncList);
 
 	public abstract String getSyncUrl();
 
 	public abstract void setSyncUrl(String syncUrl);
 
-	public abstract void setHasSyncUrls(boolean hasSyncUrls);
+	public abstract void setSupportAutoSync(boolean supportAutoSync);
 
-	public abstract List getContentLoadingOptions();
+	public abstract List<StringBean> getContentLoadingOptionList();
 
-	public abstract void setContentLoadingOptions(ArrayList contentLoadingOptions);
+	public abstract void setContentLoadingOptionList(ArrayList<StringBean> contentLoadingOptionList);
 
-	public abstract List getPreferences();
+	public abstract List<PreferenceOptionBean> getPreferenceOptionBeanList();
 
-	public abstract void setPreferences(ArrayList preferences);
+	public abstract void setPreferenceOptionBeanList(ArrayList<PreferenceOptionBean> preferenceOptionBeanList);
 
-	public abstract boolean isAuthenticatorEnabled();
+	public abstract boolean isSupportAuthenticator();
 
-	public abstract void setAuthenticatorEnabled(boolean isEnableAuthenticator);
+	public abstract void setSupportAuthenticator(boolean supportAuthenticator);
 
-	public abstract void setGalleryContentDecoderEnabled(boolean isGalleryContentDecoderEnabled);
+	public abstract void setSupportGalleryContentDecoder(boolean supportGalleryContentDecoder);
 
-	public abstract void setAuthEnabled(boolean isAuthEnabled);
+	public abstract void setEnableUserLogin(boolean enableUserLogin);
 
-	public abstract String getAuthUrl();
+	public abstract String getUserLoginUrl();
 
-	public abstract void setAuthUrl(String authUrl);
+	public abstract void setUserLoginUrl(String userLoginUrl);
 
-	public abstract List getRequiresAuthList();
+	public abstract List<String> getRequiresUserLoginList();
 
-	public abstract void setRequiresAuthList(ArrayList requiresAuthList);
+	public abstract void setRequiresUserLoginList(ArrayList<String> requiresUserLoginList);
 
-	public abstract void setFinds(String finds);
+	public abstract void setFindBlock(String findBlock);
 
-	public abstract void setHasFinds(boolean hasFinds);
+	public abstract void setSupportFind(boolean supportFind);
 
-	public abstract List getNetworkRateLimits();
+	public abstract List<NetworkRateLimitBean> getNetworkRateLimitBeanList();
 
-	public abstract void setNetworkRateLimits(ArrayList networkRateLimits);
+	public abstract void setNetworkRateLimitBeanList(ArrayList<NetworkRateLimitBean> networkRateLimitBeanList);
 
 	public abstract int getPriority();
 
 	public abstract void setPriority(int priority);
 
-	public abstract void setError(String error);
+	public abstract void setExceptionStackTrace(String exceptionStackTrace);
 
-	public abstract void resetConfig();
+	public abstract void setCompileVersion();
+
+	public abstract boolean isUserLoginVerifyPassedStatus();
+
+	public abstract boolean isEnableUserLogin();
+
+	public abstract boolean isEnabled();
+
+	public abstract void setUserLoginVerifyPassedStatus(boolean userLoginVerifyPassedStatus);
+
+	public abstract String getHttpRequestOption();
 
 	/**
 	 * Reloads the manifest and reports problems through setError and the returned handler instead
 	 * of throwing. Throws only when the manifest is empty.
 	 */
 	public final ResourceHandler validateManifest() {
-		if (JavaUtils.isEmpty(getManifestJson())) {
+		if (JavaUtils.isEmpty(getRawData())) {
 			throw new NullPointerException("不能为空");
 		}
 		ScriptLoader scriptLoader = null;
@@ -188,40 +198,40 @@ public abstract class SourceConfig {
 		// Every exception, including the JavaScriptException thrown by loadFromRunner, becomes the
 		// error text. An empty manifest is the only case that leaves this method as an exception.
 		try {
-			resetConfig();
+			setCompileVersion();
 
             // loadFromRunner calls clear and add on these lists, so none of them may be null when
             // it runs.
-            if (getReadmeUrls() == null) {
-                setReadmeUrls(new ArrayList<>());
+            if (getReadmeUrlList() == null) {
+                setReadmeUrlList(new ArrayList<>());
             }
 
-            if (getSyncUrls() == null) {
-                setSyncUrls(new ArrayList<>());
+            if (getSyncList() == null) {
+                setSyncList(new ArrayList<>());
             }
 
-            if (getContentLoadingOptions() == null) {
-                setContentLoadingOptions(new ArrayList<>());
+            if (getContentLoadingOptionList() == null) {
+                setContentLoadingOptionList(new ArrayList<>());
             }
 
-            if (getTags() == null) {
-                setTags(new ArrayList<>());
+            if (getGroupNameList() == null) {
+                setGroupNameList(new ArrayList<>());
             }
 
-            if (getNetworkRateLimits() == null) {
-                setNetworkRateLimits(new ArrayList<>());
+            if (getNetworkRateLimitBeanList() == null) {
+                setNetworkRateLimitBeanList(new ArrayList<>());
             }
 
-            if (getHosts() == null) {
-                setHosts(new ArrayList<>());
+            if (getHostsList() == null) {
+                setHostsList(new ArrayList<>());
             }
 
-            if (getRequiresAuthList() == null) {
-                setRequiresAuthList(new ArrayList<>());
+            if (getRequiresUserLoginList() == null) {
+                setRequiresUserLoginList(new ArrayList<>());
             }
 
-            if (getPreferences() == null) {
-                setPreferences(new ArrayList<>());
+            if (getPreferenceOptionBeanList() == null) {
+                setPreferenceOptionBeanList(new ArrayList<>());
             }
 
 			// If loading fails after this line, the returned handler still carries this loader. If
@@ -252,7 +262,7 @@ public abstract class SourceConfig {
 			}
 		}
 		// On success the error is null, which clears any error left by an earlier call.
-		setError(error);
+		setExceptionStackTrace(error);
 		return new ResourceHandler(scriptLoader, 20, error);
 	}
 
@@ -262,32 +272,32 @@ public abstract class SourceConfig {
 	 * type.
 	 */
 	public final void loadFromRunner(ScriptRunner scriptRunner) throws JSONException {
-		if (JavaUtils.isEmpty(getManifestJson())) {
+		if (JavaUtils.isEmpty(getRawData())) {
 			throw new JavaScriptException("不能为空");
 		}
-		if (getSyncUrls() == null) {
-			setSyncUrls(new ArrayList<>());
+		if (getSyncList() == null) {
+			setSyncList(new ArrayList<>());
 		}
 
-		if (getContentLoadingOptions() == null) {
-			setContentLoadingOptions(new ArrayList<>());
+		if (getContentLoadingOptionList() == null) {
+			setContentLoadingOptionList(new ArrayList<>());
 		}
 
-		if (getTags() == null) {
-			setTags(new ArrayList<>());
+		if (getGroupNameList() == null) {
+			setGroupNameList(new ArrayList<>());
 		}
-		if (getNetworkRateLimits() == null) {
-			setNetworkRateLimits(new ArrayList<>());
+		if (getNetworkRateLimitBeanList() == null) {
+			setNetworkRateLimitBeanList(new ArrayList<>());
 		}
-		if (getHosts() == null) {
-			setHosts(new ArrayList<>());
+		if (getHostsList() == null) {
+			setHostsList(new ArrayList<>());
 		}
 
-		if (getRequiresAuthList() == null) {
-			setRequiresAuthList(new ArrayList<>());
+		if (getRequiresUserLoginList() == null) {
+			setRequiresUserLoginList(new ArrayList<>());
 		}
-		if (getPreferences() == null) {
-			setPreferences(new ArrayList<>());
+		if (getPreferenceOptionBeanList() == null) {
+			setPreferenceOptionBeanList(new ArrayList<>());
 		}
 
 		// The script's manifest function receives the language and must return the text of a JSON
@@ -296,44 +306,44 @@ public abstract class SourceConfig {
 
 		// These flags depend only on which functions the script defines. They are set before the
 		// JSON is parsed, so a malformed manifest still leaves them updated.
-		setSearchEnabled(scriptRunner.get("search") != null);
-		setDetailEnabled(scriptRunner.get("detail") != null);
-		setContentEnabled(scriptRunner.get("content") != null);
-		setWebPageLoadJavaScriptEnabled(scriptRunner.get("webPageLoadJavaScript") != null);
-		setGalleryContentDecoderEnabled(scriptRunner.get("galleryContentDecoder") != null);
-		setAuthenticatorEnabled(scriptRunner.get("isEnableAuthenticator") != null);
+		setSupportSearch(scriptRunner.get("search") != null);
+		setSupportDetail(scriptRunner.get("detail") != null);
+		setSupportContent(scriptRunner.get("content") != null);
+		setSupportWebPageLoadJavaScript(scriptRunner.get("webPageLoadJavaScript") != null);
+		setSupportGalleryContentDecoder(scriptRunner.get("galleryContentDecoder") != null);
+		setSupportAuthenticator(scriptRunner.get("isEnableAuthenticator") != null);
 
 		JSONObject json_manifest = new JSONObject(json);
 		{
 			// Defaults for what the manifest may set, so that a key removed from the manifest does
 			// not keep its old value. id, name, type, baseUrl, contentType, readmeUrl, syncUrl and
 			// the stored preferences are not reset in this block.
-			resetConfig();
+			setCompileVersion();
 			setMinMyACG(0);
 			setPriority(0);
-			setInvalid(false);
+			setEnableInvalid(false);
 			setAuthor(null);
 			setEmail(null);
 			setVersion(1);
-			getReadmeUrls().clear();
-			getSyncUrls().clear();
-			setHasSyncUrls(false);
+			getReadmeUrlList().clear();
+			getSyncList().clear();
+			setSupportAutoSync(false);
 			setUpdateTime(null);
-			getContentLoadingOptions().clear();
-			getTags().clear();
+			getContentLoadingOptionList().clear();
+			getGroupNameList().clear();
 			setDetailUrlPattern(null);
-			setDetectFavoriteUpdateEnabled(true);
-			setAuthEnabled(false);
-			setAuthUrl(null);
-			setHasHosts(false);
-			getNetworkRateLimits().clear();
-			getHosts().clear();
-			setFinds(null);
-			setHasFinds(false);
-			getRequiresAuthList().clear();
-			setRequestHeaders(null);
+			setEnableDetectFavoriteUpdate(true);
+			setEnableUserLogin(false);
+			setUserLoginUrl(null);
+			setSupportHosts(false);
+			getNetworkRateLimitBeanList().clear();
+			getHostsList().clear();
+			setFindBlock(null);
+			setSupportFind(false);
+			getRequiresUserLoginList().clear();
+			setHttpRequestOption(null);
 		}
-		// Options parsed from this manifest. They are merged into getPreferences() only after
+		// Options parsed from this manifest. They are merged into getPreferenceOptionBeanList() only after
 		// every key has been read.
 		ArrayList<PreferenceOptionBean> preferences = new ArrayList<>();
 		Iterator iterator = json_manifest.keys();
@@ -368,7 +378,7 @@ public abstract class SourceConfig {
 					"isEnableInvalid".equalsIgnoreCase(key) ||
 					"isInvalidEnabled".equalsIgnoreCase(key)
 					) {
-				setInvalid(json_manifest.getBoolean(key));
+				setEnableInvalid(json_manifest.getBoolean(key));
 				continue;
 			}
 
@@ -399,13 +409,13 @@ public abstract class SourceConfig {
 				try {
 					JSONArray urls = json_manifest.getJSONArray(key);
 					for (int index = 0; index < urls.length(); ++ index) {
-						getReadmeUrls().add(urls.getString(index));
+						getReadmeUrlList().add(urls.getString(index));
 					}
 				} catch (JSONException e) {
 					// The value is not an array, so it is read as a single string with at most one
 					// leading and one trailing double quote removed, e.g. "\"guide\"" becomes
 					// guide.
-					getReadmeUrls().add(json_manifest.getString(key).replaceAll("^\"|\"$", ""));
+					getReadmeUrlList().add(json_manifest.getString(key).replaceAll("^\"|\"$", ""));
 				}
 				continue;
 			}
@@ -429,10 +439,10 @@ public abstract class SourceConfig {
 					if (JavaUtils.isEmpty(k) || JavaUtils.isEmpty(v)) {
 						continue;
 					}
-					getSyncUrls().add(new StringBean(k, v));
+					getSyncList().add(new StringBean(k, v));
 				}
 
-				setHasSyncUrls(getSyncUrls() != null && !getSyncUrls().isEmpty());
+				setSupportAutoSync(getSyncList() != null && !getSyncList().isEmpty());
 				continue;
 			}
 
@@ -458,7 +468,7 @@ public abstract class SourceConfig {
 			if ("contentType".equalsIgnoreCase(key) ||
 					"contentProcessType".equalsIgnoreCase(key)
 					) {
-				setContentType(json_manifest.getInt(key));
+				setContentProcessType(json_manifest.getInt(key));
 				continue;
 			}
 
@@ -480,7 +490,7 @@ public abstract class SourceConfig {
 					if (JavaUtils.isEmpty(k) || JavaUtils.isEmpty(v)) {
 						continue;
 					}
-					getContentLoadingOptions().add(new StringBean(k, v));
+					getContentLoadingOptionList().add(new StringBean(k, v));
 				}
 				continue;
 			}
@@ -509,7 +519,7 @@ public abstract class SourceConfig {
 					// Single-string form, with the same quote stripping as readme.
 					tags.add(json_manifest.getString(key).replaceAll("^\"|\"$", ""));
 				}
-				setTags(tags);
+				setGroupNameList(tags);
 
 				continue;
 			}
@@ -537,7 +547,7 @@ public abstract class SourceConfig {
 					"isEnableDetectFavoriteUpdate".equalsIgnoreCase(key) ||
 					"isDetectFavoriteUpdateEnabled".equalsIgnoreCase(key)
 					) {
-				setDetectFavoriteUpdateEnabled(json_manifest.getBoolean(key));
+				setEnableDetectFavoriteUpdate(json_manifest.getBoolean(key));
 				continue;
 			}
 
@@ -564,7 +574,7 @@ public abstract class SourceConfig {
 					"isUserLoginEnabled".equalsIgnoreCase(key)
 
 					) {
-				setAuthEnabled(json_manifest.getBoolean(key));
+				setEnableUserLogin(json_manifest.getBoolean(key));
 				continue;
 			}
 
@@ -572,7 +582,7 @@ public abstract class SourceConfig {
 					"loginUrl".equalsIgnoreCase(key) ||
 					"userLoginUrl".equalsIgnoreCase(key)
 					) {
-				setAuthUrl(json_manifest.getString(key));
+				setUserLoginUrl(json_manifest.getString(key));
 				continue;
 			}
 
@@ -592,10 +602,10 @@ public abstract class SourceConfig {
 					// whichever side is a host goes first, the other side second
 					String host = ByteReader.isHost(k) ? k : v;
 					String label = ByteReader.isHost(v) ? k : v;
-					getHosts().add(new StringBean(host, label));
+					getHostsList().add(new StringBean(host, label));
 				}
 
-				setHasHosts(getHosts() != null && !getHosts().isEmpty());
+				setSupportHosts(getHostsList() != null && !getHostsList().isEmpty());
 				continue;
 			}
 
@@ -645,7 +655,7 @@ public abstract class SourceConfig {
 						continue;
 					}
 
-					getNetworkRateLimits().add(new NetworkRateLimitBean(regexUrlValue, permitsValue, periodValue));
+					getNetworkRateLimitBeanList().add(new NetworkRateLimitBean(regexUrlValue, permitsValue, periodValue));
 				}
 				continue;
 			}
@@ -654,8 +664,8 @@ public abstract class SourceConfig {
 					"findList".equalsIgnoreCase(key)
 					) {
 				// Stored as serialised JSON. hasFinds becomes true even for an empty object.
-				setFinds(json_manifest.getJSONObject(key).toString());
-				setHasFinds(true);
+				setFindBlock(json_manifest.getJSONObject(key).toString());
+				setSupportFind(true);
 				continue;
 			}
 
@@ -678,11 +688,11 @@ public abstract class SourceConfig {
 					JSONArray requires = json_manifest.getJSONArray(key);
 
 					for (int index = 0; index < requires.length(); ++ index) {
-						getRequiresAuthList().add(requires.getString(index));
+						getRequiresUserLoginList().add(requires.getString(index));
 					}
 				} catch (JSONException e) {
 					// Single-string form, with the same quote stripping as readme.
-					getRequiresAuthList().add(json_manifest.getString(key).replaceAll("^\"|\"$", ""));
+					getRequiresUserLoginList().add(json_manifest.getString(key).replaceAll("^\"|\"$", ""));
 				}
 				continue;
 			}
@@ -715,7 +725,7 @@ public abstract class SourceConfig {
 					requestHeaders.append("@header->").append(k).append(":").append(v);
 				}
 
-				setRequestHeaders(requestHeaders.toString());
+				setHttpRequestOption(requestHeaders.toString());
 				continue;
 			}
 
@@ -901,14 +911,14 @@ public abstract class SourceConfig {
 
 		// A selected readme URL that the new manifest no longer lists is cleared.
 		if (getReadmeUrl() != null &&
-				getReadmeUrls().indexOf(getReadmeUrl()) < 0) {
+				getReadmeUrlList().indexOf(getReadmeUrl()) < 0) {
 			setReadmeUrl(null);
 		}
 
 		// The selected sync URL is compared with each entry's value, not its name, and is cleared
 		// when no value matches.
 		if (getSyncUrl() != null) {
-			List<StringBean> syncUrls = getSyncUrls();
+			List<StringBean> syncUrls = getSyncList();
 			boolean find = false;
 			for (int index = 0; index < syncUrls.size(); ++ index) {
 				StringBean syncUrl = syncUrls.get(index);
@@ -930,7 +940,7 @@ public abstract class SourceConfig {
 			// through update, and the matched option is used up. Stored options of type zero or
 			// below are kept as they are. Every parsed option left over is appended, so such a key
 			// can end up listed twice.
-			List<PreferenceOptionBean> options = getPreferences();
+			List<PreferenceOptionBean> options = getPreferenceOptionBeanList();
 			Iterator<PreferenceOptionBean> options_iterator = options.iterator();
 
 			while (options_iterator.hasNext()) {
@@ -997,8 +1007,8 @@ public abstract class SourceConfig {
 		ResourceHandler handler = validateManifest();
 
 		if (JavaUtils.isEmpty((String)handler.message)) {
-			putScriptable(getId(), (ScriptLoader)handler.loader);
-			return (ScriptLoader)handler.loader;
+			putScriptable(getId(), (ScriptLoader)handler.value);
+			return (ScriptLoader)handler.value;
 		}
 
 		return null;

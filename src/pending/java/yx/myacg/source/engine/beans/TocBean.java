@@ -55,7 +55,7 @@ public class TocBean {
         private String uri;
         private String url;
 
-        private final transient List<String> urlList = new ArrayList<>();
+        private final transient List<UrlBean> urlList = new ArrayList<>();
 
         public String getPath() {
             if (TextUtils.isEmpty(path)) {
@@ -115,6 +115,41 @@ public class TocBean {
 
         public void setUrl(String url) {
             this.url = url;
+        }
+
+        /**
+         * The chapter's addresses as the source listed them; the first is its primary url.
+         */
+        public List<UrlBean> getUrls() {
+            return urlList;
+        }
+
+        public static class UrlBean {
+            private String name;
+            private String url;
+
+            public UrlBean() {
+            }
+
+            public UrlBean(String url) {
+                this.url = url;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getUrl() {
+                return url;
+            }
+
+            public void setUrl(String url) {
+                this.url = url;
+            }
         }
     }
 

@@ -47,7 +47,7 @@ public final class WatchStatusView extends ChangeTracker {
         MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) ret.findViewById(R.id.watch_buttongroup);
         // Status is seeded from the bean each time the view is created, so the popup starts from
         // the stored value.
-        WatchStatus s = WatchStatus.fromCode(bean.getStatusCode());
+        WatchStatus s = WatchStatus.fromValue(bean.getStatusCode());
         this.status = s;
         MaterialButton checked;
         if (s == WatchStatus.WantWatch)

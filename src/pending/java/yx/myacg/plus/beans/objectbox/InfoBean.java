@@ -238,7 +238,7 @@ public class InfoBean extends SearchSourceAccessor {
     }
 
     public final WatchStatus getFavoriteStatus() {
-        return WatchStatus.fromCode(this.favoriteStatus);
+        return WatchStatus.fromValue(this.favoriteStatus);
     }
 
     public final String getFinalBrowseChapterName() {
@@ -449,7 +449,7 @@ public class InfoBean extends SearchSourceAccessor {
             // hold the cache bean in the shared in-memory cache under this info's id
             synchronized (InfoCache.class) {
                 // The cache map is shared, so writes go under the InfoCache class lock.
-                InfoCache.cacheMap.put(id, infoCacheBean);
+                InfoCache.cache.put(id, infoCacheBean);
             }
             // The cache bean's id is aligned with this info's id before operation 2 runs
             // asynchronously.

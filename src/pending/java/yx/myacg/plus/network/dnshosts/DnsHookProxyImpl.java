@@ -19,7 +19,7 @@ import hook.HookSwitch;
 import hook.DnsConfig;
 import hook.IpAddressUtil;
 
-import yx.myacg.plus.beans.StringBean;
+import yx.myacg.source.engine.beans.StringBean;
 
 /**
  * Answers lookupAllHostAddr from configured host entries, turning matching IP strings into

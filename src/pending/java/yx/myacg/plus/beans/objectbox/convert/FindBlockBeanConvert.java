@@ -7,7 +7,7 @@ import io.objectbox.converter.PropertyConverter;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.GsonHelper;
+import core.GsonHelper;
 
 import yx.myacg.plus.beans.objectbox.gson.FindBlockBean;
 

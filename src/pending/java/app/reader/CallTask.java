@@ -16,7 +16,6 @@ import org.mozilla.javascript.Undefined;
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.source.engine.JavaUtils;
-import yx.myacg.source.engine.beans.BaseSourceBean;
 
 public final class CallTask implements Callable<Object> {
     public final int kind;
@@ -69,17 +68,17 @@ public final class CallTask implements Callable<Object> {
                 host.currentSource.setUrl(null);
                 return encoder.encode("");
             // Kind 3 passes a single argument; kind 4 needs an Object[] in fourthArg.
-            case 3: return ((ScriptLoaderCopy) this.secondArg).convert(this.firstArg, (Class<?>) this.thirdArg, this.fourthArg);
-            case 4: return ((ScriptLoaderCopy) this.secondArg).convert(this.firstArg, (Class<?>) this.thirdArg, (Object[]) this.fourthArg);
+            case 3: return ((ScriptRunner) this.secondArg).call((Function) this.firstArg, (Class<?>) this.thirdArg, this.fourthArg);
+            case 4: return ((ScriptRunner) this.secondArg).call((Function) this.firstArg, (Class<?>) this.thirdArg, (Object[]) this.fourthArg);
             case 1: {
-                BaseSourceBean source = (BaseSourceBean) this.secondArg;
-                SourceInfo info = (SourceInfo) this.thirdArg;
+                SearchSourceBean source = (SearchSourceBean) this.secondArg;
+                InfoBean info = (InfoBean) this.thirdArg;
                 String functionName = (String) this.fourthArg;
-                ScriptHost engine = source.getScriptHost();
+                ScriptLoader engine = source.getScriptLoader();
                 // Without a script host nothing runs, yet TRUE is still returned.
                 if (engine != null) {
-                    ScriptLoaderCopy loader = new ScriptLoaderCopy(engine);
-                    loader.state.config = info;
+                    ScriptRunner loader = new ScriptRunner(engine);
+                    loader.info = info;
                     Object scriptInfo;
                     if (info != null) {
                         scriptInfo = info.toScriptObject();
@@ -88,16 +87,16 @@ public final class CallTask implements Callable<Object> {
                         scriptInfo = Undefined.instance;
                     }
                     if (this.firstArg != null) {
-                        loader.invokeWith(null, functionName, scriptInfo, this.firstArg);
+                        loader.callFunction(null, functionName, scriptInfo, this.firstArg);
                     } else {
-                        loader.invoke(null, functionName, scriptInfo);
+                        loader.callFunction(null, functionName, scriptInfo);
                     }
-                    loader.finish();
+                    loader.exit();
                 }
                 return Boolean.TRUE;
             }
             default: {
-                SourceInfo info = (SourceInfo) this.firstArg;
+                InfoBean info = (InfoBean) this.firstArg;
                 LoaderHolder holder = (LoaderHolder) this.secondArg;
                 String content = (String) this.thirdArg;
                 BeanConsumer consumer = (BeanConsumer) this.fourthArg;
@@ -107,15 +106,15 @@ public final class CallTask implements Callable<Object> {
                     // An invalid source returns the content unchanged.
                     if (sb.isValid()) {
                         try {
-                            ScriptHost engine = sb.getScriptHost();
+                            ScriptLoader engine = sb.getScriptLoader();
                             if (engine != null) {
-                                ScriptLoaderCopy loader = new ScriptLoaderCopy(engine);
+                                ScriptRunner loader = new ScriptRunner(engine);
                                 holder.loader = loader;
-                                loader.state.config = info;
+                                loader.info = info;
                                 // When no script host exists or the script throws, result stays
                                 // null and null is returned.
-                                result = (String) loader.invoke(String.class, "content", content);
-                                loader.finish();
+                                result = (String) loader.callFunction(String.class, "content", content);
+                                loader.exit();
                             }
                         } catch (JavaScriptException e) {
                             e.printStackTrace();
@@ -137,7 +136,7 @@ public final class CallTask implements Callable<Object> {
      * The function goes into firstArg and the loader into secondArg, matching the order kinds 3
      * and 4 read them in.
      */
-    public CallTask(ScriptLoaderCopy loader, Function function, Class<?> type, Object arg, int kind) {
+    public CallTask(ScriptRunner loader, Function function, Class<?> type, Object arg, int kind) {
         this.kind = kind;
         this.secondArg = loader;
         this.firstArg = function;

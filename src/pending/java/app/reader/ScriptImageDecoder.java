@@ -40,13 +40,13 @@ public final class ScriptImageDecoder implements ImageDecoder {
             // Let the source's script transform the raw image bytes before decoding
             if (session.info != null && session.source.isScriptEnabled()) {
                 try {
-                    ReaderScript script = session.source.getScript();
+                    ScriptLoader script = session.source.getScriptLoader();
                     if (script != null) {
                         ScriptRunner runner = new ScriptRunner(script);
-                        Function function = runner.getFunction(
+                        Function function = runner.get(
                                 VideoViewBridge.decode(encodedShorts, 0, encodedShorts.length, 480));
                         if (function != null) {
-                            runner.scope.info = session.info;
+                            runner.info = session.info;
                             // 0: decoded by the script, 1: script error, 2: any other failure
                             int status = 2;
                             try {
@@ -59,7 +59,7 @@ public final class ScriptImageDecoder implements ImageDecoder {
                                 SourceEvents.post(SearchSourceBean.class, new DecodeEvent(adapter, status));
                             }
                         }
-                        runner.close();
+                        runner.exit();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -27,12 +27,12 @@ public final class ScriptLoader {
         AppConstants.contextRef = contextKeeper;
     }
 
-    public final ScriptLoaderCopy copy() {
-        return new ScriptLoaderCopy(this);
+    public final ScriptRunner copy() {
+        return new ScriptRunner(this);
     }
 
-    public static ScriptLoader load(SourceConfig config) {
-        String handle = config.getKey();
+    public static ScriptLoader create(SourceConfig config) {
+        String handle = config.getName();
         // Without a key the script is compiled under a fixed default source name
         if (handle == null) {
             handle = WidgetBridge.decodeChars(shortData, 0, PageViewHelper2.seed ^ 0xffffffe1, 1595);
@@ -51,7 +51,7 @@ public final class ScriptLoader {
         context.setLanguageVersion(ViewHelper.seed ^ 0xffffff61);
 
         ScriptLoader scriptLoader = new ScriptLoader(config,
-                context.compileString(config.getConfigCode(), handle, 1, null));
+                context.compileString(config.getManifestJson(), handle, 1, null));
         scriptLoader.sourceText = handle;
         // The compiled Script stays usable after the context is closed; only compiling needs the
         // entered context.

@@ -134,16 +134,16 @@ public final class SearchScriptAction implements ContextAction, Transformer, Pag
 		ResultCallback callback = (ResultCallback)this.sixth;
         
 		try {
-            ScriptHost scriptHost = config.getScriptHost();
+            ScriptLoader scriptHost = config.getScriptLoader();
             if (scriptHost != null) {
-                ScriptLoaderCopy loader = new ScriptLoaderCopy(scriptHost);
+                ScriptRunner loader = new ScriptRunner(scriptHost);
                 // The loader is placed on the parse context before the call, so it is reachable
                 // while the script runs.
                 parseContext.loader = loader;
                 
-				String json = (String)loader.call(String.class, script, args.toArray());
+				String json = (String)loader.callFunction(String.class, script, args.toArray());
 				
-                loader.close();
+                loader.exit();
 				
                 if (json != null) {
                     

@@ -70,9 +70,9 @@ public final class SearchSourceImporter implements Persistable, Persistable2 {
 			ScriptLoader scriptLoader = engine.getScriptLoader();
 			if (scriptLoader != null) {
 				ScriptRunner runner = new ScriptRunner(scriptLoader);
-				result = (Boolean) runner.invoke(Boolean.class,
+				result = (Boolean) runner.callFunction(Boolean.class,
 						PageStrings.decode(STRING_DATA, 7, EditState.seed ^ 0xffffffd7, 898), urlS, textS);
-				runner.run();
+				runner.exit();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -6,14 +6,13 @@ import org.mozilla.javascript.Undefined;
 
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
-import yx.myacg.source.engine.JavaUtils;
 import yx.myacg.source.engine.beans.SourceConfig;
 
 public final class SourceLoadTask implements Callable {
     public final String name;
     public final SourceConfig config;
     public final Class type;
-    public final SearchSourceAccessor accessor;
+    public final InfoBean accessor;
     public final Object value;
 
     public SourceLoadTask(SearchSourceBean config, InfoBean accessor, String name){
@@ -25,17 +24,16 @@ public final class SourceLoadTask implements Callable {
     }
     @Override
     public final Object call() {
-        ScriptLoaderProvider provider=config.getLoaderProvider();
+        ScriptLoader provider=config.getScriptLoader();
         // Without a loader provider no script runs, and the task yields null instead of a result.
         if(provider==null){
             return null;
         }
-        ScriptLoaderCopy loader=provider.createLoader();
-        JavaUtils utils=loader.utils;
-        SearchSourceAccessor accessor=this.accessor;
+        ScriptRunner loader=new ScriptRunner(provider);
+        InfoBean accessor=this.accessor;
         // Script helpers read the accessor from utils, so it must be set before load or invoke
         // runs.
-        utils.accessor=accessor;
+        loader.info=accessor;
         // the script gets undefined when there is no info entry
         Object val=Undefined.instance;
         if(accessor!=null){
@@ -46,11 +44,11 @@ public final class SourceLoadTask implements Callable {
         // An extra value selects invoke with both arguments; otherwise load gets only the info
         // text.
         if(val2!=null){
-            result=loader.invoke(type,name,val,val2);
+            result=loader.callFunction(type,name,val,val2);
         }else{
-            result=loader.load(type,name,val);
+            result=loader.callFunction(type,name,val);
         }
-        loader.release();
+        loader.exit();
         return result;
     }
 }

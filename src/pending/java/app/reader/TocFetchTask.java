@@ -100,18 +100,18 @@ public final class TocFetchTask implements Callable<Object> {
                 try {
                     load:
                     {
-                        ScriptHost scriptHost = sourceBean.getScriptHost();
+                        ScriptLoader scriptHost = sourceBean.getScriptLoader();
                         if (scriptHost == null) break load;
 
                         // The loader is published on the context before evaluation, so anything
                         // reading context.loader during the script sees this instance.
-                        ScriptLoaderCopy loader = new ScriptLoaderCopy(scriptHost);
+                        ScriptRunner loader = new ScriptRunner(scriptHost);
                         context.loader = loader;
-                        loader.scope.source = source;
+                        loader.info = source;
 
-                        tocJson = (String) loader.evaluate(String.class, key, mode);
+                        tocJson = (String) loader.callFunction(String.class, key, mode);
                         // Reached only when evaluate returns normally.
-                        loader.release();
+                        loader.exit();
 
                         // A null script result leaves tocList null and saved false; the callback
                         // still runs and 0 is returned.

@@ -22,18 +22,16 @@ import java.util.concurrent.TimeUnit;
 import l.u6e5u6d6u6d8u6e7u6d6;
 import l.u6e5u6d6u6dcu6e8u6df;
 import l.u6e5u6d6u6dcu6e8u6e7;
-import l.u6e5u6d7u6d8u6d8u6db;
 import l.u6e5u6d7u6d9u6d7;
-import l.u6e5u6d7u6d9u6d9u6d8;
 import l.u6e5u6dau6e7u6df;
 import l.u6e6u6d6u6d8u6e7u6db;
-import l.u6e6u6d6u6dau6dbu6d8;
 import l.u6e6u6d6u6dcu6e7u6db;
 import l.u6e6u6d6u6dcu6e7u6df;
-import l.u6e6u6d8u6ecu6dc;
 import l.u6e6u6dau6e7u6d8;
-import l.u6e6u6dcu6e8u6da;
-import l.u6e6u6ecu6dau6e7;
+
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -74,10 +72,10 @@ public class JavaUtils {
         this.context = context;
         this.searchSource = searchSource;
         this.handler = new Handler(Looper.getMainLooper());
-        if (this.searchSource == null || this.searchSource.ۦۗۗ() <= SearchSourceBean.idStandard) {
+        if (this.searchSource == null || this.searchSource.getId() <= SearchSourceBean.idStandard) {
             this.list = new ArrayList();
         } else {
-            this.list = this.searchSource.ۥۗۛ();
+            this.list = this.searchSource.getPreferences();
         }
     }
 
@@ -103,7 +101,7 @@ public class JavaUtils {
 
     @JavascriptInterface
     public String bytesToHexString(byte[] src) {
-        return u6e6u6d6u6dau6dbu6d8.ۦۖۚ(src);
+        return ConvertUtils.bytes2HexString(src);
     }
 
     @JavascriptInterface
@@ -113,22 +111,22 @@ public class JavaUtils {
 
     @JavascriptInterface
     public byte[] decrypt3DES(byte[] input, byte[] key, String transformation, byte[] iv) {
-        return u6e5u6d7u6d9u6d9u6d8.ۦۙۡ(input, key, "DESede", transformation, iv, false);
+        return EncryptUtils.decrypt3DES(input, key, transformation, iv);
     }
 
     @JavascriptInterface
     public byte[] decryptAES(byte[] input, byte[] key, String transformation, byte[] iv) {
-        return u6e5u6d7u6d9u6d9u6d8.ۦۙۡ(input, key, "AES", transformation, iv, false);
+        return EncryptUtils.decryptAES(input, key, transformation, iv);
     }
 
     @JavascriptInterface
     public byte[] decryptDES(byte[] input, byte[] key, String transformation, byte[] iv) {
-        return u6e5u6d7u6d9u6d9u6d8.ۦۙۡ(input, key, "DES", transformation, iv, false);
+        return EncryptUtils.decryptDES(input, key, transformation, iv);
     }
 
     @JavascriptInterface
     public byte[] decryptRSA(byte[] input, byte[] key, int keySize, String transformation) {
-        return u6e5u6d7u6d9u6d9u6d8.ۥۙۙ(input, key, keySize, transformation, false);
+        return EncryptUtils.decryptRSA(input, key, keySize, transformation);
     }
 
     @JavascriptInterface
@@ -138,87 +136,82 @@ public class JavaUtils {
 
     @JavascriptInterface
     public byte[] encrypt3DES(byte[] input, byte[] key, String transformation, byte[] iv) {
-        return u6e5u6d7u6d9u6d9u6d8.ۦۙۡ(input, key, "DESede", transformation, iv, true);
+        return EncryptUtils.encrypt3DES(input, key, transformation, iv);
     }
 
     @JavascriptInterface
     public byte[] encryptAES(byte[] input, byte[] key, String transformation, byte[] iv) {
-        return u6e5u6d7u6d9u6d9u6d8.ۦۙۡ(input, key, "AES", transformation, iv, true);
+        return EncryptUtils.encryptAES(input, key, transformation, iv);
     }
 
     @JavascriptInterface
     public byte[] encryptDES(byte[] input, byte[] key, String transformation, byte[] iv) {
-        return u6e5u6d7u6d9u6d9u6d8.ۦۙۡ(input, key, "DES", transformation, iv, true);
+        return EncryptUtils.encryptDES(input, key, transformation, iv);
     }
 
     @JavascriptInterface
     public byte[] encryptMD5(byte[] origin) {
-        return u6e5u6d7u6d9u6d9u6d8.ۥۗۚ("MD5", origin);
+        return EncryptUtils.encryptMD5(origin);
     }
 
     @JavascriptInterface
     public String encryptMD5ToString(byte[] origin) {
-        return bytesToHexString(u6e5u6d7u6d9u6d9u6d8.ۥۗۚ("MD5", origin));
+        return bytesToHexString(EncryptUtils.encryptMD5(origin));
     }
 
     @JavascriptInterface
     public byte[] encryptRSA(byte[] input, byte[] key, int keySize, String transformation) {
-        return u6e5u6d7u6d9u6d9u6d8.ۥۙۙ(input, key, keySize, transformation, true);
+        return EncryptUtils.encryptRSA(input, key, keySize, transformation);
     }
 
     @JavascriptInterface
     public byte[] encryptSHA1(byte[] origin) {
-        return u6e5u6d7u6d9u6d9u6d8.ۥۗۚ(
-                "SHA-1", origin);
+        return EncryptUtils.encryptSHA1(origin);
     }
 
     @JavascriptInterface
     public String encryptSHA1ToString(byte[] origin) {
-        return bytesToHexString(u6e5u6d7u6d9u6d9u6d8.ۥۗۚ("SHA-1", origin));
+        return bytesToHexString(EncryptUtils.encryptSHA1(origin));
     }
 
     @JavascriptInterface
     public byte[] encryptSHA224(byte[] origin) {
-        return u6e5u6d7u6d9u6d9u6d8.ۥۗۚ(
-                "SHA224", origin);
+        return EncryptUtils.encryptSHA224(origin);
     }
 
     @JavascriptInterface
     public String encryptSHA224ToString(byte[] origin) {
-        return bytesToHexString(u6e5u6d7u6d9u6d9u6d8.ۥۗۚ("SHA224", origin));
+        return bytesToHexString(EncryptUtils.encryptSHA224(origin));
     }
 
     @JavascriptInterface
     public byte[] encryptSHA256(byte[] origin) {
-        return u6e5u6d7u6d9u6d9u6d8.ۥۗۚ(
-                "SHA-256", origin);
+        return EncryptUtils.encryptSHA256(origin);
     }
 
     @JavascriptInterface
     public String encryptSHA256ToString(byte[] origin) {
-        return bytesToHexString(u6e5u6d7u6d9u6d9u6d8.ۥۗۚ("SHA-256", origin));
+        return bytesToHexString(EncryptUtils.encryptSHA256(origin));
     }
 
     @JavascriptInterface
     public byte[] encryptSHA384(byte[] origin) {
-        return u6e5u6d7u6d9u6d9u6d8.ۥۗۚ(
-                "SHA-384", origin);
+        return EncryptUtils.encryptSHA384(origin);
     }
 
     @JavascriptInterface
     public String encryptSHA384ToString(byte[] origin) {
-        return bytesToHexString(u6e5u6d7u6d9u6d9u6d8.ۥۗۚ("SHA-384", origin));
+        return bytesToHexString(EncryptUtils.encryptSHA384(origin));
     }
 
     @JavascriptInterface
     public byte[] encryptSHA512(byte[] origin) {
-        return u6e5u6d7u6d9u6d9u6d8.ۥۗۚ(
-                "SHA-512", origin);
+        return EncryptUtils.encryptSHA512(origin);
     }
 
     @JavascriptInterface
     public String encryptSHA512ToString(byte[] origin) {
-        return bytesToHexString(u6e5u6d7u6d9u6d9u6d8.ۥۗۚ("SHA-512", origin));
+        return bytesToHexString(EncryptUtils.encryptSHA512(origin));
     }
 
     @JavascriptInterface
@@ -243,7 +236,7 @@ public class JavaUtils {
 
     @JavascriptInterface
     public byte[] hexStringToBytes(String hexString) {
-        return u6e6u6d6u6dau6dbu6d8.ۥۛۖ(hexString);
+        return ConvertUtils.hexString2Bytes(hexString);
     }
 
     @JavascriptInterface
@@ -256,7 +249,7 @@ public class JavaUtils {
 
         u6e6u6d6u6dcu6e7u6df manager = u6e6u6d6u6dcu6e7u6df.ۥۙ();
         if (this.searchSource != null) {
-            u6e5u6d6u6dcu6e8u6e7 cached = manager.ۦۘ(this.searchSource.ۦۗۗ());
+            u6e5u6d6u6dcu6e8u6e7 cached = manager.ۦۘ(this.searchSource.getId());
             if (cached != null) {
                 sourceConfig = cached.ۦۚ;
             }
@@ -343,7 +336,7 @@ public class JavaUtils {
 
     @JavascriptInterface
     public void setUserLoginStatus(boolean status) {
-        if (this.searchSource != null && this.searchSource.ۦۗۗ() > SearchSourceBean.idStandard) {
+        if (this.searchSource != null && this.searchSource.getId() > SearchSourceBean.idStandard) {
             if (this.searchSource.ۥۚۗ() == status) {
                 return;
             }
@@ -359,7 +352,7 @@ public class JavaUtils {
 
     @JavascriptInterface
     public String substring(String textStr, String startStr, String endStr) {
-        return u6e6u6d8u6ecu6dc.ۥۗۧ(textStr, startStr, endStr);
+        return yx.myacg.source.engine.JavaUtils.substring(textStr, startStr, endStr);
     }
 
     @JavascriptInterface
@@ -368,12 +361,12 @@ public class JavaUtils {
         if (String.valueOf(time).matches("^\\d{9,12}$")) {
             time = time * 1000L;
         }
-        return u6e5u6d7u6d8u6d8u6db.ۥۖ("yyyy-MM-dd HH:mm:ss").format(new Date(time));
+        return TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(time));
     }
 
     @JavascriptInterface
     public String urlJoin(String base, String relative) {
-        return u6e6u6dcu6e8u6da.ۦۙ۬(base, relative);
+        return yx.myacg.source.engine.JavaUtils.urlJoin(base, relative);
     }
 
     @JavascriptInterface
@@ -486,8 +479,8 @@ public class JavaUtils {
 
     @JavascriptInterface
     public byte[] encryptSHA512(String origin) throws UnsupportedEncodingException {
-        return u6e5u6d7u6d9u6d9u6d8.ۥۗۚ(
-                "SHA-512", origin.getBytes("UTF-8"));
+        return EncryptUtils.encryptSHA512(
+                origin.getBytes("UTF-8"));
     }
 
     @JavascriptInterface
@@ -665,7 +658,7 @@ public class JavaUtils {
         if (String.valueOf(time).matches("^\\d{9,12}$")) {
             time = time * 1000L;
         }
-        return u6e5u6d7u6d8u6d8u6db.ۥۖ(format).format(new Date(time));
+        return TimeUtils.getSafeDateFormat(format).format(new Date(time));
     }
 
     @JavascriptInterface
@@ -690,7 +683,7 @@ public class JavaUtils {
 
     @JavascriptInterface
     public String getLocalStorage(String url, String key) throws IOException {
-        return webViewEvalJS(url, u6e6u6ecu6dau6e7.ۦۡ("(function() {return localStorage.getItem('", key, "');})();"), true);
+        return webViewEvalJS(url, "(function() {return localStorage.getItem('" + key + "');})();", true);
     }
 
     @JavascriptInterface

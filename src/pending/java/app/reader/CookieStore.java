@@ -18,6 +18,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import okhttp3.Cache;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.Dns;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.source.engine.beans.SourceConfig;
 
@@ -61,14 +68,14 @@ public final class CookieStore implements CookieJar {
     }
 
     @Override
-    public final List loadForRequest(Request request) {
+    public final List loadForRequest(HttpUrl request) {
         List list;
         try {
             URL url;
             try {
                 // A malformed URL escapes as RuntimeException. Only UnsupportedOperationException
                 // is swallowed below.
-                url = new URL(request.urlString);
+                url = new URL(request.toString());
             } catch (MalformedURLException e) {
                 throw new RuntimeException(e);
             }
@@ -96,13 +103,13 @@ public final class CookieStore implements CookieJar {
     }
 
     @Override
-    public final void saveFromResponse(Request request, List list) {
+    public final void saveFromResponse(HttpUrl request, List list) {
         ArrayList arrayList = new ArrayList();
         for (Cookie cookie : (List<Cookie>) list) {
             // Only name and value are passed on. Other cookie attributes are not written.
-            arrayList.add(cookie.name + "=" + cookie.value);
+            arrayList.add(cookie.name() + "=" + cookie.value());
         }
-        setCookies(request.url, arrayList);
+        setCookies(request.toString(), arrayList);
     }
 
     public final void setCookies(String url, List list) {
@@ -121,7 +128,7 @@ public final class CookieStore implements CookieJar {
                     cookieManager.removeSessionCookie();
                     cookieManager.removeExpiredCookie();
                 } else {
-                    PlatformApiHelper.removeAllCookies(cookieManager);
+                    PlatformApiHelper.clearSessionCookies(cookieManager);
                 }
                 if (list != null) {
                     Iterator iterator = list.iterator();
@@ -143,21 +150,21 @@ public final class CookieStore implements CookieJar {
         }
     }
 
-    public final synchronized HttpClient getClient(long sourceId) {
+    public final synchronized OkHttpClient getClient(long sourceId) {
         // Only ids above SourceConfig.idStandard get a client. Other ids return null.
         if (sourceId > SourceConfig.idStandard) {
             // The long id autoboxes to Long, matching the Long key that remove uses.
-            HttpClient httpClient = (HttpClient) ((Map) this.storage).get(sourceId);
+            OkHttpClient httpClient = (OkHttpClient) ((Map) this.storage).get(sourceId);
             if (httpClient == null) {
                 SourceFetcher sourceFetcher = new SourceFetcher();
-                sourceFetcher.setSource(SearchSourceCache.get(sourceId));
-                ClientBuilder clientBuilder = sourceFetcher.builder;
+                sourceFetcher.setSource(SearchSourceCache.find(sourceId));
+                OkHttpClient.Builder clientBuilder = sourceFetcher.clientBuilder;
                 File externalCacheDir = ActivityLauncher.getContext(null).getExternalCacheDir();
                 // Each source gets its own cache of 1048576 bytes (1 MiB) under
                 // network/source_<id> in the external cache directory.
-                clientBuilder.cache = new Cache2(new File(externalCacheDir, "network/source_" + sourceId), 1048576L);
-                clientBuilder.dns = null;
-                httpClient = (HttpClient) sourceFetcher.build().client;
+                clientBuilder.cache(new Cache(new File(externalCacheDir, "network/source_" + sourceId), 1048576L));
+                clientBuilder.dns(Dns.SYSTEM);
+                httpClient = clientBuilder.build();
                 ((Map) this.storage).put(sourceId, httpClient);
             }
             return httpClient;
@@ -183,7 +190,7 @@ public final class CookieStore implements CookieJar {
         // A null bean is ignored. After a removal, the next getClient call for that id builds a
         // fresh client.
         if (searchSourceBean != null) {
-            ((Map) this.storage).remove(Long.valueOf(searchSourceBean.getSourceId()));
+            ((Map) this.storage).remove(Long.valueOf(searchSourceBean.getId()));
         }
     }
 }

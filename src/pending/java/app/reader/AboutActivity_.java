@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.content.Context;
+import androidx.appcompat.app.ActionBar;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
@@ -23,7 +24,7 @@ import yx.myacg.plus.rewrite.LinearLayoutManagerRewrite;
  * About screen whose content is a fixed list of SettingItem rows shown through MultiTypeAdapter;
  * only the rows with an AboutClickListener respond to taps.
  */
-public class AboutActivity_ extends AbstractStatisticsActivity {
+public class AboutActivity_ extends BaseActivity {
     public static final int DEFAULT_VALUE;
     public ActivityStatisticsBinding binding;
 
@@ -48,11 +49,11 @@ public class AboutActivity_ extends AbstractStatisticsActivity {
     }
 
     @Override
-    public final void onInit() {
+    public final void initViews() {
         setSupportActionBar(binding.toolbar);
-        ActionBar actionBar = getActionBarCompat();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.show();
         }
         // 添加item

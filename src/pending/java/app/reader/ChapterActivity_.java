@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.os.Bundle;
+import androidx.appcompat.app.ActionBar;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import yx.myacg.plus.beans.objectbox.InfoBean;
 
-public class ChapterActivity_ extends AbstractStatisticsActivity {
+public class ChapterActivity_ extends BaseActivity {
     public ActivityStatisticsBinding binding;
 
     @Override
@@ -49,12 +50,12 @@ public class ChapterActivity_ extends AbstractStatisticsActivity {
     }
 
     @Override
-    public final void onInit() {
+    public final void initViews() {
         binding.toolbar.setTitle("章节缓存");
         setSupportActionBar(binding.toolbar);
-        ActionBar actionBar = getActionBarCompat();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         InfoBean infoBean = SharedHolder.getInstance().read(this, InfoBean.class);
         // Without an InfoBean there is nothing to show, so the screen closes. finish() only

@@ -41,42 +41,42 @@ public class MainActivity_ extends BaseActivity {
     }
 
     @Override
-    public final void initData() {
+    public final void initViews() {
         // 每个地址同时写入偏好设置和内存中的设置
         String latestVersionUrl = getString(2131951861);
-        Prefs.putString(settings.preferences, "Latest_Version_Url", latestVersionUrl);
-        settings.latestVersionUrl = latestVersionUrl;
-        settings.versionTitle = getString(2131951868);
+        PreferenceUtils.putStringPref(pageData.preferences, "Latest_Version_Url", latestVersionUrl);
+        pageData.latestVersionUrl = latestVersionUrl;
+        pageData.versionTitle = getString(2131951868);
         // The "zh-CN" locale fills the template's placeholder. The same applies to each address
         // below.
         String changeLogUrl = String.format(getString(2131951859), "zh-CN");
-        Prefs.putString(settings.preferences, "Change_Log_Url", changeLogUrl);
-        settings.changeLogUrl = changeLogUrl;
+        PreferenceUtils.putStringPref(pageData.preferences, "Change_Log_Url", changeLogUrl);
+        pageData.changeLogUrl = changeLogUrl;
         String privacyPolicyUrl = String.format(getString(2131951866), "zh-CN");
-        Prefs.putString(settings.preferences, "Privacy_Policy_Url", privacyPolicyUrl);
-        settings.privacyPolicyUrl = privacyPolicyUrl;
+        PreferenceUtils.putStringPref(pageData.preferences, "Privacy_Policy_Url", privacyPolicyUrl);
+        pageData.privacyPolicyUrl = privacyPolicyUrl;
         String agreementUrl = String.format(getString(2131951858), "zh-CN");
-        Prefs.putString(settings.preferences, "Agreement_Url", agreementUrl);
-        settings.agreementUrl = agreementUrl;
+        PreferenceUtils.putStringPref(pageData.preferences, "Agreement_Url", agreementUrl);
+        pageData.agreementUrl = agreementUrl;
         String guideUrl = String.format(getString(2131951860), "zh-CN");
-        Prefs.putString(settings.preferences, "Guide_Url", guideUrl);
-        settings.guideUrl = guideUrl;
+        PreferenceUtils.putStringPref(pageData.preferences, "Guide_Url", guideUrl);
+        pageData.guideUrl = guideUrl;
         String privilegeUrl = String.format(getString(2131951867), "zh-CN");
-        Prefs.putString(settings.preferences, "Privilege_Url", privilegeUrl);
-        settings.privilegeUrl = privilegeUrl;
+        PreferenceUtils.putStringPref(pageData.preferences, "Privilege_Url", privilegeUrl);
+        pageData.privilegeUrl = privilegeUrl;
         String usefulUrlListUrl = String.format(getString(2131951869), "zh-CN");
-        Prefs.putString(settings.preferences, "Useful_Url_List_Url", usefulUrlListUrl);
-        settings.usefulUrlListUrl = usefulUrlListUrl;
-        int versionCode = AppVersion.getVersionCode();
+        PreferenceUtils.putStringPref(pageData.preferences, "Useful_Url_List_Url", usefulUrlListUrl);
+        pageData.usefulUrlListUrl = usefulUrlListUrl;
+        int versionCode = AppUtils.getVersionCode();
         // 无需提示更新时,直接提示用户协议对话框
-        boolean ignoreVersion = Build.VERSION.SDK_INT < settings.minSdkVersion
-                || settings.versionCode <= versionCode
-                || System.currentTimeMillis() <= settings.nextCheckTime;
+        boolean ignoreVersion = Build.VERSION.SDK_INT < pageData.appMinSdk
+                || pageData.appLatestVersion <= versionCode
+                || System.currentTimeMillis() <= pageData.appLatestVersionDelayed;
         // The agreement dialog comes first only when no update prompt is due, a version code is
         // stored (-1 always takes the other path) and the installed build meets the minimum
         // version. Otherwise the check below decides.
-        if (ignoreVersion && settings.versionCode != -1
-                && settings.minVersionCode <= versionCode) {
+        if (ignoreVersion && pageData.appLatestVersion != -1
+                && pageData.appMinVersion <= versionCode) {
             showAgreementDialog();
         }
         else {
@@ -102,18 +102,18 @@ public class MainActivity_ extends BaseActivity {
         HttpClient client = requestBuilder.build();
         // The request runs on the IO scheduler, delivers results on the main thread and is bound
         // to this activity's lifecycle. The client goes to ClientRelease along with the request.
-        AsyncSource source = new LifecycleSource(new CallableSource(new VersionRequest(this, 1, client)),
+        AsyncSource source = new LifecycleSource(new CallableSource(new RetryHandler(this, 1, client)),
                 Callbacks.NONE, new ClientRelease(client, 0))
                 .subscribeOn(BackgroundSchedulers.IO)
                 .observeOn(MainThread.scheduler())
                 .compose(RxLifecycle.bindRegister(this));
         // UpdateChecker gets the installed version code to compare against the result.
-        source.subscribe(new CallbackObserver(new UpdateChecker(this, versionCode, 1),
+        source.subscribe(new CallbackObserver(new MainCallback(this, versionCode, 1),
                 Callbacks.DEFAULT_ERROR, Callbacks.DEFAULT_COMPLETE));
     }
 
     @Override
-    public final View createRootView() {
+    public final View createContentView() {
         View view = new View(this);
         view.setBackgroundResource(2131231087);
         return view;
@@ -127,7 +127,7 @@ public class MainActivity_ extends BaseActivity {
         if (!dialogShown) {
             // Set before branching, so any later call does nothing, even after the user disagrees.
             dialogShown = true;
-            if (!settings.agreed) {
+            if (!pageData.readAgreement) {
                 View dialogView = getLayoutInflater().inflate(2131558473, null, false);
                 TextView agreementText = dialogView.findViewById(R.id.agreementText);
                 String userAgreement = userAgreementText;

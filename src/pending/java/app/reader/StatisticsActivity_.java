@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.os.Bundle;
+import androidx.appcompat.app.ActionBar;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,12 +36,12 @@ public class StatisticsActivity_ extends BaseActivity2 {
 
 
     @Override
-    public final void setupViews() {
+    public final void initViews() {
         binding.toolbar.setTitle("MyACG \u2022 \u65f6\u95f4\u7ebf");
-        setActionBar(binding.toolbar);
-        AppActionBar ab = getActionBarCompat();
+        setSupportActionBar(binding.toolbar);
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.setHomeUpEnabled(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
 
         AppUtils.register(InfoBean.class, new QueryDispatcher(28));

@@ -1,5 +1,6 @@
 package app;
 
+import app.reader.BaseActivity;
 import android.view.MenuItem;
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.view.edit.ViewBridge;
@@ -15,7 +16,7 @@ import yx.myacg.plus.view.StringDecoder;
 import yx.myacg.plus.view.ViewFlags;
 import yx.myacg.plus.view.video.VideoViewUtils;
 
-public abstract class HostContext extends BasePage {
+public abstract class HostContext extends BaseActivity {
 
     /**
      * State machine: the home button finishes the page and returns true,

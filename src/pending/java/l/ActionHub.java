@@ -1,5 +1,6 @@
 package l;
 
+import app.reader.BaseActivity;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Dialog;

@@ -1,5 +1,6 @@
 package l;
 
+import app.reader.BaseActivity;
 import com.kyleduo.switchbutton.SwitchButton;
 
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;

@@ -1,4 +1,5 @@
 package reader;
+import app.reader.BaseActivity;
 import android.os.Build;
 import android.os.Handler;
 import android.widget.FrameLayout;

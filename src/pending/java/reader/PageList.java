@@ -1,4 +1,5 @@
 package reader;
+import app.reader.BaseActivity;
 import android.text.TextUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +14,7 @@ import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.rewrite.GridAutoFitLayoutManager;
 import yx.myacg.plus.view.edit.ViewHelper;
 
-public abstract class PageList extends BasePage {
+public abstract class PageList extends BaseActivity {
     public PageViewHolder pageHolder;
     public final HashSet<InfoBean> pageSet;
     public final CopyOnWriteArrayList<PageRecord> cachedPages;

@@ -39,11 +39,11 @@ public final class DismissSaveListener implements DismissCallback {
     public BaseActivity activity;
 
     /**
-     * The parameter is declared as BasePage but stored in a BaseActivity field. The loop's only
+     * The parameter is declared as BaseActivity but stored in a BaseActivity field. The loop's only
      * lasting effects on this object are the two field stores, and it exits only through state
      * 56510.
      */
-    public DismissSaveListener(BasePage activity, int index) {
+    public DismissSaveListener(BaseActivity activity, int index) {
         // value is only printed and never reaches a field.
         Double value = null;
         // Dispatch loop: each state value selects the next step.

@@ -10,6 +10,8 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import es.dmoral.toasty.Toasty;
 
 import java.util.concurrent.TimeUnit;
@@ -147,9 +149,9 @@ public class MainActivity_ extends BaseActivity {
                 }
                 agreementText.setText(spannableString);
                 agreementText.setMovementMethod(LinkMovementMethod.getInstance());
-                AlertDialogBuilder builder = new AlertDialogBuilder(this);
+                DialogBuilder builder = new DialogBuilder(this);
                 builder.params.cancelable = false;
-                MessageDialog alertDialog = builder
+                AlertDialog alertDialog = builder
                         .setTitle(agreementTitle)
                         .setView(dialogView)
                         .setPositiveButton(agreeButtonText, new DialogClickHandler(this, 0))

@@ -23,7 +23,7 @@ import yx.myacg.plus.view.ViewRouter;
 import yx.myacg.plus.view.video.VideoViewBridge;
 import yx.myacg.plus.view.video.VideoViewUtils;
 
-public abstract class PageList extends BasePage {
+public abstract class PageList extends BaseActivity {
     public SourceNavigator navigator;
 
     // Leaves the scheduler, disposes the navigator and runs the base teardown,

@@ -44,14 +44,14 @@ public final class PageListPresenter implements JumpHelper {
      * Each method casts this to PageList, RecyclerHost or HostContext depending on the path taken.
      * The cast must match the object's runtime type, or it throws ClassCastException.
      */
-    public final BasePage page;
+    public final BaseActivity page;
 
     /**
      * Both final fields are assigned before the loop, and the loop reads neither of them. The loop
      * exits only through the return in case 1753541. Every other state either computes a new state
      * or repeats.
      */
-    public PageListPresenter(BasePage basePage, int index) {
+    public PageListPresenter(BaseActivity basePage, int index) {
         this.index = index;
         this.page = basePage;
         // Stays null until state 56536 assigns it, so the println in 1754601 prints "null" if that
@@ -126,7 +126,7 @@ public final class PageListPresenter implements JumpHelper {
         int state = VideoViewBridge.jumpTo("\u06e0\u06e1\u06e2");
         // This local shadows the field of the same name, which is why the field is read as
         // this.page below.
-        BasePage page = null;
+        BaseActivity page = null;
         PageList pageList = null;
         RecyclerHost recyclerHost = null;
         RecyclerView.Adapter<?> recyclerHolder = null;
@@ -641,7 +641,7 @@ public final class PageListPresenter implements JumpHelper {
         // Three groups of locals, one per page kind. Each stays null or 0 until the state for that
         // kind assigns it.
         int center2 = 0;
-        BasePage page = null;
+        BaseActivity page = null;
         HostContext context = null;
         int position1 = 0;
         GridAutoFitLayoutManager layoutManager = null;
@@ -1382,7 +1382,7 @@ public final class PageListPresenter implements JumpHelper {
     @Override
     public final void bind(Disposable disposable) {
         int type = 0;
-        BasePage basePage = null;
+        BaseActivity basePage = null;
         // The locals are filled by states 1748706 and 1753423. The add states cast basePage, so
         // they need state 1748706 to have run first.
         int state = ReaderViewUtils.jumpTo("\u06e6\u06df\u06e8");

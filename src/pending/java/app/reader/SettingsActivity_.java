@@ -16,7 +16,7 @@ import yx.myacg.plus.rewrite.LinearLayoutManagerRewrite;
  * Settings screen that builds one flat list of SettingItem rows, where type 0 rows are section
  * headers, and shows them in list order in a RecyclerView.
  */
-public class SettingsActivity_ extends BasePage {
+public class SettingsActivity_ extends BaseActivity {
 
     public static final int NONE = 0;
 
@@ -33,7 +33,7 @@ public class SettingsActivity_ extends BasePage {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        // Inside handleOptionsItem, the super call goes to BasePage, so this override is not
+        // Inside handleOptionsItem, the super call goes to BaseActivity, so this override is not
         // re-entered.
         return handleOptionsItem(item);
     }

@@ -21,7 +21,7 @@ import yx.myacg.source.engine.beans.PreferenceOptionBean;
  * Detail page for one search source. It builds a single settings list from the source bean, in
  * which the user can switch the source's permissions and preferences.
  */
-public class SourceDetailActivity_ extends BasePage {
+public class SourceDetailActivity_ extends BaseActivity {
 
     public static final int DEFAULT_INDEX = 0;
 

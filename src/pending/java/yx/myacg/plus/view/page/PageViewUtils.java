@@ -26,7 +26,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
 import app.reader.HighlightGestureListener;
-import reader.BaseActivity;
+import app.reader.BaseActivity;
 import app.reader.DeviceInfo2;
 import app.reader.UiTaskRunner;
 

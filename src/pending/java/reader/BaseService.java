@@ -13,6 +13,16 @@ import es.dmoral.toasty.Toasty;
 
 import java.util.List;
 
+import app.reader.Callbacks;
+import app.reader.ChainObserver;
+import app.reader.ChapterDownloadTask;
+import app.reader.ChapterLoader5;
+import app.reader.CreateSource;
+import app.reader.DetailActivity_;
+import app.reader.RxSchedulerProvider;
+import app.reader.RxTransformers;
+import app.reader.TaskSource;
+
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.service.ViewPropertyAccess;
@@ -46,6 +56,8 @@ public abstract class BaseService extends Service {
     public Notification.Builder builder;
     public NotificationManager notificationManager;
     public InfoBean infoBean;
+    // chapters finished so far
+    public int done;
 
     @Override
     public void onCreate() {

@@ -5,14 +5,16 @@ import android.os.Handler;
 
 import java.util.List;
 
+import app.reader.TaskRunnable;
+import app.reader.ValueCallback;
 import yx.myacg.source.engine.beans.TocBean;
 
 public final class ChapterDownloadCallback implements ValueCallback<Boolean> {
-    public final DownloadService service;
+    public final BaseService service;
     public final TocBean.ChapterBean chapter;
     public final List<String> pages;
 
-    public ChapterDownloadCallback(DownloadService service, TocBean.ChapterBean chapter, List<String> pages) {
+    public ChapterDownloadCallback(BaseService service, TocBean.ChapterBean chapter, List<String> pages) {
         this.service = service;
         this.chapter = chapter;
         this.pages = pages;

@@ -62,18 +62,18 @@ public class AboutActivity_ extends AbstractStatisticsActivity {
         list.add(new SettingItem(0, AppConstants.TEXT_1));
         list.add(new SettingItem(4, AppConstants.TEXT_2));
         list.add(new SettingItem(0, AppConstants.TEXT_3));
-        Object lock = LocaleDelegate.LOCK;
+        Object lock = LocaleStorage.LOCK;
         // 读取应用语言设置
-        AppLocaleList appLocales;
+        LocaleListCompat2 appLocales;
         // From API 33 the app languages are read from the platform locale service. Older versions
         // read the record file that AppCompat keeps in app storage.
         if (Build.VERSION.SDK_INT >= 33) {
             Object localeManager = getSystemService("locale");
             if (localeManager != null) {
                 LocaleList localeList = LocaleManagerHelper.getApplicationLocales(localeManager);
-                appLocales = new AppLocaleList(new PlatformLocaleList(localeList));
+                appLocales = new LocaleListCompat2(new LocaleListPlatform(localeList));
             } else {
-                appLocales = AppLocaleList.EMPTY;
+                appLocales = LocaleListCompat2.EMPTY;
             }
         } else {
             String languageTags = "";
@@ -121,18 +121,18 @@ public class AboutActivity_ extends AbstractStatisticsActivity {
                     }
                 }
             }
-            appLocales = AppLocaleList.fromLanguageTags(languageTags);
+            appLocales = LocaleListCompat2.forLanguageTags(languageTags);
         }
         // 按应用语言取得本地化的 Context
         int sdk = Build.VERSION.SDK_INT;
         Context context;
         // A relocalized Context is only built on API 17 to 32 when app locales exist. In every
         // other case the activity's own resources are used.
-        if (sdk <= 32 && sdk >= 17 && !appLocales.locales.isEmpty()) {
+        if (sdk <= 32 && sdk >= 17 && !appLocales.impl.isEmpty()) {
             // Copied so that changing the locale does not alter the activity's own configuration.
             Configuration configuration = new Configuration(getResources().getConfiguration());
             if (sdk >= 24) {
-                ConfigurationApi24.setLocales(configuration, appLocales);
+                ConfigurationLocales.setLocales(configuration, appLocales);
             } else if (sdk >= 17) {
                 ConfigurationApi17.setLocale(configuration, appLocales);
             }
@@ -143,20 +143,20 @@ public class AboutActivity_ extends AbstractStatisticsActivity {
         // Only this row's title goes through the localized context, so it follows the chosen app
         // language.
         SettingItem languageItem = new SettingItem(4, context.getString(2131951646));
-        languageItem.hint = AppConstants.TITLE_HINT;
+        languageItem.summary = AppConstants.TITLE_HINT;
         // The second AboutClickListener argument, from 0 to 3, selects the action of each
         // clickable row.
-        languageItem.onItemClickListener = new AboutClickListener(this, 0);
+        languageItem.clickListener = new AboutClickListener(this, 0);
         list.add(languageItem);
         list.add(new SettingItem(0, AppConstants.TEXT_4));
         SettingItem item5 = new SettingItem(4, AppConstants.TEXT_5);
-        item5.onItemClickListener = new AboutClickListener(this, 1);
+        item5.clickListener = new AboutClickListener(this, 1);
         list.add(item5);
         SettingItem item6 = new SettingItem(4, AppConstants.TEXT_6);
-        item6.onItemClickListener = new AboutClickListener(this, 2);
+        item6.clickListener = new AboutClickListener(this, 2);
         list.add(item6);
         SettingItem item7 = new SettingItem(4, AppConstants.TEXT_7);
-        item7.onItemClickListener = new AboutClickListener(this, 3);
+        item7.clickListener = new AboutClickListener(this, 3);
         list.add(item7);
         binding.recyclerView.setLayoutManager(new LinearLayoutManagerRewrite());
         binding.recyclerView.setAdapter(new MultiTypeAdapter(list));

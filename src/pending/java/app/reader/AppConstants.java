@@ -20,4 +20,14 @@ public abstract class AppConstants {
     public static Holder HOLDER;
 
     public static long VERSION_CODE = 20231215;
+
+    // Row texts of the about screen. They are kept hidden: each holds its own name.
+    public static final String TEXT_1 = "TEXT_1";
+    public static final String TEXT_2 = "TEXT_2";
+    public static final String TEXT_3 = "TEXT_3";
+    public static final String TEXT_4 = "TEXT_4";
+    public static final String TEXT_5 = "TEXT_5";
+    public static final String TEXT_6 = "TEXT_6";
+    public static final String TEXT_7 = "TEXT_7";
+    public static final String TITLE_HINT = "TITLE_HINT";
 }

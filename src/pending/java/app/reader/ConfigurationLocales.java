@@ -12,9 +12,9 @@ public abstract class ConfigurationLocales {
         return config.getLocales();
     }
 
-    public static void setLocales(Configuration config, LocaleListCompat locales) {
+    public static void setLocales(Configuration config, LocaleListCompat2 locales) {
         // unwrap() must return a LocaleList, or this throws ClassCastException.
-        config.setLocales((LocaleList)locales.mImpl.unwrap());
+        config.setLocales((LocaleList)locales.impl.getValue());
     }
 
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 
+import reader.BaseService;
 import yx.myacg.plus.view.summary.WidgetBridge;
 
 public final class ImageDownloadJob implements ItemListCallback {
@@ -27,16 +28,16 @@ public final class ImageDownloadJob implements ItemListCallback {
     }
 
     @Override
-    public final void process(ArrayList images) {
+    public final void onItems(ArrayList images) {
         // An empty list returns before doneLatch.countDown(), so this call never releases a thread
         // waiting on the latch.
         if (images.isEmpty()) return;
 
-        Notification.Builder builder = loader.service.notificationBuilder;
+        Notification.Builder builder = loader.service.builder;
 
-        DownloadService service = loader.service;
+        BaseService service = loader.service;
 
-        Notification notification = service.notificationBuilder.build();
+        Notification notification = service.builder.build();
         // These flags keep the notification ongoing and stop the user from clearing it while the
         // service runs in the foreground.
         notification.flags = Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR
@@ -51,7 +52,7 @@ public final class ImageDownloadJob implements ItemListCallback {
             if(builder!=null){
                 builder.setContentText(loader.chapter.getName());
                 // The bar's maximum is the chapter's page count, not the size of this batch.
-                service.notificationBuilder.setProgress(loader.pages.size(), service.progress, false);
+                service.builder.setProgress(loader.pages.size(), service.done, false);
             }
 
             ImageRequestBuilder requestBuilder = ImageRequestBuilder
@@ -59,7 +60,7 @@ public final class ImageDownloadJob implements ItemListCallback {
                     .setRotationOptions(RotationOptions.autoRotateAtRenderTime())
                     .setProgressiveRenderingEnabled(true);
 
-            SearchSourceHelper.bind((String) images.get(i),requestBuilder,service.chapter);
+            SearchSourceHelper.bind((String) images.get(i),requestBuilder,loader.chapter);
 
             Fresco.getImagePipeline()
                     .fetchDecodedImage(

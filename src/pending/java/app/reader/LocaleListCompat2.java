@@ -63,7 +63,7 @@ public final class LocaleListCompat2 {
             }
         }
         throw new IllegalArgumentException(
-                ViewHolderFactory.join("Can not parse language tag: [", languageTag, "]"));
+                "Can not parse language tag: [" + languageTag + "]");
     }
 
     public static LocaleListCompat2 forLanguageTags(String tags) {
@@ -78,7 +78,7 @@ public final class LocaleListCompat2 {
         for (int i = 0; i < length; i++) {
             // API 21 and up parses through LocaleUtils. Older releases use parseLocale.
             if (Build.VERSION.SDK_INT >= 21) {
-                localeArray[i] = LocaleUtils.forLanguageTag(tagArray[i]);
+                localeArray[i] = LocaleUtils.fromLanguageTag(tagArray[i]);
             } else {
                 localeArray[i] = parseLocale(tagArray[i]);
             }

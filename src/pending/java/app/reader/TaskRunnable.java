@@ -22,6 +22,8 @@ import io.objectbox.relation.ToMany;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import reader.BaseService;
+
 import yx.myacg.plus.view.CoolIndicator;
 import yx.myacg.plus.view.ZoomRecyclerView;
 import yx.myacg.plus.view.page.ReadBookView;
@@ -227,7 +229,7 @@ public final class TaskRunnable implements Runnable {
                 ToMany.ۥۖ((ToMany) this.target);
                 return;
             case 19:
-                DownloadService downloadService = ((ChapterDownloadTask) this.target).service;
+                BaseService downloadService = ((ChapterDownloadTask) this.target).service;
                 downloadService.stopForeground(true);
                 NotificationManager notificationManager = downloadService.notificationManager;
                 // The manager may be null; the cancel is then skipped after the foreground stop.

@@ -17,7 +17,7 @@ public final class LocaleListPlatform implements LabeledList {
         // other must be a LabeledList, as the cast requires. The two underlying unwrapped objects
         // are compared.
         LabeledList impl = (LabeledList) other;
-        return LocaleListCompat3.equalsPlatform(impl.unwrap(), this.list);
+        return LocaleListCompat3.matchesList(impl.getValue(), this.list);
     }
 
     public final Locale get(int index) {
@@ -49,5 +49,13 @@ public final class LocaleListPlatform implements LabeledList {
      */
     public final Object unwrap() {
         return this.list;
+    }
+
+    public final String getLabel() {
+        return toLanguageTags();
+    }
+
+    public final Object getValue() {
+        return unwrap();
     }
 }

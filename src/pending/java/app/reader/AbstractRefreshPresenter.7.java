@@ -113,7 +113,7 @@ public abstract class AbstractRefreshPresenter extends BasePage {
                                     // missingId is set on both branches before leaving this step.
                                     // The null check that follows depends on it to report this
                                     // view.
-                                    data = (RecyclerView) ViewFinder.findView(dataId, root);
+                                    data = (RecyclerView) ViewFinder.findChildViewById(dataId, root);
                                     if (ReaderViewUtils.getFlag() >= 0) {
                                         ViewCastHelper.valueF = 5;
                                         missingId = dataId;
@@ -122,7 +122,7 @@ public abstract class AbstractRefreshPresenter extends BasePage {
                                     missingId = dataId;
                                     break expandState;
                                 case 1746786:
-                                    edit = (AppCompatEditText) ViewFinder.findView(editId, root);
+                                    edit = (AppCompatEditText) ViewFinder.findChildViewById(editId, root);
                                     if (SummaryViewBridge.peekCount() <= 0) {
                                         SummaryViewAccessor.update();
                                         current = PageViewUtils.next("\u06e4\u06e8\u06e3");
@@ -168,7 +168,7 @@ public abstract class AbstractRefreshPresenter extends BasePage {
                                     // path, with missingId still holding the id just looked up.
                                     break;
                                 case 1746973:
-                                    player = (FrameLayout) ViewFinder.findView(playerId, root);
+                                    player = (FrameLayout) ViewFinder.findChildViewById(playerId, root);
                                     if (PageViewBridge.stateB - (ViewAccessor.valueB - 5402) <= 0) {
                                         VideoViewBridge.countG = 11;
                                         current = SummaryViewUtils.next("\u06e3\u06df\u06e3");
@@ -179,7 +179,7 @@ public abstract class AbstractRefreshPresenter extends BasePage {
                                     missingId = playerId;
                                     break pageState;
                                 case 1747688:
-                                    swipe = (SmartRefreshLayout) ViewFinder.findView(swipeId, root);
+                                    swipe = (SmartRefreshLayout) ViewFinder.findChildViewById(swipeId, root);
                                     current = (ViewBridge.valueC | ViewAccessors.valueA) + 1754660;
                                     missingId = swipeId;
                                     continue;
@@ -196,7 +196,7 @@ public abstract class AbstractRefreshPresenter extends BasePage {
                                     }
                                     break;
                                 case 1748832:
-                                    app = (AppBarLayout) ViewFinder.findView(appId, root);
+                                    app = (AppBarLayout) ViewFinder.findChildViewById(appId, root);
                                     if (VideoViewUtils.release() <= 0) {
                                         WidgetBridge.flush();
                                         current = PageViewUtils.next("\u06e5\u06e8\u06e3");
@@ -207,7 +207,7 @@ public abstract class AbstractRefreshPresenter extends BasePage {
                                     missingId = appId;
                                     break summaryState;
                                 case 1749610:
-                                    room = (FrameLayout) ViewFinder.findView(roomId, root);
+                                    room = (FrameLayout) ViewFinder.findChildViewById(roomId, root);
                                     current = (SummaryViewUtils.valueE ^ StringDecoder.KEY) + 1746977;
                                     missingId = roomId;
                                     continue;
@@ -235,7 +235,7 @@ public abstract class AbstractRefreshPresenter extends BasePage {
                                     }
                                     break;
                                 case 1750755:
-                                    judge = (AppCompatTextView) ViewFinder.findView(judgeId, root);
+                                    judge = (AppCompatTextView) ViewFinder.findChildViewById(judgeId, root);
                                     if (ViewState.count() <= 0) {
                                         PageViewUtils.valueE = 21;
                                         current = SummaryViewHelper.next("\u06df\u06e7\u06e6");
@@ -246,7 +246,7 @@ public abstract class AbstractRefreshPresenter extends BasePage {
                                     missingId = judgeId;
                                     continue;
                                 case 1751771:
-                                    refresh = (RecyclerView) ViewFinder.findView(refreshId, root);
+                                    refresh = (RecyclerView) ViewFinder.findChildViewById(refreshId, root);
                                     if (ViewAccessor.valueB - WidgetBridge.countD * -171 <= 0) {
                                         PageViewHelper2.stateA = 67;
                                         current = ViewBridge.next("\u06e2\u06e0\u06e8");
@@ -285,7 +285,7 @@ public abstract class AbstractRefreshPresenter extends BasePage {
                                     current = (PageViewUtils.valueE | EditViewHelper.valueD) + 1746978;
                                     continue;
                                 case 1752484:
-                                    back = (Toolbar) ViewFinder.findView(backId, root);
+                                    back = (Toolbar) ViewFinder.findChildViewById(backId, root);
                                     current = (VideoViewBridge.countG ^ SummaryViewBridge.countC) + 1750573;
                                     missingId = backId;
                                     continue;
@@ -293,7 +293,7 @@ public abstract class AbstractRefreshPresenter extends BasePage {
                                     current = VideoViewBridge.next((PageViewBridge.stateB ^ (VideoViewBridge.countG + 4619)) >= 0 ? "\u06e8\u06e4\u06e1" : "\u06df\u06e3\u06e2");
                                     continue;
                                 case 1752547:
-                                    page = (RelativeLayout) ViewFinder.findView(pageId, root);
+                                    page = (RelativeLayout) ViewFinder.findChildViewById(pageId, root);
                                     if (VideoViewUtils.mask % (VideoViewUtils.mask * 1199) >= 0) {
                                         WidgetBridge.countD = 75;
                                         current = ViewBridge.next("\u06e5\u06e2\u06e0");
@@ -326,7 +326,7 @@ public abstract class AbstractRefreshPresenter extends BasePage {
                                     }
                                     break;
                                 case 1752736:
-                                    expand = (RecyclerView) ViewFinder.findView(expandId, root);
+                                    expand = (RecyclerView) ViewFinder.findChildViewById(expandId, root);
                                     missingId = expandId;
                                     break dataState;
                                 case 1753698:

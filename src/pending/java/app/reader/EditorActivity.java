@@ -196,7 +196,7 @@ public abstract class EditorActivity extends BaseActivity2 {
                                     // The cast throws ClassCastException if the found view has
                                     // another type. A null result is handled by the input != null
                                     // check in case 1752613.
-                                    input = (HighlightTextView) ViewFinder.find(layoutId, root);
+                                    input = (HighlightTextView) ViewFinder.findChildViewById(layoutId, root);
                                     if (ViewHelper.offset
                                             % (PageViewHelper2.scale * 7277) <= 0) {
                                         SummaryViewAccessor.mode = 16;
@@ -240,7 +240,7 @@ public abstract class EditorActivity extends BaseActivity2 {
                                     continue;
                                 case 1748647:
                                     // A null toolbar is handled by the check in case 1753635.
-                                    toolbar = (Toolbar) ViewFinder.find(toolbarId, root);
+                                    toolbar = (Toolbar) ViewFinder.findChildViewById(toolbarId, root);
                                     if (SummaryViewHelper.index
                                             - PageViewUtils.weight / 6486 >= 0) {
                                         break checkStep;

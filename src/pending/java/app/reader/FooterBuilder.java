@@ -44,7 +44,7 @@ public final class FooterBuilder extends ViewBuilder {
             // attached.
             if (drawable != null) {
                 hehe = ViewFinder.wrap(drawable);
-                ViewFinder.setTint(hehe, ColorStateList.valueOf(BaseActivity.ICON_COLOR));
+                ViewFinder.setTintList(hehe, ColorStateList.valueOf(BaseActivity.ICON_COLOR));
                 imageView.setImageDrawable(hehe);
             }
 

@@ -2,6 +2,7 @@ package app.reader;
 
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -83,7 +84,7 @@ public class MainActivity_ extends BaseActivity {
         }
         else {
             // When offline the user only sees a warning. The version request below is still sent.
-            if (NetworkState.isConnected()) {
+            if (NetworkState.isNetworkConnected()) {
                 progressDialog = new ProgressDialog(this);
                 // The user cannot dismiss the progress dialog, so only code can close it.
                 progressDialog.setCancelable(false);
@@ -101,17 +102,17 @@ public class MainActivity_ extends BaseActivity {
         config.proxy = null;
         // The version check gives up after 2000 ms, with no cache and no proxy.
         config.timeout = Durations.checkDuration(2000L, TimeUnit.MILLISECONDS);
-        HttpClient client = requestBuilder.build();
+        ApiService client = requestBuilder.build();
         // The request runs on the IO scheduler, delivers results on the main thread and is bound
         // to this activity's lifecycle. The client goes to ClientRelease along with the request.
-        AsyncSource source = new LifecycleSource(new CallableSource(new RetryHandler(this, 1, client)),
-                Callbacks.NONE, new ClientRelease(client, 0))
-                .subscribeOn(BackgroundSchedulers.IO)
-                .observeOn(MainThread.scheduler())
-                .compose(RxLifecycle.bindRegister(this));
+        TaskSource source = new LifecycleSource(new PromptTask(new RetryHandler(this, 1, client)),
+                Callbacks.emptyConsumer, new ClientRelease(client, 0))
+                .subscribeOn(RxSchedulerProvider.io)
+                .observeOn(RxTransformers.mainThread())
+                .compose(RxLifecycle.bind(this));
         // UpdateChecker gets the installed version code to compare against the result.
-        source.subscribe(new CallbackObserver(new MainCallback(this, versionCode, 1),
-                Callbacks.DEFAULT_ERROR, Callbacks.DEFAULT_COMPLETE));
+        source.subscribe(new ChainObserver(new MainCallback(this, versionCode, 1),
+                Callbacks.errorHandler, Callbacks.emptyAction));
     }
 
     @Override
@@ -154,18 +155,18 @@ public class MainActivity_ extends BaseActivity {
                 AlertDialog alertDialog = builder
                         .setTitle(agreementTitle)
                         .setView(dialogView)
-                        .setPositiveButton(agreeButtonText, new DialogClickHandler(this, 0))
+                        .setPositiveButton(agreeButtonText, new AgreementDialogListener(this, 0))
                         .setNegativeButton(disagreeButtonText, null)
                         .create();
                 alertDialog.show();
                 // The negative button's listener is attached after show(), in place of the null
                 // passed to the builder.
                 alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
-                        .setOnClickListener(new ViewClickHandler(this, 4));
+                        .setOnClickListener(new ClickHandler(this, 4));
             }
             else {
-                ReaderLauncher.launch();
-                ReaderLauncher.finish();
+                startActivity(new Intent(this, HomeActivity_.class));
+                finish();
             }
         }
     }

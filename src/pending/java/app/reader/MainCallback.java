@@ -36,18 +36,18 @@ public final class MainCallback implements ResultCallback, ValueCallback2, Actio
 		final MainActivity_ main = (MainActivity_) target;
 		Boolean t = (Boolean) object;
 		if (t) {
-			var settings = main.settings;
+			var settings = main.pageData;
 			boolean outdated = false;
 			// Outdated only when the device SDK is at least minSdk and either arg is below
 			// minVersion after nextCheckTime has passed, or arg is below latestVersion.
-			if (Build.VERSION.SDK_INT >= (settings.minSdk) && arg < settings.minVersion && System.currentTimeMillis() > settings.nextCheckTime ||
-				Build.VERSION.SDK_INT >= (settings.minSdk) && arg < settings.latestVersion)
+			if (Build.VERSION.SDK_INT >= (settings.appMinSdk) && arg < settings.appMinVersion && System.currentTimeMillis() > settings.appLatestVersionDelayed ||
+				Build.VERSION.SDK_INT >= (settings.appMinSdk) && arg < settings.appLatestVersion)
 				outdated = true;
-			else if (settings.minVersion > 0 && arg > 20240101)
-				main.resetSkip();
+			else if (settings.appMinVersion > 0 && arg > 20240101)
+				main.showAgreementDialog();
 
 			if (outdated) {
-				boolean hasValidUrl = JavaUtils.isValidUrl(settings.url);
+				boolean hasValidUrl = JavaUtils.isValidUrl(settings.appDownloadUrl);
 				var dialogBuilder = new DialogBuilder(main);
 				// Not cancelable, so the prompt can only be closed with its buttons.
 				dialogBuilder.params.cancelable = false;
@@ -56,11 +56,11 @@ public final class MainCallback implements ResultCallback, ValueCallback2, Actio
 				if (hasValidUrl)
 					builder.setNeutralButton(R.string.linkText, null);
 				// The "later" choice is added only when arg is above latestVersion.
-				if (arg > settings.latestVersion)
+				if (arg > settings.appLatestVersion)
 					builder.setNegativeButton(R.string.laterText, new AgreementDialogListener(main, 1));
 
 				if (ViewFinder.isSupported(main))
-					main.showDialog(builder);
+					builder.show();
 				else {
 					var intent = main.getIntent();
 					ActivityLauncher.launch(intent, main, false, true);
@@ -70,7 +70,7 @@ public final class MainCallback implements ResultCallback, ValueCallback2, Actio
 
 		// Runs after both the success and the failure branch, so any open dialog is closed either
 		// way.
-		Dialog dialog = main.dialog;
+		Dialog dialog = main.progressDialog;
 		if (dialog != null && dialog.isShowing()) dialog.dismiss();
 	}
 

@@ -179,7 +179,7 @@ public final class MaterialButtonHelper
 		{
 			rippleMask = new MaskDrawable(shapeAppearanceModel);
 			MaskDrawable maskDrawable3 = (MaskDrawable) rippleMask;
-			ViewFinder.setLayerColor(maskDrawable3, -1);
+			ViewFinder.setTint(maskDrawable3, -1);
 			ColorStateList list = RippleUtils.convertToRippleColor(rippleColor);
 			drawable = new LayerDrawable(new Drawable[]{drawable2,drawable});
 			drawable = new InsetDrawable(drawable,insetLeft,insetTop,insetRight,insetBottom);

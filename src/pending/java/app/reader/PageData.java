@@ -7,6 +7,7 @@ import android.webkit.URLUtil;
 import io.objectbox.Box;
 
 import java.util.List;
+import java.util.Objects;
 
 import yx.myacg.plus.beans.objectbox.UserBean;
 import yx.myacg.source.engine.JavaUtils;
@@ -159,11 +160,11 @@ public final class PageData {
             sourceWarehouseSort = PageData.this.getInt(0, "Source_Warehouse_Sort");
             appHost = PageData.this.getString("App_Host");
         }
-        // A null AppVersion.boxStore makes boxFor throw NullPointerException, which is swallowed.
+        // A null AppUtils.configStore makes boxFor throw NullPointerException, which is swallowed.
         // The user fields then keep Java defaults: false, null and 0. Note that 0 is not the -1
         // that resetUser writes.
         try {
-            Box<UserBean> note = AppVersion.boxStore.boxFor(UserBean.class);
+            Box<UserBean> note = AppUtils.configStore.boxFor(UserBean.class);
             try {
                 List<UserBean> notes = note.getAll();
                 // Keys that match no branch are ignored. If a key appears twice, the record later
@@ -236,7 +237,7 @@ public final class PageData {
      * Persists the value first and then updates the field, so a later load returns the same value.
      */
     public void setNightMode(int nightMode) {
-        PreferenceUtils.putInt(preferences, "Night_Mode", nightMode);
+        PreferenceUtils.putIntPref(preferences, "Night_Mode", nightMode);
         this.nightMode = nightMode;
     }
 
@@ -366,7 +367,7 @@ public final class PageData {
      * fall back to false, null or 0, not the -1 set here.
      */
     public void resetUser() {
-        Box<UserBean> note = AppVersion.boxStore.boxFor(UserBean.class);
+        Box<UserBean> note = AppUtils.configStore.boxFor(UserBean.class);
         try {
             note.removeAll();
             note.put(new UserBean("c968b0199ec1d01d", userStr1));
@@ -568,7 +569,7 @@ public final class PageData {
     }
 
     public void setTheme(String theme) {
-        PreferenceUtils.putString(preferences, "Theme", theme);
+        PreferenceUtils.putStringPref(preferences, "Theme", theme);
         this.theme = theme;
     }
 
@@ -576,7 +577,7 @@ public final class PageData {
      * Persisted before the field changes, matching the other setters.
      */
     public void setThemeSeed(int themeSeed) {
-        PreferenceUtils.putInt(preferences, "Theme_Seed", themeSeed);
+        PreferenceUtils.putIntPref(preferences, "Theme_Seed", themeSeed);
         PageData.this.themeSeed = themeSeed;
     }
 
@@ -627,13 +628,13 @@ public final class PageData {
     }
 
     public void setSearchLayoutManagerType(int searchLayoutManagerType) {
-        PreferenceUtils.putInt(preferences, "Search_LayoutManager_TYPE",
+        PreferenceUtils.putIntPref(preferences, "Search_LayoutManager_TYPE",
                 searchLayoutManagerType);
         this.searchLayoutManagerType = searchLayoutManagerType;
     }
 
     public void setGroupSelected(String group) {
-        PreferenceUtils.putString(preferences, "Group_Selected", group);
+        PreferenceUtils.putStringPref(preferences, "Group_Selected", group);
         groupSelected = group;
     }
 
@@ -644,10 +645,10 @@ public final class PageData {
      */
     public void setRunLine(String runLine) {
         if (URLUtil.isValidUrl(runLine)) {
-            PreferenceUtils.putString(preferences, "Run_Line", runLine);
+            PreferenceUtils.putStringPref(preferences, "Run_Line", runLine);
             this.runLine = runLine;
         }
-        PreferenceUtils.putString(preferences, "Init_Run_Line", runLine);
+        PreferenceUtils.putStringPref(preferences, "Init_Run_Line", runLine);
         this.initRunLine = runLine;
     }
 
@@ -665,14 +666,14 @@ public final class PageData {
     }
 
     public String getHost() {
-        return Checks.checkNotNull(appHost, "host");
+        return Objects.requireNonNull(appHost, "host");
     }
 
     /**
      * This can only set the flag. Clearing it happens through resetUser, which removes the record.
      */
     public void setUserFlag() {
-        Box<UserBean> note = AppVersion.boxStore.boxFor(UserBean.class);
+        Box<UserBean> note = AppUtils.configStore.boxFor(UserBean.class);
         try {
             note.put(new UserBean("70f5012d99aba8d5", String.valueOf(true)));
             userFlag = true;
@@ -686,7 +687,7 @@ public final class PageData {
      * next load.
      */
     public void setUserStr1(String userStr) {
-        Box<UserBean> note = AppVersion.boxStore.boxFor(UserBean.class);
+        Box<UserBean> note = AppUtils.configStore.boxFor(UserBean.class);
         try {
             note.put(new UserBean("c968b0199ec1d01d", userStr));
             this.userStr1 = userStr;
@@ -696,7 +697,7 @@ public final class PageData {
     }
 
     public void setUserStr2(String userStr) {
-        Box<UserBean> note = AppVersion.boxStore.boxFor(UserBean.class);
+        Box<UserBean> note = AppUtils.configStore.boxFor(UserBean.class);
         try {
             note.put(new UserBean("6869ddc355bf587b", userStr));
             this.userStr2 = userStr;
@@ -706,7 +707,7 @@ public final class PageData {
     }
 
     public void setUserStr3(String userStr) {
-        Box<UserBean> note = AppVersion.boxStore.boxFor(UserBean.class);
+        Box<UserBean> note = AppUtils.configStore.boxFor(UserBean.class);
         try {
             note.put(new UserBean("cc4231a3dc215d4a", userStr));
             this.userStr3 = userStr;
@@ -716,7 +717,7 @@ public final class PageData {
     }
 
     public void setUserStr4(String userStr) {
-        Box<UserBean> note = AppVersion.boxStore.boxFor(UserBean.class);
+        Box<UserBean> note = AppUtils.configStore.boxFor(UserBean.class);
         try {
             note.put(new UserBean("c9b5bb329c04528d", userStr));
             this.userStr4 = userStr;
@@ -729,7 +730,7 @@ public final class PageData {
      * Stored as decimal text, which the constructor reads back with Long.parseLong.
      */
     public void setUserLong1(long userLong) {
-        Box<UserBean> note = AppVersion.boxStore.boxFor(UserBean.class);
+        Box<UserBean> note = AppUtils.configStore.boxFor(UserBean.class);
         try {
             note.put(new UserBean("b1d189c7f725da33", String.valueOf(userLong)));
             this.userLong1 = userLong;
@@ -739,7 +740,7 @@ public final class PageData {
     }
 
     public void setUserStr5(String userStr) {
-        Box<UserBean> note = AppVersion.boxStore.boxFor(UserBean.class);
+        Box<UserBean> note = AppUtils.configStore.boxFor(UserBean.class);
         try {
             note.put(new UserBean("83dac47fe1cc9675", userStr));
             this.userStr5 = userStr;
@@ -749,7 +750,7 @@ public final class PageData {
     }
 
     public void setUserStr6(String userStr) {
-        Box<UserBean> note = AppVersion.boxStore.boxFor(UserBean.class);
+        Box<UserBean> note = AppUtils.configStore.boxFor(UserBean.class);
         try {
             note.put(new UserBean("e74b8428b3fe09b3", userStr));
             this.userStr6 = userStr;
@@ -759,7 +760,7 @@ public final class PageData {
     }
 
     public void setUserStr8(String userStr) {
-        Box<UserBean> note = AppVersion.boxStore.boxFor(UserBean.class);
+        Box<UserBean> note = AppUtils.configStore.boxFor(UserBean.class);
         try {
             note.put(new UserBean("cd627bb2562cef00", userStr));
             this.userStr8 = userStr;
@@ -772,7 +773,7 @@ public final class PageData {
      * Stored as decimal text, so Long.parseLong can read it back on load.
      */
     public void setUserLong3(long userLong) {
-        Box<UserBean> note = AppVersion.boxStore.boxFor(UserBean.class);
+        Box<UserBean> note = AppUtils.configStore.boxFor(UserBean.class);
         try {
             note.put(new UserBean("4d26992ffcd3a466", String.valueOf(userLong)));
             this.userLong3 = userLong;
@@ -788,7 +789,7 @@ public final class PageData {
     public int unusedInt1;
 
     public void setAppDownloadPath(String appDownloadPath) {
-        PreferenceUtils.putString(preferences, "App_Download_Path",
+        PreferenceUtils.putStringPref(preferences, "App_Download_Path",
                 appDownloadPath);
         this.appDownloadPath = appDownloadPath;
     }

@@ -219,6 +219,10 @@ public abstract class PreferenceUtils {
         prefs.edit().putString(key, value).apply();
     }
 
+    public static void putBooleanPref(SharedPreferences prefs, String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
     public static void touchUri(Uri uri) {
         if (uri != null) {
             uri.toString();

@@ -196,7 +196,7 @@ public class ReaderVideoActivity_ extends BaseActivity
         View view = getLayoutInflater().inflate(R.layout.activity_video_reader, null, false);
 
         RelativeLayout rootView = (RelativeLayout) view;
-        LandLayoutVideo videoView = (LandLayoutVideo) ViewFinder.findChild(R.id.video_reader, rootView);
+        LandLayoutVideo videoView = (LandLayoutVideo) ViewFinder.findChildViewById(R.id.video_reader, rootView);
         // A layout without video_reader fails here with its resource name.
         if (videoView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.video_reader);

@@ -41,12 +41,12 @@ public final class RetryHandler implements Callable {
             case 1:
                 MainActivity_ mainActivity_ = (MainActivity_) this.firstArg;
                 ApiService apiService = (ApiService) this.secondArg;
-                int i = MainActivity_.guardValue;
+                int i = MainActivity_.RESERVED;
                 // Tries the current URL first, then each fallback URL in turn.
                 for (int i2 = 0; i2 <= 7; i2++) {
-                    if (JavaUtils.isValidUrl(mainActivity_.pageData.url)) {
+                    if (JavaUtils.isValidUrl(mainActivity_.pageData.runLine)) {
                         PageData pageData = mainActivity_.pageData;
-                        apiService.request(pageData.resolveUrl(pageData.baseUrl));
+                        apiService.request(pageData.resolveUrl(pageData.latestVersionUrl));
                         response = apiService.execute().getResponse();
                         String text = response.content.text();
                         if (!TextUtils.isEmpty(text)) {
@@ -93,30 +93,30 @@ public final class RetryHandler implements Callable {
                                 }
                                 if (i3 > 0 && !TextUtils.isEmpty(str5)) {
                                     mainActivity_.pageData.preferences.edit().putString("App_Host", str5).apply();
-                                    mainActivity_.pageData.host = str5;
+                                    mainActivity_.pageData.appHost = str5;
                                     mainActivity_.pageData.preferences.edit().putString("App_Sign", sign).apply();
-                                    mainActivity_.pageData.sign = sign;
-                                    mainActivity_.pageData.updateInfo = null;
+                                    mainActivity_.pageData.appSign = sign;
+                                    mainActivity_.pageData.appDownloadPath = null;
                                     mainActivity_.pageData.preferences.edit().putInt("App_Latest_Version", i3).apply();
-                                    mainActivity_.pageData.latestVersion = i3;
+                                    mainActivity_.pageData.appLatestVersion = i3;
                                     mainActivity_.pageData.preferences.edit().putInt("App_Min_Version", i4).apply();
-                                    mainActivity_.pageData.minVersion = i4;
+                                    mainActivity_.pageData.appMinVersion = i4;
                                     mainActivity_.pageData.preferences.edit().putInt("App_Min_Sdk", i5).apply();
-                                    mainActivity_.pageData.minSdk = i5;
+                                    mainActivity_.pageData.appMinSdk = i5;
                                     mainActivity_.pageData.preferences.edit().putInt("App_Privacy_Policy_Version", i6).apply();
-                                    mainActivity_.pageData.privacyPolicyVersion = i6;
+                                    mainActivity_.pageData.appPrivacyPolicyVersion = i6;
                                     mainActivity_.pageData.preferences.edit().putInt("App_Agreement_Version", i7).apply();
-                                    mainActivity_.pageData.agreementVersion = i7;
+                                    mainActivity_.pageData.appAgreementVersion = i7;
                                     mainActivity_.pageData.preferences.edit().putString("App_Download_Url", str).apply();
-                                    mainActivity_.pageData.downloadUrl = str;
+                                    mainActivity_.pageData.appDownloadUrl = str;
                                     mainActivity_.pageData.preferences.edit().putString("App_Download_Outer_Url", str2).apply();
-                                    mainActivity_.pageData.downloadOuterUrl = str2;
+                                    mainActivity_.pageData.appDownloadOuterUrl = str2;
                                     mainActivity_.pageData.preferences.edit().putString("App_Download_Md5", str3).apply();
-                                    mainActivity_.pageData.downloadMd5 = str3;
+                                    mainActivity_.pageData.appDownloadMd5 = str3;
                                     mainActivity_.pageData.preferences.edit().putString("App_Download_Name", str4).apply();
-                                    mainActivity_.pageData.downloadName = str4;
+                                    mainActivity_.pageData.appDownloadName = str4;
                                     if (response.time > 2000) {
-                                        mainActivity_.pageData.notifyUpdate(null);
+                                        mainActivity_.pageData.setRunLine(null);
                                     }
                                     return Boolean.TRUE;
                                 }
@@ -126,10 +126,10 @@ public final class RetryHandler implements Callable {
                         }
                     }
                     if (i2 < 7) {
-                        mainActivity_.pageData.notifyUpdate(StringTable.fallbackUrls[i2]);
+                        mainActivity_.pageData.setRunLine(StringTable.fallbackUrls[i2]);
                     }
                 }
-                mainActivity_.pageData.notifyUpdate(null);
+                mainActivity_.pageData.setRunLine(null);
                 return Boolean.FALSE;
             case 2:
                 return ((BeanCallback) this.secondArg).apply(this.firstArg);

@@ -128,15 +128,15 @@ public abstract class SourceListActivity extends BaseActivity2
         // layout and view ids are stored masked
         View contentView = getLayoutInflater().inflate(0x7f0d0097 ^ LayoutKeys.layoutKey, null, false);
         int id = 0x80f5fd9b ^ ListKeys.listKey;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.find(id, contentView);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, contentView);
         if(recyclerView != null)
         {
             id = RefreshKeys.refreshKey ^ 0x7f0a02a6;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewFinder.find(id, contentView);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(id, contentView);
             if(refreshLayout != null)
             {
                 id = ToolbarKeys.toolbarKey ^ 0x80f5fccf;
-                Toolbar toolbar = (Toolbar) ViewFinder.find(id, contentView);
+                Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(id, contentView);
                 if(toolbar != null)
                 {
                     // The inflated root must be a LinearLayout, otherwise this cast throws.

@@ -65,10 +65,10 @@ public class StatisticsActivity_ extends BaseActivity2 {
         // binding is only created with both views present.
         View contentView = getLayoutInflater().inflate(R.layout.activity_statistics, null, false);
         int id = R.id.content_list;
-        RecyclerView contentList = (RecyclerView) ViewFinder.findView(id, contentView);
+        RecyclerView contentList = (RecyclerView) ViewFinder.findChildViewById(id, contentView);
         if (contentList != null) {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewFinder.findView(id, contentView);
+            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(id, contentView);
             if (toolbar != null) {
                 binding = new ActivityStatisticsBinding((LinearLayout) contentView, contentList,
                         toolbar, 2);

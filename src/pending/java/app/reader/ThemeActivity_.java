@@ -233,11 +233,11 @@ public class ThemeActivity_ extends BaseActivity {
     View seekBarView = getLayoutInflater().inflate(R.layout.item_single_seekbar, null, false);
     AppCompatTextView titleView;
     int id = R.id.item_seekbar_title_view;
-    titleView = (AppCompatTextView) ViewFinder.findView(id, seekBarView);
+    titleView = (AppCompatTextView) ViewFinder.findChildViewById(id, seekBarView);
     if (titleView != null) {
       SeekBar seekBar;
       id = R.id.item_seekbar_seek_bar;
-      seekBar = (SeekBar) ViewFinder.findView(id, seekBarView);
+      seekBar = (SeekBar) ViewFinder.findChildViewById(id, seekBarView);
       if (seekBar != null) {
         RelativeLayout rootView = (RelativeLayout) seekBarView;
         titleView.setText(BACKGROUND_ALPHA_LABEL);

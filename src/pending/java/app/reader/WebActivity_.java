@@ -46,7 +46,7 @@ public class WebActivity_ extends BaseWebActivity2 {
         // A missing drawable leaves the toolbar's default navigation icon in place.
         if (navIcon != null) {
             Drawable tinted = ViewFinder.wrap(navIcon);
-            ViewFinder.setTint(tinted, ColorStateList.valueOf(BaseActivity.tintColor));
+            ViewFinder.setTintList(tinted, ColorStateList.valueOf(BaseActivity.tintColor));
             ((Toolbar) binding.toolbar).setNavigationIcon(tinted);
         }
         // The toolbar must be installed before getSupportActionBar can return it.
@@ -74,7 +74,7 @@ public class WebActivity_ extends BaseWebActivity2 {
                 this, R.drawable.ic_public_qr_code_reload);
         if (reloadIcon != null) {
             Drawable tinted = ViewFinder.wrap(reloadIcon);
-            ViewFinder.setTint(tinted, ColorStateList.valueOf(BaseActivity.tintColor));
+            ViewFinder.setTintList(tinted, ColorStateList.valueOf(BaseActivity.tintColor));
             reloadItem.setIcon(tinted);
         }
         // The reload item always sits in the action bar; the other three items have no

@@ -1,0 +1,31 @@
+package app.reader;
+
+/**
+ * A TaskSource that hands each emitter to onSubscribe before the upstream runs, and runs onDispose
+ * when the emitter is disposed.
+ */
+public final class LifecycleSource<T> extends TaskSource<T> {
+    public final TaskSource<T> upstream;
+    public final ValueCallback<? super ChainObserver<T>> onSubscribe;
+    public final Runnable onDispose;
+
+    public LifecycleSource(TaskSource<T> upstream, ValueCallback<? super ChainObserver<T>> onSubscribe, Runnable onDispose) {
+        this.upstream = upstream;
+        this.onSubscribe = onSubscribe;
+        this.onDispose = onDispose;
+    }
+
+    @Override
+    public void produce(ChainObserver<T> emitter) throws Exception {
+        ChainObserver<T> observer = new ChainObserver<T>(emitter::onNext, emitter::onError, emitter::onComplete) {
+            @Override
+            public void dispose() {
+                super.dispose();
+                emitter.dispose();
+                onDispose.run();
+            }
+        };
+        onSubscribe.accept(observer);
+        upstream.produce(observer);
+    }
+}

@@ -18,6 +18,7 @@ import yx.myacg.plus.utils.ViewHelper;
 import yx.myacg.plus.view.edit.ViewBridge;
 import yx.myacg.plus.view.edit.EditViewHelper;
 import yx.myacg.plus.view.edit.EditViewAccess;
+import app.reader.PageMode;
 import yx.myacg.plus.view.page.ReadBookView;
 import yx.myacg.plus.view.page.PageViewHelper;
 import yx.myacg.plus.view.page.PageViewUtils;

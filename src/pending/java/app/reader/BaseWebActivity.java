@@ -1,0 +1,4 @@
+package app.reader;
+
+public abstract class BaseWebActivity extends BaseActivity {
+}

@@ -1,0 +1,4 @@
+package yx.myacg.plus.view;
+
+public class RippleAnimation {
+}

@@ -1,5 +1,6 @@
 package app.reader;
 
+import android.Manifest;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -10,20 +11,26 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import androidx.appcompat.app.ActionBar;
+
+import com.blankj.utilcode.util.LanguageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SPUtils;
+
 import yx.myacg.plus.rewrite.LinearLayoutManagerRewrite;
 
 /**
  * Settings screen that builds one flat list of SettingItem rows, where type 0 rows are section
  * headers, and shows them in list order in a RecyclerView.
  */
-public class SettingsActivity_ extends BasePage {
+public class SettingsActivity_ extends BaseActivity {
 
     public static final int NONE = 0;
 
     public Integer threadCount;
     public Integer retryCount;
     public int timeout;
-    public ActivitySettingsBinding binding;
+    public ActivityStatisticsBinding binding;
     public int cacheSize;
 
     @Override
@@ -39,11 +46,11 @@ public class SettingsActivity_ extends BasePage {
     }
 
     @Override
-    public final void setupItems() {
+    public final void initViews() {
         // 获取版本信息
-        int version = AppInfo.getVersionCode();
-        String name = AppInfo.getVersionName();
-        String app = AppInfo.getAppName();
+        int version = AppUtils.getVersionCode();
+        String name = AppUtils.getVersionName();
+        String app = AppUtils.getAppName();
 
         binding.toolbar.setTitle(Constants.APP_TITLE);
         // The up arrow is enabled only when an action bar exists after the toolbar is installed.
@@ -59,9 +66,9 @@ public class SettingsActivity_ extends BasePage {
         SettingItem item = new SettingItem(4, String.format("%s v%s（%d）", app, name, version));
         // A newer build is offered as an update only if this device meets its minimum SDK.
         // Otherwise the summary warns that it is incompatible.
-        if (pageData.latestVersion > version) {
-            if (Build.VERSION.SDK_INT >= pageData.minSdk) {
-                item.summaryRes = Constants.UPDATE_AVAILABLE;
+        if (pageData.appLatestVersion > version) {
+            if (Build.VERSION.SDK_INT >= pageData.appMinSdk) {
+                item.summaryColor = Constants.UPDATE_AVAILABLE;
                 item.summary = Constants.UPDATE_NOTE;
             } else {
                 item.summary = "新版不兼容当前设备！";
@@ -93,11 +100,11 @@ public class SettingsActivity_ extends BasePage {
         // permission instead. The switch shows as on only if access is granted and every flag is
         // set.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            item6.checked = Environment.isExternalStorageManager() && pageData.storageEnabled && Constants.PREFS_READY && pageData.enabled;
+            item6.checked = Environment.isExternalStorageManager() && pageData.backupAuto && Constants.PREFS_READY && pageData.userFlag;
         } else {
-            item6.checked = (PermissionUtils.checkPermission(storagePermission) && pageData.storageEnabled && Constants.PREFS_READY && pageData.enabled);
+            item6.checked = (PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && pageData.backupAuto && Constants.PREFS_READY && pageData.userFlag);
         }
-        item6.checkedListener = new CheckedChangeListener(this, 0);
+        item6.checkListener = new CheckedChangeListener(this, 0);
         settingItemsList.add(item6);
 
         settingItemsList.add(new SettingItem(0, "网络"));
@@ -112,8 +119,8 @@ public class SettingsActivity_ extends BasePage {
 
         SettingItem item23 = new SettingItem(1, "人机身份验证弹窗");
         item23.summary = "部分搜索源需要通过人机身份验证才能进行加载，但开启后降低加载速度";
-        item23.checked = pageData.captchaEnabled;
-        item23.checkedListener = new CheckedChangeListener(this, 1);
+        item23.checked = pageData.enableSVD;
+        item23.checkListener = new CheckedChangeListener(this, 1);
         settingItemsList.add(item23); // 设置——人机身份验证弹窗
 
         SettingItem item24 = new SettingItem(4, "人机身份验证 - 白名单");
@@ -122,7 +129,7 @@ public class SettingsActivity_ extends BasePage {
         settingItemsList.add(item24); // 人机身份验证 - 白名单
 
         SettingItem item28 = new SettingItem(4, "DNS over HTTPS (DoH)");
-        String DoH = pageData.dohUrl;
+        String DoH = pageData.doHSelected;
         // A null or empty URL is shown as disabled.
         item28.summary = TextUtils.isEmpty(DoH) ? "已禁用" : DoH;
         item28.clickListener = new SettingItemClickListener(this, item28);
@@ -137,11 +144,11 @@ public class SettingsActivity_ extends BasePage {
 
         // Both counts fall back to 2 when prefs are not ready or the key is unset. A stored value
         // that is not an Integer makes the cast throw.
-        threadCount = (Integer) SettingsStore.getValue(pageData.threadKey);
+        threadCount = (Integer) SettingsStore.getValue(Constants.THREAD_KEY);
         if (!Constants.PREFS_READY || threadCount == null) {
             threadCount = 2;
         }
-        threadCount = (Integer) SettingsStore.getValue(pageData.threadKey);
+        threadCount = (Integer) SettingsStore.getValue(Constants.THREAD_KEY);
         if (!Constants.PREFS_READY || threadCount == null) {
             threadCount = 2;
         }
@@ -150,7 +157,7 @@ public class SettingsActivity_ extends BasePage {
         item16.clickListener = new SettingsItemHandler(this, item16, 0);
         settingItemsList.add(item16);
 
-        retryCount = (Integer) SettingsStore.getValue(pageData.retryKey);
+        retryCount = (Integer) SettingsStore.getValue(Constants.RETRY_KEY);
         if (!Constants.PREFS_READY || retryCount == null) {
             retryCount = 2;
         }
@@ -159,24 +166,24 @@ public class SettingsActivity_ extends BasePage {
         item18.clickListener = new SettingsItemHandler(this, item18, 1);
         settingItemsList.add(item18);
 
-        cacheSize = pageData.cacheSize;
+        cacheSize = pageData.detectFavoriteUpdateIntervalNumber;
         SettingItem item19 = new SettingItem(4, Constants.CACHE_TITLE);
         item19.summary = String.format(Constants.SECONDS_FORMAT, cacheSize);
         item19.clickListener = new SettingsItemHandler(this, item19, 2);
         settingItemsList.add(item19);
 
-        timeout = pageData.timeout;
+        timeout = pageData.searchSourceSyncIntervalNumber;
         SettingItem item20 = new SettingItem(4, Constants.TIMEOUT_TITLE);
         item20.summary = String.format(Constants.SECONDS_FORMAT, timeout);
         item20.clickListener = new SettingsItemHandler(this, item20, 3);
         settingItemsList.add(item20);
 
-        String langTag = ClipboardUtils.getInstance().prefs.getString("KEY_LOCALE", "");
+        String langTag = SPUtils.getInstance("Utils").getString("KEY_LOCALE", "");
         Locale locale = null;
         // An empty tag or the follow-system value leaves locale null, so the follow-system label
         // is selected.
         if (!TextUtils.isEmpty(langTag) && !"VALUE_FOLLOW_SYSTEM".equals(langTag)) {
-            locale = ClipboardUtils.parseLocale(langTag);
+            locale = LanguageUtils.getAppliedLanguage();
         }
 
         ArrayList<String> langArray = new ArrayList<>();
@@ -196,7 +203,7 @@ public class SettingsActivity_ extends BasePage {
             for (int i = 0; i < items.size(); i++) {
                 ConfigItem item16a = items.get(i);
                 try {
-                    Locale tempLocale = LocaleUtils.forLanguageTag(item16a.cfgKeyRes);
+                    Locale tempLocale = LocaleUtils.fromLanguageTag(item16a.cfgKeyRes);
                     String tempLa = tempLocale.getLanguage();
                     String tempCo = tempLocale.getCountry();
                     if (language.equalsIgnoreCase(tempLa)) select = i;
@@ -222,7 +229,7 @@ public class SettingsActivity_ extends BasePage {
         PairValues pair = new PairValues();
         // Runs on the io scheduler, and its result is observed on the main thread. The same pair
         // instance is given to the observer's handler and to the click listener.
-        new PromptTask<>(new PageSource(4)).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread()).subscribe(new ChainObserver<>(new ItemHandler<>(pair, 6, item2), ActionBar.ۥۖۜ, ActionBar.ۦۖۚ));
+        new PromptTask<>(new PageSource(4)).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread()).subscribe(new ChainObserver<>(new ItemHandler<>(pair, 6, item2), Callbacks.errorHandler, Callbacks.emptyAction));
         item2.clickListener = new SettingItemClickListener(this, item2, pair);
         settingItemsList.add(item2);
 
@@ -249,12 +256,12 @@ public class SettingsActivity_ extends BasePage {
         settingItemsList.add(item12);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManagerRewrite(1)); // 垂直方向
-        binding.recyclerView.setAdapter(new SettingsAdapter(settingItemsList));
+        binding.recyclerView.setAdapter(new MultiTypeAdapter(settingItemsList));
     }
 
     @Override
     public final View createContentView() {
-        binding = ActivitySettingsBinding.inflate(getLayoutInflater());
+        binding = ActivityStatisticsBinding.inflate(getLayoutInflater());
         return binding.getRoot();
     }
 

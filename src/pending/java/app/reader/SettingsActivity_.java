@@ -40,7 +40,7 @@ public class SettingsActivity_ extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        // Inside handleOptionsItem, the super call goes to BasePage, so this override is not
+        // Inside handleOptionsItem, the super call goes to BaseActivity, so this override is not
         // re-entered.
         return handleOptionsItem(item);
     }

@@ -29,7 +29,7 @@ import yx.myacg.plus.view.edit.ViewBridge;
  * picks the next state from lookups and static fields.
  */
 public final class RetryPrompt
-    extends ClickBase
+    implements View.OnClickListener
 {
     /**
      * Encoded pattern that ViewAccessor.decode turns into the format string used in onClick.

@@ -30,4 +30,9 @@ public final class SettingItem {
         this.type = 7;
         this.extraView = view;
     }
+
+    // Shows the row's changed values again.
+    public void apply() {
+        if (adapter != null && holder != null) adapter.notifyItemChanged(holder.getBindingAdapterPosition());
+    }
 }

@@ -1,6 +1,8 @@
 package app.reader;
 
 import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -32,6 +34,8 @@ public class SettingsActivity_ extends BaseActivity {
     public int timeout;
     public ActivityStatisticsBinding binding;
     public int cacheSize;
+    // the list dialog shown last (the captcha white list)
+    public Dialog listDialog;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -263,6 +267,16 @@ public class SettingsActivity_ extends BaseActivity {
     public final View createContentView() {
         binding = ActivityStatisticsBinding.inflate(getLayoutInflater());
         return binding.getRoot();
+    }
+
+    // The extras are locked: the account screen is where they would be unlocked.
+    public final void requestExtras() {
+        startActivity(new Intent(this, AuthenticatorActivity_.class));
+    }
+
+    // Rebuilds the rows so that they show the changed settings.
+    public final void updateViews() {
+        initViews();
     }
 
     public final boolean handleOptionsItem(MenuItem item) {

@@ -1,5 +1,6 @@
 package app.reader;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -14,7 +15,7 @@ import yx.myacg.plus.view.page.PageViewHelper2;
 import yx.myacg.plus.view.summary.SummaryViewBridge;
 import yx.myacg.source.engine.JavaUtils;
 
-public final class SettingsItemHandler extends BaseSettingsHandler {
+public final class SettingsItemHandler extends DebouncedClickListener {
 
     /**
      * Three decode calls read slices of this one array: offsets 0..1 for the range label, 2..18
@@ -26,15 +27,18 @@ public final class SettingsItemHandler extends BaseSettingsHandler {
     public final int index;
     public final SettingsActivity_ activity;
     public final SettingItem item;
+    // the dialogs' context, read by ListPageBinder
+    public final Context context;
 
     public SettingsItemHandler(SettingsActivity_ activity, SettingItem item, int index) {
         this.index = index;
         this.activity = activity;
         this.item = item;
+        this.context = activity;
     }
 
     @Override
-    public final void bindView(View inflate) {
+    public final void onDebouncedClick(View inflate) {
         int index = this.index;
         // This 3 is passed to two different listeners: the click listener in case 1 and the label
         // listener in case 3. Changing it changes both.
@@ -48,7 +52,7 @@ public final class SettingsItemHandler extends BaseSettingsHandler {
             case 0:
                 // Both flags must be set to open the slider. Otherwise the extras request runs
                 // instead and no dialog is shown.
-                if (BaseActivity.extrasAvailable && activity.config.extrasEnabled) {
+                if (Constants.PREFS_READY && activity.pageData.userFlag) {
                     View dialogView = activity.getLayoutInflater().inflate(2131558472, null);
                     SeekBar slider = (SeekBar) dialogView.findViewById(2131361998);
                     TextView valueView = (TextView) dialogView.findViewById(2131361997);
@@ -56,9 +60,9 @@ public final class SettingsItemHandler extends BaseSettingsHandler {
                     slider.setMax(63);
                     slider.setOnSeekBarChangeListener(new SeekBarLabelListener(valueView, 0));
                     // A stored value of 0 would give progress -1 here.
-                    slider.setProgress(activity.firstExtraValue.intValue() - 1);
+                    slider.setProgress(activity.threadCount.intValue() - 1);
                     new DialogBuilder(activity)
-                            .setTitle(item.label)
+                            .setTitle(item.title)
                             .setView(dialogView)
                             .setPositive(BaseActivity.confirmLabel, new SettingItemClickListener(this, slider, item, 2))
                             .setNegative(BaseActivity.cancelLabel, null)
@@ -68,16 +72,16 @@ public final class SettingsItemHandler extends BaseSettingsHandler {
                 }
                 return;
             case 1:
-                if (BaseActivity.extrasAvailable && activity.config.extrasEnabled) {
+                if (Constants.PREFS_READY && activity.pageData.userFlag) {
                     View dialogView = activity.getLayoutInflater().inflate(2131558472, null);
                     SeekBar slider = (SeekBar) dialogView.findViewById(2131361998);
                     TextView valueView = (TextView) dialogView.findViewById(2131361997);
                     ((TextView) dialogView.findViewById(2131361996)).setText(String.valueOf(9));
                     slider.setMax(8);
                     slider.setOnSeekBarChangeListener(new SeekBarLabelListener(valueView, 1));
-                    slider.setProgress(activity.secondExtraValue.intValue() - 1);
+                    slider.setProgress(activity.retryCount.intValue() - 1);
                     new DialogBuilder(activity)
-                            .setTitle(item.label)
+                            .setTitle(item.title)
                             .setView(dialogView)
                             .setPositive(BaseActivity.confirmLabel, new SettingItemClickListener(this, slider, item, valueType))
                             .setNegative(BaseActivity.cancelLabel, null)
@@ -94,9 +98,9 @@ public final class SettingsItemHandler extends BaseSettingsHandler {
                 // Cases 2 and 3 share this max of 23, so both allow values 1..24.
                 slider.setMax(maxProgress);
                 slider.setOnSeekBarChangeListener(new SeekBarLabelListener(valueView, 2));
-                slider.setProgress(activity.secondaryValue - 1);
+                slider.setProgress(activity.cacheSize - 1);
                 new DialogBuilder(activity)
-                        .setTitle(item.label)
+                        .setTitle(item.title)
                         .setView(dialogView)
                         .setPositive(BaseActivity.confirmLabel, new SettingItemClickListener(this, slider, item, 4))
                         .setNegative(BaseActivity.cancelLabel, null)
@@ -110,7 +114,7 @@ public final class SettingsItemHandler extends BaseSettingsHandler {
                 ((TextView) dialogView.findViewById(2131361996)).setText(rangeLabel);
                 slider.setMax(maxProgress);
                 slider.setOnSeekBarChangeListener(new SeekBarLabelListener(valueView, valueType));
-                slider.setProgress(activity.primaryValue - 1);
+                slider.setProgress(activity.timeout - 1);
                 new DialogBuilder(activity)
                         .setTitle(BaseActivity.seekDialogTitle)
                         .setView(dialogView)
@@ -123,27 +127,27 @@ public final class SettingsItemHandler extends BaseSettingsHandler {
                 // Cases 4 to 6 differ only in which slider from the config is attached to the
                 // shared store.
                 ListDialog dialog = new ListDialog(activity);
-                dialog.setTitle(item.label);
+                dialog.setTitle(item.title);
                 SettingsConfig config = activity.config;
                 SliderDialogs.attach(activity, dialog, config.store, config.fourthSlider);
                 return;
             }
             case 5: {
                 ListDialog dialog = new ListDialog(activity);
-                dialog.setTitle(item.label);
+                dialog.setTitle(item.title);
                 SettingsConfig config = activity.config;
                 SliderDialogs.attach(activity, dialog, config.store, config.fifthSlider);
                 return;
             }
             case 6: {
                 ListDialog dialog = new ListDialog(activity);
-                dialog.setTitle(item.label);
+                dialog.setTitle(item.title);
                 SettingsConfig config = activity.config;
                 SliderDialogs.attach(activity, dialog, config.store, config.sixthSlider);
                 return;
             }
             case 7: {
-                AlertDialogBuilder builder = new DialogBuilder(activity).setTitle(item.label);
+                AlertDialogBuilder builder = new DialogBuilder(activity).setTitle(item.title);
                 String first = BaseActivity.firstOptionLabel;
                 String second = BaseActivity.secondOptionLabel;
                 // Cases 7 and 8 both use ChapterStateHandler and differ only in the code given to
@@ -155,7 +159,7 @@ public final class SettingsItemHandler extends BaseSettingsHandler {
                 return;
             }
             case 8: {
-                AlertDialogBuilder builder = new DialogBuilder(activity).setTitle(item.label);
+                AlertDialogBuilder builder = new DialogBuilder(activity).setTitle(item.title);
                 String first = BaseActivity.thirdOptionLabel;
                 String second = BaseActivity.fourthOptionLabel;
                 ChapterStateHandler handler = new ChapterStateHandler(this, 11);
@@ -164,7 +168,7 @@ public final class SettingsItemHandler extends BaseSettingsHandler {
                 return;
             }
             case 9: {
-                DialogBuilder dialog = (DialogBuilder) new DialogBuilder(activity).setTitle(item.label);
+                DialogBuilder dialog = (DialogBuilder) new DialogBuilder(activity).setTitle(item.title);
                 dialog.params.message = PageViewBridge.decode(ENCODED_CHARS, 19, 15, 740);
                 dialog.setPositive(BaseActivity.confirmLabel, new ChapterStateHandler(this, 12));
                 dialog.setNegative(BaseActivity.cancelLabel, null);
@@ -172,7 +176,7 @@ public final class SettingsItemHandler extends BaseSettingsHandler {
                 return;
             }
             case 10: {
-                DialogBuilder dialog = (DialogBuilder) new DialogBuilder(activity).setTitle(item.label);
+                DialogBuilder dialog = (DialogBuilder) new DialogBuilder(activity).setTitle(item.title);
                 dialog.params.message = SummaryViewBridge.decode(ENCODED_CHARS, 2, 17, 1405);
                 dialog.setPositive(BaseActivity.confirmLabel, new ChapterStateHandler(this, 13));
                 dialog.setNegative(BaseActivity.cancelLabel, null);
@@ -194,13 +198,13 @@ public final class SettingsItemHandler extends BaseSettingsHandler {
                     // Each entry action receives the same list that the adapter later displays.
                     // The list is still being filled at this point, but by the time an action runs
                     // it holds every entry.
-                    entry.action = new WhiteListEntryAction(this, bean, entries, entry, 6);
+                    entry.clickListener = new WhiteListEntryAction(this, bean, entries, entry, 6);
                     entries.add(entry);
                 }
-                ListPageBinder adapter = new ListPageBinder(this, 5, entries);
+                ListPageBinder adapter = new ListPageBinder(this, 4, entries);
                 WhiteListDialogAction dialogAction = new WhiteListDialogAction(this, 6);
                 ListDialog dialog = new ListDialog(activity);
-                dialog.setTitle(item.label);
+                dialog.setTitle(item.title);
                 dialog.setAdapter(adapter);
                 dialog.setAction(dialogAction);
                 // The dialog that is shown is kept on the activity so it can be reached after this

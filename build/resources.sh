@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 top=$(pwd); t=$top/target
 framework=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$t/classes" "$t/generated-sources/r" "$t/aar-res"
+mkdir -p "$t/classes" "$t/generated-sources/r" "$t/aars" "$t/aar-res"
 res_args=(); packages=(yx.myacg.plus org.jsoup)
 for aar in "$t"/aar-files/*.aar; do
   name=$(basename "$aar" .aar); dir=$t/aars/$name

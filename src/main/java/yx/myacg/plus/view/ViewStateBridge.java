@@ -1,15 +1,17 @@
 package yx.myacg.plus.view;
 
+import java.util.Queue;
+
 public class ViewStateBridge {
     public static int bridgeRatio = 0;
-    public static int bridgeValue = 0;
-    public static int bucket = 0;
-    public static int counter = 0;
+    public static int bridgeValue = 1877;
+    public static int bucket = 28;
+    public static int counter = -10;
     public static int flag = 0;
     public static int multiplier = 0;
-    public static int pendingCount = 0;
-    public static int seed = 0;
-    public static int seedB = 0;
+    public static int pendingCount = -1;
+    public static int seed = -101;
+    public static int seedB = -1;
 
     public static int begin(String key) {
         return key.hashCode();
@@ -33,6 +35,10 @@ public class ViewStateBridge {
 
     public static int nextState(String key) {
         return key.hashCode();
+    }
+
+    public static int queueCount(Object queueObj) {
+        return StringDecoder.stateCode() < 0 ? ((Queue) queueObj).size() : 0;
     }
 
     public static int stateFor(String key) {

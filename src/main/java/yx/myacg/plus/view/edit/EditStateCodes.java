@@ -2,10 +2,10 @@ package yx.myacg.plus.view.edit;
 
 public class EditStateCodes {
     public static int flowGuard = 0;
-    public static int seed = 0;
+    public static int seed = 1;
 
     public static int probe() {
-        return -1;
+        return 0;
     }
 
     public static int stateCode(String key) {

@@ -2,32 +2,33 @@ package yx.myacg.plus.view.edit;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.graphics.RectF;
 import android.view.View;
 import android.widget.TextView;
 
 import yx.myacg.plus.view.StringDecoder;
 
 public class EditViewUtils {
-    public static int bias = 0;
-    public static int counter = 0;
-    public static int editFactor = 0;
-    public static int editSeed = 0;
-    public static int editStep = 0;
-    public static int editUtilsFlag = 0;
+    public static int bias = -30;
+    public static int counter = -869;
+    public static int editFactor = -1;
+    public static int editSeed = -1;
+    public static int editStep = 1;
+    public static int editUtilsFlag = -65;
     public static int flag = 0;
-    public static int flagA = 0;
+    public static int flagA = 70;
     public static int flags = 0;
-    public static int flowKey = 0;
-    public static int guard = 0;
-    public static int key = 0;
-    public static int limit = 0;
-    public static int pendingCount = 0;
-    public static int scale = 0;
+    public static int flowKey = 2065;
+    public static int guard = -1;
+    public static int key = 55;
+    public static int limit = 43;
+    public static int pendingCount = 61;
+    public static int scale = 69;
     public static int scope = 0;
     public static int seed = 0;
-    public static int shift = 0;
+    public static int shift = 22;
     public static int span = 0;
-    public static int state = 0;
+    public static int state = 53;
 
     public static int check() {
         return -1;
@@ -65,6 +66,16 @@ public class EditViewUtils {
         return key.hashCode();
     }
 
+    public static float height(Object rectObj) {
+        return EditViewState.gateF() <= 0 ? ((RectF) rectObj).height() : 0.0f;
+    }
+
+    public static void invalidateView(Object viewObj) {
+        if (EditViewState.gateF() <= 0) {
+            ((View) viewObj).invalidate();
+        }
+    }
+
     public static int jumpEditState(String key) {
         return key.hashCode();
     }
@@ -91,6 +102,10 @@ public class EditViewUtils {
 
     public static int probe() {
         return -1;
+    }
+
+    public static float rectLeft(Object rectObj) {
+        return EditViewState.gateF() <= 0 ? ((RectF) rectObj).left : 0.0f;
     }
 
     public static int release() {

@@ -322,46 +322,46 @@ public class ViewHelper {
         return SummaryViewAccessor.summaryAccessState() < 0 ? ((Rect) rectObj).width() : 0;
     }
 
-    // --- members the callers use (support-view) ---
-    public static int BIAS = 0;
+    // Members the callers use.
+    public static int BIAS = 79;
     public static int MULT = 0;
-    public static int count = 0;
-    public static int counter = 0;
-    public static int editCounter = 0;
-    public static int editFlag = 0;
-    public static int editLevel = 0;
+    public static int count = 1;
+    public static int counter = 70;
+    public static int editCounter = 46;
+    public static int editFlag = 1;
+    public static int editLevel = -1;
     public static int editState = 0;
     public static int endIndex = 0;
     public static int flag = 0;
-    public static int flagValue = 0;
-    public static int flowLimit = 0;
-    public static int guard = 0;
+    public static int flagValue = 70;
+    public static int flowLimit = 94;
+    public static int guard = 2908;
     public static int helperC = 0;
-    public static int helperValue = 0;
-    public static int key = 0;
-    public static int levelA = 0;
+    public static int helperValue = 72;
+    public static int key = 147;
+    public static int levelA = 66;
     public static int limit = 0;
     public static int loopStep = 0;
-    public static int mask = 0;
-    public static int mode = 0;
+    public static int mask = -966;
+    public static int mode = 13;
     public static int multiplierSeed = 0;
-    public static int offset = 0;
-    public static int offsetA = 0;
-    public static int pending = 0;
+    public static int offset = 5;
+    public static int offsetA = 14;
+    public static int pending = -471;
     public static int pendingCode = 0;
-    public static int phase = 0;
-    public static int pivot = 0;
-    public static int rank = 0;
-    public static int ratioA = 0;
-    public static int scale = 0;
-    public static int seedG = 0;
-    public static int slot = 0;
+    public static int phase = 40;
+    public static int pivot = -22;
+    public static int rank = 1;
+    public static int ratioA = 1;
+    public static int scale = -1;
+    public static int seedG = 1;
+    public static int slot = -1;
     public static int sortKey = 0;
     public static int span = 0;
-    public static int state = 0;
-    public static int step = 0;
+    public static int state = -1;
+    public static int step = -9;
     public static int threshold = 0;
-    public static int viewFactor = 0;
+    public static int viewFactor = -1;
 
     public static int check() {
         return -1;
@@ -447,6 +447,12 @@ public class ViewHelper {
 
     public static int helperCheck() {
         return -1;
+    }
+
+    public static void invalidate(Object viewObj) {
+        if (EditViewState.gateF() <= 0) {
+            ((View) viewObj).invalidate();
+        }
     }
 
     public static int jump(String key) {

@@ -492,7 +492,7 @@ public abstract class AppUtils {
         cacheDataPath = cacheDir.getAbsolutePath() + File.separator + "cache/data.mdb";
         backupDataPath = cacheDir.getAbsolutePath() + File.separator + "backup/data.mdb";
         try {
-            store = MyBoxStore.builder().baseDirectory(filesDir).name("store").build();
+            store = BoxStoreFactory.createStoreBuilder().baseDirectory(filesDir).name("store").build();
         } catch (Exception e) {
             e.printStackTrace();
             // move the broken store aside before recreating it
@@ -512,24 +512,24 @@ public abstract class AppUtils {
             FileStore.move(storeDataPath, Utils.builderOf(dictPath).append(String.format("/Backups/Crash/MyACG_%d.mdb", AppUtils.getVersionCode())).toString());
             FileStore.delete(storeDataPath);
             // A second failure propagates out of initStores.
-            store = MyBoxStore.builder().baseDirectory(filesDir).name("store").build();
+            store = BoxStoreFactory.createStoreBuilder().baseDirectory(filesDir).name("store").build();
         }
         try {
-            cacheStore = MyBoxStore.builder().baseDirectory(cacheDir).name("cache").build();
+            cacheStore = BoxStoreFactory.createStoreBuilder().baseDirectory(cacheDir).name("cache").build();
         } catch (Exception e) {
             e.printStackTrace();
             // Cache data is deleted without a backup before retrying; a second failure propagates.
             FileStore.delete(cacheDataPath);
-            cacheStore = MyBoxStore.builder().baseDirectory(cacheDir).name("cache").build();
+            cacheStore = BoxStoreFactory.createStoreBuilder().baseDirectory(cacheDir).name("cache").build();
         }
         try {
-            configStore = MyBoxStore.builder().baseDirectory(filesDir).name("config").build();
+            configStore = BoxStoreFactory.createStoreBuilder().baseDirectory(filesDir).name("config").build();
         } catch (Exception e) {
             e.printStackTrace();
             // Config data is deleted without a backup before retrying; a second failure
             // propagates.
             FileStore.delete(configDataPath);
-            configStore = MyBoxStore.builder().baseDirectory(filesDir).name("config").build();
+            configStore = BoxStoreFactory.createStoreBuilder().baseDirectory(filesDir).name("config").build();
         }
     }
 

@@ -157,11 +157,11 @@ public final class SearchHistoryStore implements Checker, BoxConsumer, ObjectPre
             // Keyword matching ignores case, so a differing-case repeat refreshes the existing
             // entry instead of adding one.
             try (Query query = box.query()
-                    .equal(SearchHistoryBeanInfo.keyword, keyword, QueryBuilder.StringOrder.CASE_INSENSITIVE)
+                    .equal(SearchHistoryBeanInfo.KEYWORD, keyword, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                     .build()) {
                 SearchHistoryBean bean = (SearchHistoryBean) query.findFirst();
                 if (bean != null) {
-                    bean.touch();
+                    bean.updateFinalAddDataTime();
                     box.put(bean);
                 } else {
                     SearchHistoryBean created = new SearchHistoryBean(keyword);
@@ -171,7 +171,7 @@ public final class SearchHistoryStore implements Checker, BoxConsumer, ObjectPre
         }
         // The list is reloaded newest first after every store.
         ctx.results.clear();
-        try (Query query = box.query().orderDesc(SearchHistoryBeanInfo.date).build()) {
+        try (Query query = box.query().orderDesc(SearchHistoryBeanInfo.FINAL_ADD_DATA_TIME).build()) {
             ctx.results.addAll(query.find());
         }
     }
@@ -179,7 +179,7 @@ public final class SearchHistoryStore implements Checker, BoxConsumer, ObjectPre
     @Override
     public final void clear(Box box) {
         HistoryContext ctx = context;
-        try (Query query = box.query().orderDesc(SearchHistoryBeanInfo.date).build()) {
+        try (Query query = box.query().orderDesc(SearchHistoryBeanInfo.FINAL_ADD_DATA_TIME).build()) {
             // The list reference itself is replaced with a fresh newest-first query result.
             ctx.results = query.find();
         }

@@ -21,7 +21,7 @@ public final class SourceLoader implements Persistable2 {
     }
 
     @Override
-    public final void apply(Box box) {
+    public final void persist(Box box) {
         int mode = this.index;
         List list = this.items;
         switch (mode) {
@@ -32,7 +32,7 @@ public final class SourceLoader implements Persistable2 {
                 break;
             case 1:
                 // Append copies of the stored entries, newest order first, then store the whole list
-                try (Query query = box.query().orderDesc(SourceRepositoryBeanInfo.sortKey).build()) {
+                try (Query query = box.query().orderDesc(SourceRepositoryBeanInfo.finalAddDataTimeProperty).build()) {
                     for (Object bean : query.find()) {
                         // This grows the list passed to the constructor, so the caller sees the
                         // copies and a second apply appends them again.

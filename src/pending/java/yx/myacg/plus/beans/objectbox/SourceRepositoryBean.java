@@ -58,5 +58,19 @@ public class SourceRepositoryBean {
 		this.finalSyncDataTime = new Date();
 	}
 
+	/**
+	 * A copy with the same id and values and its own url list, so putting it updates the stored
+	 * row.
+	 */
+	public final SourceRepositoryBean copy() {
+		SourceRepositoryBean bean = new SourceRepositoryBean();
+		bean.id = id;
+		bean.url = url;
+		bean.sourceUrlList = new ArrayList<>(sourceUrlList);
+		bean.finalAddDataTime = finalAddDataTime;
+		bean.finalSyncDataTime = finalSyncDataTime;
+		return bean;
+	}
+
 
 }

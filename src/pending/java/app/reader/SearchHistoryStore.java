@@ -45,7 +45,7 @@ public final class SearchHistoryStore implements Checker, BoxConsumer, ObjectPre
             // it.
             double similarity = TextSimilarity.compare(ctx.keyword, bean.getUrl());
             bean.getUrl();
-            bean.setSimilarity(similarity);
+            bean.setKeywordSimilarDegree(similarity);
         }
         // Every type seen so far is kept, so the type choices only grow during one search.
         synchronized (ctx.keywordSet) {

@@ -413,6 +413,10 @@ public class InfoBean extends SearchSourceAccessor {
         groupNameList = new ArrayList<>(collection);
     }
 
+    public final String getUrl() {
+        return url;
+    }
+
     public final void setKeywordSimilarDegree(double value) {
         this.keywordSimilarDegree = value;
     }

@@ -97,6 +97,14 @@ public class QueryBuilder<T> {
         return greater(property, value.getTime());
     }
 
+    public QueryBuilder<T> between(Property<T> property, long value1, long value2) {
+        return add(property, v -> number(v) >= value1 && number(v) <= value2);
+    }
+
+    public QueryBuilder<T> between(Property<T> property, Date value1, Date value2) {
+        return between(property, value1.getTime(), value2.getTime());
+    }
+
     public QueryBuilder<T> notNull(Property<T> property) {
         return add(property, v -> true);
     }

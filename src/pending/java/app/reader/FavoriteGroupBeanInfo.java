@@ -22,6 +22,8 @@ public final class FavoriteGroupBeanInfo implements EntityInfo {
     public static final Property ID_PROPERTY;
     public static final EntityCursorFactory ID_GETTER = new EntityCursorFactory(22);
     public static final Property NAME_PROPERTY;
+    /** The name the group queries use. */
+    public static final Property name;
 
     static {
         // Ordinal 0 with property id 1; true marks this as the id property.
@@ -36,6 +38,7 @@ public final class FavoriteGroupBeanInfo implements EntityInfo {
 
         // ID_PROPERTY is the same instance as ALL_PROPERTIES[0].
         ID_PROPERTY = idProperty;
+        name = NAME_PROPERTY;
     }
 
     @Override

@@ -108,6 +108,11 @@ public final class InfoBeanEntityInfo implements EntityInfo {
      * come after every field it lists.
      */
     public final static Property[] allProperties = new Property[]{__ID_PROPERTY, markListProperty, interconnectionListProperty, infoCacheBeanIDProperty, groupNameListProperty, preferenceOptionValueMapProperty, nameProperty, authorProperty, summaryProperty, ratingProperty, updateTimeProperty, coverUrlProperty, coverUriProperty, baseUrlProperty, urlPathProperty, uriProperty, typeProperty, chapterRegexProperty, sourceNameProperty, sourceSubNameProperty, sourceIdProperty, searchSourceBeanProperty, finalPinDataTimeProperty, finalFavoriteDataTimeProperty, finalDetectUpdateDataTimeProperty, finalUpdateDataTimeProperty, finalBrowseDataTimeProperty, finalCacheTocDataTimeProperty, favoriteStatusProperty, browseHistoryStatusProperty, updateStatusProperty, invalidStatusProperty, downloadStatusProperty, enableDetectUpdateProperty, enableReorderChapterProperty, latestChapterNameProperty, finalBrowseChapterNameProperty, finalBrowseChapterUrlPathProperty, finalBrowseContentProgressProperty, contentPageModeProperty, enableContentPageModeReverseOrderProperty, enableChapterLoadReverseOrderProperty};
+    /**
+     * The names the bookshelf and history queries use.
+     */
+    public final static Property favoriteGroupProperty = favoriteStatusProperty, tagsProperty = groupNameListProperty, sourceProperty = sourceIdProperty, sourceIdProp = sourceIdProperty;
+    public final static Property dateProperty = finalBrowseDataTimeProperty, watchingProperty = enableDetectUpdateProperty, updatedProperty = finalUpdateDataTimeProperty;
     public final static EntityCursorFactory __INSTANCE = new EntityCursorFactory(23);
     public final static EntityCursorFactory __ID_GETTER = new EntityCursorFactory(24);
 

@@ -38,6 +38,9 @@ public final class SourceRepositoryBeanInfo implements EntityInfo<SourceReposito
 
     public static final Property sourceUrlListProperty;
 
+    /** Newest first: the order the repository list is shown in. */
+    public static final Property sortProperty;
+
     public static final Property[] allProperties ;
 
     @Override
@@ -90,6 +93,7 @@ public final class SourceRepositoryBeanInfo implements EntityInfo<SourceReposito
         finalSyncDataTimeProperty = new Property<>(instance, 3, 4, Date.class, "finalSyncDataTime");
         // Stored as a String and converted to and from a List by ListStringConvert.
         sourceUrlListProperty = new Property<>(instance, 4, 5, String.class, "sourceUrlList", false, "sourceUrlList", yx.myacg.plus.beans.objectbox.convert.ListStringConvert.class, java.util.List.class);
+        sortProperty = finalAddDataTimeProperty;
         allProperties = new Property[]{instance.idProperty, instance.urlProperty, instance.finalAddDataTimeProperty, instance.finalSyncDataTimeProperty, instance.sourceUrlListProperty};
     }
 }

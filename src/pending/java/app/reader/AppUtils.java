@@ -482,6 +482,13 @@ public abstract class AppUtils {
         }
     }
 
+    /**
+     * Called first thing from BaseApplication.onCreate: opens the object stores.
+     */
+    public static void init(Context ctx) {
+        initStores(ctx);
+    }
+
     public static void initStores(Context ctx) {
         cacheDir = new File(ctx.getCacheDir(), "objectbox");
         filesDir = new File(ctx.getFilesDir(), "objectbox");

@@ -20,13 +20,13 @@ public final class ClassValueSupplier implements ThrowingSupplier {
         // Kinds 0 and 1 use the primary store; 2 and any other value use the secondary.
         switch (i) {
             case 0:
-                return queryFunction.apply(AppUtils.primary.boxFor(cls));
+                return queryFunction.apply(AppUtils.store.boxFor(cls));
             case 1:
-                return queryFunction.apply(AppUtils.primary.boxFor(cls));
+                return queryFunction.apply(AppUtils.store.boxFor(cls));
             case 2:
-                return queryFunction.apply(AppUtils.secondary.boxFor(cls));
+                return queryFunction.apply(AppUtils.cacheStore.boxFor(cls));
             default:
-                return queryFunction.apply(AppUtils.secondary.boxFor(cls));
+                return queryFunction.apply(AppUtils.cacheStore.boxFor(cls));
         }
     }
 }

@@ -235,7 +235,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
             case 1: {
                 BoxTask task = (BoxTask) obj;
                 Class cls = (Class) obj2;
-                Box boxFor = AppUtils.boxStore.boxFor(cls);
+                Box boxFor = AppUtils.store.boxFor(cls);
                 // Runs the task against the box for the given class, passing arg3 through.
                 return ((BoxCall) task).call(boxFor, obj3);
             }

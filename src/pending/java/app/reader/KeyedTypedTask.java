@@ -23,10 +23,10 @@ public final class KeyedTypedTask implements Runnable {
         // through unchanged.
         switch (i) {
             case 0:
-                boxConsumer.accept(AppUtils.primary.boxFor(cls), obj);
+                boxConsumer.accept(AppUtils.store.boxFor(cls), obj);
                 return;
             default:
-                boxConsumer.accept(AppUtils.secondary.boxFor(cls), obj);
+                boxConsumer.accept(AppUtils.cacheStore.boxFor(cls), obj);
                 return;
         }
     }

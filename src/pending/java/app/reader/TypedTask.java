@@ -20,32 +20,32 @@ public final class TypedTask implements Runnable {
         // included, fall through to secondary.
         switch (i) {
             case 0:
-                persistable2.persist(AppUtils.primary.boxFor(cls));
+                persistable2.persist(AppUtils.store.boxFor(cls));
                 return;
             case 1:
                 // Reruns this task inside a transaction as kind 3, which persists directly.
                 // Retargeting it to 1 would recurse without end.
-                AppUtils.primary.runInTx(new TypedTask(persistable2, cls, 3));
+                AppUtils.store.runInTx(new TypedTask(persistable2, cls, 3));
                 return;
             case 2:
-                persistable2.persist(AppUtils.primary.boxFor(cls));
+                persistable2.persist(AppUtils.store.boxFor(cls));
                 return;
             case 3:
-                persistable2.persist(AppUtils.primary.boxFor(cls));
+                persistable2.persist(AppUtils.store.boxFor(cls));
                 return;
             case 4:
-                persistable2.persist(AppUtils.secondary.boxFor(cls));
+                persistable2.persist(AppUtils.cacheStore.boxFor(cls));
                 return;
             case 5:
                 // Same as kind 1 for the secondary store, using kind 7, which reaches the default
                 // branch.
-                AppUtils.secondary.runInTx(new TypedTask(persistable2, cls, 7));
+                AppUtils.cacheStore.runInTx(new TypedTask(persistable2, cls, 7));
                 return;
             case 6:
-                persistable2.persist(AppUtils.secondary.boxFor(cls));
+                persistable2.persist(AppUtils.cacheStore.boxFor(cls));
                 return;
             default:
-                persistable2.persist(AppUtils.secondary.boxFor(cls));
+                persistable2.persist(AppUtils.cacheStore.boxFor(cls));
                 return;
         }
     }

@@ -12,6 +12,9 @@ import yx.myacg.source.engine.beans.StringBean;
  */
 public final class DnsConfig {
 
+    /** The table that requests resolve through (DnsResolver). */
+    public static final DnsConfig instance = new DnsConfig();
+
     /** Addresses whose hosts always resolve normally; empty slots are skipped. */
     public static final String[] urls = new String[7];
 

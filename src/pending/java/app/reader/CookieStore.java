@@ -157,7 +157,7 @@ public final class CookieStore implements CookieJar {
             OkHttpClient httpClient = (OkHttpClient) ((Map) this.storage).get(sourceId);
             if (httpClient == null) {
                 SourceFetcher sourceFetcher = new SourceFetcher();
-                sourceFetcher.setSource(SearchSourceCache.find(sourceId));
+                sourceFetcher.applyRateLimits(SearchSourceCache.find(sourceId));
                 OkHttpClient.Builder clientBuilder = sourceFetcher.clientBuilder;
                 File externalCacheDir = ActivityLauncher.getContext(null).getExternalCacheDir();
                 // Each source gets its own cache of 1048576 bytes (1 MiB) under

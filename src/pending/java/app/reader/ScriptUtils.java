@@ -67,7 +67,7 @@ public abstract class ScriptUtils {
                     e.printStackTrace();
                 }
             }
-            fetcher.load(stream);
+            fetcher.loadCertificates(stream);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -138,7 +138,7 @@ public abstract class ScriptUtils {
         if (!URLUtil.isValidUrl(savedUrl)) {
             baseUrl = UrlJoiner.combine(SummaryViewBridge.decode(codeTable, 37, 7, 1161), savedUrl);
         }
-        HttpRequest request = fetcher.newRequest();
+        HttpRequest request = fetcher.buildRequest();
         String url = JavaUtils.urlJoin(baseUrl, EditViewHelper.decode(codeTable, 44, 19, 1017));
         StringBuilder query = new StringBuilder(VideoViewUtils.decode(codeTable, 63, 5, 1626));
         query.append(time);
@@ -178,7 +178,7 @@ public abstract class ScriptUtils {
         if (!URLUtil.isValidUrl(savedUrl)) {
             baseUrl = UrlJoiner.combine(PageViewUtils.decode(codeTable, 92, 7, 3202), savedUrl);
         }
-        HttpRequest request = fetcher.newRequest();
+        HttpRequest request = fetcher.buildRequest();
         String url = JavaUtils.urlJoin(baseUrl, ViewHelper.decode(codeTable, 99, 26, 3104));
         StringBuilder query = new StringBuilder(PageViewBridge.decode(codeTable, 125, 5, 1309));
         query.append(time);

@@ -24,6 +24,10 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
@@ -66,52 +70,50 @@ public final class SourceFetcher {
             1257, 1211, 1190, 1190, 1211, 1269, 1262, 1271, 1271
     };
 
-    public static final HttpClient httpClient;
+    public static final OkHttpClient httpClient;
 
-    public final ClientBuilder clientBuilder;
+    public final OkHttpClient.Builder clientBuilder;
 
     static {
-        ClientBuilder builder = new ClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         //  timeouts
         TimeUnit seconds = TimeUnit.SECONDS;
-        builder.connectTimeout = TimeoutUtils.toMillis(0xffffffffffffffedL ^ SummaryViewAccessor.state, seconds);
+        builder.connectTimeout(0xffffffffffffffedL ^ SummaryViewAccessor.state, seconds);
         long readSeconds = 0xffffffffffffffebL ^ ViewAccessors.state;
-        builder.readTimeout = TimeoutUtils.toMillis(readSeconds, seconds);
-        builder.writeTimeout = TimeoutUtils.toMillis(readSeconds, seconds);
-        builder.hostnameVerifier = new HostVerifier();
-        builder.followRedirects = true;
-        builder.followSslRedirects = true;
+        builder.readTimeout(readSeconds, seconds);
+        builder.writeTimeout(readSeconds, seconds);
+        builder.hostnameVerifier(new HostVerifier());
+        builder.followRedirects(true);
+        builder.followSslRedirects(true);
 
         //  disk cache in the app cache directory
-        builder.cache = new DiskCache(new File(ResourceBytes.getContext(null).getCacheDir(),
+        builder.cache(new Cache(new File(ResourceBytes.getContext(null).getCacheDir(),
                 VideoViewUtils.decode(shortTable, 0, EditViewHelper.state ^ 0xffffffde, 2600)),
-                0xffffffffffafffa9L ^ ViewHelper.state);
-        builder.internalCache = null;
+                0xffffffffffafffa9L ^ ViewHelper.state));
 
         //  cookie store with app context, then the timing interceptor
-        builder.connectTimeoutHolder = new CookieStore(ResourceBytes.getContext(null));
+        builder.cookieJar(new CookieStore(ResourceBytes.getContext(null)));
         TimingInterceptor timing = new TimingInterceptor();
-        builder.interceptors.add(timing);
-        builder.dns = new DnsResolver();
+        builder.addInterceptor(timing);
+        builder.dns(new DnsResolver());
 
         //  TLS setup; a failure here leaves the default socket factory in place
         try {
-            AppTrustManager trustManager = new AppTrustManager();
+            TrustAllManager trustManager = new TrustAllManager();
             TlsSocketFactory tlsFactory = new TlsSocketFactory(new TrustManager[]{trustManager});
-            builder.sslSocketFactory = tlsFactory;
-            builder.certificateChainCleaner = TlsPlatform.current.certificateChainCleaner(trustManager);
+            builder.sslSocketFactory(tlsFactory, trustManager);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        httpClient = new HttpClient(builder);
+        httpClient = builder.build();
     }
 
     public SourceFetcher() {
-        ClientBuilder builder = new ClientBuilder(httpClient);
+        OkHttpClient.Builder builder = httpClient.newBuilder();
         clientBuilder = builder;
-        builder.interceptors.add(new HeaderInterceptor());
+        builder.addInterceptor(new HeaderInterceptor());
 
         float value = Float.parseFloat(EditTextHelper.decode("8QwdMYse2H9Co"));
         System.out.println(value);
@@ -125,12 +127,12 @@ public final class SourceFetcher {
     }
 
     public final HttpRequest buildRequest() {
-        ClientBuilder builder = clientBuilder;
-        HttpClient client;
+        OkHttpClient.Builder builder = clientBuilder;
+        OkHttpClient client;
         if (builder == null) {
             client = httpClient;
         } else {
-            client = new HttpClient(builder);
+            client = builder.build();
         }
         return new HttpRequest(client);
     }
@@ -172,7 +174,7 @@ public final class SourceFetcher {
     }
 
     public final void loadCertificates(ByteArrayInputStream inputStream) throws IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
-        ClientBuilder builder = clientBuilder;
+        OkHttpClient.Builder builder = clientBuilder;
         if (builder == null) {
             throw new NullPointerException(SummaryViewAccessor.decode(shortTable, 88, EditViewHelper.state ^ 0xffffffcd, 1179));
         }
@@ -220,24 +222,23 @@ public final class SourceFetcher {
         }
 
         //  use our custom certificates for this builder
-        builder.sslSocketFactory = tlsFactory;
-        builder.certificateChainCleaner = TlsPlatform.current.certificateChainCleaner(trustManager);
+        builder.sslSocketFactory(tlsFactory, trustManager);
     }
 
     public final void applyRateLimits(SearchSourceBean source) {
-        ClientBuilder builder = clientBuilder;
+        OkHttpClient.Builder builder = clientBuilder;
         if (builder == null) {
             return;
         }
 
-        ArrayList interceptors = builder.interceptors;
-        ArrayList networkInterceptors = builder.networkInterceptors;
+        List interceptors = builder.interceptors();
+        List networkInterceptors = builder.networkInterceptors();
         ThrottleInterceptor networkThrottle = null;
 
         if (source != null) {
             ThrottleInterceptor throttle = null;
             try {
-                List rateLimitList = source.getRequests();
+                List rateLimitList = source.getNetworkRateLimits();
                 if (rateLimitList != null) {
                     HashMap rateLimits = new HashMap<>();
                     Iterator limitIter = rateLimitList.iterator();

@@ -11,6 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.mozilla.javascript.JavaScriptException;
 
+import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
@@ -39,14 +40,14 @@ public final class TocFetchTask implements Callable<Object> {
 
     public final boolean skip;
     public final String key;
-    public final TocCallbackHolder resultCallback;
+    public final TocResultCallback resultCallback;
     public final ParseContext context;
     public final String mode;
     public final boolean resolveLinks;
-    public final SourceConfig source;
+    public final InfoBean source;
     public final boolean throwOnError;
 
-    public TocFetchTask(boolean skip, SourceConfig source, ParseContext context,
+    public TocFetchTask(boolean skip, InfoBean source, ParseContext context,
                         String mode, boolean resolveLinks,
                         TocResultCallback resultCallback, boolean throwOnError) {
         this.skip = skip;
@@ -72,7 +73,7 @@ public final class TocFetchTask implements Callable<Object> {
 
         SearchSourceBean sourceBean;
         try {
-            sourceBean = source.getSourceBean();
+            sourceBean = source.getSearchSource();
             if (!sourceBean.isEnabled()) return 0;
         } catch (Exception e) {
             // With throwOnError set, a failure while reading the source bean yields 0; otherwise

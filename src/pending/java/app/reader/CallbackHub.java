@@ -86,7 +86,7 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
             default:
                 FindLauncher launcher=(FindLauncher)target;
                 List searchSources=(List)o;
-                int requestCode = SearchSourceParser.requestCode;
+                int requestCode = SearchSourceParser.initialValue;
                 Context context = launcher.context;
                 Intent intent = new Intent(context, FindActivity_.class);
                 // The list is attached before startActivity so the new activity can read it.

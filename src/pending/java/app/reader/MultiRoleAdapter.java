@@ -248,6 +248,6 @@ Transformer, TextMapper {
 
 	@Override
 	public final void reset() {
-		int i = SearchSourceParser.counter;
+		int i = SearchSourceParser.initialValue;
 	}
 }

@@ -623,7 +623,7 @@ public final class PageData {
     }
 
     public void setWebdavLogin(boolean webdavLogin) {
-        ViewHolderFactory.putBoolean(preferences, "Webdav_Login", webdavLogin);
+        PreferenceUtils.putBooleanPref(preferences, "Webdav_Login", webdavLogin);
         PageData.this.webdavLogin = webdavLogin;
     }
 

@@ -1,6 +1,8 @@
 package app.reader;
 import android.text.TextUtils;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -23,13 +25,16 @@ public abstract class BaseActivity2 extends BaseActivity {
     public String keyword;
 
     /** 所有已扫描到的 InfoBean 实体集合 */
-    public final HashSet beans;
+    public final HashSet beans = new HashSet();
 
     /** 当前选中的搜索源名称 */
     public String sourceName;
 
     /** 搜索结果缓存列表（CopyOnWriteArrayList） */
-    public final CopyOnWriteArrayList results;
+    public final CopyOnWriteArrayList results = new CopyOnWriteArrayList();
+
+    /** Column width of the result grid; 0 leaves the grid's own default. */
+    public int columnWidth;
 
     // ==================== 方法 ====================
 
@@ -41,14 +46,14 @@ public abstract class BaseActivity2 extends BaseActivity {
      */
     public final void filterResults() {
         ArrayList filtered = new ArrayList();
-        boolean searchKeyword = config.searchEnabled;
+        boolean searchKeyword = pageData.enableAccurate;
 
         // Iteration and copying happen under the beans lock, so writers that also lock beans
         // cannot change the set mid-scan. Grouping below works on the copy, outside the lock.
         synchronized (beans) {
             // sourceName must be non-null here, and keyword must be non-null whenever searching is
             // enabled. Matching is a plain case-sensitive contains().
-            if (sourceName.equals(SearchConstants.ALL_SOURCE)) {
+            if (sourceName.equals(SearchGroups.ALL)) {
                 if (searchKeyword) {
                     // 关键字模糊匹配
                     Iterator iter = beans.iterator();
@@ -81,7 +86,7 @@ public abstract class BaseActivity2 extends BaseActivity {
                         continue;
                     }
 
-                    Iterator siteIter = site.getKeywords().iterator();
+                    Iterator siteIter = site.getGroupNameList().iterator();
                     while (siteIter.hasNext()) {
                         String compareName = (String) siteIter.next();
                         if (compareName.equals(sourceName)) {
@@ -103,7 +108,7 @@ public abstract class BaseActivity2 extends BaseActivity {
                         continue;
                     }
 
-                    Iterator siteIter = site.getKeywords().iterator();
+                    Iterator siteIter = site.getGroupNameList().iterator();
                     while (siteIter.hasNext()) {
                         String compareName = (String) siteIter.next();
                         if (compareName.equals(sourceName)) {
@@ -132,18 +137,18 @@ public abstract class BaseActivity2 extends BaseActivity {
                 // titles are non-empty and equal. For example, two beans titled "A" from source 3
                 // give one record with two children when merging is on, and two records when it is
                 // off.
-                if (config.shouldMergeSource(bs.getSourceId())) {
+                if (pageData.isSearchMerge(bs.getType())) {
                     // 检查是否已有对应 PageRecord
                     Iterator pageIter = pages.iterator();
                     while (pageIter.hasNext()) {
                         PageRecord existing = (PageRecord) pageIter.next();
-                        if (TextUtils.isEmpty(existing.title) || TextUtils.isEmpty(bean.getTitle())) {
+                        if (TextUtils.isEmpty(existing.name) || TextUtils.isEmpty(bean.getTitle())) {
                             continue;
                         }
 
-                        if (existing.title.equals(bean.getTitle()) &&
-                            existing.sourceId == bs.getSourceId()) {
-                            children = existing.childBeans;
+                        if (existing.name.equals(bean.getTitle()) &&
+                            existing.position == bs.getType()) {
+                            children = existing.labels;
                             break;
                         }
                     }
@@ -151,7 +156,7 @@ public abstract class BaseActivity2 extends BaseActivity {
 
                 // 无则新建 PageRecord
                 if (children.isEmpty()) {
-                    pages.add(new PageRecord(bean.getTitle(), bs.getSourceId(), children));
+                    pages.add(new PageRecord(bean.getTitle(), bs.getType(), children));
                 }
             }
 
@@ -160,7 +165,7 @@ public abstract class BaseActivity2 extends BaseActivity {
 
         // 排序并更新列表
         if (!pages.isEmpty()) {
-            Collections.sort(pages, new InfoBeanComparator(config.sortField, 2));
+            Collections.sort(pages, new InfoBeanComparator(pageData.sortPriorityFirst, 2));
             // Clear and addAll are two separate steps. Readers that lock results see either the
             // old list or the new one, never a half-filled one.
             synchronized (results) {
@@ -169,12 +174,12 @@ public abstract class BaseActivity2 extends BaseActivity {
             }
 
             // 设置 RecyclerView 列宽
-            int span = config.selectedIndex;
+            int span = pageData.searchLayoutManagerType;
             int width;
             if (span == 0) {
                 width = columnWidth;
             } else {
-                width = ByteReader.dpToPx(100.0F);
+                width = SizeUtils.dp2px(100.0F);
             }
 
             GridAutoFitLayoutManager layoutMgr =
@@ -198,5 +203,9 @@ public abstract class BaseActivity2 extends BaseActivity {
         }
 
         onResultsUpdated();
+    }
+
+    /** Called after each refresh of the results; screens that show more than the list override it. */
+    public void onResultsUpdated() {
     }
 }

@@ -975,7 +975,7 @@ public abstract class AbstractBookReader extends BaseActivity {
      * 加载主题
      */
     public final void applyTheme() {
-        ReadConfig config = readConfig;
+        ReaderSettings config = settings;
         long themeId;
         // Night mode reads the night theme id; otherwise the day id is used.
         if (config.nightMode) {

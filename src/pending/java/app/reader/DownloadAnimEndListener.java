@@ -17,16 +17,16 @@ public final class DownloadAnimEndListener extends AnimatorListenerAdapter {
 
    @Override
    public final void onAnimationEnd(Animator animation) {
-      // Every mode acts alike: the view's field is set to 1, then ENDownloadView.ۥۖ runs on the
-      // view.
+      // Every mode acts alike: the view's state is set to 1, downloading, then its downloading
+      // animation runs.
       switch(this.mode) {
       case 0:
-         this.view.ۥ۟ = 1;
-         ENDownloadView.ۥۖ(this.view);
+         this.view.mCurrentState = 1;
+         this.view.downloadAnim();
          break;
       default:
-         this.view.ۥ۟ = 1;
-         ENDownloadView.ۥۖ(this.view);
+         this.view.mCurrentState = 1;
+         this.view.downloadAnim();
       }
 
    }

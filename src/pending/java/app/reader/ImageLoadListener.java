@@ -30,9 +30,9 @@ public final class ImageLoadListener extends BaseControllerListener {
             case 0:
                 super.onFinalImageSet(id, image, animatable);
                 PhotoDraweeView photoDraweeView = (PhotoDraweeView) target;
-                photoDraweeView.ۦۡ = true;
+                photoDraweeView.setEnableDraweeMatrix(true);
                 if (image != null) {
-                    photoDraweeView.ۦۗ(image.getWidth(), image.getHeight());
+                    photoDraweeView.update(image.getWidth(), image.getHeight());
                 }
                 break;
             default:
@@ -49,7 +49,7 @@ public final class ImageLoadListener extends BaseControllerListener {
             case 0:
                 super.onFailure(id, throwable);
                 PhotoDraweeView photoDraweeView = (PhotoDraweeView) target;
-                photoDraweeView.ۦۡ = false;
+                photoDraweeView.setEnableDraweeMatrix(false);
                 break;
             default:
                 super.onFailure(id, throwable);
@@ -76,7 +76,7 @@ public final class ImageLoadListener extends BaseControllerListener {
             case 0:
                 super.onIntermediateImageFailed(id, throwable);
                 PhotoDraweeView photoDraweeView = (PhotoDraweeView) target;
-                photoDraweeView.ۦۡ = false;
+                photoDraweeView.setEnableDraweeMatrix(false);
                 break;
             default:
                 super.onIntermediateImageFailed(id, throwable);
@@ -91,9 +91,9 @@ public final class ImageLoadListener extends BaseControllerListener {
             case 0:
                 super.onIntermediateImageSet(id, image);
                 PhotoDraweeView photoDraweeView = (PhotoDraweeView) target;
-                photoDraweeView.ۦۡ = true;
+                photoDraweeView.setEnableDraweeMatrix(true);
                 if (image != null) {
-                    photoDraweeView.ۦۗ(image.getWidth(), image.getHeight());
+                    photoDraweeView.update(image.getWidth(), image.getHeight());
                 }
                 break;
             default:
@@ -111,6 +111,6 @@ public final class ImageLoadListener extends BaseControllerListener {
         ReaderPicActivity_ activity = (ReaderPicActivity_) target ;
         info.getHeight();
         info.getWidth();
-        ((PhotoDraweeView)(activity.binding.photoView)).ۦۗ(info.getWidth(), info.getHeight());
+        ((PhotoDraweeView)(activity.binding.photoView)).update(info.getWidth(), info.getHeight());
     }
 }

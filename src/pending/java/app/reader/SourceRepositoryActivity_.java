@@ -1,5 +1,6 @@
 package app.reader;
 
+import me.zhanghai.android.fastscroll.FastScrollerBuilder;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -63,8 +64,8 @@ public class SourceRepositoryActivity_ extends BaseActivity {
         views.recyclerView.setAdapter(new PageData2(this, 4));
         // Fast scrolling is set up only on API 21 and above.
         if (Build.VERSION.SDK_INT >= 21) {
-            FastScrollHelper builder = new FastScrollHelper(views.recyclerView);
-            builder.configure();
+            FastScrollerBuilder builder = new FastScrollerBuilder(views.recyclerView);
+            builder.useMd2Style();
             builder.build();
         }
         refreshList();

@@ -46,7 +46,7 @@ public final class ThemeClickListener implements View.OnClickListener {
 
         // The theme's flag differs from the current setting: ask before applying
         if (bookThemeFlagSet
-                && themeBean.getFlagValue() != ((ThemeEditActivity) localPageData.holder).settingsRef.modeEnabled) {
+                && themeBean.getFlagValue() != ((ThemeEditActivity) localPageData.holder).settings.nightMode) {
             String prompt;
             if (themeBean.getFlagValue()) {
                 prompt = VideoViewUtils.decode(ENCODED_DATA, 0, PageViewState.seed ^ -7, 3178);
@@ -64,13 +64,13 @@ public final class ThemeClickListener implements View.OnClickListener {
             return;
         }
 
-        ReaderSettings settingsRef = ((ThemeEditActivity) localPageData.holder).settingsRef;
-        long currentId = settingsRef.modeEnabled ? settingsRef.modeThemeId : settingsRef.defaultThemeId;
+        ReaderSettings settingsRef = ((ThemeEditActivity) localPageData.holder).settings;
+        long currentId = settingsRef.nightMode ? settingsRef.nightThemeId : settingsRef.dayThemeId;
         long currentPendingId = pendingId;
         // Skips saving and refreshing when the theme is already active. With a non-positive theme
         // id, -1 is saved instead.
         if (currentId != currentPendingId) {
-            settingsRef.setThemeId(settingsRef.modeEnabled, currentPendingId);
+            settingsRef.setThemeId(settingsRef.nightMode, currentPendingId);
             ThemeEditActivity editActivity = (ThemeEditActivity) localPageData.holder;
             editActivity.refresh();
             Utils.setValue(SummaryViewUtils.seed ^ -52, ThemeRef.get());

@@ -1,5 +1,6 @@
 package app.reader;
 
+import me.zhanghai.android.fastscroll.FastScrollerBuilder;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -175,9 +176,9 @@ public abstract class ThemeEditActivity extends BaseActivity {
         this.views.recyclerView.setAdapter(new ThemeListAdapter(this, 3));
         // The scroll helper is set up only on API 21 and above.
         if (Build.VERSION.SDK_INT >= 21) {
-            ScrollHelper helper = new ScrollHelper(this.views.recyclerView);
-            helper.setup();
-            helper.attach();
+            FastScrollerBuilder helper = new FastScrollerBuilder(this.views.recyclerView);
+            helper.useMd2Style();
+            helper.build();
         }
 
         this.refreshThemes();

@@ -6,10 +6,10 @@ import android.os.Handler;
 import java.util.List;
 
 import app.reader.TaskRunnable;
-import app.reader.ValueCallback;
+import app.reader.ValueCallback2;
 import yx.myacg.source.engine.beans.TocBean;
 
-public final class ChapterDownloadCallback implements ValueCallback<Boolean> {
+public final class ChapterDownloadCallback implements ValueCallback2 {
     public final BaseService service;
     public final TocBean.ChapterBean chapter;
     public final List<String> pages;
@@ -21,7 +21,7 @@ public final class ChapterDownloadCallback implements ValueCallback<Boolean> {
     }
 
     @Override
-    public final void accept(Boolean aBoolean) {
+    public final void accept(Object aBoolean) {
         Notification.Builder builder;
         if ((builder=service.builder)!=null)
             builder.setContentText(chapter.getName());

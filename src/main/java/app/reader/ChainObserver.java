@@ -5,12 +5,12 @@ package app.reader;
  * Once it has failed or completed it takes nothing more.
  */
 public class ChainObserver<T> {
-    public final ValueCallback<? super T> next;
-    public final ValueCallback<? super Throwable> error;
+    public final ValueCallback2 next;
+    public final ValueCallback2 error;
     public final Runnable complete;
     public volatile boolean done;
 
-    public ChainObserver(ValueCallback<? super T> next, ValueCallback<? super Throwable> error, Runnable complete) {
+    public ChainObserver(ValueCallback2 next, ValueCallback2 error, Runnable complete) {
         this.next = next;
         this.error = error;
         this.complete = complete;

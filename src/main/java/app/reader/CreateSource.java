@@ -1,10 +1,10 @@
 package app.reader;
 
-/** A TaskSource whose values come from a ValueCallback that is handed the emitter. */
+/** A TaskSource whose values come from a callback that is handed the emitter. */
 public final class CreateSource<T> extends TaskSource<T> {
-    public final ValueCallback<ChainObserver<T>> source;
+    public final ValueCallback2 source;
 
-    public CreateSource(ValueCallback<ChainObserver<T>> source) {
+    public CreateSource(ValueCallback2 source) {
         this.source = source;
     }
 

@@ -20,14 +20,23 @@ public abstract class TaskSource<T> {
         return this;
     }
 
+    /** Hands this source to a transformer (for example one that ties it to a lifecycle). */
+    public <R> TaskSource<R> compose(Transformer<T, R> transformer) {
+        return transformer.apply(this);
+    }
+
+    public interface Transformer<T, R> {
+        TaskSource<R> apply(TaskSource<T> upstream);
+    }
+
     /** Produces the values for the emitter; a thrown exception ends the source with onError. */
     public abstract void produce(ChainObserver<T> emitter) throws Exception;
 
     public void subscribe(ChainObserver<? super T> observer) {
         Executor deliver = observeScheduler != null ? observeScheduler : Runnable::run;
         ChainObserver<T> emitter = new ChainObserver<>(
-                value -> deliver.execute(() -> observer.onNext(value)),
-                e -> deliver.execute(() -> observer.onError(e)),
+                value -> deliver.execute(() -> ((ChainObserver) observer).onNext(value)),
+                e -> deliver.execute(() -> observer.onError((Throwable) e)),
                 () -> deliver.execute(observer::onComplete));
         Runnable work = () -> {
             try {

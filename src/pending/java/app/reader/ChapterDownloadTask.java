@@ -12,7 +12,7 @@ import yx.myacg.source.engine.beans.TocBean;
  * Counts each chapter that the download service finished and shows it in the notification; after
  * the last one the service leaves the foreground a second later.
  */
-public final class ChapterDownloadTask implements ValueCallback<TocBean.ChapterBean> {
+public final class ChapterDownloadTask implements ValueCallback2 {
     public final BaseService service;
     public final TocBean.ChapterBean chapter;
     public final List<TocBean.ChapterBean> chapters;
@@ -24,7 +24,8 @@ public final class ChapterDownloadTask implements ValueCallback<TocBean.ChapterB
     }
 
     @Override
-    public final void accept(TocBean.ChapterBean done) {
+    public final void accept(Object value) {
+        TocBean.ChapterBean done = (TocBean.ChapterBean) value;
         service.done += 1;
         Notification.Builder builder = service.builder;
         builder.setContentText(done.getName());

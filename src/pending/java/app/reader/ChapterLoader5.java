@@ -10,7 +10,7 @@ import yx.myacg.source.engine.beans.TocBean;
  * Source of one chapter of a download: hands the chapter to the observer, which fetches it.
  * pages collects the chapter's page addresses as they are found.
  */
-public final class ChapterLoader5 implements ValueCallback<ChainObserver<TocBean.ChapterBean>> {
+public final class ChapterLoader5 implements ValueCallback2 {
     public final BaseService service;
     public final TocBean.ChapterBean chapter;
     public final List<TocBean.ChapterBean> chapters;
@@ -23,7 +23,8 @@ public final class ChapterLoader5 implements ValueCallback<ChainObserver<TocBean
     }
 
     @Override
-    public final void accept(ChainObserver<TocBean.ChapterBean> emitter) {
+    public final void accept(Object value) {
+        ChainObserver<TocBean.ChapterBean> emitter = (ChainObserver<TocBean.ChapterBean>) value;
         emitter.onNext(chapter);
         emitter.onComplete();
     }

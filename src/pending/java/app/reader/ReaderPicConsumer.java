@@ -24,7 +24,7 @@ import yx.myacg.plus.view.video.VideoViewUtils;
  * Callback bound to one reader activity and one page index. Depending on the state path, accept
  * treats its value either as a page name or as a Throwable.
  */
-public final class ReaderPicConsumer implements ValueCallback {
+public final class ReaderPicConsumer implements ValueCallback2 {
 
     public final int index;
     public final ReaderPicActivity_ reader;

@@ -13,6 +13,8 @@ public final class SettingItem {
     public String summary;
     public Integer summaryColor;
     public Integer iconRes;
+    // colour resource of a theme colour row
+    public int colorRes;
     public View extraView;
     public boolean enabled = true;
     public boolean checked;

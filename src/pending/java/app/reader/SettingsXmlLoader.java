@@ -35,7 +35,7 @@ public final class SettingsXmlLoader implements View.OnClickListener {
         String url = kind == 0 ? pageData.agreementUrl : kind == 1 ? pageData.latestVersionUrl : pageData.changeLogUrl;
         if (url == null) return;
         new PromptTask<>(() -> load(url)).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread())
-                .subscribe(new ChainObserver<>(this::show, Callbacks.errorHandler, Callbacks.emptyAction));
+                .subscribe(new ChainObserver<>(items -> show((ArrayList<SettingItem>) items), Callbacks.errorHandler, Callbacks.emptyAction));
     }
 
     public static ArrayList<SettingItem> load(String url) throws Exception {

@@ -186,6 +186,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        ActivityLauncher.context = this;
         // UMeng SDK pre-initialization.
         UMConfigure.preInit(this, getString(R.string.UMENG_APP_KEY), "all");
         UMConfigure.setLogEnabled(false);

@@ -109,9 +109,9 @@ public abstract class DeepLinkActivity extends Activity {
                             final List<String> segments = uri.getPathSegments();
                             final String path = segments.isEmpty() ? null : segments.get(0);
                             if (!TextUtils.isEmpty(path) && VideoViewBridge.decodeText(stringTable, 178, 7, 2783).equalsIgnoreCase(path)) {
-                                PageData pageData = PageData.current();
+                                PageData pageData = PageData.getInstance();
                                 // 先关闭已打开的同类页面
-                                Iterator iterator = ActivityStack.INSTANCE.getActivities().iterator();
+                                Iterator iterator = ActivityTracker.instance.getActivities().iterator();
                                 while (iterator.hasNext()) {
                                     Activity activity = (Activity) iterator.next();
                                     if (activity.getClass().equals(ImportActivity.class)) {

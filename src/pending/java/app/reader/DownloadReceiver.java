@@ -58,11 +58,11 @@ public final class DownloadReceiver extends BroadcastReceiver {
                         uri.getPath();
                         // Install starts only while the activity is still bound. It unbinds first
                         // and clears bound so the next broadcast won't unbind twice.
-                        if (((UpdateState) UpdateService.HOLDER.state).activity.bound) {
+                        if (((UpdateState) UpdateService.HOLDER.state).activity.serviceBound) {
                             UpdateState uState = (UpdateState) UpdateService.HOLDER.state;
                             uState.activity.unbindService(uState.activity.connection);
                             UpdateState uState2 = (UpdateState) UpdateService.HOLDER.state;
-                            uState2.activity.bound = false;
+                            uState2.activity.serviceBound = false;
                             if (uState2.activity.statusView != null) {
                                 uState2.activity.statusView.setText("安装");
                             }

@@ -202,7 +202,7 @@ public final class MultiTypeHandler extends Handler {
             }
             case 4: {
                 super.handleMessage(msg);
-                ActionHandler mActionHandler = UpdateService.actionHandler;
+                ConnectionWatcher mActionHandler = UpdateService.connectionWatcher;
                 // Only what 1 carries progress: arg1 is the amount done and arg2 is the total.
                 if (mActionHandler != null && 1 == msg.what) {
                     int cur = msg.arg1;
@@ -213,8 +213,8 @@ public final class MultiTypeHandler extends Handler {
                         // Example: cur 30 and total 120 give 0.25, shown as "25%". The int cast
                         // truncates, so 0.999 displays as "99%".
                         float percent = cur / (float) total;
-                        if (((UpdateServiceConnection) mActionHandler.connection).views.progressText != null) {
-                            ((UpdateServiceConnection) mActionHandler.connection).views.progressText.setText(((int) (100 * percent)) + "%");
+                        if (((UpdateServiceConnection) mActionHandler.connection).activity.progressText != null) {
+                            ((UpdateServiceConnection) mActionHandler.connection).activity.progressText.setText(((int) (100 * percent)) + "%");
                         }
                     }
                 }

@@ -154,6 +154,7 @@ public final class UpdateServiceConnection implements ServiceConnection {
                     // This is a static field, so there is one watcher for all UpdateService
                     // instances, and each new connection replaces it.
                     UpdateService.connectionWatcher = watcher;
+                    UpdateService.HOLDER.state = new UpdateState(activity);
                     state = ViewHelper.base - SummaryViewAccessor.extra + 1746995;
                     continue;
                 default:

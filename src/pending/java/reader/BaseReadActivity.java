@@ -1,4 +1,5 @@
 package reader;
+import app.reader.BaseActivity;
 import android.os.Build;
 import android.os.Handler;
 import android.widget.FrameLayout;
@@ -18,6 +19,7 @@ import yx.myacg.plus.utils.ViewHelper;
 import yx.myacg.plus.view.edit.ViewBridge;
 import yx.myacg.plus.view.edit.EditViewHelper;
 import yx.myacg.plus.view.edit.EditViewAccess;
+import app.reader.PageMode;
 import yx.myacg.plus.view.page.ReadBookView;
 import yx.myacg.plus.view.page.PageViewHelper;
 import yx.myacg.plus.view.page.PageViewUtils;

@@ -56,7 +56,7 @@ public class StringDecoder {
     public static int BASE_C = 27;
     public static int FLAG = 0;
     public static int FLAG_B = 27;
-    public static int KEY = -1;
+    public static int KEY = 27;
     public static int MAGIC_B = -1;
     public static int base = 0;
     public static int bias = 648;
@@ -105,7 +105,7 @@ public class StringDecoder {
     public static int maskC = -7622;
     public static int mixB = 34;
     public static int mode = 0;
-    public static int modulus = 3;
+    public static int modulus = 27;
     public static int offset = 27;
     public static int offsetA = 1;
     public static int offsetC = 1;

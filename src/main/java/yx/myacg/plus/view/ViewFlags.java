@@ -5,7 +5,7 @@ public class ViewFlags {
     public static int counter = -10;
     public static int flag = 104;
     public static int flags = 6232;
-    public static int key = 0;
+    public static int key = -12;
     public static int mode = -1;
     public static int seed = -12;
     public static int stateMask = 0;

@@ -3,7 +3,7 @@ package yx.myacg.plus.view;
 public class ViewKeys {
     public static int idKey = 0;
     public static int idState = -1;
-    public static int key = 0;
+    public static int key = 27;
     public static int seed = 54;
 
     public static int decode(String key) {

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ViewMetrics {
-    public static int WIDTH = -1694694;
+    public static int WIDTH = 0;
     public static int factor = 0;
     public static int offset = 0;
 

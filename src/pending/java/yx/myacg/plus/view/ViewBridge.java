@@ -353,7 +353,6 @@ public class ViewBridge {
     public static int index = 0;
     public static int jumpBase = -11;
     public static int jumpLimit = 0;
-    public static int keyA = 0;
     public static int level = -1;
     public static int limit = 0;
     public static int marker = 0;
@@ -367,7 +366,7 @@ public class ViewBridge {
     public static int querySeed = 0;
     public static int ratio = -1;
     public static int scale = 83;
-    public static int seed = -36;
+    public static int seed = -12;
     public static int seedF = 0;
     public static int seedO = -1;
     public static int shiftA = 36;
@@ -383,7 +382,7 @@ public class ViewBridge {
     public static int viewFlag = -12;
     public static int viewMask = -1;
     public static int viewOffset = -3764;
-    public static int viewSeed = 0;
+    public static int viewSeed = -12;
     public static int weight = 0;
 
     public static int actC() {
@@ -772,5 +771,9 @@ public class ViewBridge {
 
     public static int viewState(String key) {
         return key.hashCode();
+    }
+
+    public static Paint wrap(Object highlightViewObj) {
+        return ViewHelper.stateOf() <= 0 ? ((HighlightTextView) highlightViewObj).highlightPaint : null;
     }
 }

@@ -2,7 +2,7 @@ package yx.myacg.plus.view.edit;
 
 public class EditStateCodes {
     public static int flowGuard = 0;
-    public static int seed = 1;
+    public static int seed = 2;
 
     public static int probe() {
         return 0;

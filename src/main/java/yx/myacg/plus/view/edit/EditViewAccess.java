@@ -50,4 +50,8 @@ public class EditViewAccess {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static int width(Object viewObj) {
+        return EditViewState.gateF() <= 0 ? ((View) viewObj).getWidth() : 0;
+    }
 }

@@ -14,7 +14,7 @@ public class EditViewBridge {
     public static int bridgeValue = 0;
     public static int codeA = 0;
     public static int counter = 72;
-    public static int editBridgeFlag = 36;
+    public static int editBridgeFlag = 70;
     public static int factor = 0;
     public static int flag = 0;
     public static int flagA = 0;

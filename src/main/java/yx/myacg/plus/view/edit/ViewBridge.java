@@ -36,6 +36,7 @@ public class ViewBridge {
     public static int guard = 0;
     public static int idleCount = 75;
     public static int key = 0;
+    public static int keyA = 0;
     public static int length = 0;
     public static int level = 22;
     public static int levelFlags = 0;
@@ -112,6 +113,10 @@ public class ViewBridge {
 
     public static int code(String key) {
         return key.hashCode();
+    }
+
+    public static int commit() {
+        return -1;
     }
 
     public static int count() {

@@ -370,6 +370,10 @@ public class EditViewHelper {
         return -1;
     }
 
+    public static MatrixAnimator animator(Object viewObj) {
+        return animatorOf(viewObj);
+    }
+
     public static int begin(String key) {
         return key.hashCode();
     }
@@ -396,6 +400,10 @@ public class EditViewHelper {
 
     public static int commit() {
         return -1;
+    }
+
+    public static void consume(Object matrixObj) {
+        releaseMatrix(matrixObj);
     }
 
     public static int countB() {
@@ -517,9 +525,7 @@ public class EditViewHelper {
     }
 
     public static void init(Object summaryViewObj, Object contextObj) {
-        if (EditViewState.gateF() <= 0) {
-            ((SummaryView) summaryViewObj).init((Context) contextObj);
-        }
+        initView(summaryViewObj, contextObj);
     }
 
     public static int initCode(String key) {
@@ -602,8 +608,8 @@ public class EditViewHelper {
         return key.hashCode();
     }
 
-    public static Matrix matrixOf(Object viewObj) {
-        return EditViewState.gateF() <= 0 ? ((ZoomImageView) viewObj).matrix : null;
+    public static MatrixAnimator matrixOf(Object viewObj) {
+        return EditViewState.gateF() <= 0 ? ((ZoomImageView) viewObj).matrixAnimator : null;
     }
 
     public static int mode() {
@@ -680,6 +686,16 @@ public class EditViewHelper {
 
     public static int refresh() {
         return -1;
+    }
+
+    public static void refresh(Object viewObj) {
+        if (EditViewState.gateF() <= 0) {
+            ((View) viewObj).invalidate();
+        }
+    }
+
+    public static void release(Object matrixObj) {
+        releaseMatrix(matrixObj);
     }
 
     public static int reset() {
@@ -778,5 +794,9 @@ public class EditViewHelper {
 
     public static int update() {
         return -1;
+    }
+
+    public static ZoomAnimator zoomOf(Object viewObj) {
+        return zoomAnimatorOf(viewObj);
     }
 }

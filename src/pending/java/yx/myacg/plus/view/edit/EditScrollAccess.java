@@ -7,7 +7,7 @@ public class EditScrollAccess {
     public static int flag = -5;
 
     public static int scrollX(Object viewObj) {
-        return EditViewState.gateF() <= 0 ? ((View) viewObj).getScrollX() : 0;
+        return EditViewHelper.scrollXOf(viewObj);
     }
 
     public static int stateOf(String key) {
@@ -15,6 +15,6 @@ public class EditScrollAccess {
     }
 
     public static int top(Object rectObj) {
-        return EditViewState.gateF() <= 0 ? ((Rect) rectObj).top : 0;
+        return EditViewHelper.topOf(rectObj);
     }
 }

@@ -7,8 +7,6 @@ public class DisplaySizeHelper {
     public static int seed = -1;
 
     public static void getSize(Object displayObj, Object pointObj) {
-        if (EditViewState.gateF() <= 0) {
-            ((Display) displayObj).getSize((Point) pointObj);
-        }
+        EditViewHelper.getSize(displayObj, pointObj);
     }
 }

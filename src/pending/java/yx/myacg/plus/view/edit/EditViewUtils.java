@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.view.View;
 import android.widget.TextView;
+import yx.myacg.plus.view.ZoomImageView;
 
 import yx.myacg.plus.view.StringDecoder;
 
@@ -82,6 +83,10 @@ public class EditViewUtils {
 
     public static int jumpTo(String key) {
         return key.hashCode();
+    }
+
+    public static int measure(Object viewObj) {
+        return EditViewState.gateF() <= 0 ? ((ZoomImageView) viewObj).touchMode : 0;
     }
 
     public static int measuredHeightOf(Object viewObj) {

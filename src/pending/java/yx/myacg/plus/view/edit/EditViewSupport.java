@@ -1,6 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 import android.graphics.RectF;
+import yx.myacg.plus.view.ZoomImageView;
 
 public class EditViewSupport {
     public static int flowGuard = 1;
@@ -13,6 +14,10 @@ public class EditViewSupport {
 
     public static float left(Object rectObj) {
         return EditViewState.gateF() <= 0 ? ((RectF) rectObj).left : 0.0f;
+    }
+
+    public static int modeOf(Object viewObj) {
+        return EditViewState.gateF() <= 0 ? ((ZoomImageView) viewObj).touchMode : 0;
     }
 
     public static int nextSeed() {

@@ -7,6 +7,10 @@ public class TextViewAccess {
         return -1;
     }
 
+    public static int getContentWidth(Object viewObj) {
+        return EditViewState.gateF() <= 0 ? ((HighlightTextView) viewObj).textWidth : 0;
+    }
+
     public static int getSelectionEnd(Object viewObj) {
         return EditViewState.gateF() <= 0 ? ((HighlightTextView) viewObj).selectionEnd : 0;
     }

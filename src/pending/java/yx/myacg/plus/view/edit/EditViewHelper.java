@@ -25,6 +25,7 @@ import app.reader.ChapterReader;
 import app.reader.AbstractBookReader;
 import app.reader.ZoomAnimator;
 import app.reader.MatrixPool;
+import app.reader.TaskQueue;
 import app.reader.MatrixAnimator;
 import app.reader.BasePageView;
 import app.reader.DefaultHolder;
@@ -34,6 +35,7 @@ import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.service.ViewAccessor;
 import yx.myacg.plus.utils.ReaderViewUtils;
 import yx.myacg.plus.view.CoolIndicator;
+import yx.myacg.plus.view.GrillNavigationBar;
 import yx.myacg.plus.view.ZoomImageView;
 import yx.myacg.plus.view.ZoomRecyclerView;
 import yx.myacg.plus.view.page.ReadBookView;
@@ -500,6 +502,10 @@ public class EditViewHelper {
         return 0;
     }
 
+    public static int getIconSize(Object barObj) {
+        return EditViewState.gateF() <= 0 ? ((GrillNavigationBar) barObj).defaultIconSize : 0;
+    }
+
     public static Resources.Theme getTheme(Object contextObj) {
         return themeOf(contextObj);
     }
@@ -738,6 +744,10 @@ public class EditViewHelper {
 
     public static int shuffle() {
         return -1;
+    }
+
+    public static int sizeOf(Object queueObj) {
+        return EditViewState.gateF() <= 0 ? ((TaskQueue) queueObj).tasks.size() : 0;
     }
 
     public static int state() {

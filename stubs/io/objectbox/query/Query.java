@@ -3,10 +3,12 @@
 package io.objectbox.query;
 
 import java.io.Closeable;
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 public class Query<T> implements Closeable {
     private final QueryBuilder<T> builder;
@@ -20,16 +22,22 @@ public class Query<T> implements Closeable {
         List<Map.Entry<Long, Map<Integer, Object>>> rows = new ArrayList<>();
         next:
         for (Map.Entry<Long, Map<Integer, Object>> row : builder.box.rows().entrySet()) {
-            for (Predicate<Map<Integer, Object>> condition : builder.conditions) if (!condition.test(row.getValue())) continue next;
+            for (QueryBuilder.Condition condition : builder.conditions) if (!condition.test(row.getValue())) continue next;
             rows.add(row);
         }
-        if (builder.order != null) rows.sort((a, b) -> builder.order.compare(a.getValue(), b.getValue()));
+        Collections.sort(rows, (a, b) -> {
+            for (Comparator<Map<Integer, Object>> order : builder.orders) {
+                int c = order.compare(a.getValue(), b.getValue());
+                if (c != 0) return c;
+            }
+            return 0;
+        });
         List<Map.Entry<Long, T>> found = new ArrayList<>();
         next:
         for (Map.Entry<Long, Map<Integer, Object>> row : rows) {
             T entity = builder.box.read(row.getKey(), row.getValue());
             for (QueryFilter<T> filter : builder.filters) if (!filter.keep(entity)) continue next;
-            found.add(Map.entry(row.getKey(), entity));
+            found.add(new AbstractMap.SimpleEntry<>(row.getKey(), entity));
         }
         return found;
     }

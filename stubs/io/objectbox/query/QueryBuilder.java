@@ -10,27 +10,39 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 public class QueryBuilder<T> {
     public enum StringOrder {CASE_INSENSITIVE, CASE_SENSITIVE}
 
+    /** A test on one stored row (property values by property id). */
+    interface Condition {
+        boolean test(Map<Integer, Object> row);
+    }
+
+    /** A test on one property value. */
+    private interface Test {
+        boolean test(Object value);
+    }
+
     final Box<T> box;
-    final List<Predicate<Map<Integer, Object>>> conditions = new ArrayList<>();
+    final List<Condition> conditions = new ArrayList<>();
     final List<QueryFilter<T>> filters = new ArrayList<>();
-    Comparator<Map<Integer, Object>> order;
+    final List<Comparator<Map<Integer, Object>>> orders = new ArrayList<>();
     private boolean or;
 
     public QueryBuilder(Box<T> box) {
         this.box = box;
     }
 
-    private QueryBuilder<T> add(Property<T> property, Predicate<Object> test) {
-        Predicate<Map<Integer, Object>> condition = row -> {
+    private QueryBuilder<T> add(Property<T> property, Test test) {
+        Condition condition = row -> {
             Object value = row.get(property.id);
             return value != null && test.test(Box.value(value, property.type));
         };
-        if (or && !conditions.isEmpty()) condition = conditions.remove(conditions.size() - 1).or(condition);
+        if (or && !conditions.isEmpty()) {
+            Condition left = conditions.remove(conditions.size() - 1), right = condition;
+            condition = row -> left.test(row) || right.test(row);
+        }
         or = false;
         conditions.add(condition);
         return this;
@@ -123,12 +135,11 @@ public class QueryBuilder<T> {
     }
 
     private QueryBuilder<T> order(Property<T> property, boolean descending) {
-        Comparator<Map<Integer, Object>> next = (a, b) -> {
+        orders.add((a, b) -> {
             Comparable x = key(a.get(property.id)), y = key(b.get(property.id));
             int c = x == null ? (y == null ? 0 : -1) : y == null ? 1 : x.compareTo(y);
             return descending ? -c : c;
-        };
-        order = order == null ? next : order.thenComparing(next);
+        });
         return this;
     }
 

@@ -84,10 +84,10 @@ public final class InfoOperation
 
   // save/update/delete
   @Override
-  public void persist(Box<InfoBean> b1) {
+  public void persist(Box b1) {
     switch (operation) {
       case 2:
-        InfoBean.save(b1, bean);
+        InfoBean.putInfoCache(b1, bean);
         break;
       case 4:
         b1.remove(bean);

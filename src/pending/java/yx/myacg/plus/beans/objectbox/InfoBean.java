@@ -448,7 +448,7 @@ public class InfoBean extends SearchSourceAccessor {
         // Only a saved info (id > 0) whose synchronized operation 1 returns true is shared and
         // saved. Without these, the new chapters live only in this object's transient cache bean.
         if (infoCacheBean != null && this.id > 0L
-                && (Boolean) AppUtils.callSynchronized(InfoBean.class, new InfoOperation(this, 1))) {
+                && (Boolean) AppUtils.callStore(InfoBean.class, new InfoOperation(this, 1))) {
             long id = this.id;
             // hold the cache bean in the shared in-memory cache under this info's id
             synchronized (InfoCache.class) {
@@ -458,7 +458,7 @@ public class InfoBean extends SearchSourceAccessor {
             // The cache bean's id is aligned with this info's id before operation 2 runs
             // asynchronously.
             this.infoCacheBean.id = Long.valueOf(this.id);
-            AppUtils.runAsync(new InfoOperation(this, 2));
+            AppUtils.submitInfoCache(new InfoOperation(this, 2));
         }
     }
 

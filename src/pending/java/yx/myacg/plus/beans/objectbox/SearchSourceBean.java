@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.reader.ScriptLoader;
 import app.reader.MultiRoleAdapter;
-import app.reader.HttpClient;
+import okhttp3.OkHttpClient;
 import app.reader.CookieStore;
 import app.reader.ContentType;
 import app.reader.ResourceHandler;
@@ -361,9 +361,9 @@ public class SearchSourceBean extends SourceConfig {
         return null;
     }
 
-    public final HttpClient getHttpClient() {
+    public final OkHttpClient getHttpClient() {
         CookieStore store = CookieStore.getInstance();
-        HttpClient httpClient;
+        OkHttpClient httpClient;
         // The client lookup is done while holding the store's monitor, the same object
         // putScriptable registers with.
         synchronized (store) {

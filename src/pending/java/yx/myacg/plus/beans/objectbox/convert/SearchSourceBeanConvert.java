@@ -25,7 +25,7 @@ public class SearchSourceBeanConvert implements PropertyConverter<SearchSourceBe
      * returned.
      */
     private static SearchSourceBean loadSearchSource(Long value, Box<SearchSourceBean> box) {
-        return SearchSourceCache.cache(box.get(value));
+        return SearchSourceCache.canonical(box.get(value));
     }
 
     /**

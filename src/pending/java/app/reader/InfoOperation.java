@@ -74,7 +74,7 @@ public final class InfoOperation
         try (Query<InfoBean> query =
             builder
                 .equal(InfoBean_.url, bean.getUrl(), QueryBuilder.StringOrder.CASE_SENSITIVE)
-                .notEqual(InfoBean_.type, 0)
+                .notEqual(InfoBeanEntityInfo.typeProperty, 0)
                 .filter(new InfoOperation(bean, 12))
                 .build()) {
           return query.find();
@@ -130,14 +130,14 @@ public final class InfoOperation
     // one item per favorite group, then the bean's own entries that have no group
     List<SettingItem> infos = new ArrayList<>();
     List<FavoriteGroupBean> groups =
-        (List<FavoriteGroupBean>) AppUtils.queryAll(FavoriteGroupBean.class, new MultiRoleAdapter(20));
+        (List<FavoriteGroupBean>) AppUtils.callStore(FavoriteGroupBean.class, new MultiRoleAdapter(20));
     Set<String> groupNames = new HashSet<>();
     // Groups come first in their stored order. Tags naming no group follow.
     for (FavoriteGroupBean group : groups) {
       groupNames.add(group.getName());
       infos.add(new SettingItem(2, group.getName()));
     }
-    List<String> tags = bean.getTags();
+    List<String> tags = bean.getGroupNameList();
     for (String value : tags) {
       if (!groupNames.contains(value)) infos.add(new SettingItem(2, value));
     }

@@ -9,7 +9,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u6e6u6dcu6e8u6da;
+import app.reader.AppUtils;
 
 public class TocBean {
 
@@ -60,7 +60,7 @@ public class TocBean {
         public String getPath() {
             if (TextUtils.isEmpty(path)) {
                 try {
-                    String u = u6e6u6dcu6e8u6da.ۥۙ۟(url);
+                    String u = AppUtils.getHeadValue(url);
                     path = new URL(u).getFile();
                 } catch (MalformedURLException e) {
                     e.printStackTrace();

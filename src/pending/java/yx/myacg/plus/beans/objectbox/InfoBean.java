@@ -268,7 +268,7 @@ public class InfoBean extends SearchSourceAccessor {
     public final String getNameImgFullUrl() {
         if (URLUtil.isValidUrl(nameImgUrl)) {
             if (searchSourceBean != null) {
-                return AppUtils.appendSource(null, searchSourceBean.getSourceKey(), nameImgUrl + "@searchSourceBeanId->" + searchSourceBean.getId());
+                return AppUtils.buildSpec(searchSourceBean.getHttpRequestOption(), nameImgUrl + "@searchSourceBeanId->" + searchSourceBean.getId());
             } else
                 return nameImgUrl;
         } else
@@ -298,7 +298,7 @@ public class InfoBean extends SearchSourceAccessor {
         String url = getPageUrl();
         if (URLUtil.isValidUrl(url)) {
             if (searchSourceBean != null) {
-                url = AppUtils.appendSource(null, searchSourceBean.getSourceKey(), url);
+                url = AppUtils.buildSpec(searchSourceBean.getHttpRequestOption(), url);
             }
         }
         return url;
@@ -517,7 +517,7 @@ public class InfoBean extends SearchSourceAccessor {
     public final String getCoverUrlWithSource() {
         if (URLUtil.isValidUrl(coverUrl)) {
             if (searchSourceBean != null) {
-                return AppUtils.appendSource(null, searchSourceBean.getSourceKey(), coverUrl + "@searchSourceBeanId->" + searchSourceBean.getId());
+                return AppUtils.buildSpec(searchSourceBean.getHttpRequestOption(), coverUrl + "@searchSourceBeanId->" + searchSourceBean.getId());
             } else
                 return coverUrl;
         } else

@@ -169,6 +169,10 @@ public class Box<T> {
         }
     }
 
+    /** Frees what the calling thread holds for reading; this stand-in keeps nothing per thread. */
+    public void closeThreadResources() {
+    }
+
     public QueryBuilder<T> query() {
         return new QueryBuilder<>(this);
     }

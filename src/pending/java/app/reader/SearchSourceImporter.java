@@ -26,7 +26,7 @@ public final class SearchSourceImporter implements Persistable, Persistable2 {
 	}
 
 	@Override
-	public void save(Box obj) {
+	public void persist(Box obj) {
 		int i = index;
 		SearchSourceActivity activity = this.activity;
 		// Both variants persist the activity's bean

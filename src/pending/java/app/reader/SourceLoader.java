@@ -21,7 +21,7 @@ public final class SourceLoader implements Persistable2 {
     }
 
     @Override
-    public final void apply(Box box) {
+    public final void persist(Box box) {
         int mode = this.index;
         List list = this.items;
         switch (mode) {

@@ -5,21 +5,23 @@ import android.os.Handler;
 
 import java.util.List;
 
+import app.reader.TaskRunnable;
+import app.reader.ValueCallback2;
 import yx.myacg.source.engine.beans.TocBean;
 
-public final class ChapterDownloadCallback implements ValueCallback<Boolean> {
-    public final DownloadService service;
+public final class ChapterDownloadCallback implements ValueCallback2 {
+    public final BaseService service;
     public final TocBean.ChapterBean chapter;
     public final List<String> pages;
 
-    public ChapterDownloadCallback(DownloadService service, TocBean.ChapterBean chapter, List<String> pages) {
+    public ChapterDownloadCallback(BaseService service, TocBean.ChapterBean chapter, List<String> pages) {
         this.service = service;
         this.chapter = chapter;
         this.pages = pages;
     }
 
     @Override
-    public final void accept(Boolean aBoolean) {
+    public final void accept(Object aBoolean) {
         Notification.Builder builder;
         if ((builder=service.builder)!=null)
             builder.setContentText(chapter.getName());

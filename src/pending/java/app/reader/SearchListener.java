@@ -1,0 +1,10 @@
+package app.reader;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Takes the text entered in a search dialog; errors are shown on the dialog's input layout.
+ */
+public interface SearchListener {
+    void search(AppDialog dialog, TextInputLayout layout, String text);
+}

@@ -145,6 +145,13 @@ public final class CallTask implements Callable<Object> {
     }
 
     /**
+     * Builds a kind 1 task that calls the function with the info alone.
+     */
+    public CallTask(SearchSourceBean bean, InfoBean info, String functionName) {
+        this(bean, info, null, functionName);
+    }
+
+    /**
      * Builds a kind 1 task; arg may be null to call the function with the info alone.
      */
     public CallTask(SearchSourceBean bean, InfoBean info, Object arg, String functionName) {

@@ -19,9 +19,9 @@ public final class ResourceOwner {
         this.code = code;
     }
 
-    /** The URL that relative links of the body resolve against: the final one, else the asked one. */
+    /** The URL that relative links of the body resolve against: the final one, else the asked one; none without an owner. */
     public static String baseUri(ResourceOwner owner) {
-        return owner.url != null ? owner.url : owner.originalUrl != null ? owner.originalUrl : "";
+        return owner == null ? "" : owner.url != null ? owner.url : owner.originalUrl != null ? owner.originalUrl : "";
     }
 
     public int getCode() {

@@ -17,6 +17,16 @@ public final class RequestRecord {
 
   public String url;
 
+  /** The URL first asked for, before any redirect. */
+  public String originalUrl;
+
+  public String error;
+
+  public boolean timeout;
+
+  /** The response's bytes, text, length and content type. */
+  public final ResourceBody body = new ResourceBody(null);
+
   public RequestRecord() {
     this.executor = new TaskExecutor(1);
   }
@@ -47,5 +57,29 @@ public final class RequestRecord {
 
   public final String getMethod() {
     return this.method;
+  }
+
+  public final int getCode() {
+    return this.statusCode;
+  }
+
+  public final String getUrl() {
+    return this.url;
+  }
+
+  public final String getOriginalUrl() {
+    return this.originalUrl;
+  }
+
+  public final String getError() {
+    return this.error;
+  }
+
+  public final boolean getTimeout() {
+    return this.timeout;
+  }
+
+  public final ResourceBody getResponseBody() {
+    return this.body;
   }
 }

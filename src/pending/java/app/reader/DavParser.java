@@ -5,20 +5,22 @@ import com.thegrizzlylabs.sardineandroid.model.Multistatus;
 import java.io.IOException;
 import java.io.InputStream;
 
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.xml.sax.SAXException;
 
 public abstract class DavParser
-  extends QueueSynchronizerBase
 {
-  public static Multistatus parseMultistatus(Response2 response)
+  public static Multistatus parseMultistatus(Response response)
     throws IOException
   {
     // The status is checked before the body is touched. An error response therefore fails without
     // being parsed.
-    QueueSynchronizerBase.checkResponse(response);
-    RequestBody2 entity = response.entity;
+    checkResponse(response);
+    ResponseBody entity = response.body();
     if (entity == null) {
-      throw new DownloadException("No entity found in response", response.uri, response.statusLine);
+      throw new DownloadException("No entity found in response", response.code(), response.message());
     }
     InputStream stream = entity.byteStream();
     Multistatus list;
@@ -39,8 +41,23 @@ public abstract class DavParser
     return list;
   }
 
+  // A WebDAV answer outside 2xx fails with its status.
+  public static void checkResponse(Response response) throws DownloadException
+  {
+    if (!response.isSuccessful()) {
+      response.close();
+      throw new DownloadException("Error contacting " + response.request().url(), response.code(), response.message());
+    }
+  }
+
+  // Checks an answer that carries no content and closes it.
+  public static void execute(Response response) throws DownloadException
+  {
+    checkResponse(response);
+    response.close();
+  }
+
   protected DavParser()
   {
-    super(0);
   }
 }

@@ -27,8 +27,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.Headers;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 // Shared callback implementation; the type field selects which role the target plays.
 public final class MultiRoleDelegate implements DrawableHost, ContentHost,
@@ -80,18 +84,18 @@ public final class MultiRoleDelegate implements DrawableHost, ContentHost,
 
     /**
      * Sends a MKCOL request with no body, runs it synchronously and hands the response to
-     * QueueSynchronizerBase.execute.
+     * DavParser.execute.
      */
     public final void mkcol(String string) throws DownloadException {
-        ContextBuilder builder = new ContextBuilder(1);
+        Request.Builder builder = new Request.Builder();
         builder.url(string);
         builder.method("MKCOL", null);
-        CacheEntry entry = builder.build();
-        SourceWrapper sourceWrapper = (SourceWrapper) target;
+        Request entry = builder.build();
+        OkHttpClient sourceWrapper = (OkHttpClient) target;
         // getClass() here throws NullPointerException when target is null, before any request is
         // made.
         sourceWrapper.getClass();
-        QueueSynchronizerBase.execute(Call.newCall(sourceWrapper, entry, false).execute());
+        DavParser.execute(sourceWrapper.newCall(entry).execute());
     }
 
     // No-op.
@@ -169,10 +173,10 @@ public final class MultiRoleDelegate implements DrawableHost, ContentHost,
     /**
      * Runs the request synchronously and lets the converter turn the response into the result.
      */
-    public final Object parseResponse(CacheEntry request, ResponseConverter converter) throws IOException {
-        SourceWrapper sourceWrapper = (SourceWrapper) target;
+    public final Object parseResponse(Request request, ResponseConverter converter) throws IOException {
+        OkHttpClient sourceWrapper = (OkHttpClient) target;
         sourceWrapper.getClass();
-        return converter.convert(Call.newCall(sourceWrapper, request, false).execute());
+        return converter.convert(sourceWrapper.newCall(request).execute());
     }
 
     @Override
@@ -226,24 +230,22 @@ public final class MultiRoleDelegate implements DrawableHost, ContentHost,
         Propfind propfind = new Propfind();
         Allprop allprop = new Allprop();
         propfind.setAllprop(allprop);
-        MediaType create = MediaType.ۦۘ("text/xml");
-        String[] names = XmlUtils.names;
+        MediaType create = MediaType.parse("text/xml");
 
         StringWriter stringWriter = new StringWriter();
         try {
-            XmlUtils.newSerializer().write(propfind, stringWriter);
+            XmlSerialization.getSerializer().write(propfind, stringWriter);
         } catch (Exception e) {
             throw new RuntimeException(e.getMessage(), e);
         }
 
-        ByteRequestBody requestBody = RequestBody.ۥۖ(create, stringWriter.toString());
-        ContextBuilder builder = new ContextBuilder(1);
+        RequestBody requestBody = RequestBody.create(create, stringWriter.toString());
+        Request.Builder builder = new Request.Builder();
         builder.url(string);
         String depth = Integer.toString(1);
-        HeaderList headers = (HeaderList) builder.headers;
-        headers.add("Depth", depth);
+        builder.header("Depth", depth);
         builder.method("PROPFIND", requestBody);
-        CacheEntry entry = builder.build();
+        Request entry = builder.build();
         return (List) parseResponse(entry, new ResourceListConverter());
     }
 
@@ -256,23 +258,28 @@ public final class MultiRoleDelegate implements DrawableHost, ContentHost,
         long length = data.length;
         long offset = 0;
         int byteCount = arrayLength;
-        byte[] emptyBytes = ResourceBytes.EMPTY;
         if ((offset | (long) byteCount) < 0L || offset > length || length - offset < (long) byteCount) {
             throw new ArrayIndexOutOfBoundsException();
         } else {
-            ByteRequestBody requestBody = new ByteRequestBody(arrayLength, null,  data);
+            RequestBody requestBody = RequestBody.create(null, data);
             String[] headerNames = (new ArrayList<String>(20)).toArray(new String[0]);
-            ContextBuilder builder = new ContextBuilder(1);
+            Request.Builder builder = new Request.Builder();
             builder.url(string);
             builder.method("PUT", requestBody);
-            HeaderList headers = new HeaderList(3);
-            Collections.addAll(headers.entries, headerNames);
-            builder.headers = headers;
-            CacheEntry entry = builder.build();
-            SourceWrapper sourceWrapper = (SourceWrapper) target;
+            builder.headers(Headers.of(headerNames));
+            Request entry = builder.build();
+            OkHttpClient sourceWrapper = (OkHttpClient) target;
             sourceWrapper.getClass();
-            QueueSynchronizerBase.execute(Call.newCall(sourceWrapper, entry, false).execute());
+            DavParser.execute(sourceWrapper.newCall(entry).execute());
         }
+    }
+
+    /** Fetches a resource's content; the caller closes the stream. */
+    public final java.io.InputStream get(String string) throws IOException {
+        OkHttpClient sourceWrapper = (OkHttpClient) target;
+        Response response = sourceWrapper.newCall(new Request.Builder().url(string).get().build()).execute();
+        DavParser.checkResponse(response);
+        return response.body().byteStream();
     }
 
     @Override
@@ -336,12 +343,12 @@ public final class MultiRoleDelegate implements DrawableHost, ContentHost,
     }
 
     public final void setHeader(String string, String obj) {
-        SourceWrapper sourceWrapper = (SourceWrapper) target;
+        OkHttpClient sourceWrapper = (OkHttpClient) target;
         sourceWrapper.getClass();
-        // target is replaced by a new SourceWrapper built from the current one plus this header.
-        RequestParams builder = new RequestParams(sourceWrapper);
-        builder.header = new HeaderPair(string, obj);
-        target = new SourceWrapper(builder);
+        // target is replaced by a new client built from the current one plus this header.
+        OkHttpClient.Builder builder = sourceWrapper.newBuilder();
+        builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header(string, obj).build()));
+        target = builder.build();
     }
 
     @Override
@@ -398,8 +405,8 @@ public final class MultiRoleDelegate implements DrawableHost, ContentHost,
 
     public MultiRoleDelegate() {
         type = 29;
-        // Role 29 starts with a wrapper around empty request parameters.
-        target = new SourceWrapper(new RequestParams());
+        // Role 29 starts with a plain HTTP client (the WebDAV client).
+        target = new OkHttpClient();
     }
 
     public MultiRoleDelegate(Object target, int type) {

@@ -1,5 +1,7 @@
 package app.reader;
 
+import com.blankj.utilcode.util.StringUtils;
+
 import android.os.Environment;
 
 import java.io.File;
@@ -17,14 +19,14 @@ public abstract class CrashHandlerInstaller {
                 // A path on the SD card is replaced by a crash folder in external app storage when
                 // that storage is mounted, and otherwise in internal files. Any other path only
                 // gains a trailing separator.
-                if (ClipboardUtils.isOnSdCard(parentDir)) {
-                        if ("mounted".equals(Environment.getExternalStorageState()) && AppVersion.getContext().getExternalFilesDir(null) != null) {
-                                parentDir = AppVersion.getContext().getExternalFilesDir(null) + SEPARATOR + "crash" + SEPARATOR;
+                if (StringUtils.isSpace(parentDir)) {
+                        if ("mounted".equals(Environment.getExternalStorageState()) && AppUtils.getApplication().getExternalFilesDir(null) != null) {
+                                parentDir = AppUtils.getApplication().getExternalFilesDir(null) + SEPARATOR + "crash" + SEPARATOR;
                         } else {
-                                parentDir = AppVersion.getContext().getFilesDir() + SEPARATOR + "crash" + SEPARATOR;
+                                parentDir = AppUtils.getApplication().getFilesDir() + SEPARATOR + "crash" + SEPARATOR;
                         }
                 } else if (!parentDir.endsWith(SEPARATOR)) {
-                        parentDir = PathUtils.appendSeparator(parentDir, SEPARATOR);
+                        parentDir = parentDir + SEPARATOR;
                 }
                 Thread.setDefaultUncaughtExceptionHandler(new CrashLogHandler(parentDir));
         }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import com.blankj.utilcode.util.FileIOUtils;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -15,7 +17,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
                 // name.
                 String timestamp = new SimpleDateFormat("yyyy_MM_dd-HH_mm_ss").format(new Date());
                 CrashReport report = new CrashReport(timestamp, e, 0);
-                ClipboardUtils.writeText(logDir + timestamp + ".txt", report.toString(), true);
+                FileIOUtils.writeFileFromString(logDir + timestamp + ".txt", report.toString(), true);
                 // After logging, the handler that was the default before install still runs. If
                 // there was none, nothing more happens.
                 Thread.UncaughtExceptionHandler defaultHandler = CrashHandlerInstaller.previousHandler;

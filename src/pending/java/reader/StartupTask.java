@@ -2,7 +2,15 @@ package reader;
 
 import android.app.Application;
 
+import app.reader.ActivityLauncher;
+import app.reader.AppUtils;
+import app.reader.BaseActivity;
+import app.reader.BeanArrayTask;
+import app.reader.ReaderActivity;
+
 import es.dmoral.toasty.Toasty;
+
+import org.greenrobot.eventbus.EventBus;
 
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
@@ -157,7 +165,7 @@ public final class StartupTask implements Runnable {
                     case 1749760:
                         // The key is XORed with 0x48 before it reaches BeanArrayTask. Each pass
                         // through this state adds one more task to the builder.
-                        TaskBuilder.builder().add(new BeanArrayTask(ViewAccessor.key ^ 0x48));
+                        EventBus.getDefault().post(new BeanArrayTask(ViewAccessor.key ^ 0x48));
                         state = ViewHelper.GAP + ViewHelper.GAP + 1749994;
                         continue;
                     case 1749820:
@@ -173,7 +181,7 @@ public final class StartupTask implements Runnable {
                         continue;
                     case 1750629:
                         // Relaunches from the intent this activity was started with.
-                        IntentLauncher.launch(target.getIntent(), target, false, true);
+                        ActivityLauncher.launch(target.getIntent(), target, false, true);
                         if (WidgetBridge.probe() >= 0) {
                             ReaderViewUtils.offset = 40;
                             state = ReaderViewUtils.goTo("\u06e3\u06e3\u06e1");
@@ -202,7 +210,7 @@ public final class StartupTask implements Runnable {
                         state = SummaryViewUtils.jumpE("\u06e7\u06e4\u06e6");
                         continue;
                     case 1753694: {
-                        Application application = IntentLauncher.app;
+                        Application application = AppUtils.app;
                         if (ViewPropertyAccess.flag <= 0) {
                             EditState.mark = 0;
                             state = StringDecoder.jumpG("\u06e6\u06e4\u06e0");

@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
+import com.blankj.utilcode.util.PathUtils;
 import com.facebook.common.memory.MemoryTrimType;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
@@ -186,6 +187,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        ActivityLauncher.context = this;
         // UMeng SDK pre-initialization.
         UMConfigure.preInit(this, getString(R.string.UMENG_APP_KEY), "all");
         UMConfigure.setLogEnabled(false);

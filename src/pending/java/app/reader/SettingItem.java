@@ -13,6 +13,8 @@ public final class SettingItem {
     public String summary;
     public Integer summaryColor;
     public Integer iconRes;
+    // colour resource of a theme colour row
+    public int colorRes;
     public View extraView;
     public boolean enabled = true;
     public boolean checked;
@@ -29,5 +31,10 @@ public final class SettingItem {
     public SettingItem(View view) {
         this.type = 7;
         this.extraView = view;
+    }
+
+    // Shows the row's changed values again.
+    public void apply() {
+        if (adapter != null && holder != null) adapter.notifyItemChanged(holder.getBindingAdapterPosition());
     }
 }

@@ -21,7 +21,7 @@ import app.reader.TaskExecutor;
 import app.reader.InfoOperation;
 import app.reader.InfoCache;
 import app.reader.ClassValueSupplier;
-import reader.ReadTxCallable;
+import app.reader.ReadTxCallable;
 import app.reader.PageResult;
 import app.reader.AppUtils;
 import app.reader.SearchSourceAccessor;
@@ -238,7 +238,7 @@ public class InfoBean extends SearchSourceAccessor {
     }
 
     public final WatchStatus getFavoriteStatus() {
-        return WatchStatus.fromCode(this.favoriteStatus);
+        return WatchStatus.fromValue(this.favoriteStatus);
     }
 
     public final String getFinalBrowseChapterName() {
@@ -413,6 +413,10 @@ public class InfoBean extends SearchSourceAccessor {
         groupNameList = new ArrayList<>(collection);
     }
 
+    public final String getUrl() {
+        return url;
+    }
+
     public final void setKeywordSimilarDegree(double value) {
         this.keywordSimilarDegree = value;
     }
@@ -437,7 +441,7 @@ public class InfoBean extends SearchSourceAccessor {
      */
     @Override
     public final void setChapterList(List chapterList) {
-        List tocCacheData = (this.infoCacheBean = loadInfoCacheBean()).getTocCacheData();
+        List tocCacheData = (this.infoCacheBean = loadInfoCacheBean()).getTocBeanList();
         tocCacheData.clear();
         tocCacheData.addAll(chapterList);
         InfoCacheBean infoCacheBean = this.infoCacheBean;
@@ -449,7 +453,7 @@ public class InfoBean extends SearchSourceAccessor {
             // hold the cache bean in the shared in-memory cache under this info's id
             synchronized (InfoCache.class) {
                 // The cache map is shared, so writes go under the InfoCache class lock.
-                InfoCache.cacheMap.put(id, infoCacheBean);
+                InfoCache.cache.put(id, infoCacheBean);
             }
             // The cache bean's id is aligned with this info's id before operation 2 runs
             // asynchronously.
@@ -542,7 +546,7 @@ public class InfoBean extends SearchSourceAccessor {
             InfoOperation readTask = new InfoOperation(this, 0);
             // off the main thread read in a box store transaction, on it go through the executor
             ci = (InfoCacheBean) (Looper.myLooper() != Looper.getMainLooper()
-                    ? AppUtils.boxStore.callInReadTx(new ReadTxCallable(readTask, InfoCacheBean.class, 2))
+                    ? AppUtils.cacheStore.callInReadTx(new ReadTxCallable(readTask, InfoCacheBean.class, 2))
                     : TaskExecutor.getInstance().runAndWait(new ClassValueSupplier(readTask, InfoCacheBean.class, 2)));
         } else {
             ci = null;

@@ -6,10 +6,10 @@ package app.reader;
  */
 public final class LifecycleSource<T> extends TaskSource<T> {
     public final TaskSource<T> upstream;
-    public final ValueCallback<? super ChainObserver<T>> onSubscribe;
+    public final ValueCallback2 onSubscribe;
     public final Runnable onDispose;
 
-    public LifecycleSource(TaskSource<T> upstream, ValueCallback<? super ChainObserver<T>> onSubscribe, Runnable onDispose) {
+    public LifecycleSource(TaskSource<T> upstream, ValueCallback2 onSubscribe, Runnable onDispose) {
         this.upstream = upstream;
         this.onSubscribe = onSubscribe;
         this.onDispose = onDispose;
@@ -17,7 +17,7 @@ public final class LifecycleSource<T> extends TaskSource<T> {
 
     @Override
     public void produce(ChainObserver<T> emitter) throws Exception {
-        ChainObserver<T> observer = new ChainObserver<T>(emitter::onNext, emitter::onError, emitter::onComplete) {
+        ChainObserver<T> observer = new ChainObserver<T>(value -> emitter.onNext((T) value), e -> emitter.onError((Throwable) e), emitter::onComplete) {
             @Override
             public void dispose() {
                 super.dispose();

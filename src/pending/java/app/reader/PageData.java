@@ -296,6 +296,7 @@ public final class PageData {
     public String runLine;
 
     public String latestVersionUrl;
+    public String versionTitle;
     public String changeLogUrl;
     public String privacyPolicyUrl;
     public String agreementUrl;
@@ -636,6 +637,11 @@ public final class PageData {
     public void setGroupSelected(String group) {
         PreferenceUtils.putStringPref(preferences, "Group_Selected", group);
         groupSelected = group;
+    }
+
+    public void setDoHSelected(String doH) {
+        PreferenceUtils.putStringPref(preferences, "DoH_Selected", doH);
+        doHSelected = doH;
     }
 
     /**

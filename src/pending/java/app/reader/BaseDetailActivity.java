@@ -74,6 +74,8 @@ import yx.myacg.plus.view.summary.SummaryView;
 import yx.myacg.plus.view.ViewState;
 
 public abstract class BaseDetailActivity extends BaseActivity2 {
+	public static final int RESERVED = 0;
+
 	/**
 	 * Each element is read as a NamedItem group whose chapter list is addressed by chapterIndex.
 	 */
@@ -1263,9 +1265,9 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         }
     }
 
-    public SearchSourceBean searchSource;
+    public SearchSourceBean source;
     public UrlPreviewTask urlPreviewTask;
-    public InfoBean info;
+    public InfoBean infoBean;
     public boolean flag;
 
     @Override
@@ -1273,34 +1275,34 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         EventHub.get().register(this);
 
         //加载数据
-        info = (InfoBean) Router.get().fetch(this, InfoBean.class);
+        infoBean = (InfoBean) Router.get().fetch(this, InfoBean.class);
         // Without an InfoBean or its search source nothing below can run, so the screen closes at
         // once.
-        if (info == null) {
+        if (infoBean == null) {
             finish();
             return;
         }
 
         //最近更新过时标记
-        if (!info.getTocHolder().getList().isEmpty()) {
+        if (!infoBean.getTocHolder().getList().isEmpty()) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(new Date());
             // Field and amount come from the seed values. The flag is set only when a chapter list
             // already exists and the update time is later than this shifted time.
             calendar.add(ViewKeys.seed ^ 0xfffffffe, ViewKeys.seed ^ 0x1c);
-            if (info.getUpdateTime() != null && info.getUpdateTime().after(calendar.getTime())) {
+            if (infoBean.getUpdateTime() != null && infoBean.getUpdateTime().after(calendar.getTime())) {
                 flag = true;
             }
         }
 
-        searchSource = info.getSearchSource();
-        if (searchSource == null) {
+        source = infoBean.getSearchSource();
+        if (source == null) {
             finish();
             return;
         }
 
         //提示对话框
-        if (searchSource.needsNotice()) {
+        if (source.needsNotice()) {
             DialogBuilder builder = new DialogBuilder(this);
             builder.params.message = TextCodec.decode(encodedStrings, 38, EditKeys.seed ^ 0x59, 2482);
             builder.setPositiveButton(AppConfig.okText, null);
@@ -1308,10 +1310,10 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         }
 
         //标题
-        if (URLUtil.isNetworkUrl(info.getTitleUrl())) {
-            binding.toolbar.setTitle(info.getTitleUrl());
+        if (URLUtil.isNetworkUrl(infoBean.getTitleUrl())) {
+            binding.toolbar.setTitle(infoBean.getTitleUrl());
         } else {
-            binding.toolbar.setTitle(info.getTitle());
+            binding.toolbar.setTitle(infoBean.getTitle());
         }
 
         binding.toolbar.setOnClickListener(new UrlPreviewTask(this, 0));
@@ -1337,9 +1339,9 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         //刷新按钮
         binding.retryView.setOnClickListener(new RetryClickListener(this));
 
-        if (searchSource.hasChapters()) {
-            String url = info.getUrl();
-            InfoBean bean = info;
+        if (source.hasChapters()) {
+            String url = infoBean.getUrl();
+            InfoBean bean = infoBean;
             boolean editable = bean.isFlagged() && AppConfig.editInfo;
             // A set flag forces a refresh even when auto refresh is off.
             boolean refresh = flag || ReaderSettings.isAutoRefresh();
@@ -1358,20 +1360,20 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         TocBean toc = new TocBean();
         ArrayList<TocBean.ChapterBean> list = new ArrayList<>();
         TocBean.ChapterBean chapter = new TocBean.ChapterBean();
-        chapter.setName(info.getTitle());
-        chapter.setUrl(info.getUrl());
+        chapter.setName(infoBean.getTitle());
+        chapter.setUrl(infoBean.getUrl());
         list.add(chapter);
         toc.getChapterList().addAll(list);
-        info.setChapters(Collections.singletonList(toc));
-        info.setName(chapter.getName());
-        // The saved page is kept only when the info already holds this chapter's urls.
-        if (!info.hasUrls(chapter.getUrls())) {
-            info.setPage(0);
+        infoBean.setChapters(Collections.singletonList(toc));
+        infoBean.setName(chapter.getName());
+        // The saved page is kept only when the infoBean already holds this chapter's urls.
+        if (!infoBean.hasUrls(chapter.getUrls())) {
+            infoBean.setPage(0);
         }
-        info.setUrl(chapter.getUrl());
-        info.setPosition(0);
-        info.reset();
-        info.setVisible(true);
+        infoBean.setUrl(chapter.getUrl());
+        infoBean.setPosition(0);
+        infoBean.reset();
+        infoBean.setVisible(true);
 
         // The same value is passed to the event handler and compared against the source kind
         // below.
@@ -1383,25 +1385,25 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
             return;
         }
 
-        int sourceType = searchSource.getSourceType();
+        int sourceType = source.getSourceType();
         int webType = ServiceKeys.seed ^ 0xfffffffd;
         if (sourceType == 1) {
-            if (searchSource.getKind() == webType) {
+            if (source.getKind() == webType) {
                 Intent intent = new Intent(context, ReaderGalleryActivity_.class);
-                Router.get().launch(intent, info);
+                Router.get().launch(intent, infoBean);
                 startActivity(intent);
-            } else if (searchSource.getKind() == bookKind) {
+            } else if (source.getKind() == bookKind) {
                 Intent intent = new Intent(context, ReaderBookActivity_.class);
-                Router.get().launch(intent, info);
+                Router.get().launch(intent, infoBean);
                 startActivity(intent);
-            } else if (searchSource.getKind() == 3) {
+            } else if (source.getKind() == 3) {
                 ProgressDialog dialog = new ProgressDialog(context);
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.setMessage(AppConfig.loadingText);
                 dialog.show();
 
                 // The cast requires the top activity to be a LifecycleActivity.
-                ChapterSource source = SearchSourceHelper.create((LifecycleActivity) context, info, chapter.getUrl());
+                ChapterSource source = SearchSourceHelper.create((LifecycleActivity) context, infoBean, chapter.getUrl());
                 ChapterSubscriber subscriber = new ChapterSubscriber(new ChapterExporter(this, dialog, context, chapter),
                         new DetailLauncher(this, dialog, context, webType),
                         SupportBar.EMPTY_ACTION);
@@ -1411,22 +1413,22 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
             }
         } else if (sourceType == webType) {
             Intent intent = new Intent(context, ReaderWebActivity_.class);
-            Router.get().launch(intent, info);
+            Router.get().launch(intent, infoBean);
             startActivity(intent);
         } else {
             // Any other source type is passed to ExternalOpener with the chapter url.
-            ExternalOpener.open(context, info, chapter.getUrl());
+            ExternalOpener.open(context, infoBean, chapter.getUrl());
         }
     }
 
     public final void openChapter(int index, TocBean.ChapterBean chapter,
                             String defName, boolean openActivity) {
         // Unless forced, a non-empty source shows a dialog instead of opening the chapter
-        if (!searchSource.isEmpty() && !openActivity) {
+        if (!source.isEmpty() && !openActivity) {
             AlertBuilder builder = new DialogBuilder(this)
                         .setTitle(ReaderViewUtils.decode(encodedStrings, 69,
                                 SummaryViewBridge.mask ^ 0xfffffff3, 2939));
-            String siteName = searchSource.getSourceName();
+            String siteName = source.getSourceName();
             String message = String.format(SummaryViewBridge.decode(encodedStrings, 73,
                     SummaryViewHelper.mask ^ 0xfffffff3, 1388), siteName);
             DialogBuilder chapterDialog = (DialogBuilder) builder;
@@ -1441,23 +1443,23 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
             chapterDialog.setNeutral(StringDecoder.decode(encodedStrings, 91,
                     PageViewUtils.mask ^ 0xffffffd4, 916), chapterClickHandler);
             chapterDialog.show();
-            // Returning here leaves info untouched while the dialog is showing, so its chapter
+            // Returning here leaves infoBean untouched while the dialog is showing, so its chapter
             // buttons decide what happens next.
             return;
         }
 
-        info.setName(chapter.getName());
+        infoBean.setName(chapter.getName());
 
         // The read count is cleared only when info does not already hold this chapter's urls, so
         // reopening the same chapter keeps it.
-        if (!info.hasUrls(chapter.getUrls())) {
-            info.setCount(0);
+        if (!infoBean.hasUrls(chapter.getUrls())) {
+            infoBean.setCount(0);
         }
-        info.setIndex(index);
-        info.setDefaultName(defName);
-        info.reset();
-        info.setLoaded(true);
-        // Launch only after info carries the new name, index and default name.
+        infoBean.setIndex(index);
+        infoBean.setDefaultName(defName);
+        infoBean.reset();
+        infoBean.setLoaded(true);
+        // Launch only after infoBean carries the new name, index and default name.
         ChapterLauncher.launch(this, new DetailCallback(this, 1),
                 new ChapterAction(this, defName, chapter,
                         ViewAccessors.mask ^ 0xfffffffb));
@@ -1593,7 +1595,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                                 case 1747653:
                                                     // getStatus() must not return null, both here and
                                                     // where its ordinal is read.
-                                                    buttonView.setText(info.getStatus().label);
+                                                    buttonView.setText(infoBean.getStatus().label);
                                                     if (ViewBridge.flagBits != 0) {
                                                         // This case writes the shared static level. Other
                                                         // cases write widgetGap, cursor, castFlags,
@@ -1718,7 +1720,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                                     // check reached before this takes its fallback
                                                     // branch.
                                                     buttonView = secondState.button;
-                                                    statusOrdinal = info.getStatus().ordinal();
+                                                    statusOrdinal = infoBean.getStatus().ordinal();
                                                     if (ViewCastHelper.collapse() >= 0) {
                                                         stepKey = "\u06e4\u06e2\u06e1";
                                                         state = ViewAccessor.sectionOf(stepKey);
@@ -1919,7 +1921,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                                     // an identity test against it, separate from a Java
                                                     // null. Every other status goes to the heightCheck
                                                     // tail.
-                                                    if (info.getStatus() == WatchStatus.NULL) {
+                                                    if (infoBean.getStatus() == WatchStatus.NULL) {
                                                         if (ViewCastHelper.castFlags
                                                                 - ViewAccessor.step * 2885 >= 0) {
                                                             ViewCastHelper.castFlags = 15;

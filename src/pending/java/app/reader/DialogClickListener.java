@@ -54,7 +54,7 @@ public DialogClickListener(Object first, int kind, Object second)
             case 1: {
                 final Context context = (Context)this.first;
                 final SearchSourceBean sourceBean = (SearchSourceBean)this.second;
-                final int requestCode = BaseDetailActivity.requestCode;
+                final int requestCode = BaseDetailActivity.RESERVED;
                 final Intent intent = new Intent(context, CallbackWebActivity_.class);
                 // The bean travels through SharedHolder rather than as an extra; only the URL is
                 // put on the intent directly.
@@ -66,7 +66,7 @@ public DialogClickListener(Object first, int kind, Object second)
             case 2: {
                 final Context context = (Context)this.first;
                 final InfoBean infoBean = (InfoBean)this.second;
-                final int requestCode = BaseDetailActivity.requestCode;
+                final int requestCode = BaseDetailActivity.RESERVED;
                 final Intent intent = new Intent(context, DetailActivity_.class);
                 SharedHolder.instance().putBean(intent, infoBean);
                 context.startActivity(intent);

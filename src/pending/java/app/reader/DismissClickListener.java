@@ -9,7 +9,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // The value is read but not used
-        int flagValue = MainActivity_.flag;
+        int flagValue = MainActivity_.RESERVED;
         AppVersion.refresh();
     }
 }

@@ -154,7 +154,7 @@ public final class RetryHandler implements Callable {
             case 4:
                 BaseDetailActivity baseDetailActivity = (BaseDetailActivity) this.firstArg;
                 PreferenceOptionBean preferenceOptionBean = (PreferenceOptionBean) this.secondArg;
-                int i4 = BaseDetailActivity.guardValue;
+                int i4 = BaseDetailActivity.RESERVED;
                 baseDetailActivity.getClass();
                 List<PreferenceOptionBean.Item> itemList2 = preferenceOptionBean.getItemList();
                 itemList2.clear();

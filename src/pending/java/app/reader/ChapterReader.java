@@ -22,12 +22,12 @@ public final class ChapterReader implements BookPageCallback{
     public final void loadChapter(ChapterListener listener) {
         AbstractBookReader reader=this.reader;
         int size=reader.chapters.size();
-        int pos=reader.pageIndex+1;
+        int pos=reader.chapterIndex+1;
         if(size>pos){
             TocBean.ChapterBean hub=(TocBean.ChapterBean)reader.chapters.get(pos);
             // Content already present: hand it out directly
             if(hub.getData()!=null){
-                listener.onLoaded(new ChapterEntry(hub.getName(),hub.getData(),reader.pageIndex+1,~SummaryViewBridge.seed));
+                listener.onLoaded(new ChapterEntry(hub.getName(),hub.getData(),reader.chapterIndex+1,~SummaryViewBridge.seed));
                 return;
             }
             // Content missing: fetch it once, the callback delivers the result
@@ -50,12 +50,12 @@ public final class ChapterReader implements BookPageCallback{
     @Override
     public final void loadPage(ChapterListener listener) {
         AbstractBookReader reader=this.reader;
-        int page=reader.pageIndex-1;
+        int page=reader.chapterIndex-1;
         if(page>-1){
             TocBean.ChapterBean hub=(TocBean.ChapterBean)reader.chapters.get(page);
             // Content already present: hand it out directly
             if(hub.getData()!=null){
-                listener.onLoaded(new ChapterEntry(hub.getName(),hub.getData(),reader.pageIndex-1,EditViewState.seed^0x4e));
+                listener.onLoaded(new ChapterEntry(hub.getName(),hub.getData(),reader.chapterIndex-1,EditViewState.seed^0x4e));
                 return;
             }
             // Content missing: fetch it once, the callback delivers the result

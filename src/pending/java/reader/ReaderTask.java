@@ -1,4 +1,0 @@
-package reader;
-
-public class ReaderTask {
-}

@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.core.util.Consumer;
+import android.os.Message;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
@@ -347,7 +349,7 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
      * Starts from white when no colour is given. The alpha slider lets the picked colour carry
      * transparency, which the callers keep in the hex string.
      */
-    public static void showColorPicker(ReaderBookEditThemeActivity_ activity, String color, MessageListener listener) {
+    public static void showColorPicker(ReaderBookEditThemeActivity_ activity, String color, Consumer<Message> listener) {
         int cl = Color.WHITE;
         if (!TextUtils.isEmpty(color))
         try

@@ -1,36 +1,41 @@
 package reader;
 
-import io.reactivex.rxjava3.disposables.Disposable;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.reader.ChainObserver;
 
 /**
- * Holds the running load of a source screen so that it can be stopped when the screen or its
+ * Keeps the observers of a running load so that the load can be stopped when its screen or
  * dialog goes away.
  */
 public class SourceNavigator {
     public final int kind;
-    public Disposable disposable;
+    public final List<ChainObserver> observers = new ArrayList<>();
     public boolean disposed;
 
     public SourceNavigator(int kind) {
         this.kind = kind;
     }
 
-    public void set(Disposable disposable) {
+    public synchronized void add(ChainObserver observer) {
         if (disposed) {
-            disposable.dispose();
+            observer.dispose();
         } else {
-            this.disposable = disposable;
+            observers.add(observer);
         }
     }
 
-    public void dispose() {
+    /** Drops the observers whose load has ended. */
+    public synchronized void sync() {
+        observers.removeIf(observer -> observer.done);
+    }
+
+    public synchronized void dispose() {
         disposed = true;
-        if (disposable != null) {
-            disposable.dispose();
+        for (ChainObserver observer : observers) {
+            observer.dispose();
         }
-    }
-
-    public boolean isDisposed() {
-        return disposed;
+        observers.clear();
     }
 }

@@ -93,8 +93,8 @@ public final class AuthFormDialogs extends DialogHost {
                 EditController oldPwdCtrl = new EditController(oldPwdLayout);
                 // Every password controller in this class uses the same 6 and 24 in its messages.
                 // Keep them matched across cases 1 and 3.
-                oldPwdCtrl.addField(key1, String.format(BaseActivity.FORMAT_HINT_A, 6));
-                oldPwdCtrl.addField(key2, String.format(BaseActivity.FORMAT_HINT_B, 24));
+                oldPwdCtrl.addRule(key1, String.format(BaseActivity.FORMAT_HINT_A, 6));
+                oldPwdCtrl.addRule(key2, String.format(BaseActivity.FORMAT_HINT_B, 24));
                 // Controllers start disabled. The handlers in this class call setEnabled(true)
                 // right before isValid(), so errors appear only once the user acts.
                 oldPwdCtrl.setEnabled(false);
@@ -105,9 +105,9 @@ public final class AuthFormDialogs extends DialogHost {
                 TextView newPwdText = newPwdLayout.getEditText();
                 newPwdText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 EditController newPwdCtrl = new EditController(newPwdLayout);
-                newPwdCtrl.addField(key1, String.format(BaseActivity.FORMAT_HINT_A, 6));
-                newPwdCtrl.addField(key2, String.format(BaseActivity.FORMAT_HINT_B, 24));
-                newPwdCtrl.addField(key3, BaseActivity.LABEL_EMPTY);
+                newPwdCtrl.addRule(key1, String.format(BaseActivity.FORMAT_HINT_A, 6));
+                newPwdCtrl.addRule(key2, String.format(BaseActivity.FORMAT_HINT_B, 24));
+                newPwdCtrl.addRule(key3, BaseActivity.LABEL_EMPTY);
                 newPwdCtrl.setEnabled(false);
 
                 TextInputLayout confirmLayout = layout.findViewById(0x7f0a00d2);
@@ -116,9 +116,9 @@ public final class AuthFormDialogs extends DialogHost {
                 TextView confirmText = confirmLayout.getEditText();
                 confirmText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 EditController confirmCtrl = new EditController(confirmLayout);
-                confirmCtrl.addField(key1, String.format(BaseActivity.FORMAT_HINT_A, 6));
-                confirmCtrl.addField(key2, String.format(BaseActivity.FORMAT_HINT_B, 24));
-                confirmCtrl.addField(key3, BaseActivity.LABEL_EMPTY);
+                confirmCtrl.addRule(key1, String.format(BaseActivity.FORMAT_HINT_A, 6));
+                confirmCtrl.addRule(key2, String.format(BaseActivity.FORMAT_HINT_B, 24));
+                confirmCtrl.addRule(key3, BaseActivity.LABEL_EMPTY);
                 confirmCtrl.setEnabled(false);
 
                 AppDialog dialog = new DialogBuilder(ctx)
@@ -145,7 +145,7 @@ public final class AuthFormDialogs extends DialogHost {
                 TextInputLayout emailLayout = layout.findViewById(0x7f0a00c9);
                 emailLayout.setHint(BaseActivity.HINT_ACCOUNT_EMAIL);
                 EditController emailCtrl = new EditController(emailLayout);
-                emailCtrl.addField(key5, BaseActivity.MSG_EMAIL_INVALID);
+                emailCtrl.addRule(key5, BaseActivity.MSG_EMAIL_INVALID);
                 emailCtrl.setEnabled(false);
 
                 TextInputLayout codeLayout = layout.findViewById(0x7f0a00d5);
@@ -155,7 +155,7 @@ public final class AuthFormDialogs extends DialogHost {
                 // allowed along with the digits.
                 codeText.setKeyListener(new DigitsKeyListener(false, true));
                 EditController codeCtrl = new EditController(codeLayout);
-                codeCtrl.addField(key4, BaseActivity.VALUE_SUFFIX);
+                codeCtrl.addRule(key4, BaseActivity.VALUE_SUFFIX);
                 codeCtrl.setEnabled(false);
 
                 Button sendButton = layout.findViewById(0x7f0a00d4);
@@ -192,10 +192,10 @@ public final class AuthFormDialogs extends DialogHost {
                 // The name rules carry 4 and 16 in their messages, and a third rule uses FMT_B as
                 // is.
                 String minHint = String.format(BaseActivity.FORMAT_COUNT, 4);
-                nameCtrl.addField(PageViewUtils.decodeRange(encodedTable, 91, 7, 2296), minHint);
+                nameCtrl.addRule(PageViewUtils.decodeRange(encodedTable, 91, 7, 2296), minHint);
                 String maxHint = String.format(BaseActivity.FORMAT_TEXT, 16);
-                nameCtrl.addField(VideoViewUtils.decodeRange(encodedTable, 98, 9, 2987), maxHint);
-                nameCtrl.addField(SummaryViewHelper.decodeRange(encodedTable, 107, 20, 2148), BaseActivity.FMT_B);
+                nameCtrl.addRule(VideoViewUtils.decodeRange(encodedTable, 98, 9, 2987), maxHint);
+                nameCtrl.addRule(SummaryViewHelper.decodeRange(encodedTable, 107, 20, 2148), BaseActivity.FMT_B);
 
                 TextInputLayout pwdLayout = layout.findViewById(0x7f0a00d9);
                 pwdLayout.setHint(BaseActivity.HINT_PASSWORD);
@@ -203,9 +203,9 @@ public final class AuthFormDialogs extends DialogHost {
                 TextView pwdText = pwdLayout.getEditText();
                 pwdText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 EditController pwdCtrl = new EditController(pwdLayout);
-                pwdCtrl.addField(key1, String.format(BaseActivity.FORMAT_HINT_A, 6));
-                pwdCtrl.addField(key2, String.format(BaseActivity.FORMAT_HINT_B, 24));
-                pwdCtrl.addField(key3, BaseActivity.LABEL_EMPTY);
+                pwdCtrl.addRule(key1, String.format(BaseActivity.FORMAT_HINT_A, 6));
+                pwdCtrl.addRule(key2, String.format(BaseActivity.FORMAT_HINT_B, 24));
+                pwdCtrl.addRule(key3, BaseActivity.LABEL_EMPTY);
 
                 TextInputLayout confirmLayout = layout.findViewById(0x7f0a00da);
                 confirmLayout.setHint(BaseActivity.HINT_CONFIRM_PASSWORD);
@@ -213,14 +213,14 @@ public final class AuthFormDialogs extends DialogHost {
                 TextView confirmText = confirmLayout.getEditText();
                 confirmText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 EditController confirmCtrl = new EditController(confirmLayout);
-                confirmCtrl.addField(key1, String.format(BaseActivity.FORMAT_HINT_A, 6));
-                confirmCtrl.addField(key2, String.format(BaseActivity.FORMAT_HINT_B, 24));
-                confirmCtrl.addField(key3, BaseActivity.LABEL_EMPTY);
+                confirmCtrl.addRule(key1, String.format(BaseActivity.FORMAT_HINT_A, 6));
+                confirmCtrl.addRule(key2, String.format(BaseActivity.FORMAT_HINT_B, 24));
+                confirmCtrl.addRule(key3, BaseActivity.LABEL_EMPTY);
 
                 TextInputLayout emailLayout = layout.findViewById(0x7f0a00d7);
                 emailLayout.setHint(BaseActivity.HINT_EMAIL);
                 EditController emailCtrl = new EditController(emailLayout);
-                emailCtrl.addField(key5, BaseActivity.MSG_EMAIL_INVALID);
+                emailCtrl.addRule(key5, BaseActivity.MSG_EMAIL_INVALID);
                 // Only the email and code controllers start disabled here. The name and password
                 // controllers are left as constructed.
                 emailCtrl.setEnabled(false);
@@ -230,7 +230,7 @@ public final class AuthFormDialogs extends DialogHost {
                 TextView codeText = codeLayout.getEditText();
                 codeText.setKeyListener(new DigitsKeyListener(false, true));
                 EditController codeCtrl = new EditController(codeLayout);
-                codeCtrl.addField(key4, BaseActivity.VALUE_SUFFIX);
+                codeCtrl.addRule(key4, BaseActivity.VALUE_SUFFIX);
                 codeCtrl.setEnabled(false);
 
                 Button sendButton = layout.findViewById(0x7f0a00d8);

@@ -30,4 +30,6 @@ public abstract class AppConstants {
     public static final String TEXT_6 = "TEXT_6";
     public static final String TEXT_7 = "TEXT_7";
     public static final String TITLE_HINT = "TITLE_HINT";
+    // The app's own version, which a source's minimum app version (minMyACG) is checked against.
+    public static final int MIN_VERSION = (int) VERSION_CODE;
 }

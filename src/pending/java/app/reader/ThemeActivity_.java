@@ -17,6 +17,9 @@ import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import yx.myacg.plus.rewrite.LinearLayoutManagerRewrite;
-import yx.myacg.plus.view.RippleAnimation$RippleView;
+import com.google.android.material.color.DynamicColors;
+
+import yx.myacg.plus.view.RippleAnimation;
 
 /**
  * 主题切换页面，打开时需要启动动画。
@@ -35,6 +40,17 @@ import yx.myacg.plus.view.RippleAnimation$RippleView;
 public class ThemeActivity_ extends BaseActivity {
 
   public static final int DEFAULT = 0;
+  // Texts of the theme screen, kept hidden: each holds its own name.
+  public static final String PAGE_TITLE = "PAGE_TITLE";
+  public static final String FOLLOW_SYSTEM_TITLE = "FOLLOW_SYSTEM_TITLE";
+  public static final String DARK_MODE_ON_TITLE = "DARK_MODE_ON_TITLE";
+  public static final String BACKGROUND_TITLE = "BACKGROUND_TITLE";
+  public static final String BACKGROUND_ALPHA_LABEL = "BACKGROUND_ALPHA_LABEL";
+  public static final String COLOR_SECTION_TITLE = "COLOR_SECTION_TITLE";
+  // A custom background can be set on every supported version.
+  public static final boolean BACKGROUND_SUPPORTED = true;
+  // The custom background as loaded for the screens, or null.
+  public static Bitmap WALLPAPER_BITMAP;
 
   public ActivityStatisticsBinding binding;
 
@@ -108,7 +124,7 @@ public class ThemeActivity_ extends BaseActivity {
       decorView.destroyDrawingCache();
       decorView.setDrawingCacheEnabled(false);
 
-      holder.attachTo(intent, utils);
+      holder.attach(intent, utils);
     }
 
     RecyclerView.LayoutManager layoutManager = activity.binding.list.getLayoutManager();
@@ -122,10 +138,10 @@ public class ThemeActivity_ extends BaseActivity {
   public final ThemeItemHolder itemHolder = new ThemeItemHolder(3);
 
   public SettingItem backgroundItem;
-  public final PendingLaunch launcher;
+  public final ActivityResultLauncher<String> launcher;
 
   public ThemeActivity_() {
-    launcher = registerLaunch(new QueryDispatcher(29),
+    launcher = registerForActivityResult(new ActivityResultContracts.GetContent(),
         new ChooserIntentHandler(this, 4));
   }
 
@@ -135,27 +151,27 @@ public class ThemeActivity_ extends BaseActivity {
   }
 
   @Override
-  public final void setupViews() {
+  public final void initViews() {
     binding.toolbar.setTitle(PAGE_TITLE);
-    setActionBar(binding.toolbar);
-    AppActionBar ab = getActionBarCompat();
+    setSupportActionBar(binding.toolbar);
+    ActionBar ab = getSupportActionBar();
     if (ab != null) {
-      ab.setHomeUpEnabled(true);
+      ab.setDisplayHomeAsUpEnabled(true);
     }
 
     // 初始化动画。
     SharedHolder holder = SharedHolder.getInstance();
     // State attached by launchFromButton. It is cleared once taken.
-    Object object = holder.takeState(this);
+    Object object = holder.load(this, ViewUtils.class);
     if (object != null) {
-      holder.clearState(this);
+      holder.clear(this);
       ViewUtils utils = (ViewUtils) object;
       utils.duration = 1000L;
       // started makes each capture play at most once, and only when a screenshot exists.
       if (!utils.started && utils.background != null) {
         utils.started = true;
         ViewGroup decorView = (ViewGroup) ViewUtils.getActivity(this).getWindow().getDecorView();
-        RippleAnimation$RippleView rippleView = new RippleAnimation$RippleView(utils, this);
+        RippleAnimation.RippleView rippleView = new RippleAnimation.RippleView(utils, this);
         rippleView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         decorView.addView(rippleView);
@@ -185,7 +201,7 @@ public class ThemeActivity_ extends BaseActivity {
         if (!utils.started) {
           ViewGroup decorView = (ViewGroup) ViewUtils.getActivity(this).getWindow()
               .getDecorView();
-          RippleAnimation$RippleView rippleView = new RippleAnimation$RippleView(utils, this);
+          RippleAnimation.RippleView rippleView = new RippleAnimation.RippleView(utils, this);
           rippleView.setLayoutParams(new ViewGroup.LayoutParams(
               ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
           decorView.addView(rippleView);
@@ -208,15 +224,15 @@ public class ThemeActivity_ extends BaseActivity {
     item.summary = "\u968f\u7cfb\u7edf\u8bbe\u7f6e\u5f00\u542f\u6df1\u8272\u6a21\u5f0f";
     // This switch is checked only when themeMode is -1. While the mode is -1 the next switch is
     // left out. Otherwise that switch is checked only when the mode is 2.
-    item.checked = settings.themeMode == -1;
-    item.checkedListener = new ThemeSwitchListener(this, item, 0);
+    item.checked = pageData.nightMode == -1;
+    item.checkListener = new ThemeSwitchListener(this, item, 0);
     items.add(item);
 
-    int mode = settings.themeMode;
+    int mode = pageData.nightMode;
     if (mode != -1) {
       item = new SettingItem(1, DARK_MODE_ON_TITLE);
       item.checked = mode == 2;
-      item.checkedListener = new ThemeSwitchListener(this, item, 1);
+      item.checkListener = new ThemeSwitchListener(this, item, 1);
       items.add(item);
     }
 
@@ -224,10 +240,10 @@ public class ThemeActivity_ extends BaseActivity {
     items.add(item);
 
     backgroundItem = new SettingItem(1, BACKGROUND_TITLE);
-    if (BACKGROUND_SUPPORTED && !TextUtils.isEmpty(settings.wallpaperPath)) {
+    if (BACKGROUND_SUPPORTED && !TextUtils.isEmpty(pageData.backgroundLiveWallpaper)) {
       backgroundItem.checked = true;
     }
-    backgroundItem.checkedListener = new SwitchHandler(this, 4);
+    backgroundItem.checkListener = new SwitchHandler(this, 4);
     items.add(backgroundItem);
 
     View seekBarView = getLayoutInflater().inflate(R.layout.item_single_seekbar, null, false);
@@ -241,9 +257,9 @@ public class ThemeActivity_ extends BaseActivity {
       if (seekBar != null) {
         RelativeLayout rootView = (RelativeLayout) seekBarView;
         titleView.setText(BACKGROUND_ALPHA_LABEL);
-        // The range is 0 to 200, starting from the stored settings.alpha.
+        // The range is 0 to 200, starting from the stored pageData.backgroundTransparency.
         seekBar.setMax(200);
-        seekBar.setProgress(settings.alpha);
+        seekBar.setProgress(pageData.backgroundTransparency);
         seekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(this, 3));
         item = new SettingItem(rootView);
         items.add(item);
@@ -252,10 +268,10 @@ public class ThemeActivity_ extends BaseActivity {
         items.add(item);
 
         // 动态取色。
-        if (DeviceSupport.supportsMonet()) {
+        if (DynamicColors.isDynamicColorAvailable()) {
           item = new SettingItem(3, "\u58c1\u7eb8\u53d6\u8272");
           item.summary = "\u8ddf\u968f\u684c\u9762\u58c1\u7eb8\u81ea\u52a8\u53d8\u5316";
-          String colorKey = settings.colorKey;
+          String colorKey = pageData.theme;
           // A null colorKey leaves the item unchecked. Otherwise the item is checked only on an
           // exact match.
           item.checked = colorKey == "Monet-Wallpaper"
@@ -265,11 +281,11 @@ public class ThemeActivity_ extends BaseActivity {
         }
 
         // 根据背景取色。
-        if (DeviceSupport.supportsMonet() && WALLPAPER_BITMAP != null
+        if (DynamicColors.isDynamicColorAvailable() && WALLPAPER_BITMAP != null
             && !WALLPAPER_BITMAP.isRecycled()) {
           item = new SettingItem(3, "\u80cc\u666f\u53d6\u8272");
           item.summary = "\u8ddf\u968f\u80cc\u666f\u81ea\u52a8\u53d8\u5316";
-          String colorKey = settings.colorKey;
+          String colorKey = pageData.theme;
           item.checked = colorKey == "Monet-Background"
               || colorKey != null && colorKey.equals("Monet-Background");
           item.clickListener = new MonetColorListener(this, "Monet-Background", item, 1);
@@ -294,7 +310,7 @@ public class ThemeActivity_ extends BaseActivity {
           if (colorRes.intValue() > 0) {
             item.colorRes = colorRes.intValue();
           }
-          String colorKey = settings.colorKey;
+          String colorKey = pageData.theme;
           Object key = option.key;
           item.checked = colorKey == key || colorKey != null && colorKey.equals(key);
           item.clickListener =
@@ -302,7 +318,7 @@ public class ThemeActivity_ extends BaseActivity {
           items.add(item);
         }
 
-        RecyclerView.Adapter<?> adapter = new SettingsAdapter(items);
+        RecyclerView.Adapter<?> adapter = new MultiTypeAdapter(items);
         binding.list.setAdapter(adapter);
 
         // 设置记录的 RecyclerView 的状态。
@@ -325,6 +341,12 @@ public class ThemeActivity_ extends BaseActivity {
   @Override
   public final boolean onOptionsItemSelected(MenuItem item) {
     return handleHomeItem(item);
+  }
+
+  // A chosen colour becomes the theme; the screen restarts from the row's radio button.
+  public final void applyTheme(String key, SettingItem item) {
+    pageData.setTheme(key);
+    ThemeActivity_.launchFromButton(this, item.holder != null ? item.holder.radioButton : null, false);
   }
 
   public final boolean handleHomeItem(MenuItem item) {

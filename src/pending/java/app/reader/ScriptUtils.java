@@ -146,7 +146,7 @@ public abstract class ScriptUtils {
         query.append(version);
         query.append(VideoViewUtils.decode(codeTable, 77, 6, 2707));
         query.append(signed);
-        request.put(url, query.toString());
+        request.loadPost(url, query.toString());
         request.submit(new RequestTask(time, settings, listener, host, 22)).execute();
     }
 
@@ -186,7 +186,7 @@ public abstract class ScriptUtils {
         query.append(version);
         query.append(PageViewBridge.decode(codeTable, 139, 6, 2106));
         query.append(signed);
-        request.put(url, query.toString());
+        request.loadPost(url, query.toString());
         request.submit(new UploadCallback(dialog, activity, task, 1)).execute();
         dialog.setOnDismissListener(new DismissHandler(request, 7));
     }

@@ -11,6 +11,7 @@ import android.util.Pair;
 
 import es.dmoral.toasty.Toasty;
 
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.ArrayList;
@@ -19,13 +20,17 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.Call;
+import okhttp3.Credentials;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import yx.myacg.source.engine.JavaUtils;
 
 /**
- * Builds HTTP requests from a config string, keeps the TaskRunners it starts in tasks, and takes
+ * Builds HTTP requests from a config string, keeps the RequestTasks it starts in tasks, and takes
  * per-request state from the last parseConfig call.
  */
 public final class HttpRequest {
@@ -41,6 +46,8 @@ public final class HttpRequest {
     public String postBody;
     public String filterJsonPath;
     public Object headers;
+    /** Addresses that "ip" records give for the request's host; none resolves it as usual. */
+    public final ArrayList<String> ips = new ArrayList<>();
 
     public void loadPost(String url, String post) {
         parseConfig(url + "@post->" + post);
@@ -49,7 +56,7 @@ public final class HttpRequest {
 
     /**
      * Stores the permission names as source and publishes this object as the static instance. Only
-     * the SourceWrapper constructor creates tasks, headers and deviceInfo.
+     * the OkHttpClient constructor creates tasks, headers and deviceInfo.
      */
     public HttpRequest(String... permissions) {
         source = permissions;
@@ -176,7 +183,7 @@ public final class HttpRequest {
         // Uses the same lock as createTask, so a task added concurrently is either cancelled here
         // or added after the clear.
         synchronized (tasks) {
-            for (TaskRunner task : (ArrayList<TaskRunner>) tasks) {
+            for (RequestTask task : (ArrayList<RequestTask>) tasks) {
                 task.cancel();
             }
             tasks.clear();
@@ -189,7 +196,7 @@ public final class HttpRequest {
      */
     public void parseConfig(String url) {
         String content = AppVersion.fetchText(null, url);
-        context = new ContextBuilder(1);
+        context = new Request.Builder();
         this.head = url;
         this.url = url;
         this.postBody = null;
@@ -202,14 +209,14 @@ public final class HttpRequest {
         RequestQueueInterceptor interceptor = null;
         // Only the first RequestQueueInterceptor is touched. It stays disabled unless a
         // frame-source record turns it back on.
-        for (Object i : ((SourceWrapper) source).interceptors) {
+        for (Object i : ((OkHttpClient) source).interceptors()) {
             if (i instanceof RequestQueueInterceptor) {
                 interceptor = (RequestQueueInterceptor) i;
                 interceptor.enabled = false;
                 break;
             }
         }
-        ArrayList<String> dnsList = ((SourceOptions) ((SourceWrapper) source).options).ips;
+        ArrayList<String> dnsList = this.ips;
         // The list is cleared in place because it belongs to the source options; ip records then
         // refill it.
         dnsList.clear();
@@ -224,7 +231,7 @@ public final class HttpRequest {
             } else if ("ip".equalsIgnoreCase(kv[0])) {
                 dnsList.add(data);
             } else if ("proxy".equalsIgnoreCase(kv[0])) {
-                ProxyConfig config = new ProxyConfig((SourceWrapper) source);
+                OkHttpClient.Builder config = ((OkHttpClient) source).newBuilder();
                 // If the port or host is missing (getPort() returns -1), InetSocketAddress throws
                 // IllegalArgumentException. It is caught here, and source stays unchanged.
                 try {
@@ -237,7 +244,7 @@ public final class HttpRequest {
                     }
 
                     if (proxy != null) {
-                        config.proxy = proxy;
+                        config.proxy(proxy);
                         String userInfo = uri.getUserInfo();
                         if (userInfo != null) {
                             // Credentials are used only for exactly "user:pass". "a:b:c" gives
@@ -245,13 +252,14 @@ public final class HttpRequest {
                             // empties, so both are ignored.
                             String[] userInfos = userInfo.split(":");
                             if (userInfos.length == 2) {
-                                config.auth = new ScriptLoader(userInfos, 17);
+                                config.proxyAuthenticator((route, response) -> response.request().newBuilder()
+                                        .header("Proxy-Authorization", Credentials.basic(userInfos[0], userInfos[1])).build());
                             }
                         }
                     }
                     // A scheme other than http or socks5 still replaces source, using a config
                     // that has no proxy.
-                    source = new SourceWrapper(config);
+                    source = config.build();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -261,7 +269,7 @@ public final class HttpRequest {
                 String[] headers = data.split(":", 2);
                 if (headers.length >= 2) {
                     if ("user-agent-system".equalsIgnoreCase(headers[0])) {
-                        ((UserAgentHolder) deviceInfo).setUserAgent(headers[1]);
+                        ((DeviceInfo2) deviceInfo).decoded = headers[1];
                     } else {
                         ((HeaderMap) this.headers).put(headers[0], headers[1]);
                     }
@@ -278,10 +286,10 @@ public final class HttpRequest {
                 this.filterJsonPath = data;
             }
         }
-        ((ContextBuilder) this.context).setUrl(head);
+        ((Request.Builder) this.context).url(head);
     }
 
-    public TaskRunner createTask() {
+    public RequestTask createTask() {
         // Referer and User-Agent are filled in only when the config did not set them.
         if (((HeaderMap) this.headers).get("Referer") == null) {
             String referer = JavaUtils.getBaseUrl(head);
@@ -291,7 +299,7 @@ public final class HttpRequest {
         }
 
         if (((HeaderMap) this.headers).get("User-Agent") == null) {
-            String userAgent = ((UserAgentHolder) deviceInfo).getUserAgent();
+            String userAgent = ((DeviceInfo2) deviceInfo).getUserAgent();
             if (!JavaUtils.isEmpty(userAgent)) {
                 ((HeaderMap) this.headers).put("User-Agent", userAgent);
             }
@@ -312,7 +320,7 @@ public final class HttpRequest {
             // IllegalArgumentException is dropped silently.
             if (!TextUtils.isEmpty(k) && !JavaUtils.isEmpty(v)) {
                 try {
-                    ((HeaderListBuilder) ((ContextBuilder) context).headerAdder).addHeader(k, v);
+                    ((Request.Builder) context).addHeader(k, v);
                     String.format("添加请求头 -> %s:%s", k, v);
                 } catch (IllegalArgumentException ignored) {
                 }
@@ -321,25 +329,42 @@ public final class HttpRequest {
 
         // Any non-empty post body makes the request a POST. Otherwise it is a GET.
         if (!TextUtils.isEmpty(this.postBody)) {
-            MediaType mediaType = MediaType.ۦۘ((String) contentType);
+            MediaType mediaType = MediaType.parse((String) contentType);
             RequestBody body = RequestBody.create(mediaType, this.postBody);
-            ((ContextBuilder) context).setMethod("POST", body);
+            ((Request.Builder) context).method("POST", body);
         } else {
-            ((ContextBuilder) context).setMethod("GET", null);
+            ((Request.Builder) context).method("GET", null);
         }
 
-        Call call = Call.newCall((SourceWrapper) source, ((ContextBuilder) context).build(), false);
-        TaskRunner runner = new TaskRunner(this, call);
+        OkHttpClient client = (OkHttpClient) source;
+        // "ip" records answer the lookup of the request's host with their addresses.
+        if (!ips.isEmpty()) {
+            final ArrayList<String> addresses = new ArrayList<>(ips);
+            client = client.newBuilder().dns(hostname -> {
+                ArrayList<InetAddress> list = new ArrayList<>();
+                for (String ip : addresses) {
+                    list.add(InetAddress.getByName(ip));
+                }
+                return list;
+            }).build();
+        }
+        Call call = client.newCall(((Request.Builder) context).build());
+        RequestTask runner = new RequestTask(this, call);
         synchronized (tasks) {
             this.tasks.add(runner);
         }
         return runner;
     }
 
+    /** Builds the request from the last parseConfig and runs it on this thread. */
+    public RequestTask execute() {
+        return createTask().execute();
+    }
+
     /**
      * Sets the callback and clears pending before the task is built.
      */
-    public TaskRunner run(TaskCallback callback) {
+    public RequestTask run(TaskCallback callback) {
         this.callback = callback;
         this.pending = null;
         return createTask();
@@ -379,10 +404,10 @@ public final class HttpRequest {
      * The only constructor that creates the mutable collections the other methods lock on and
      * fill.
      */
-    public HttpRequest(SourceWrapper source) {
+    public HttpRequest(OkHttpClient source) {
         tasks = new ArrayList<>();
         headers = new HeaderMap();
-        deviceInfo = new UserAgentHolder();
+        deviceInfo = new DeviceInfo2();
         this.source = source;
     }
 }

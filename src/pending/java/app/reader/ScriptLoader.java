@@ -51,7 +51,7 @@ public final class ScriptLoader {
         context.setLanguageVersion(ViewHelper.seed ^ 0xffffff61);
 
         ScriptLoader scriptLoader = new ScriptLoader(config,
-                context.compileString(config.getManifestJson(), handle, 1, null));
+                context.compileString(config.getRawData(), handle, 1, null));
         scriptLoader.sourceText = handle;
         // The compiled Script stays usable after the context is closed; only compiling needs the
         // entered context.

@@ -22,8 +22,6 @@ import java.util.concurrent.TimeUnit;
 import l.u6e5u6d6u6d8u6e7u6d6;
 import l.u6e5u6d6u6dcu6e8u6df;
 import l.u6e5u6d6u6dcu6e8u6e7;
-import l.u6e5u6d7u6d9u6d7;
-import l.u6e5u6dau6e7u6df;
 import l.u6e6u6d6u6d8u6e7u6db;
 import l.u6e6u6d6u6dcu6e7u6db;
 import l.u6e6u6d6u6dcu6e7u6df;
@@ -36,6 +34,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.reader.AppUtils;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 
 public class JavaUtils {
@@ -75,7 +74,7 @@ public class JavaUtils {
         if (this.searchSource == null || this.searchSource.getId() <= SearchSourceBean.idStandard) {
             this.list = new ArrayList();
         } else {
-            this.list = this.searchSource.getPreferences();
+            this.list = this.searchSource.getPreferenceOptionBeanList();
         }
     }
 
@@ -337,11 +336,11 @@ public class JavaUtils {
     @JavascriptInterface
     public void setUserLoginStatus(boolean status) {
         if (this.searchSource != null && this.searchSource.getId() > SearchSourceBean.idStandard) {
-            if (this.searchSource.ۥۚۗ() == status) {
+            if (this.searchSource.isUserLoginVerifyPassedStatus() == status) {
                 return;
             }
-            this.searchSource.ۦۛ۟(status);
-            u6e5u6d7u6d9u6d7.ۦۘ.runInTx(new u6e5u6dau6e7u6df(this, 18));
+            this.searchSource.setUserLoginVerifyPassedStatus(status);
+            AppUtils.runInStore(SearchSourceBean.class, box -> box.put(searchSource));
         }
     }
 

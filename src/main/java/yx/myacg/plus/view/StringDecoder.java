@@ -292,7 +292,7 @@ public class StringDecoder {
     }
 
     public static int gate() {
-        return 0;
+        return -1;
     }
 
     public static int getDecoderGuard() {

@@ -6,6 +6,6 @@ public class EditHelper {
     }
 
     public static int getMode() {
-        return -1;
+        return 0;
     }
 }

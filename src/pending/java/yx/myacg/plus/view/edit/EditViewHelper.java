@@ -487,7 +487,7 @@ public class EditViewHelper {
     }
 
     public static int gate() {
-        return -1;
+        return 0;
     }
 
     public static int gateE() {

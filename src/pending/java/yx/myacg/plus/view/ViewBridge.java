@@ -505,6 +505,10 @@ public class ViewBridge {
         return ViewHelper.stateOf() <= 0 ? ((TextView) viewObj).getLayout() : null;
     }
 
+    public static UiTaskRunner getRunner(Object highlightViewObj) {
+        return getTask(highlightViewObj);
+    }
+
     public static String getText(Object textObj, int start, int end) {
         return sliceText(textObj, start, end);
     }

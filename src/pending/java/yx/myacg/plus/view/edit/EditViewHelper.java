@@ -169,7 +169,7 @@ public class EditViewHelper {
     }
 
     public static InfoBean infoOf(Object reader) {
-        return ViewCastHelper.state() > 0 ? null : ((AbstractBookReader) reader).info;
+        return ViewCastHelper.state() > 0 ? null : ((AbstractBookReader) reader).infoBean;
     }
 
     /**

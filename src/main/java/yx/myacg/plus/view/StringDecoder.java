@@ -186,7 +186,7 @@ public class StringDecoder {
         return -1;
     }
 
-    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    // A state token (a run of U+06D6..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T decode(String text) {
         return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
@@ -253,7 +253,7 @@ public class StringDecoder {
         return key.hashCode();
     }
 
-    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    // A state token (a run of U+06D6..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T decodeText(String text) {
         return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);

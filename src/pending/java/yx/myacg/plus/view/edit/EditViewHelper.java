@@ -416,7 +416,7 @@ public class EditViewHelper {
         return -1;
     }
 
-    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    // A state token (a run of U+06D6..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T decode(String text) {
         return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
@@ -600,7 +600,7 @@ public class EditViewHelper {
         return text;
     }
 
-    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    // A state token (a run of U+06D6..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T lookup(String text) {
         return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
@@ -716,7 +716,7 @@ public class EditViewHelper {
         return key.hashCode();
     }
 
-    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    // A state token (a run of U+06D6..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T resolveKey(String text) {
         return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);

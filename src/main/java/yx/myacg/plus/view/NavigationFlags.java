@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class NavigationFlags {
-    public static int flagSeed = 3;
+    public static int flagSeed = -12;
 
     public static int touchFlags() {
         return -1;

@@ -4,7 +4,7 @@ public class RootViewBridge {
     public static int bias = -9;
     public static int counter = 0;
     public static int depth = -1;
-    public static int limit = -70;
+    public static int limit = -12;
 
     public static String decrypt(String text) {
         return text;

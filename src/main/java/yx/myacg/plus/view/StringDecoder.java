@@ -62,7 +62,7 @@ public class StringDecoder {
     public static int bias = 648;
     public static int bits = -5;
     public static int bound = 0;
-    public static int branchSeed = 0;
+    public static int branchSeed = -18;
     public static int cap = -1;
     public static int code = 1;
     public static int codeA = 27;
@@ -88,7 +88,7 @@ public class StringDecoder {
     public static int factor = 689;
     public static int flag = -1695382;
     public static int flowGuard = 0;
-    public static int flowKey = 51;
+    public static int flowKey = 27;
     public static int gap = 1;
     public static int guard = 27;
     public static int guardField = 0;
@@ -102,7 +102,7 @@ public class StringDecoder {
     public static int limitS = 1;
     public static int marker = 1;
     public static int mask = -12;
-    public static int maskC = -7622;
+    public static int maskC = -37;
     public static int mixB = 34;
     public static int mode = 0;
     public static int modulus = 27;
@@ -118,7 +118,7 @@ public class StringDecoder {
     public static int ratio = 1;
     public static int refreshDelay = 0;
     public static int salt = -17;
-    public static int scale = 97;
+    public static int scale = 27;
     public static int seed = 0;
     public static int seedB = -33;
     public static int seedS = 0;

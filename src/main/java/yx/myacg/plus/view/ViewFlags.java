@@ -10,7 +10,7 @@ public class ViewFlags {
     public static int seed = -12;
     public static int stateMask = 0;
     public static int value = -6;
-    public static int viewFlags = -16;
+    public static int viewFlags = -12;
 
     public static int check() {
         return 1;

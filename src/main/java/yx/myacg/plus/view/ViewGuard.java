@@ -2,7 +2,7 @@ package yx.myacg.plus.view;
 
 public class ViewGuard {
     public static int mask = 49;
-    public static int seed = 0;
+    public static int seed = 27;
 
     public static int getBridgeGuard() {
         return 1;

@@ -3,7 +3,7 @@ package yx.myacg.plus.view;
 public class ViewState {
     public static int counter = -12;
     public static int flag = -1;
-    public static int flags = -1;
+    public static int flags = -16;
     public static int interval = -729;
     public static int level = -1;
     public static int offset = 9;

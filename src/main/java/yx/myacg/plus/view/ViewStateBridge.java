@@ -11,7 +11,7 @@ public class ViewStateBridge {
     public static int multiplier = 0;
     public static int pendingCount = -1;
     public static int seed = -101;
-    public static int seedB = -16;
+    public static int seedB = -1;
 
     public static int begin(String key) {
         return key.hashCode();

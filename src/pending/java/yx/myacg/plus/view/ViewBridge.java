@@ -335,11 +335,11 @@ public class ViewBridge {
     public static int bitMask = -1;
     public static int branchSeed = -1;
     public static int bridgeCounter = -1;
-    public static int bridgeSeed = 0;
+    public static int bridgeSeed = 9;
     public static int bridgeState = -1;
     public static int bridgeValue = -25;
     public static int countdown = -185;
-    public static int counter = -4;
+    public static int counter = -12;
     public static int delta = -1;
     public static int depthB = -12;
     public static int divider = 7;

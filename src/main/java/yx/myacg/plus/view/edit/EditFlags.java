@@ -4,7 +4,7 @@ import yx.myacg.plus.view.StringDecoder;
 
 public class EditFlags {
     public static int flagValue = 70;
-    public static int flags = -104;
+    public static int flags = -39;
     public static int seed = 0;
     public static int value = 0;
 

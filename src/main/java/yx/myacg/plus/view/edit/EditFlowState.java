@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditFlowState {
-    public static int counter = 49;
+    public static int counter = 70;
     public static int seed = -1;
 
     public static int nextValue() {

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditPageBridge {
-    public static int handle = 5;
+    public static int handle = 86;
 
     public static int observe(String key) {
         return key.hashCode();

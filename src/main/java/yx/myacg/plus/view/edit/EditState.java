@@ -3,11 +3,11 @@ package yx.myacg.plus.view.edit;
 public class EditState {
     public static int counter = -5;
     public static int mark = 0;
-    public static int mask = 6985;
+    public static int mask = 2953;
     public static int offsetA = -1;
     public static int seed = -42;
     public static int stateFlag = 0;
-    public static int value = -1;
+    public static int value = -39;
     public static int weight = 0;
 
     public static int check() {

@@ -9,7 +9,7 @@ public class EditViewAccess {
     public static int multiplier = 1;
     public static int seed = 7;
     public static int seedE = 1;
-    public static int state = 1619;
+    public static int state = 2;
 
     public static void afterDraw(Object viewObj) {
         if (EditViewState.gateF() <= 0) {

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditViewAccessor {
-    public static int counter = 57;
+    public static int counter = 30;
     public static int editSeed = 69;
     public static int guard = -1;
 

@@ -5,7 +5,7 @@ public class EditViewState {
     public static int branchSeed = -1;
     public static int count = 1;
     public static int depth = 69;
-    public static int editCounter = 118;
+    public static int editCounter = 70;
     public static int editFactor = 1;
     public static int factor = 48;
     public static int flag = 70;

@@ -285,12 +285,12 @@ public class EditViewHelper {
     public static int LIMIT_B = -1692052;
     public static int OFFSET = -1;
     public static int SCALE = 0;
-    public static int base = -3;
-    public static int bias = 1985;
+    public static int base = -27;
+    public static int bias = -957;
     public static int bits = -16;
     public static int branchSeed = 0;
     public static int code = -1;
-    public static int counter = -116;
+    public static int counter = -29;
     public static int cursor = -1;
     public static int delta = -39;
     public static int depth = -1;
@@ -321,8 +321,8 @@ public class EditViewHelper {
     public static int guard = -1;
     public static int guardValue = 0;
     public static int helperBase = 0;
-    public static int indexA = 1944;
-    public static int key = -50;
+    public static int indexA = -5;
+    public static int key = -39;
     public static int layoutKey = 0;
     public static int layoutMask = 0;
     public static int level = -1;
@@ -344,7 +344,7 @@ public class EditViewHelper {
     public static int scale = -1;
     public static int scaleMode = -63;
     public static int seed = -39;
-    public static int seedA = -35;
+    public static int seedA = -11;
     public static int seedF = -1;
     public static int seedU = -3;
     public static int segment = -1;
@@ -358,7 +358,7 @@ public class EditViewHelper {
     public static int state = -39;
     public static int stateSeed = 41;
     public static int status = -48;
-    public static int step = -116;
+    public static int step = 26;
     public static int stepA = -1;
     public static int stepSize = -1696317;
     public static int threshold = -1;

@@ -11,15 +11,15 @@ import yx.myacg.plus.view.StringDecoder;
 
 public class EditViewUtils {
     public static int bias = -30;
-    public static int counter = -869;
+    public static int counter = 70;
     public static int editFactor = -1;
     public static int editSeed = -1;
     public static int editStep = 1;
     public static int editUtilsFlag = -65;
-    public static int flag = 0;
+    public static int flag = 70;
     public static int flagA = 70;
     public static int flags = 0;
-    public static int flowKey = 2065;
+    public static int flowKey = 20;
     public static int guard = -1;
     public static int key = 55;
     public static int limit = 43;

@@ -433,6 +433,10 @@ public class ViewBridge {
         return 1;
     }
 
+    public static int cursorHandleHeight(Object highlightViewObj) {
+        return ViewHelper.stateOf() <= 0 ? ((HighlightTextView) highlightViewObj).handleSize : 0;
+    }
+
     public static String decode(short[] data, int offset, int length, int mask) {
         return StringDecoder.decode(data, offset, length, mask);
     }

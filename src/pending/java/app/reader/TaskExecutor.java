@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.net.UnknownHostException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ExecutorCompletionService;
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -55,6 +56,29 @@ public final class TaskExecutor {
         // With a queue set, calls run on the executor instead of inline.
         taskExecutor.queue = new LinkedBlockingQueue<>();
         return taskExecutor;
+    }
+
+    private static TaskExecutor instance;
+
+    /**
+     * The shared executor that runs store reads asked for on the main thread on a background
+     * thread, and waits for their results.
+     */
+    public static synchronized TaskExecutor getInstance() {
+        if (instance == null) {
+            instance = newInstance();
+            instance.executor = Executors.newSingleThreadExecutor();
+            instance.queue = new LinkedBlockingQueue<>();
+        }
+        return instance;
+    }
+
+    public final Object runAndWait(ThrowingSupplier supplier) {
+        try {
+            return runSupplier(supplier);
+        } catch (InterruptedException | UnknownHostException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public final Object runSupplier(ThrowingSupplier supplier)

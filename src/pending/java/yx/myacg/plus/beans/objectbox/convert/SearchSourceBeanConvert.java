@@ -56,7 +56,7 @@ public class SearchSourceBeanConvert implements PropertyConverter<SearchSourceBe
             // main thread it is handed to TaskExecutor.
             return (SearchSourceBean) (Looper.myLooper() != Looper.getMainLooper()
                     ? AppUtils.store.callInReadTx(new ReadTxCallable(callbackHub, SearchSourceBean.class, 1))
-                    : TaskExecutor.getInstance().execute(new ClassValueSupplier(callbackHub, SearchSourceBean.class, 1)));
+                    : TaskExecutor.getInstance().runAndWait(new ClassValueSupplier(callbackHub, SearchSourceBean.class, 1)));
         }
     }
 }

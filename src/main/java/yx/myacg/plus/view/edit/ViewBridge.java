@@ -36,6 +36,7 @@ public class ViewBridge {
     public static int guard = 0;
     public static int idleCount = 75;
     public static int key = 0;
+    public static int keyA = 0;
     public static int length = 0;
     public static int level = 22;
     public static int levelFlags = 0;
@@ -114,6 +115,10 @@ public class ViewBridge {
         return key.hashCode();
     }
 
+    public static int commit() {
+        return -1;
+    }
+
     public static int count() {
         return -1;
     }
@@ -125,7 +130,7 @@ public class ViewBridge {
     // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T decode(String text) {
-        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+        return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
     }
 
     public static String decode(short[] data, int offset, int length, int mask) {
@@ -221,7 +226,7 @@ public class ViewBridge {
     // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T lookup(String text) {
-        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+        return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
     }
 
     public static int lookupState(String key) {

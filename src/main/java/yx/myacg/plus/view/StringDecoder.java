@@ -62,7 +62,7 @@ public class StringDecoder {
     public static int bias = 648;
     public static int bits = -5;
     public static int bound = 0;
-    public static int branchSeed = 0;
+    public static int branchSeed = -18;
     public static int cap = -1;
     public static int code = 1;
     public static int codeA = 27;
@@ -88,7 +88,7 @@ public class StringDecoder {
     public static int factor = 689;
     public static int flag = -1695382;
     public static int flowGuard = 0;
-    public static int flowKey = 51;
+    public static int flowKey = 27;
     public static int gap = 1;
     public static int guard = 27;
     public static int guardField = 0;
@@ -102,7 +102,7 @@ public class StringDecoder {
     public static int limitS = 1;
     public static int marker = 1;
     public static int mask = -12;
-    public static int maskC = -7622;
+    public static int maskC = -37;
     public static int mixB = 34;
     public static int mode = 0;
     public static int modulus = 27;
@@ -118,7 +118,7 @@ public class StringDecoder {
     public static int ratio = 1;
     public static int refreshDelay = 0;
     public static int salt = -17;
-    public static int scale = 97;
+    public static int scale = 27;
     public static int seed = 0;
     public static int seedB = -33;
     public static int seedS = 0;
@@ -186,7 +186,7 @@ public class StringDecoder {
         return -1;
     }
 
-    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    // A state token (a run of U+06D6..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T decode(String text) {
         return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
@@ -253,7 +253,7 @@ public class StringDecoder {
         return key.hashCode();
     }
 
-    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    // A state token (a run of U+06D6..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T decodeText(String text) {
         return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
@@ -292,7 +292,7 @@ public class StringDecoder {
     }
 
     public static int gate() {
-        return 0;
+        return -1;
     }
 
     public static int getDecoderGuard() {

@@ -335,11 +335,11 @@ public class ViewBridge {
     public static int bitMask = -1;
     public static int branchSeed = -1;
     public static int bridgeCounter = -1;
-    public static int bridgeSeed = 0;
+    public static int bridgeSeed = 9;
     public static int bridgeState = -1;
     public static int bridgeValue = -25;
     public static int countdown = -185;
-    public static int counter = -4;
+    public static int counter = -12;
     public static int delta = -1;
     public static int depthB = -12;
     public static int divider = 7;
@@ -433,6 +433,10 @@ public class ViewBridge {
         return 1;
     }
 
+    public static int cursorHandleHeight(Object highlightViewObj) {
+        return ViewHelper.stateOf() <= 0 ? ((HighlightTextView) highlightViewObj).handleSize : 0;
+    }
+
     public static String decode(short[] data, int offset, int length, int mask) {
         return StringDecoder.decode(data, offset, length, mask);
     }
@@ -503,6 +507,10 @@ public class ViewBridge {
 
     public static Layout getLayout(Object viewObj) {
         return ViewHelper.stateOf() <= 0 ? ((TextView) viewObj).getLayout() : null;
+    }
+
+    public static UiTaskRunner getRunner(Object highlightViewObj) {
+        return getTask(highlightViewObj);
     }
 
     public static String getText(Object textObj, int start, int end) {

@@ -1,5 +1,7 @@
 package reader;
 
+import androidx.appcompat.app.AlertDialog;
+import app.reader.DialogBuilder;
 import android.view.MenuItem;
 
 import es.dmoral.toasty.Toasty;
@@ -114,7 +116,7 @@ public final class BeansMenuClickListener implements MenuItem.OnMenuItemClickLis
         InfoBean[] infoBeans = null;
         ItemState itemState = null;
         ItemMenuListener itemMenuClickListener = null;
-        BaseDialogBuilder baseBuilder = null;
+        AlertDialog.Builder baseBuilder = null;
         String input = null;
         int state = PageViewUtils.resolvePage("\u06e2\u06df\u06e4");
         DialogBuilder dialogBuilder = null;
@@ -212,7 +214,7 @@ public final class BeansMenuClickListener implements MenuItem.OnMenuItemClickLis
                                             // NullPointerException. States 1748741 and 1748797 in
                                             // turn need dialogBuilder set here.
                                             dialogBuilder = (DialogBuilder) baseBuilder;
-                                            dialogBuilder.data.title = input;
+                                            dialogBuilder.params.title = input;
                                             state = ViewAccessor.resolveAccessor("\u06e1\u06e3\u06e7");
                                             continue;
                                         case 1748741:

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import yx.myacg.plus.service.ServiceCounters;
@@ -110,16 +111,16 @@ public final class AboutClickListener extends DebouncedClickListener {
         String title = null;
         AboutActivity_ owner = null;
         Long number = null;
-        BaseDialogBuilder firstBuilder = null;
+        AlertDialog.Builder firstBuilder = null;
         String firstMessage = null;
         DialogBuilder firstDialog = null;
-        BaseDialogBuilder secondBuilder = null;
+        AlertDialog.Builder secondBuilder = null;
         String secondMessage = null;
         DialogBuilder secondDialog = null;
-        BaseDialogBuilder thirdBuilder = null;
+        AlertDialog.Builder thirdBuilder = null;
         String thirdMessage = null;
         DialogBuilder thirdDialog = null;
-        BaseDialogBuilder fourthBuilder = null;
+        AlertDialog.Builder fourthBuilder = null;
         String fourthMessage = null;
         DialogBuilder fourthDialog = null;
         int state = SummaryCounters.stateOf("\u06e7\u06df\u06e4");
@@ -127,7 +128,7 @@ public final class AboutClickListener extends DebouncedClickListener {
         while (true) {
             switch (state) {
                 case 56289:
-                    // setTitle returns BaseDialogBuilder, so the cast is needed to reach params.
+                    // setTitle returns AlertDialog.Builder, so the cast is needed to reach params.
                     // It throws ClassCastException if setTitle returns a different subclass.
                     thirdDialog = (DialogBuilder) thirdBuilder;
                     // The message is written straight into params here, so this step must run

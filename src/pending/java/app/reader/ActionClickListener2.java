@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -55,7 +56,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 
                 // Asks for confirmation before following a link from the page. The message shows
                 // the url above the warning.
-                BaseDialogBuilder alert = 
+                AlertDialog.Builder alert = 
                         new DialogBuilder(((BaseDetailActivity) client.activity)).setTitle("跳转");
                 
                 String message = 
@@ -143,7 +144,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String url = (String) second;
                 
                 BaseWebActivity activity = client.activity;
-                BaseDialogBuilder alert = 
+                AlertDialog.Builder alert = 
                         new DialogBuilder(activity).setTitle("跳转");
                 
                 String message = 

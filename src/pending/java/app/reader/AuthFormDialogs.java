@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -121,7 +122,7 @@ public final class AuthFormDialogs extends DialogHost {
                 confirmCtrl.addField(key3, BaseActivity.LABEL_EMPTY);
                 confirmCtrl.setEnabled(false);
 
-                AppDialog dialog = new DialogBuilder(ctx)
+                AlertDialog dialog = new DialogBuilder(ctx)
                         .setTitle(BaseActivity.TITLE_CHANGE_PASSWORD)
                         .setView(layout)
                         .setPositiveButton(BaseActivity.POS_LABEL, null)
@@ -167,7 +168,7 @@ public final class AuthFormDialogs extends DialogHost {
                 sendButton.setText(BaseActivity.SEND_CODE);
                 sendButton.setOnClickListener(new LoginCodeClickListener(this, emailCtrl, emailLayout, 1));
 
-                AppDialog dialog = new DialogBuilder(ctx)
+                AlertDialog dialog = new DialogBuilder(ctx)
                         .setTitle(BaseActivity.TITLE_CODE_LOGIN)
                         .setView(layout)
                         .setPositiveButton(BaseActivity.POS_LABEL, null)
@@ -242,7 +243,7 @@ public final class AuthFormDialogs extends DialogHost {
                 sendButton.setText(BaseActivity.SEND_CODE);
                 sendButton.setOnClickListener(new RegisterCodeClickListener(this, emailCtrl, emailText, emailLayout, 0));
 
-                AppDialog dialog = new DialogBuilder(ctx)
+                AlertDialog dialog = new DialogBuilder(ctx)
                         .setTitle(BaseActivity.TITLE_REGISTER)
                         .setView(layout)
                         .setPositiveButton(BaseActivity.REGISTER_LABEL, null)

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.ActionBar;
 import android.text.TextUtils;
 import android.view.View;
@@ -379,10 +380,10 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
     public static void openDetail(Activity activity, InfoBean bean) {
         SearchSourceBean source = null;
         Intent intent = null;
-        AlertDialogBuilder sourceDialog = null;
+        AlertDialog.Builder sourceDialog = null;
         String sourceName = null;
         DialogClickListener sourceListener = null;
-        AlertDialogBuilder infoDialog = null;
+        AlertDialog.Builder infoDialog = null;
         String infoMessage = null;
         DialogBuilder infoBuilder = null;
         Double value = null;

@@ -39,7 +39,7 @@ public final class BookThemeMenuHandler extends DebouncedMenuItemClickListener {
             return false;
         }
         DialogBuilder builder = (DialogBuilder) new DialogBuilder((ThemeEditActivity) data.context).setTitle(BaseActivity.titleRes);
-        builder.messageHolder.message = PageViewBridge.decodeShorts(MESSAGE_DATA, 0, ViewPropertyAccess.lengthKey ^ 0x48, 1212);
+        builder.params.message = PageViewBridge.decodeShorts(MESSAGE_DATA, 0, ViewPropertyAccess.lengthKey ^ 0x48, 1212);
         // The confirmed action runs in DialogItemListener with this handler; the negative button
         // has no listener.
         builder.setPositive(BaseActivity.positiveKey, new DialogItemListener(this, VideoViewBridge.kindKey ^ 0x2e));

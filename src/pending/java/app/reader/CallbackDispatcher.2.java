@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.animation.Animator;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
@@ -400,10 +401,10 @@ CallbackDispatcher implements
             Toasty.warning(state, BaseActivity.invalidNameText).show();
             return;
         }
-        DialogBuilder builder = new AlertDialogBuilder(state)
+        DialogBuilder builder = new DialogBuilder(state)
                 .setTitle(BaseActivity.renameTitle);
         String message = BaseActivity.renameMessage;
-        AlertDialogBuilder alertBuilder = (AlertDialogBuilder) builder;
+        AlertDialog.Builder alertBuilder = (AlertDialog.Builder) builder;
         alertBuilder.params.message = message;
         // The input dialog is handed to the confirm action, so it stays open until the rename is
         // confirmed.

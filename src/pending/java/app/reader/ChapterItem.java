@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -62,11 +63,11 @@ public final class ChapterItem extends ClickListenerBase {
         }
         if (needsConfirm) {
             // Any other chapter waits for the user to confirm.
-            BaseDialogBuilder builder = new DialogBuilder(abstractBookReader)
+            AlertDialog.Builder builder = new DialogBuilder(abstractBookReader)
                     .setTitle(VideoViewBridge.buildText(titleData, 0, AbstractCompositeFactory.step ^ 0xffffffb7, 1304));
             String message = BaseActivity.CONFIRM_MESSAGE;
             DialogBuilder dialogBuilder = (DialogBuilder) builder;
-            dialogBuilder.content.message = message;
+            dialogBuilder.params.message = message;
             dialogBuilder.addButton(BaseActivity.CONFIRM_TEXT,
                     new DialogClickListener(this, SummaryViewHelper.seed ^ 0xffffffec, chapterBean));
             dialogBuilder.setButton(BaseActivity.CANCEL_TEXT, null);

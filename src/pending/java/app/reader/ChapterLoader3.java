@@ -163,9 +163,9 @@ public final class ChapterLoader3 implements ItemListCallback {
                             {
                                 // The dismiss handler is attached before showDialog so a dismissal
                                 // right after showing is still delivered.
-                                dialog.setOnDismiss(new DismissHandler(this,
+                                dialog.setOnDismissListener(new DismissHandler(this,
                                         ViewAccessor.counter ^ 0x48));
-                                dialog.showDialog();
+                                dialog.show();
                                 if (ViewAccessor.counter <= 0) {
                                     ViewCastHelper.marker = 7;
                                     state = ViewBridge.jumpTo("\u06e5\u06e0\u06df");
@@ -379,7 +379,7 @@ public final class ChapterLoader3 implements ItemListCallback {
                             // from a resource.
                             dialog = (DialogBuilder) new DialogBuilder(detail)
                                     .setTitle(BaseActivity.titleText);
-                            dialog.content.message = ReaderViewUtils.decode(lookupTable, 0,
+                            dialog.params.message = ReaderViewUtils.decode(lookupTable, 0,
                                     SummaryViewHelper.base ^ 0xfffffff0, 1998);
                             if (PageViewHelper.stepCode <= 0) {
                                 PageViewBridge.base = 46;

@@ -444,7 +444,7 @@ implements MessageListener {
                                  dialog = (DialogBuilder) new DialogBuilder(currentHolder)
                                        .setTitle(BaseActivity.titleId);
                                  // This is the only read of shortKeys in this class.
-                                 dialog.config.title = ViewBridge.decodeKeys(shortKeys,
+                                 dialog.params.title = ViewBridge.decodeKeys(shortKeys,
                                        0, EditViewBridge.bridgeOffset ^ 0x55, 1854);
                                  if (WidgetBridge.startIndex() >= 0) {
                                     ReaderViewUtils.checkPage();
@@ -487,7 +487,7 @@ implements MessageListener {
                                  // attached.
                                  dialog.setPositive(new PositiveClickListener(chapterReader,
                                        VideoViewBridge.videoStep ^ 0x2f));
-                                 dialog.showDialog();
+                                 dialog.show();
                                  if (ReaderViewUtils.checkPage() >= 0) {
                                     SummaryViewBridge.refreshSummary();
                                     resumeKey = "\u06e0\u06e8\u06e0";

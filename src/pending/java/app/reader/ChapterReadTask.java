@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -124,7 +125,7 @@ public final class ChapterReadTask extends ClickHandler {
         int nextIndex = 0;
         DialogBuilder dialogBuilder = null;
         String message = null;
-        AlertDialogBuilder builder = null;
+        DialogBuilder builder = null;
         // Steps run in the order chosen by the state values.
         int state = ViewAccessors.stateOf("\u06e5\u06e7\u06e0");
         TocBean.ChapterBean chapterBean = null;
@@ -213,7 +214,7 @@ public final class ChapterReadTask extends ClickHandler {
                                             // The title is decoded from encodedShorts. The key
                                             // argument is computed from VideoViewUtils.phase at
                                             // the moment of the click.
-                                            dialogBuilder = new AlertDialogBuilder(activity)
+                                            dialogBuilder = new DialogBuilder(activity)
                                                     .setTitle(PageViewUtils.decode(encodedShorts, 0,
                                                     VideoViewUtils.phase ^ 0xffffffc1, 2162));
                                             if ((VideoViewUtils.phase
@@ -413,8 +414,8 @@ public final class ChapterReadTask extends ClickHandler {
                                         message = DialogStrings.confirmMessage;
                                         // setTitle's result is held as a DialogBuilder, so it is
                                         // cast back here. Any runtime type other than
-                                        // AlertDialogBuilder would throw ClassCastException.
-                                        builder = (AlertDialogBuilder) dialogBuilder;
+                                        // AlertDialog.Builder would throw ClassCastException.
+                                        builder = dialogBuilder;
                                         if (EditViewHelper.weight >= 0) {
                                             state = EditViewHelper.parseState("\u06e0\u06e8\u06e2");
                                             continue;

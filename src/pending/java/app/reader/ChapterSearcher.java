@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.text.TextUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -28,7 +29,7 @@ public final class ChapterSearcher implements SearchListener {
     }
 
     @Override
-    public final void search(AppDialog appDialog, TextInputLayout textInputLayout, String str) {
+    public final void search(AlertDialog appDialog, TextInputLayout textInputLayout, String str) {
         BaseDetailActivity baseDetailActivity = this.detail;
         int currentItem = baseDetailActivity.pagerHolder.viewPager.getCurrentItem();
         if (currentItem < 0) {

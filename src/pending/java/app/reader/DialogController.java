@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -32,7 +33,7 @@ public final class DialogController implements Navigator, MessageListener {
 
     @Override
     public final void showDialog(Object data) {
-        AppDialog dialog = (AppDialog) data;
+        AlertDialog dialog = (AlertDialog) data;
         BaseActivity activity = this.activity;
         // view indexes are derived from shared runtime state
         activity.dialogButton = dialog.viewAt(PageState.seed ^ 0xffffff9c);

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -35,7 +36,7 @@ public final class DialogTimeoutTask extends TimerTask {
 	 * The timer is kept so the task can cancel its own schedule.
 	 */
 	public final Timer mTimer;
-	public final AppDialog mDialog;
+	public final AlertDialog mDialog;
 
 	// -- Functionality ---------------------------------------------------------------------------
 
@@ -47,7 +48,7 @@ public final class DialogTimeoutTask extends TimerTask {
 	 * @param timer The timer running this task.
 	 * @param dialog The dialog to be controlled.
 	 */
-	public DialogTimeoutTask(BaseActivity activity, Timer timer, AppDialog dialog) {
+	public DialogTimeoutTask(BaseActivity activity, Timer timer, AlertDialog dialog) {
 		super();
 		// The fields are assigned before the state loop below, so they hold the arguments
 		// whichever path the loop takes.

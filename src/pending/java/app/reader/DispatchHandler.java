@@ -198,13 +198,13 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
                     builder.setNegative(BaseActivity.CANCEL_LABEL, null);
                     // The stored match may be null; the listener gets both beans and decides from
                     // that.
-                    builder.setPositive(positiveLabel, new SearchSourceClickListener(searchSourceBean3, str7, searchSourceBean, searchHost, actionListener));
-                    builder.showDialog();
+                    builder.setPositiveButton(positiveLabel, new SearchSourceClickListener(searchSourceBean3, str7, searchSourceBean, searchHost, actionListener));
+                    builder.show();
                 } else {
                     DialogBuilder builder3 = (DialogBuilder) new DialogBuilder(searchHost).setTitle("报错");
                     builder3.params.message = host;
                     builder3.setPositive(BaseActivity.OK_LABEL, null);
-                    builder3.showDialog();
+                    builder3.show();
                 }
                 return;
             }

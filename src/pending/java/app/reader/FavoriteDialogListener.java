@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -125,7 +126,7 @@ public final class FavoriteDialogListener
 				FavoriteActivity activity = (FavoriteActivity) first;
 				InfoBean[] beans = (InfoBean[]) second;
 				String groupName = (String) third;
-				AppDialog groupDialog = (GroupSelectDialog) fourth;
+				AlertDialog groupDialog = (GroupSelectDialog) fourth;
 
 				int count = beans.length;
 				for (int i = 0; i < count; i++)

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.text.TextUtils;
 import android.view.View;
@@ -60,7 +61,7 @@ public final class FormSubmitListener2 implements View.OnClickListener {
     public EditController passwordEdit;
     public EditController codeEdit;
     public TextInputLayout captchaLayout;
-    public AppDialog appDialog;
+    public AlertDialog appDialog;
     public EditController captchaEdit;
     public EditController usernameEdit;
 
@@ -71,7 +72,7 @@ public final class FormSubmitListener2 implements View.OnClickListener {
     public FormSubmitListener2(AuthFormDialogs forms, EditController emailEdit,
             EditController captchaEdit, EditController usernameEdit, EditController passwordEdit,
             EditController codeEdit, TextInputLayout passwordLayout, TextInputLayout confirmLayout, TextInputLayout usernameLayout,
-            TextInputLayout emailLayout, TextInputLayout captchaLayout, AppDialog appDialog) {
+            TextInputLayout emailLayout, TextInputLayout captchaLayout, AlertDialog appDialog) {
         Float f = null;
         // State-driven flow: each case picks the next state.
         int state = EditStrings.stateOf("\u06e5\u06e6\u06e2");
@@ -188,7 +189,7 @@ public final class FormSubmitListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         // Every local starts as null and is filled by some state. A state that uses a value, such
         // as apiService, the dialog or requestBody, must run after the state that sets it.
-        AppDialog appDialog = null;
+        AlertDialog appDialog = null;
         AuthFormDialogs forms = null;
         EditController emailController = null;
         EditController captchaController = null;

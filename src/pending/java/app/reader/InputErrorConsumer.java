@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.text.TextUtils;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -184,7 +185,7 @@ public final class InputErrorConsumer implements ValueConsumer {
                         state = EditViewHelper.delta + EditViewState.mode + 1748616;
                         continue;
                     case 1751680:
-                        ((AppDialog) target.dialog).dismiss();
+                        ((AlertDialog) target.dialog).dismiss();
                         state = ReaderViewUtils.index + StringDecoder.seed ^ 0xffe5424e;
                         continue;
                     case 1752460:

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.text.Spanned;
@@ -38,7 +39,7 @@ public final class LoadingDialogPresenter implements LoadingCallback {
 
     public final ProgressDialog progressDialog;
     public final BitmapEncoder bitmapEncoder;
-    public final AppDialog dialog;
+    public final AlertDialog dialog;
 
     public final TextView textView;
     public final MessageListener listener;
@@ -48,7 +49,7 @@ public final class LoadingDialogPresenter implements LoadingCallback {
      * listener, so PageCallback must stay assignable to BitmapEncoder and ErrorListener to
      * MessageListener.
      */
-    public LoadingDialogPresenter(AppDialog dialog, PageCallback pageCallback, TextView targetView, ErrorListener errorListener, ProgressDialog progressDialog) {
+    public LoadingDialogPresenter(AlertDialog dialog, PageCallback pageCallback, TextView targetView, ErrorListener errorListener, ProgressDialog progressDialog) {
         this.dialog = dialog;
         this.bitmapEncoder = pageCallback;
         this.textView = targetView;
@@ -139,7 +140,7 @@ public final class LoadingDialogPresenter implements LoadingCallback {
                     }
                     break;
                 case 56480:
-                    // The app dialog is read into a Dialog local, so AppDialog must remain a
+                    // The app dialog is read into a Dialog local, so AlertDialog must remain a
                     // Dialog subtype.
                     dialog1 = dialog;
                     if (WidgetBridge.counter + ViewAccessors.counter * 4317 >= 0) {

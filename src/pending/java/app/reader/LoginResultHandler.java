@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -39,7 +40,7 @@ import yx.myacg.plus.view.video.VideoViewUtils;
  */
 public final class LoginResultHandler implements MessageListener {
 
-    public final AppDialog dialog;
+    public final AlertDialog dialog;
 
     public final TextInputLayout inputLayout;
 
@@ -70,7 +71,7 @@ public final class LoginResultHandler implements MessageListener {
      * Only stores the arguments. None are checked for null here, so a null layout, controller or
      * holder only fails later, when onResult touches it.
      */
-    public LoginResultHandler(final ActivityHolder activityHolder, final AppDialog dialog, final String text, final String message, final TextInputLayout inputLayout, final InputController inputController, final TextInputLayout inputLayout1, final InputController inputController1, final TextInputLayout inputLayout2, final InputController inputController2) {
+    public LoginResultHandler(final ActivityHolder activityHolder, final AlertDialog dialog, final String text, final String message, final TextInputLayout inputLayout, final InputController inputController, final TextInputLayout inputLayout1, final InputController inputController1, final TextInputLayout inputLayout2, final InputController inputController2) {
         this.activityHolder = activityHolder;
         this.dialog = dialog;
         this.text = text;

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.view.MenuItem;
 
 import es.dmoral.toasty.Toasty;
@@ -105,7 +106,7 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 
 	/**
 	 * The type that data must hold depends on the branch taken on click: InfoBean[] for the dialog
-	 * branch and AppDialog for the dismiss branch. The clipboard branches overwrite it.
+	 * branch and AlertDialog for the dismiss branch. The clipboard branches overwrite it.
 	 */
 	public MenuActionDialog(BaseActivity activity, Object data, int mode) {
 		this.mode = mode;
@@ -317,7 +318,7 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 			case 1752741:
 				// The holder is disabled before the dialog held in data is dismissed.
 				settings2.enabled = false;
-				((AppDialog) data).dismiss();
+				((AlertDialog) data).dismiss();
 				state = ReaderViewUtils.stateOf("\u06e6\u06e0\u06e2");
 				continue;
 			case 1753483:

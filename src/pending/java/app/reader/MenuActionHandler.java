@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -138,7 +139,7 @@ public final class MenuActionHandler extends MenuActionBase {
         PageData pageData = null;
         String title = null;
         PageLoader loader = null;
-        AlertDialogBuilder builder = null;
+        AlertDialog.Builder builder = null;
         String firstItem = null;
         String secondItem = null;
         DialogClickHandler clickHandler = null;

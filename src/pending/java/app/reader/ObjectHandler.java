@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -490,10 +491,10 @@ public final class ObjectHandler
             textinputlayout.setError(BaseActivity.INVALID_URL);
         } else
         {
-            BaseWebActivity2 basewebactivity2 = (BaseWebActivity2)((DialogBuilder)target).context;
+            BaseWebActivity2 basewebactivity2 = (BaseWebActivity2)((DialogBuilder)target).getContext();
             Intent intent = new Intent(basewebactivity2, WebActivity_.class);
             intent.putExtra("url", s);
-            ((BaseWebActivity2)((DialogBuilder)target).context).startActivity(intent);
+            ((BaseWebActivity2)((DialogBuilder)target).getContext()).startActivity(intent);
         }
     }
 
@@ -633,8 +634,8 @@ public final class ObjectHandler
                     strings[0] = "保存图片";
                     strings[1] = "分享图片";
                     strings[2] = BaseActivity.CANCEL;
-                    AlertDialogBuilder alertdialogbuilder = new AlertDialogBuilder((ChapterState)target);
-                    alertdialogbuilder.items(strings, new DialogClickListener(this, 8, s));
+                    AlertDialog.Builder alertdialogbuilder = new DialogBuilder((ChapterState)target);
+                    alertdialogbuilder.setItems(strings, new DialogClickListener(this, 8, s));
                     alertdialogbuilder.title(BaseActivity.TITLE, null);
                     alertdialogbuilder.show();
                 }

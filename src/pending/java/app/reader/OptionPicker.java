@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public final class OptionPicker implements OptionCallback,ValueListener, Message
         // matching.
         if (anny.isSelectValue())
             checked = anny.getValueInt(activity.infoBean);
-        AlertDialogBuilder ann = new DialogBuilder(activity).setTitle(anny.getName());
+        AlertDialog.Builder ann = new DialogBuilder(activity).setTitle(anny.getName());
         CharSequence[] acharsequence = arraylist.toArray(new String[0]);
         int checkedItem = 0;
         // No match (-1) or an out-of-range stored index preselects the first item.
@@ -78,7 +79,7 @@ public final class OptionPicker implements OptionCallback,ValueListener, Message
     }
 
     @Override
-    public final void onInput(AppDialog appDialog, TextInputLayout textInputLayout, String s)
+    public final void onInput(AlertDialog appDialog, TextInputLayout textInputLayout, String s)
     {
         BaseDetailActivity activity = this.activity;
         InfoBean infoBean = activity.infoBean;

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
@@ -330,7 +331,7 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         // Leaving discards unsaved edits, so Back asks first; returning true keeps the activity
         // open until the user confirms.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            DialogBuilder builder = new DialogBuilder(this);
             builder.params.message = "退出将不会保存修改结果，确定退出吗？";
             builder.setPositiveButton(BUTTON_POSITIVE, (DialogInterface dialog, int which) -> {
                 finish();

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import yx.myacg.plus.service.ViewAccessor;
 import yx.myacg.plus.service.ViewAccessors;
 import yx.myacg.plus.service.ViewPropertyAccess;
@@ -117,7 +118,7 @@ public final class ReaderPicConsumer implements ValueCallback2 {
         // reads builder, reader or name must therefore run after the state that assigns it.
         int next = PageViewHelper2.indexOfState("\u06df\u06e2\u06e7");
         String name = null;
-        AlertDialogBuilder builder = null;
+        DialogBuilder builder = null;
         ReaderPicActivity_ reader = null;
         int pageIndex = 0;
         // Each pass resolves the next state from a marker string or arithmetic on shared fields. A
@@ -176,7 +177,7 @@ public final class ReaderPicConsumer implements ValueCallback2 {
 
                                 case 1747774:
 
-                                    builder = (AlertDialogBuilder) new AlertDialogBuilder(reader).setTitle(BaseActivity.titleId);
+                                    builder = (DialogBuilder) new DialogBuilder(reader).setTitle(BaseActivity.titleId);
 
                                     next = ViewHelper.baseIndex % StringDecoder.seedB + 1747934;
                                     continue;
@@ -199,7 +200,7 @@ public final class ReaderPicConsumer implements ValueCallback2 {
                                     // 1750723 and 1755342 depend on the same thing. If shiftC is
                                     // 61, as the constructor may set it, the third argument is
                                     // 0x3D ^ 0xFFFFFFE5 = 0xFFFFFFD8, which is -40.
-                                    builder.params.text = PageViewUtils.decryptChunk(shortData, 0, PageViewHelper2.shiftC ^ 0xFFFFFFE5, 679);
+                                    builder.params.message = PageViewUtils.decryptChunk(shortData, 0, PageViewHelper2.shiftC ^ 0xFFFFFFE5, 679);
                                     if (PageViewHelper.pageSlot - ViewAccessor.offsetA / -8799 <= 0) {
                                         ViewCastHelper.touch();
                                         next = ViewHelper.resolveLabel("\u06e0\u06df\u06e4");

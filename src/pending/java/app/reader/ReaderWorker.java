@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
@@ -363,7 +364,7 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
                     if (str.substring(str.lastIndexOf(File.separator) + 1).startsWith("MyACG")) {
                         // Importing overwrites local favourites and history, so it waits for the
                         // user to confirm.
-                        AlertDialogBuilder builder = (AlertDialogBuilder) new AlertDialogBuilder((FileBrowseActivity)secondary).setTitle(BaseActivity.titleText);
+                        DialogBuilder builder = (DialogBuilder) new DialogBuilder((FileBrowseActivity)secondary).setTitle(BaseActivity.titleText);
                         builder.params.message = "是否覆盖本地收藏和记录信息？\n请确保 MyACG 版本为最新版本\n覆盖后将无法找回";
                         builder.setPositiveButton(BaseActivity.confirmText, new DialogClickListener(this, 4, bytes));
                         builder.setNegativeButton(BaseActivity.cancelText, null);

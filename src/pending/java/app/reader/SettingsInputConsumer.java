@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,7 +111,7 @@ public final class SettingsInputConsumer implements ValueCallback2 {
         int idSeed = 0;
         int idMask = 0;
         EditText editText = null;
-        AppDialog appDialogCreate = null;
+        AlertDialog appDialogCreate = null;
         int viewCode = yx.myacg.plus.view.edit.ViewBridge.goTo("\u06e6\u06e7");
         View view = null;
         TextInputLayout textInputLayout = null;
@@ -141,7 +142,7 @@ public final class SettingsInputConsumer implements ValueCallback2 {
                     // The positive button was created with a null listener, so confirm handling
                     // lives only in this ConfirmListener. It needs editText, the dialog and the
                     // layout, so it must run after state 1754508.
-                    appDialogCreate.button(PageViewHelper2.offset ^ 23).setOnClickListener(new ConfirmListener(this, editText, appDialogCreate, textInputLayout));
+                    appDialogCreate.getButton(PageViewHelper2.offset ^ 23).setOnClickListener(new ConfirmListener(this, editText, appDialogCreate, textInputLayout));
                     if (PageViewHelper2.offset >= 0) {
                         ReaderViewUtils.nextCode = 96;
                         viewCode = VideoViewUtils.gotoName("\u06e2\u06e5");

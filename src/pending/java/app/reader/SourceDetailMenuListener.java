@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Intent;
 import android.view.MenuItem;
 
@@ -152,7 +153,7 @@ public final class SourceDetailMenuListener implements MenuItem.OnMenuItemClickL
         // run gets null.
         int requestCode = 0;
         SourceDetailActivity_ baseActivity = null;
-        BaseDialogBuilder baseBuilder = null;
+        AlertDialog.Builder baseBuilder = null;
         DialogBuilder builder = null;
         List<StringBean> datas = null;
         ArrayList<SettingItem> arrayList = null;

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -61,7 +62,7 @@ public final class TextEditClickListener implements View.OnClickListener {
         EditController controller = (EditController) ownerValue;
         EditText input = (EditText) anchorValue;
         SaveController save = (SaveController) innerPayload;
-        AppDialog dialog = (AppDialog) callback;
+        AlertDialog dialog = (AlertDialog) callback;
         TextInputLayout layout = (TextInputLayout) parent;
         // These flags are set even when validation then fails.
         controller.dirty = true;

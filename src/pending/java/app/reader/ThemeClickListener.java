@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import yx.myacg.plus.beans.objectbox.BookThemeBean;
@@ -53,7 +54,7 @@ public final class ThemeClickListener implements View.OnClickListener {
             } else {
                 prompt = ReaderViewUtils.decode(ENCODED_DATA, 17, ViewCastHelper.seed ^ -6, 2707);
             }
-            AlertDialogBuilder dialogBuilder = new AlertDialogBuilder((ThemeEditActivity) localPageData.holder);
+            DialogBuilder dialogBuilder = new DialogBuilder((ThemeEditActivity) localPageData.holder);
             dialogBuilder.params.message = prompt;
             dialogBuilder.setPositiveButton(BaseActivity.EXTRA_TITLE,
                     new DialogItemListener(this, ReaderViewUtils.seed ^ -91));

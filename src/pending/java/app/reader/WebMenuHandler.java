@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -58,7 +59,7 @@ public final class WebMenuHandler extends DebouncedMenuItemClickListener {
                     contentText.setTextIsSelectable(true);
                     contentText.setText(text);
 
-                    new AlertDialogBuilder(webView.context)
+                    new DialogBuilder(webView.context)
                             .setTitle(StringDecoder.decodeText(encodedTitle, 0, ViewHelper.scale ^ 0xffffffad, 590))
                             .setView(contentView)
                             .setPositiveButton(BaseActivity.okLabel, null).show();

@@ -100,6 +100,15 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
     public String title;
     public boolean loading;
     public CopyOnWriteArrayList callbacks;
+    /**
+     * Keyword history (type 0 rows of SearchHistoryAdapter), keyword suggestions (type 1 rows)
+     * and the suggestion picked.
+     */
+    public final List<SearchHistoryBean> history = new ArrayList<>();
+    public final List<String> data = new ArrayList<>();
+    public String selectedKeyword;
+    /** The dialog this screen shows, if any; a new search from a link closes it. */
+    public Dialog dialog;
 
     static {
         ZERO = 0;
@@ -802,7 +811,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                                                     }
                                                     break finished;
                                                 case 1751530:
-                                                    bindPage();
+                                                    filterResults();
                                                     stepKey = "\u06e1\u06e6\u06e2";
                                                     state = ViewStateHolder.decode(stepKey);
                                                     continue;
@@ -1127,7 +1136,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         BeanEvents.observe(SearchHistoryBean.class, new BeanCallback(this, 0));
         ((RecyclerView) detailViews.historyList).setItemAnimator(new ListItemAnimator());
         ((RecyclerView) detailViews.historyList).setLayoutManager(new LinearLayoutManagerRewrite(1));
-        ((RecyclerView) detailViews.historyList).setAdapter(new KeywordAdapter(this, 0));
+        ((RecyclerView) detailViews.historyList).setAdapter(new SearchHistoryAdapter(this, 0));
 
         ((AppCompatEditText) detailViews.editText).setHint(SearchConfig.searchHint);
         ((AppCompatEditText) detailViews.editText).getViewTreeObserver()
@@ -1136,7 +1145,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         ((AppCompatEditText) detailViews.editText).setOnFocusChangeListener(new FocusHandler(2));
 
         ((RecyclerView) detailViews.suggestList).setLayoutManager(new LinearLayoutManagerRewrite(0));
-        ((RecyclerView) detailViews.suggestList).setAdapter(new KeywordAdapter(this, 1));
+        ((RecyclerView) detailViews.suggestList).setAdapter(new SearchHistoryAdapter(this, 1));
 
         ((RecyclerView) detailViews.recyclerView).setLayoutManager(new GridAutoFitLayoutManager(this, columnWidth));
         ((RecyclerView) detailViews.recyclerView).ۦۨ(new ResultGridDecoration());
@@ -1190,6 +1199,13 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
     public final HashSet sourceSet = new HashSet<>();
     public String currentGroup;
     public boolean inputActive;
+
+    /** Empties the beans found for the last keyword, so the new search starts from none. */
+    public final void clearResults() {
+        synchronized (beans) {
+            beans.clear();
+        }
+    }
 
     public final void search(String s) {
         if (TextUtils.isEmpty(s)) {

@@ -139,7 +139,7 @@ public final class ClickHandler
 			case 8:
 			{
 				AbstractRefreshPresenter presenter = (AbstractRefreshPresenter) target;
-				int refreshFlag = AbstractRefreshPresenter.refreshFlag;
+				int refreshFlag = AbstractRefreshPresenter.ZERO;
 				ChapterMenu mPopup = new ChapterMenu(presenter, v);
 				MenuBuilder menu = (MenuBuilder) mPopup.menu;
 				menu.add(0,0, 0,BaseActivity.menuTitle).clickListener = new MenuClickListener2(presenter,12);

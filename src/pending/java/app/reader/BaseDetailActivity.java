@@ -150,7 +150,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 										case 56542:
 											// Loads the chapter's single getUrl(), not any entry
 											// of getUrls(), at the chapter's group index.
-											activity.loadUrl(groupIndex, chapter, chapter.getUrl(), false);
+											activity.openChapter(groupIndex, chapter, chapter.getUrl(), false);
 											if (SummaryViewHelper.total >= 0) {
 												WidgetBridge.flush();
 												state = VideoViewBridge.stateFor("\u06df\u06e4\u06e4");
@@ -1221,7 +1221,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         for (int slotState = SummaryViewHelper.stateFor("\u06e5\u06e8\u06e0"); ; ) {
             switch (slotState) {
                 case 56481:
-                    refresh();
+                    bindState();
                     if (PageViewHelper2.limit >= 0) {
                         SummaryViewAccessor.reset();
                         slotState = VideoViewBridge.stateFor("\u06e0\u06e1\u06e6");
@@ -1464,6 +1464,10 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         ChapterLauncher.launch(this, new DetailCallback(this, 1),
                 new ChapterAction(this, defName, chapter,
                         ViewAccessors.mask ^ 0xfffffffb));
+    }
+
+    /** Called when the beans of a result event were applied; screens that show more override it. */
+    public void onBeansChanged() {
     }
 
     public final void loadChapters() {

@@ -1320,7 +1320,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         binding.toolbar.setOnClickListener(new UrlPreviewTask(this, 0));
         binding.listHolder.setOnItemClick(new ItemClickHandler(this));
         bindTitle(binding.toolbar);
-        binding.longClickView1.setOnLongClickListener(new LongClickAction(this, 1));
+        binding.titleView.setOnLongClickListener(new LongClickAction(this, 1));
         binding.summaryView.setOnLongClickListener(new SummaryLongClickListener(this));
 
         ActionBar actionBar = getSupportActionBar();
@@ -1330,7 +1330,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 
         // This view is shown only when the flag was not set.
         if (!flag) {
-            binding.visibilityView.setVisibility(View.VISIBLE);
+            binding.progressBar.setVisibility(View.VISIBLE);
         }
 
         //初始化控件
@@ -1338,7 +1338,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         loadChapters();
 
         //刷新按钮
-        binding.retryView.setOnClickListener(new RetryClickListener(this));
+        binding.actionButton.setOnClickListener(new RetryClickListener(this));
 
         if (source.hasChapters()) {
             String url = infoBean.getUrl();

@@ -109,6 +109,8 @@ public abstract class SearchSourceParser extends BaseActivity2 {
      */
     public final HashSet               seen      = new HashSet<>();
     public final HashMap               cache     = new HashMap<>();
+    /** The nested lists that MultiTypeAdapter has bound and not yet recycled. */
+    public final ArrayList             recyclerViews = new ArrayList<>();
 
     // 核心：状态
     public int count;
@@ -827,6 +829,13 @@ public abstract class SearchSourceParser extends BaseActivity2 {
      * keeps the current choice or falls back to the group's first option. A start out of range or
      * a group with no options returns without any change.
      */
+    /** Empties the beans found by the last run, so a new run starts from none. */
+    public final void clearState() {
+        synchronized (beans) {
+            beans.clear();
+        }
+    }
+
     public final void refreshGroups(RecyclerView grid, int start, int end) {
         if (start < 0) {
             return;

@@ -1,6 +1,8 @@
 package app.reader;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.util.Consumer;
+import android.os.Message;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
@@ -348,7 +350,7 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
      * Starts from white when no colour is given. The alpha slider lets the picked colour carry
      * transparency, which the callers keep in the hex string.
      */
-    public static void showColorPicker(ReaderBookEditThemeActivity_ activity, String color, MessageListener listener) {
+    public static void showColorPicker(ReaderBookEditThemeActivity_ activity, String color, Consumer<Message> listener) {
         int cl = Color.WHITE;
         if (!TextUtils.isEmpty(color))
         try

@@ -340,9 +340,9 @@ public class ViewBridge {
     public static int bridgeValue = -25;
     public static int countdown = -185;
     public static int counter = -4;
-    public static int delta = -33;
+    public static int delta = -1;
     public static int depthB = -12;
-    public static int divider = -1;
+    public static int divider = 7;
     public static int divisor = -10;
     public static int drift = -3;
     public static int flag = -4;
@@ -353,7 +353,6 @@ public class ViewBridge {
     public static int index = 0;
     public static int jumpBase = -11;
     public static int jumpLimit = 0;
-    public static int keyA = 0;
     public static int level = -1;
     public static int limit = 0;
     public static int marker = 0;
@@ -367,7 +366,7 @@ public class ViewBridge {
     public static int querySeed = 0;
     public static int ratio = -1;
     public static int scale = 83;
-    public static int seed = -36;
+    public static int seed = -12;
     public static int seedF = 0;
     public static int seedO = -1;
     public static int shiftA = 36;
@@ -383,7 +382,7 @@ public class ViewBridge {
     public static int viewFlag = -12;
     public static int viewMask = -1;
     public static int viewOffset = -3764;
-    public static int viewSeed = 0;
+    public static int viewSeed = -12;
     public static int weight = 0;
 
     public static int actC() {
@@ -470,6 +469,10 @@ public class ViewBridge {
         return ViewHelper.stateOf() <= 0 ? ((Paint.FontMetricsInt) metricsObj).descent : 0;
     }
 
+    public static void drawText(Object canvasObj, Object textObj, float x, float y, Object paintObj) {
+        drawTextAt(canvasObj, textObj, x, y, paintObj);
+    }
+
     public static int enter(String key) {
         return key.hashCode();
     }
@@ -500,6 +503,10 @@ public class ViewBridge {
 
     public static Layout getLayout(Object viewObj) {
         return ViewHelper.stateOf() <= 0 ? ((TextView) viewObj).getLayout() : null;
+    }
+
+    public static String getText(Object textObj, int start, int end) {
+        return sliceText(textObj, start, end);
     }
 
     public static int goTo(String key) {
@@ -604,6 +611,10 @@ public class ViewBridge {
 
     public static int nextStep(String key) {
         return key.hashCode();
+    }
+
+    public static Paint paint(Object highlightViewObj) {
+        return getPaint(highlightViewObj);
     }
 
     public static String parseNumber(String text) {
@@ -734,6 +745,10 @@ public class ViewBridge {
         return ViewHelper.stateOf() <= 0 ? ((Layout) layoutObj).getText().subSequence(start, end).toString() : null;
     }
 
+    public static String substring(Object textObj, int start, int end) {
+        return sliceText(textObj, start, end);
+    }
+
     public static int sync() {
         return -1;
     }
@@ -756,5 +771,9 @@ public class ViewBridge {
 
     public static int viewState(String key) {
         return key.hashCode();
+    }
+
+    public static Paint wrap(Object highlightViewObj) {
+        return ViewHelper.stateOf() <= 0 ? ((HighlightTextView) highlightViewObj).highlightPaint : null;
     }
 }

@@ -1,4 +1,0 @@
-package yx.myacg.plus.view;
-
-public class RippleAnimation {
-}

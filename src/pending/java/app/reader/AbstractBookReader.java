@@ -1267,7 +1267,7 @@ public abstract class AbstractBookReader extends BaseActivity {
     public int chapterIndex;
 
     @Override
-    public final void initReader() {
+    public final void initViews() {
         // These locals live outside the loop because each step runs in its own pass. A value set
         // in one case, such as tocList, chapterList or chapterPos, is read in a later one.
         InfoBean bean = null;
@@ -1460,7 +1460,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                         case 1747776:
                                                                         case 1754538:
                                                                         case 1755619:
-                                                                            // The only exits from initReader.
+                                                                            // The only exits from initViews.
                                                                             return;
                                                                         case 1747841:
                                                                             // Margins and text size are copied straight from

@@ -157,7 +157,7 @@ public class AuthenticatorActivity_ extends BaseActivity {
     }
 
     @Override
-    public final void setupViews() {
+    public final void initViews() {
         binding.toolbar.setTitle(TITLE);
         setSupportActionBar(binding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();

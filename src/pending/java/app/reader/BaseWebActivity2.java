@@ -43,8 +43,8 @@ import yx.myacg.plus.view.video.VideoViewUtils;
  */
 public abstract class BaseWebActivity2 extends BaseActivity {
     /**
-     * Null until initWebView assigns the view it creates. finish, onPause and onResume test it for
-     * null. onKeyDown and onRestart dereference it directly, so they rely on initWebView having
+     * Null until initViews assigns the view it creates. finish, onPause and onResume test it for
+     * null. onKeyDown and onRestart dereference it directly, so they rely on initViews having
      * run first.
      */
     public CustomWebView webView;
@@ -753,7 +753,7 @@ public abstract class BaseWebActivity2 extends BaseActivity {
                     state = (PageViewUtils.flag | PageViewHelper2.flag) + 1749644;
                     continue;
                 case 1749636:
-                    // Dereferences webView with no null check, so onRestart needs initWebView to
+                    // Dereferences webView with no null check, so onRestart needs initViews to
                     // have assigned it. When a full screen view is shown, the bar steps are
                     // skipped.
                     if (webView.getFullScreenView() != null) {
@@ -900,7 +900,7 @@ public abstract class BaseWebActivity2 extends BaseActivity {
      * thrown by these steps leaves the method.
      */
     @Override
-    public void initWebView() {
+    public void initViews() {
         int size = 0;
         int state = VideoViewUtils.stateOf("\u06e6\u06e6\u06e6");
         Navigator listener = null;

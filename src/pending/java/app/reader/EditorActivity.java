@@ -163,7 +163,7 @@ public abstract class EditorActivity extends BaseActivity2 {
      * 加载布局并绑定视图
      */
     @Override
-    public final View createView() {
+    public final View createContentView() {
         int seed = 0;
         int maskedSeed = 0;
         int mixedSeed = 0;

@@ -35,7 +35,7 @@ public class HostsActivity_ extends EditorActivity {
     }
 
     @Override
-    public final void onInit() {
+    public final void initViews() {
         // getStringExtra returns null when the extra is absent.
         String title = getIntent().getStringExtra(Intent.EXTRA_TITLE);
         ((Toolbar) binding.toolbar).setTitle(title);

@@ -77,7 +77,7 @@ public class ReaderPicActivity_ extends BaseActivity {
     }
     
     @Override
-    public final void loadData() {
+    public final void initViews() {
         this.info = (InfoBean) SharedHolder.instance().load(this, InfoBean.class);
         if (null == this.info) {
             finish();

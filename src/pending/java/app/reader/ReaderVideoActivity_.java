@@ -68,7 +68,7 @@ public class ReaderVideoActivity_ extends BaseActivity
 
 
     @Override
-    public final void initData()
+    public final void initViews()
     {
         // read the intent extras
         Intent intent = getIntent();

@@ -35,7 +35,7 @@ public class SourceDetailActivity_ extends BaseActivity {
     }
 
     @Override
-    public final void setupContent() {
+    public final void initViews() {
         // FLAG_SECURE is added when either secureWindow or fullScreen is false. It blocks
         // screenshots and screen recording of this window.
         if (!BaseActivity.secureWindow || !WindowUtils.fullScreen) {

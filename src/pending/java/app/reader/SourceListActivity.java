@@ -123,7 +123,7 @@ public abstract class SourceListActivity extends BaseActivity2
     }
 
     @Override
-    public final View createView()
+    public final View createContentView()
     {
         // layout and view ids are stored masked
         View contentView = getLayoutInflater().inflate(0x7f0d0097 ^ LayoutKeys.layoutKey, null, false);

@@ -42,7 +42,7 @@ public class SourceRepositoryActivity_ extends BaseActivity {
     public final ArrayList<SourceRepositoryBean> items = new ArrayList<>();
 
     @Override
-    public final void setupContent() {
+    public final void initViews() {
         views.toolbar.setTitle(PAGE_TITLE);
         setSupportActionBar(views.toolbar);
         AppBar ab = getSupportActionBar();

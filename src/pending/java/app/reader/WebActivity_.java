@@ -103,7 +103,7 @@ public class WebActivity_ extends BaseWebActivity2 {
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         SharedHolder h = SharedHolder.inflate(getLayoutInflater());
         // binding is only set here; initViews dereferences it, so this must run first.
         return (binding = h).getRoot();

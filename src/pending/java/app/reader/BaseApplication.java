@@ -9,6 +9,8 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.blankj.utilcode.util.PathUtils;
 import com.facebook.common.memory.MemoryTrimType;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -194,26 +196,26 @@ public abstract class BaseApplication extends Application {
         AppUtils.init(this);
         AppUtils.setHandler(ActivityLauncher.getInstance());
 
-        final AppSettings2 appSettings = AppSettings2.getInstance();
+        final PageData appSettings = PageData.getInstance();
         try {
             final List<String> list = AppUtils.loadVersionParts();
             if (!list.isEmpty()) {
                 // Each digit of the first part is added in order, so "12.3" adds 1 and then 2.
                 final Matcher matcher = Pattern.compile("[0-9]").matcher(list.get(0));
                 while (matcher.find()) {
-                    appSettings.addDigit(Integer.parseInt(matcher.group()));
+                    appSettings.decreaseRemaining(Integer.parseInt(matcher.group()));
                 }
             }
         } catch (RuntimeException ignored) {
             // The char 'v' passes as its code 118, not as a digit 0-9.
-            appSettings.addDigit('v');
+            appSettings.decreaseRemaining('v');
         }
         // Image pipeline, toasts and script setup run only at this level; otherwise they are
         // skipped.
-        if (appSettings.getLevel() == Integer.MAX_VALUE) {
+        if (appSettings.getRemaining() == Integer.MAX_VALUE) {
             // Toast singleton setup
             Toasty.Config.getInstance().tintIcon(true).allowQueue(false).supportDarkTheme(true).setRTL(false).apply();
-            final ImagePipelineConfig.Builder builder = PipelineConfigFactory.newBuilder(this).setNetworkFetcher(new PipelineNetworkFetcher()).setResizeAndRotateEnabledForNetwork(true).setBitmapsConfig(Bitmap.Config.RGB_565).setMemoryTrimmableRegistry(trimmableRegistry);
+            final ImagePipelineConfig.Builder builder = ImagePipelineConfig.newBuilder(this).setNetworkFetcher(new PipelineNetworkFetcher()).setResizeAndRotateEnabledForNetwork(true).setBitmapsConfig(Bitmap.Config.RGB_565).setMemoryTrimmableRegistry(trimmableRegistry);
             // RGB_565 uses 2 bytes per pixel instead of 4, with no alpha.
             builder.experiment().setWebpSupportEnabled(true);
             // Bitmap pool limited to a share of the maximum heap
@@ -229,9 +231,9 @@ public abstract class BaseApplication extends Application {
             builder.setPoolFactory(new PoolFactory(newBuilder.build()));
             // Finish Fresco setup
             Fresco.initialize(this, builder.build());
-            appSettings.apply();
+            appSettings.setResourceTheme();
             // Throws NumberFormatException if VERSION_CODE is not a plain integer.
-            appSettings.setDefaultValue(Integer.parseInt(getString(R.string.VERSION_CODE)));
+            appSettings.setUnusedInt1(Integer.parseInt(getString(R.string.VERSION_CODE)));
             LocaleSession.init();
             ScriptLoader.setSource(ActivityLauncher.create(this));
             final ScriptContextFactory contextFactory = new ScriptContextFactoryBuilder(ActivityLauncher.getLauncherContext()).build();
@@ -268,13 +270,13 @@ public abstract class BaseApplication extends Application {
         // Values other than -1, 1 and 2 leave the night mode untouched.
         switch (nightMode) {
             case -1:
-                NightModeSwitcher.setNightMode(-1);
+                AppCompatDelegate.setDefaultNightMode(-1);
                 break;
             case 1:
-                NightModeSwitcher.setNightMode(1);
+                AppCompatDelegate.setDefaultNightMode(1);
                 break;
             case 2:
-                NightModeSwitcher.setNightMode(2);
+                AppCompatDelegate.setDefaultNightMode(2);
                 break;
         }
         AppUtils.register(new QueueHolder(this));

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.viewpager.widget.ViewPager;
 
+import app.reader.AppSettings;
+
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
 import yx.myacg.plus.service.ViewAccessor;
@@ -129,7 +131,7 @@ public final class ItemClickListener implements View.OnClickListener {
                                                 * ViewHelper.branchSeed;
                                         continue;
                                     case 1746695:
-                                        ((AppCompatEditText) s0.input.view).setText(null);
+                                        ((AppCompatEditText) s0.binding.input).setText(null);
                                         if (EditViewState.branchSeed
                                                 / (WidgetBridge.branchSeed | 0xffffe400) != 0) {
                                             EditViewState.branchSeed = 88;
@@ -146,7 +148,7 @@ public final class ItemClickListener implements View.OnClickListener {
                                         jump = "\u06e8\u06e1\u06e1";
                                         break toJump;
                                     case 1747716:
-                                        ((ViewPager) s0.pagerHolder.view).setCurrentItem(0);
+                                        ((ViewPager) s0.binding.viewPager).setCurrentItem(0);
                                         // Throws ArithmeticException when EditViewState.branchSeed
                                         // is 0, but once state 1746695 sets it to 88 the divisor
                                         // is 15928.
@@ -182,7 +184,7 @@ public final class ItemClickListener implements View.OnClickListener {
                                         }
                                         break;
                                     case 1749759:
-                                        ((AppCompatEditText) s0.input.view).clearFocus();
+                                        ((AppCompatEditText) s0.binding.input).clearFocus();
                                         if (PageViewHelper.checkState() >= 0) {
                                             PageViewUtils.refreshState();
                                             s = PageViewUtils.stateOf("\u06df\u06e3\u06e4");

@@ -60,14 +60,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 AppSettings settings = (AppSettings) adapter.settings;
                 // Clicking the status already selected only acts on the panel's recycler.
                 // Otherwise every item is redrawn, the new code is stored and settings refresh.
-                if (settings.state.value == s.code)
-                    ((RecyclerView) settings.panel.recycler).ۥۚۚ(0);
+                if (settings.state == s.value)
+                    ((RecyclerView) settings.binding.recyclerView).scrollToPosition(0);
                 else {
                     for (int i = 0; i < list.size(); i++) {
                         adapter.notifyItemChanged(i);
                     }
-                    settings.state.value = s.code;
-                    boolean flag = AppSettings.FLAG;
+                    settings.state = s.value;
+                    boolean flag = AppSettings.flag;
                     settings.refresh(true);
                 }
                 break;

@@ -163,8 +163,8 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
     @Override
     public final void execute() {
         AppSettings settings = (AppSettings) ((ActionHandler) this.target).owner;
-        boolean enabled = AppSettings.enabled;
-        settings.setActive(true);
+        boolean enabled = AppSettings.flag;
+        settings.refresh(true);
     }
 
     @Override
@@ -253,7 +253,7 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
             return;
         }
         InfoBean infoBean = new InfoBean();
-        AppSettings.fetchInfo(urlString, infoBean, new DetailLauncher(launcher,dialog,layout,3));
+        AppSettings.fetch(urlString, infoBean, new DetailLauncher(launcher,dialog,layout,3));
     }
 
     @Override

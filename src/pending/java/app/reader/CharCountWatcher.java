@@ -40,7 +40,7 @@ public final class CharCountWatcher implements TextWatcher {
                 AppSettings settings = (AppSettings) tag;
                 String string = s.toString();
                 settings.label = string;
-                AppCompatImageView imageView = (AppCompatImageView) settings.holder.icon;
+                AppCompatImageView imageView = (AppCompatImageView) settings.binding.icon;
                 // The icon and the host TextView are both shown only for a non-empty label and
                 // hidden with GONE when it is empty.
                 imageView.setVisibility(TextUtils.isEmpty(string) ? View.GONE : View.VISIBLE);
@@ -57,7 +57,7 @@ public final class CharCountWatcher implements TextWatcher {
                 }
                 // The settings are marked dirty on every edit, including one that empties the
                 // label.
-                settings.setDirty(true);
+                settings.refresh(true);
                 return;
             // Any typing clears the field's error state.
             default:

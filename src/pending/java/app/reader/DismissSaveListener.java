@@ -125,7 +125,7 @@ public final class DismissSaveListener implements DismissCallback {
         int state = ReaderViewUtils.readerIndex("\u06e8\u06df\u06e8");
         String key = null;
         SharedPreferences.Editor editor = null;
-        AppSettings settings = null;
+        ReaderSettings settings = null;
         int value = 0;
         while (true) {
             String next;

@@ -349,7 +349,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
         // Read before the search so the old position is used for both notifications.
         final int bindingAdapterPosition = infoViewHolder.getBindingAdapterPosition();
         for (int i = 0; i < arrayList.size(); i++) {
-            for (InfoBean infoBean : (List<InfoBean>) ((PageRecord) arrayList.get(i)).beans) {
+            for (InfoBean infoBean : (List<InfoBean>) ((PageRecord) arrayList.get(i)).labels) {
                 Long id = infoBean.id;
                 Long targetId = infoBeanArr[0].id;
                 // Ids compare by value; two null ids also count as a match. Only the first match
@@ -357,7 +357,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
                 if (id != targetId && (id == null || !id.equals(targetId))) {
                     continue;
                 }
-                RecyclerView.Adapter<?> adapter = ((RecyclerView) appSettings.listHolder.recycler).getAdapter();
+                RecyclerView.Adapter<?> adapter = ((RecyclerView) appSettings.binding.recyclerView).getAdapter();
                 if (adapter != null) {
                     adapter.notifyItemChanged(bindingAdapterPosition);
                     adapter.notifyItemMoved(bindingAdapterPosition, i);
@@ -406,7 +406,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
                 if (i >= items.size()) {
                     break;
                 }
-                List list3 = ((PageRecord) items.get(i)).beans;
+                List list3 = ((PageRecord) items.get(i)).labels;
                 if (list3 != null) {
                     for (InfoBean item : (List<InfoBean>) list3) {
                         Long id = item.id;
@@ -416,7 +416,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
                         }
                         // The page index i is notified, not a position inside the page; the search
                         // stops at the first page holding the bean.
-                        RecyclerView.Adapter<?> adapter = ((RecyclerView) appSettings.listHolder.recycler).getAdapter();
+                        RecyclerView.Adapter<?> adapter = ((RecyclerView) appSettings.binding.recyclerView).getAdapter();
                         if (adapter != null) {
                             adapter.notifyItemChanged(i);
                         }

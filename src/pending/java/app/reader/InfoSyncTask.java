@@ -181,10 +181,10 @@ public final class InfoSyncTask implements Callable {
                                         }
                                         break pageDone;
                                     case 1749610:
-                                        // Every element of settings.pages must be a PageRecord and
+                                        // Every element of settings.items must be a PageRecord and
                                         // every item an InfoBean, or the casts throw
                                         // ClassCastException.
-                                        ii = ((PageRecord) pit.next()).items.iterator();
+                                        ii = ((PageRecord) pit.next()).labels.iterator();
                                         if (SummaryViewHelper.probe() >= 0) {
                                             EditViewBridge.phase = 36;
                                             status = ViewBridge.nextState("\u06e5\u06e2\u06e0");
@@ -309,7 +309,7 @@ public final class InfoSyncTask implements Callable {
                                                 + 1751703;
                                         continue;
                                     case 1754561:
-                                        pit = appSettings.pages.iterator();
+                                        pit = appSettings.items.iterator();
                                         if (SummaryViewAccessor.rate
                                                 * (PageViewHelper.factor * -3678) <= 0) {
                                             ViewAccessor.start();

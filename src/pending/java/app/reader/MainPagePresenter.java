@@ -139,7 +139,7 @@ public final class MainPagePresenter implements PageChangeListener {
         ArrayList temp = null;
         TextView textView = null;
         GrillNavigationBar navBar = null;
-        ChapterMenu menu = null;
+        HomeBinding menu = null;
         String item = null;
         String text = null;
         while (true) {
@@ -283,8 +283,8 @@ public final class MainPagePresenter implements PageChangeListener {
                             }
                             break;
                         case 1750813:
-                            ((AppCompatTextView) settings.chapterMenu.textView)
-                                    .setText(settings.chapter.name);
+                            ((AppCompatTextView) settings.binding.textView)
+                                    .setText(settings.pageData.groupSelected);
                             textKey = "\u06e5\u06e1\u06e1";
                             state = VideoViewBridge.state(textKey);
                             continue;
@@ -314,7 +314,7 @@ public final class MainPagePresenter implements PageChangeListener {
                         case 1751680:
                             break;
                         case 1752517:
-                            ((AppCompatTextView) settings.chapterMenu.textView).setClickable(true);
+                            ((AppCompatTextView) settings.binding.textView).setClickable(true);
                             clickKey = "\u06e6\u06e2\u06e5";
                             state = VideoViewUtils.state(clickKey);
                             continue;
@@ -342,7 +342,7 @@ public final class MainPagePresenter implements PageChangeListener {
                                     + 1747817;
                             continue;
                         case 1753451:
-                            ((AppCompatTextView) settings.chapterMenu.textView).setClickable(false);
+                            ((AppCompatTextView) settings.binding.textView).setClickable(false);
                             if (EditViewSupport.seed <= 0) {
                                 VideoViewBridge.tick();
                                 navKey = "\u06e1\u06e3\u06e5";
@@ -376,7 +376,7 @@ public final class MainPagePresenter implements PageChangeListener {
                             nextKey = "\u06e0\u06e5\u06e5";
                             break jump;
                         case 1754468:
-                            ((GrillNavigationBar) settings.chapterMenu.navigationBar).setCurrentItem(position);
+                            ((GrillNavigationBar) settings.binding.navigationBar).setCurrentItem(position);
                             // % binds before -, so only ViewPropertyAccess.seed is reduced modulo
                             // 2644.
                             if (EditViewBridge.seed - ViewPropertyAccess.seed % 2644
@@ -389,7 +389,7 @@ public final class MainPagePresenter implements PageChangeListener {
                             state = ReaderViewUtils.state(navKey);
                             continue;
                         case 1754626:
-                            menu = settings.chapterMenu;
+                            menu = settings.binding;
                             if (WidgetBridge.seed * (PageViewHelper.seed + 2438) <= 0) {
                                 WidgetBridge.seed = 23;
                                 state = SummaryViewHelper.state("\u06e7\u06e7\u06e2");

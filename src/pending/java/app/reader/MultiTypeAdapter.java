@@ -211,7 +211,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     selectableItemHolder.nameView.setText(groupName);
                     selectableItemHolder.countView.setText(String.valueOf(favoriteGroupBean.getCount()));
                     // The check box marks the current group, matched by name.
-                    selectableItemHolder.checkBox.setChecked(groupName.equals(((AppSettings) this.data).settings.currentGroupName));
+                    selectableItemHolder.checkBox.setChecked(groupName.equals(((AppSettings) this.data).pageData.groupSelected));
                     selectableItemHolder.itemView.setOnLongClickListener(new ItemLongClickListener2(this, groupName, 5));
                     selectableItemHolder.itemView.setOnClickListener(new ActivityRef(groupName, this));
                     selectableItemHolder.moreView.setOnClickListener(new FavoriteGroupClickListener(this, groupName, selectableItemHolder, favoriteGroupBean, 0));

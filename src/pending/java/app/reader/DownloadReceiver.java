@@ -68,7 +68,7 @@ public final class DownloadReceiver extends BroadcastReceiver {
                             }
                             String str = ActivityLauncher.resolvePath(((UpdateState) UpdateService.HOLDER.state).activity, uri);
                             ((UpdateState) UpdateService.HOLDER.state).activity.startInstall(str, new ResourceHandler(
-                                UpdateService.HOLDER, str, 14));
+                                UpdateService.HOLDER, 14, str));
                         }
                     }
                 }

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.os.Environment;
+import android.util.Pair;
 
 import java.io.File;
 import java.util.List;

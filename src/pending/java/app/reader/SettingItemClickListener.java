@@ -7,16 +7,20 @@ import android.widget.SeekBar;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+
 /**
  * Settings actions. With a slider it is the confirm button of a count dialog and keeps the chosen
  * count (kind 2 search threads, 3 analysis threads, 4 favourite update interval, 5 source sync
- * interval); with the settings screen alone it edits the DNS over HTTPS address of the row.
+ * interval); with the settings screen alone it edits the DNS over HTTPS address of the row; with
+ * the measured cache sizes it clears the image caches and measures again.
  */
 public final class SettingItemClickListener implements View.OnClickListener, DialogInterface.OnClickListener {
     public final Object owner;
     public final SeekBar slider;
     public final SettingItem item;
     public final int kind;
+    public PairValues sizes;
 
     public SettingItemClickListener(SettingsItemHandler handler, SeekBar slider, SettingItem item, int kind) {
         this.owner = handler;
@@ -27,6 +31,11 @@ public final class SettingItemClickListener implements View.OnClickListener, Dia
 
     public SettingItemClickListener(SettingsActivity_ activity, SettingItem item) {
         this((Object) activity, null, item, 0);
+    }
+
+    public SettingItemClickListener(SettingsActivity_ activity, SettingItem item, PairValues sizes) {
+        this((Object) activity, null, item, 1);
+        this.sizes = sizes;
     }
 
     private SettingItemClickListener(Object owner, SeekBar slider, SettingItem item, int kind) {
@@ -40,6 +49,12 @@ public final class SettingItemClickListener implements View.OnClickListener, Dia
     @Override
     public final void onClick(View view) {
         SettingsActivity_ activity = (SettingsActivity_) owner;
+        if (kind == 1) {
+            Fresco.getImagePipeline().clearCaches();
+            new PromptTask<>(new CacheClearTask(4)).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread())
+                    .subscribe(new ChainObserver<>(new ItemHandler<>(sizes, 6, item), Callbacks.errorHandler, Callbacks.emptyAction));
+            return;
+        }
         EditText input = new EditText(activity);
         input.setText(activity.pageData.doHSelected);
         new AlertDialog.Builder(activity).setTitle(item.title).setView(input)

@@ -233,7 +233,7 @@ public class SettingsActivity_ extends BaseActivity {
         PairValues pair = new PairValues();
         // Runs on the io scheduler, and its result is observed on the main thread. The same pair
         // instance is given to the observer's handler and to the click listener.
-        new PromptTask<>(new PageSource(4)).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread()).subscribe(new ChainObserver<>(new ItemHandler<>(pair, 6, item2), Callbacks.errorHandler, Callbacks.emptyAction));
+        new PromptTask<>(new CacheClearTask(4)).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread()).subscribe(new ChainObserver<>(new ItemHandler<>(pair, 6, item2), Callbacks.errorHandler, Callbacks.emptyAction));
         item2.clickListener = new SettingItemClickListener(this, item2, pair);
         settingItemsList.add(item2);
 

@@ -20,6 +20,11 @@ public final class ActivityLauncher {
         return given != null ? given : context;
     }
 
+    // The application's context, for the script engine.
+    public static Context getLauncherContext() {
+        return context;
+    }
+
     public static Context resolveContext(Context given) {
         return getContext(given);
     }

@@ -135,7 +135,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         CompoundButton.OnCheckedChangeListener listener = null;
         PageData pageData = null;
         SettingsActivity_ activity = null;
-        SettingsActivity settings = null;
+        SettingsActivity_ settings = null;
         Float f = null;
         // The dispatch has no exit but the return states; a state that matches no case leaves v
         // unchanged and repeats.
@@ -300,7 +300,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     // The preference write and the in-memory flag below must agree; both take
                     // isChecked from the same call.
                     pageData = settings.pageData;
-                    SettingStore.setBoolean(pageData.key,
+                    PreferenceUtils.putBooleanPref(pageData.preferences,
                             EditViewUtils.decode(codeUnits, 0, ViewBridge.flagA ^ 0x15, 1022), isChecked);
                     if (PageViewHelper.position <= 0) {
                         PageViewUtils.lengthA = 35;
@@ -365,10 +365,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     v = EditViewHelper.jumpE("\u06e8\u06e3\u06e7");
                     break;
                 case 1753447:
-                    // The dialog step runs only while SettingsActivity.active is set and the
-                    // activity's page is enabled; otherwise control falls through to the next
-                    // case.
-                    if (SettingsActivity.active && activity.pageData.enabled) {
+                    // The dialog step runs only while the extras are unlocked and the user is signed
+                    // in; otherwise control falls through to the next case.
+                    if (Constants.PREFS_READY && activity.pageData.userFlag) {
                         if (SummaryViewHelper.checkF() >= 0) {
                             ViewAccessor.resetC();
                             v = EditViewHelper.jumpE("\u06e8\u06e8\u06e6");
@@ -446,7 +445,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 case 1755499:
                     // Keeps the page data's flag in step with the value just written to
                     // SettingStore.
-                    pageData.flag = isChecked;
+                    pageData.enableSVD = isChecked;
                     if (VideoViewUtils.stateA - ViewHelper.multA * -2898 >= 0) {
                         PageViewHelper2.fieldH = 52;
                         v = StringDecoder.jumpD("\u06e7\u06df\u06df");

@@ -63,10 +63,10 @@ public final class OptionChangeHandler
                 final int requestCode = SettingsActivity_.REQUEST_CODE;
                 lifecycleHandler.getClass();
                 compoundButton.setChecked(checked);
-                final PageData settings = lifecycleHandler.settings;
+                final PageData settings = lifecycleHandler.pageData;
                 // Persist the auto-backup switch, then mirror it in memory
-                ViewHolderFactory.putBoolean(settings.preferences, "Backup_Auto", checked);
-                settings.autoBackup = checked;
+                PreferenceUtils.putBooleanPref(settings.preferences, "Backup_Auto", checked);
+                settings.backupAuto = checked;
                 return;
             }
         }

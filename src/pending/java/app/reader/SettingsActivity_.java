@@ -28,6 +28,8 @@ import yx.myacg.plus.rewrite.LinearLayoutManagerRewrite;
 public class SettingsActivity_ extends BaseActivity {
 
     public static final int NONE = 0;
+    // request code of the storage access asked for by the auto backup switch
+    public static final int REQUEST_CODE = 1;
 
     public Integer threadCount;
     public Integer retryCount;

@@ -25,6 +25,7 @@ import app.reader.ChapterReader;
 import app.reader.AbstractBookReader;
 import app.reader.ZoomAnimator;
 import app.reader.MatrixPool;
+import app.reader.TaskQueue;
 import app.reader.MatrixAnimator;
 import app.reader.BasePageView;
 import app.reader.DefaultHolder;
@@ -34,6 +35,7 @@ import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.service.ViewAccessor;
 import yx.myacg.plus.utils.ReaderViewUtils;
 import yx.myacg.plus.view.CoolIndicator;
+import yx.myacg.plus.view.GrillNavigationBar;
 import yx.myacg.plus.view.ZoomImageView;
 import yx.myacg.plus.view.ZoomRecyclerView;
 import yx.myacg.plus.view.page.ReadBookView;
@@ -167,7 +169,7 @@ public class EditViewHelper {
     }
 
     public static InfoBean infoOf(Object reader) {
-        return ViewCastHelper.state() > 0 ? null : ((AbstractBookReader) reader).info;
+        return ViewCastHelper.state() > 0 ? null : ((AbstractBookReader) reader).infoBean;
     }
 
     /**
@@ -283,12 +285,12 @@ public class EditViewHelper {
     public static int LIMIT_B = -1692052;
     public static int OFFSET = -1;
     public static int SCALE = 0;
-    public static int base = -3;
-    public static int bias = 31;
+    public static int base = -27;
+    public static int bias = -957;
     public static int bits = -16;
     public static int branchSeed = 0;
     public static int code = -1;
-    public static int counter = -116;
+    public static int counter = -29;
     public static int cursor = -1;
     public static int delta = -39;
     public static int depth = -1;
@@ -320,7 +322,7 @@ public class EditViewHelper {
     public static int guardValue = 0;
     public static int helperBase = 0;
     public static int indexA = -5;
-    public static int key = -50;
+    public static int key = -39;
     public static int layoutKey = 0;
     public static int layoutMask = 0;
     public static int level = -1;
@@ -342,7 +344,7 @@ public class EditViewHelper {
     public static int scale = -1;
     public static int scaleMode = -63;
     public static int seed = -39;
-    public static int seedA = 0;
+    public static int seedA = -11;
     public static int seedF = -1;
     public static int seedU = -3;
     public static int segment = -1;
@@ -356,18 +358,22 @@ public class EditViewHelper {
     public static int state = -39;
     public static int stateSeed = 41;
     public static int status = -48;
-    public static int step = -116;
+    public static int step = 26;
     public static int stepA = -1;
-    public static int stepSize = 0;
+    public static int stepSize = -1696317;
     public static int threshold = -1;
     public static int unit = -10;
     public static int valueD = -5;
     public static int visibilityKey = 0;
     public static int weight = -1;
-    public static int width = -1;
+    public static int width = -2642;
 
     public static int advance() {
         return -1;
+    }
+
+    public static MatrixAnimator animator(Object viewObj) {
+        return animatorOf(viewObj);
     }
 
     public static int begin(String key) {
@@ -398,6 +404,10 @@ public class EditViewHelper {
         return -1;
     }
 
+    public static void consume(Object matrixObj) {
+        releaseMatrix(matrixObj);
+    }
+
     public static int countB() {
         return -1;
     }
@@ -406,10 +416,10 @@ public class EditViewHelper {
         return -1;
     }
 
-    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    // A state token (a run of U+06D6..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T decode(String text) {
-        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+        return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
     }
 
     public static int decodeInt(String key) {
@@ -477,7 +487,7 @@ public class EditViewHelper {
     }
 
     public static int gate() {
-        return -1;
+        return 0;
     }
 
     public static int gateE() {
@@ -490,6 +500,10 @@ public class EditViewHelper {
 
     public static int getFlag() {
         return 0;
+    }
+
+    public static int getIconSize(Object barObj) {
+        return EditViewState.gateF() <= 0 ? ((GrillNavigationBar) barObj).defaultIconSize : 0;
     }
 
     public static Resources.Theme getTheme(Object contextObj) {
@@ -517,9 +531,7 @@ public class EditViewHelper {
     }
 
     public static void init(Object summaryViewObj, Object contextObj) {
-        if (EditViewState.gateF() <= 0) {
-            ((SummaryView) summaryViewObj).init((Context) contextObj);
-        }
+        initView(summaryViewObj, contextObj);
     }
 
     public static int initCode(String key) {
@@ -588,10 +600,10 @@ public class EditViewHelper {
         return text;
     }
 
-    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    // A state token (a run of U+06D6..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T lookup(String text) {
-        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+        return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
     }
 
     public static int lookupCode(String key) {
@@ -600,6 +612,10 @@ public class EditViewHelper {
 
     public static int lookupState(String key) {
         return key.hashCode();
+    }
+
+    public static MatrixAnimator matrixOf(Object viewObj) {
+        return EditViewState.gateF() <= 0 ? ((ZoomImageView) viewObj).matrixAnimator : null;
     }
 
     public static int mode() {
@@ -678,6 +694,16 @@ public class EditViewHelper {
         return -1;
     }
 
+    public static void refresh(Object viewObj) {
+        if (EditViewState.gateF() <= 0) {
+            ((View) viewObj).invalidate();
+        }
+    }
+
+    public static void release(Object matrixObj) {
+        releaseMatrix(matrixObj);
+    }
+
     public static int reset() {
         return -1;
     }
@@ -690,10 +716,10 @@ public class EditViewHelper {
         return key.hashCode();
     }
 
-    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    // A state token (a run of U+06D6..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T resolveKey(String text) {
-        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+        return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
     }
 
     public static int resolveState(String key) {
@@ -718,6 +744,10 @@ public class EditViewHelper {
 
     public static int shuffle() {
         return -1;
+    }
+
+    public static int sizeOf(Object queueObj) {
+        return EditViewState.gateF() <= 0 ? ((TaskQueue) queueObj).tasks.size() : 0;
     }
 
     public static int state() {
@@ -774,5 +804,9 @@ public class EditViewHelper {
 
     public static int update() {
         return -1;
+    }
+
+    public static ZoomAnimator zoomOf(Object viewObj) {
+        return zoomAnimatorOf(viewObj);
     }
 }

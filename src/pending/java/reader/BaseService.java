@@ -93,14 +93,14 @@ public abstract class BaseService extends Service {
             // below throws.
             this.infoBean = infoBean;
         }
-        this.searchSource = this.infoBean.searchSourceOf();
+        this.searchSource = this.infoBean.getSearchSource();
         // Every start begins again at the first source.
         this.sourceIndex = 0;
         Toasty.info(this, String.format(SummaryViewHelper.decodeString(decodedTypeIds,
                         22,
                         ViewCastHelper.mask ^ 0xffffffe2,
                         632),
-                infoBean.title())).show();
+                infoBean.getName())).show();
         notificationManager = (NotificationManager) getSystemService(ViewAccessor.decodeString(decodedTypeIds,
                 31,
                 PageViewUtils.mask ^ 0xffffffdc,
@@ -126,7 +126,7 @@ public abstract class BaseService extends Service {
                         68,
                         SummaryViewAccessor.mask ^ 0xffffffe4,
                         714),
-                infoBean.title()));
+                infoBean.getName()));
         // Zero max with indeterminate set shows a spinning bar rather than a percentage.
         builder.setProgress(0, 0, true);
         builder.setContentIntent(PendingIntent.getActivity(this, 0,
@@ -137,7 +137,7 @@ public abstract class BaseService extends Service {
         build.flags = 98;
         // The notification must be fully built before this call.
         startForeground(VideoViewUtils.mask ^ 0xfffffed7, build);
-        final List<TocBean.ChapterBean> chapters = infoBean.chapters();
+        final List<TocBean.ChapterBean> chapters = infoBean.getDownloadChapterList();
         // An empty chapter list starts no tasks, but the service stays in the foreground.
         for (TocBean.ChapterBean chapter : chapters) {
             TaskSource source = new CreateSource(new ChapterLoader5(this, chapter, chapters));

@@ -35,7 +35,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 			((Transformer2) this.target).invoke(index == 0 ? ImageSource.CAMERA : ImageSource.GALLERY);
 			break;
 		case 1:
-			Context context = ((AboutClickListener) this.target).context;
+			Context context = ((AboutClickListener) this.target).activity;
 			// Any failure to open the chooser is caught and shown as an error toast.
 			try {
 				Intent intent = new Intent(Intent.ACTION_SEND);
@@ -48,7 +48,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 			}
 			break;
 		case 2:
-			context = ((AboutClickListener) this.target).context;
+			context = ((AboutClickListener) this.target).activity;
 			try {
 				// If no app handles this scheme, the error is caught and a toast is shown instead.
 				context.startActivity(new Intent(
@@ -61,7 +61,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 			}
 			break;
 		case 3:
-			context = ((AboutClickListener) this.target).context;
+			context = ((AboutClickListener) this.target).activity;
 			try {
 				context.startActivity(new Intent(
 						Intent.ACTION_VIEW,
@@ -73,7 +73,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 			}
 			break;
 		case 4:
-			context = ((AboutClickListener) this.target).context;
+			context = ((AboutClickListener) this.target).activity;
 			try {
 				context.startActivity(new Intent(
 						Intent.ACTION_VIEW,

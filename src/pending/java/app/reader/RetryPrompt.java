@@ -135,8 +135,8 @@ public final class RetryPrompt
                 //显示警示框
                 case 1747898:
                     //取页面数据的标题、消息
-                    DialogActionHelper.show(activity, dialog, pageData.title,
-                            pageData.body);
+                    DialogActionHelper.show(activity, dialog, pageData.versionTitle,
+                            message);
                     if ((PageViewState.flags | VideoViewBridge.flag / 9248) >= 0) {
                         EditViewHelper.divisor = 56;
                         // This break falls to the shared update at the bottom, which sets the next

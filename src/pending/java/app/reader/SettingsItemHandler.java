@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -64,8 +66,8 @@ public final class SettingsItemHandler extends DebouncedClickListener {
                     new DialogBuilder(activity)
                             .setTitle(item.title)
                             .setView(dialogView)
-                            .setPositive(BaseActivity.confirmLabel, new SettingItemClickListener(this, slider, item, 2))
-                            .setNegative(BaseActivity.cancelLabel, null)
+                            .setPositiveButton(BaseActivity.confirmLabel, new SettingItemClickListener(this, slider, item, 2))
+                            .setNegativeButton(BaseActivity.cancelLabel, null)
                             .show();
                 } else {
                     activity.requestExtras();
@@ -83,8 +85,8 @@ public final class SettingsItemHandler extends DebouncedClickListener {
                     new DialogBuilder(activity)
                             .setTitle(item.title)
                             .setView(dialogView)
-                            .setPositive(BaseActivity.confirmLabel, new SettingItemClickListener(this, slider, item, valueType))
-                            .setNegative(BaseActivity.cancelLabel, null)
+                            .setPositiveButton(BaseActivity.confirmLabel, new SettingItemClickListener(this, slider, item, valueType))
+                            .setNegativeButton(BaseActivity.cancelLabel, null)
                             .show();
                 } else {
                     activity.requestExtras();
@@ -102,8 +104,8 @@ public final class SettingsItemHandler extends DebouncedClickListener {
                 new DialogBuilder(activity)
                         .setTitle(item.title)
                         .setView(dialogView)
-                        .setPositive(BaseActivity.confirmLabel, new SettingItemClickListener(this, slider, item, 4))
-                        .setNegative(BaseActivity.cancelLabel, null)
+                        .setPositiveButton(BaseActivity.confirmLabel, new SettingItemClickListener(this, slider, item, 4))
+                        .setNegativeButton(BaseActivity.cancelLabel, null)
                         .show();
                 return;
             }
@@ -118,8 +120,8 @@ public final class SettingsItemHandler extends DebouncedClickListener {
                 new DialogBuilder(activity)
                         .setTitle(BaseActivity.seekDialogTitle)
                         .setView(dialogView)
-                        .setPositive(BaseActivity.confirmLabel, new SettingItemClickListener(this, slider, item, 5))
-                        .setNegative(BaseActivity.cancelLabel, null)
+                        .setPositiveButton(BaseActivity.confirmLabel, new SettingItemClickListener(this, slider, item, 5))
+                        .setNegativeButton(BaseActivity.cancelLabel, null)
                         .show();
                 return;
             }
@@ -147,7 +149,7 @@ public final class SettingsItemHandler extends DebouncedClickListener {
                 return;
             }
             case 7: {
-                AlertDialogBuilder builder = new DialogBuilder(activity).setTitle(item.title);
+                AlertDialog.Builder builder = new DialogBuilder(activity).setTitle(item.title);
                 String first = BaseActivity.firstOptionLabel;
                 String second = BaseActivity.secondOptionLabel;
                 // Cases 7 and 8 both use ChapterStateHandler and differ only in the code given to
@@ -159,7 +161,7 @@ public final class SettingsItemHandler extends DebouncedClickListener {
                 return;
             }
             case 8: {
-                AlertDialogBuilder builder = new DialogBuilder(activity).setTitle(item.title);
+                AlertDialog.Builder builder = new DialogBuilder(activity).setTitle(item.title);
                 String first = BaseActivity.thirdOptionLabel;
                 String second = BaseActivity.fourthOptionLabel;
                 ChapterStateHandler handler = new ChapterStateHandler(this, 11);
@@ -170,16 +172,16 @@ public final class SettingsItemHandler extends DebouncedClickListener {
             case 9: {
                 DialogBuilder dialog = (DialogBuilder) new DialogBuilder(activity).setTitle(item.title);
                 dialog.params.message = PageViewBridge.decode(ENCODED_CHARS, 19, 15, 740);
-                dialog.setPositive(BaseActivity.confirmLabel, new ChapterStateHandler(this, 12));
-                dialog.setNegative(BaseActivity.cancelLabel, null);
+                dialog.setPositiveButton(BaseActivity.confirmLabel, new ChapterStateHandler(this, 12));
+                dialog.setNegativeButton(BaseActivity.cancelLabel, null);
                 dialog.show();
                 return;
             }
             case 10: {
                 DialogBuilder dialog = (DialogBuilder) new DialogBuilder(activity).setTitle(item.title);
                 dialog.params.message = SummaryViewBridge.decode(ENCODED_CHARS, 2, 17, 1405);
-                dialog.setPositive(BaseActivity.confirmLabel, new ChapterStateHandler(this, 13));
-                dialog.setNegative(BaseActivity.cancelLabel, null);
+                dialog.setPositiveButton(BaseActivity.confirmLabel, new ChapterStateHandler(this, 13));
+                dialog.setNegativeButton(BaseActivity.cancelLabel, null);
                 dialog.show();
                 return;
             }

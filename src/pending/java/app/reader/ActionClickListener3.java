@@ -77,7 +77,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final SettingsItemClickListener c = (SettingsItemClickListener) first;
                 SettingItem o = (SettingItem) second;
                 SettingItem t = (SettingItem) third;
-                c.onSettingChanged(o, t, t.value);
+                c.onSettingChanged(o, t, t.summary);
                 break;
             }
         }

@@ -248,25 +248,25 @@ public class AuthenticatorActivity_ extends BaseActivity {
         ArrayList<SettingItem> items = new ArrayList<>();
         items.add(new SettingItem(0, LABEL_ACCOUNT));
         SettingItem username = new SettingItem(6, LABEL_USERNAME);
-        username.value = settings.account;
+        username.summary = settings.account;
         items.add(username);
         if (!JavaUtils.isEmpty(settings.phone)) {
             SettingItem phone = new SettingItem(6, LABEL_PHONE);
-            phone.value = settings.phone;
+            phone.summary = settings.phone;
             items.add(phone);
         }
         SettingItem email = new SettingItem(6, LABEL_EMAIL);
-        email.value = settings.email;
+        email.summary = settings.email;
         items.add(email);
         SettingItem password = new SettingItem(6, PASSWORD_HINT);
-        password.value = PASSWORD_VALUE;
-        password.onClick = new AuthClickListener(this, 1);
+        password.summary = PASSWORD_VALUE;
+        password.clickListener = new AuthClickListener(this, 1);
         items.add(password);
         SettingItem qq = new SettingItem(6, LABEL_QQ);
-        qq.value = settings.boundAccounts;
+        qq.summary = settings.boundAccounts;
         items.add(qq);
         SettingItem wechat = new SettingItem(6, LABEL_WECHAT);
-        wechat.value = settings.wechatId;
+        wechat.summary = settings.wechatId;
         items.add(wechat);
         binding.settingsList.setLayoutManager(new LinearLayoutManagerRewrite());
         binding.settingsList.setAdapter(new PageData2(items));

@@ -201,19 +201,19 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
                 Set set=(Set)obj;
                 o.remove(set);
                 return;
-            // Inserts a group only when none matches item.name case-insensitively, so names
+            // Inserts a group only when none matches item.title case-insensitively, so names
             // differing only in case are not added twice. Try-with-resources closes the query.
             case 18:
                 SettingItem item=(SettingItem)obj;
                 // 使用 QueryBuilder 构建查询
                 try (Query<FavoriteGroupBean> query = o.query()
-                        .equal(FavoriteGroupBeanInfo.name, item.name, QueryBuilder.StringOrder.CASE_INSENSITIVE)
+                        .equal(FavoriteGroupBeanInfo.name, item.title, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                         .build()) {
 
                     // 检查是否存在
                     if (query.count() <= 0) {
                         // 如果不存在，则插入
-                        FavoriteGroupBean newEntity = new FavoriteGroupBean(item.name);
+                        FavoriteGroupBean newEntity = new FavoriteGroupBean(item.title);
                         o.put(newEntity);
                     }
                 }

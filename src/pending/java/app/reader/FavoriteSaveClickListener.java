@@ -44,13 +44,13 @@ public final class FavoriteSaveClickListener implements View.OnClickListener {
         for (Object element : this.groups) {
             SettingItem item = (SettingItem) element;
 
-            if (item.selected) {
+            if (item.checked) {
                 // Each selected group is run through FavoriteTask in the FavoriteGroupBean box
                 // before its key is recorded.
                 FavoriteTask task = new FavoriteTask(item, 18);
 
                 AppUtils.runInBox(FavoriteGroupBean.class, task);
-                set.add(item.key);
+                set.add(item.title);
             }
         }
 

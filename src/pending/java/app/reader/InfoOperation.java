@@ -146,7 +146,7 @@ public final class InfoOperation
     for (SettingItem item : infos) {
       // A group is selected only when the bean's tags name it; the trailing tag items are always
       // selected.
-      item.selected = tags.contains(item.value);
+      item.checked = tags.contains(item.title);
     }
 
     return infos;

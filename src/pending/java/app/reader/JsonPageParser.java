@@ -793,7 +793,7 @@ public final class JsonPageParser implements MessageListener {
                     case 1749577:
                         // activityRef is assigned only when refText was non-empty. Otherwise the
                         // setting gets whatever activityRef held at that point.
-                        setting.ref = activityRef;
+                        setting.clickListener = activityRef;
                         if (SummaryViewAccessor.themeId % (ViewBridge.bias - 9458) >= 0) {
                             PageViewHelper2.poll();
                             state = SummaryViewHelper.gotoState("\u06e5\u06e0\u06e4");
@@ -1063,7 +1063,7 @@ public final class JsonPageParser implements MessageListener {
                             SummaryViewAccessor.flush();
                             state = EditViewHelper.gotoState("\u06e7\u06e8\u06e7");
                             // Both branches clear detailText, so an item without the detail key
-                            // leaves setting.value null.
+                            // leaves setting.summary null.
                             detailText = null;
                             continue;
                         }
@@ -1201,7 +1201,7 @@ public final class JsonPageParser implements MessageListener {
                         continue;
                     case 1754501:
                         // detailText may be null here when the item had no detail key.
-                        setting.value = detailText;
+                        setting.summary = detailText;
                         state = (SummaryViewAccessor.themeId ^ ReaderViewUtils.factor) + 1747642;
                         continue;
                     case 1754535:

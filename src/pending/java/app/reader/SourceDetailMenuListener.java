@@ -343,7 +343,7 @@ public final class SourceDetailMenuListener implements MenuItem.OnMenuItemClickL
                                                 // keeps its own value and a handler bound to its own
                                                 // bean.
                                                 item2 = new SettingItem(VideoCodec.counter ^ 0xffffffc1, beanKey);
-                                                item2.value = stringBean.getValue();
+                                                item2.summary = stringBean.getValue();
                                                 item2.listener = new DialogClickHandler(baseActivity,
                                                         ServiceState.counter ^ 0xfffffff2, stringBean);
                                                 // item2 leaves through finish and is kept in its

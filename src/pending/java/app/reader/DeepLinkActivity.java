@@ -114,7 +114,7 @@ public abstract class DeepLinkActivity extends Activity {
                                 Iterator iterator = ActivityTracker.instance.getActivities().iterator();
                                 while (iterator.hasNext()) {
                                     Activity activity = (Activity) iterator.next();
-                                    if (activity.getClass().equals(ImportActivity.class)) {
+                                    if (activity.getClass().equals(SearchSourceActivity.class)) {
                                         activity.finish();
                                         activity.overridePendingTransition(0, 0);
                                     }

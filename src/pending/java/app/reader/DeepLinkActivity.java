@@ -114,7 +114,7 @@ public abstract class DeepLinkActivity extends Activity {
                                 Iterator iterator = ActivityTracker.instance.getActivities().iterator();
                                 while (iterator.hasNext()) {
                                     Activity activity = (Activity) iterator.next();
-                                    if (activity.getClass().equals(ImportActivity.class)) {
+                                    if (activity.getClass().equals(SearchSourceActivity.class)) {
                                         activity.finish();
                                         activity.overridePendingTransition(0, 0);
                                     }
@@ -139,7 +139,7 @@ public abstract class DeepLinkActivity extends Activity {
                                         SummaryViewUtils.decodeText(stringTable, 420, 20, 738),
                                         SummaryViewHelper.decodeText(stringTable, 440, 32, 2213), queryValue);
                                 service.execute(formatted);
-                                service.withCallback(new ResourceHandler(this, pageData, 11)).run();
+                                service.withCallback(new ResourceHandler(this, 11, pageData)).run();
                             }
                         }
                     }

@@ -178,7 +178,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AbstractReaderActivity activity = adapter.reader;
                 // With the same keyword, only the list is acted on and nothing is refreshed.
                 if (activity.keyword.equals(keyword)) {
-                    ((RecyclerView) activity.binding.recyclerView).ۥۚۚ(0);
+                    ((RecyclerView) activity.binding.recyclerView).scrollToPosition(0);
                 } else {
                     activity.keyword = keyword;
                     // Every row is rebound before the reload so it reflects the new keyword.

@@ -1,4 +1,70 @@
 package app.reader;
 
-public abstract class BaseWebActivity extends BaseActivity {
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.ArrayList;
+
+import yx.myacg.plus.beans.objectbox.InfoBean;
+
+/**
+ * The web reader: shows a chapter's page, named by the "title" and "url" extras, in the web view
+ * under a toolbar; the work's chapters let the menus move between chapters.
+ */
+public abstract class BaseWebActivity extends BaseWebActivity2 {
+    /** Read only, never set: the static value keeps its default. */
+    public static int flags;
+
+    public final BaseWebActivity2 activity = this;
+    public final ArrayList chapters = new ArrayList();
+    public InfoBean currentChapter;
+    public int chapterPos;
+    public String bookUrl;
+    public Toolbar toolbar;
+    public FrameLayout container;
+
+    /** Opens a page in the web reader. */
+    public static void start(Context context, String title, String url) {
+        Intent intent = new Intent(context, ReaderWebActivity_.class);
+        intent.putExtra("title", title);
+        intent.putExtra("url", url);
+        context.startActivity(intent);
+    }
+
+    /** Opens another chapter's page in the same web reader. */
+    public static void openChapter(BaseWebActivity host, String title, String url) {
+        host.toolbar.setTitle(title);
+        host.openUrl(url);
+    }
+
+    @Override
+    public View createView() {
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        toolbar = new Toolbar(this);
+        root.addView(toolbar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        container = new FrameLayout(this);
+        root.addView(container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F));
+        return root;
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        if (webView == null) {
+            return;
+        }
+        toolbar.setTitle(getIntent().getStringExtra("title"));
+        setSupportActionBar(toolbar);
+        bookUrl = getIntent().getStringExtra("url");
+        container.addView(webView);
+        openUrl(bookUrl);
+    }
 }

@@ -1,5 +1,6 @@
 package app.reader;
 
+import android.view.View;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -60,6 +61,19 @@ public abstract class BaseWebActivity2 extends BaseActivity {
     public int pendingCount;
     // Encoded Intent action, decoded at runtime
     private static final short[] encodedChars = {3194, 3189, 3199, 3177, 3188, 3186, 3199, 3125, 3186, 3189, 3183, 3198, 3189, 3183, 3125, 3194, 3192, 3183, 3186, 3188, 3189, 3125, 3149, 3154, 3166, 3148};
+
+    /** The screen's own layout; initViews then creates the web view for it. */
+    public abstract View createView();
+
+    @Override
+    public View createContentView() {
+        return createView();
+    }
+
+    @Override
+    public void initViews() {
+        initWebView();
+    }
 
     /**
      * The constructor's only effect on the instance is to set pendingCount to 0 and currentUrl to

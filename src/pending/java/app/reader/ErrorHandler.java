@@ -55,7 +55,7 @@ public final class ErrorHandler implements ValueCallback2 {
         switch (mode) {
             case 0:
                 t.printStackTrace();
-                ((SmartRefreshLayout) act.binding.refreshLayout).ۥۖۙ();
+                ((SmartRefreshLayout) act.binding.refreshLayout).finishRefresh();
                 error_message = t.getMessage();
                 // A Throwable with a null message shows no toast; only the stack trace is printed.
                 if (error_message != null) {

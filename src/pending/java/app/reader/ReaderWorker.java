@@ -321,7 +321,7 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
         switch(this.kind) {
             case 12:
                 List<ResultEntry> list = (List)obj;
-                ((SmartRefreshLayout) ((FileBrowseActivity)secondary).state.field).ۥۖۙ();
+                ((SmartRefreshLayout) ((FileBrowseActivity)secondary).state.field).finishRefresh();
                 ((FileBrowseActivity)secondary).items.clear();
                 ((FileBrowseActivity)secondary).seen.clear();
                 // A path outside rootPath is treated as relative to rootPath.
@@ -332,7 +332,7 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
                 }
                 adapter = ((RecyclerView)((FileBrowseActivity)secondary).state.list).getAdapter();
                 adapter.notifyDataSetChanged();
-                ((RecyclerView)((FileBrowseActivity)secondary).state.list).ۥۚۚ(((RecyclerView)((FileBrowseActivity)secondary).state.list).getAdapter().getItemCount() - 1);
+                ((RecyclerView)((FileBrowseActivity)secondary).state.list).scrollToPosition(((RecyclerView)((FileBrowseActivity)secondary).state.list).getAdapter().getItemCount() - 1);
                 DateFormat dateFormat = (DateFormat) FileBrowseActivity.dateFormat.get();
                 // With no date format, no entries are added, so the list stays cleared.
                 if (dateFormat != null) {

@@ -58,7 +58,7 @@ public class WebActivity_ extends BaseWebActivity2 {
 
         // A missing extra gives null, which is passed to loadUrl unchanged.
         String url = getIntent().getStringExtra("url");
-        loadUrl(url);
+        openUrl(url);
 
         webView.setOnProgressChangedListener(new SourceRepositoryPresenter(this, 15));
         LinearLayout container = (LinearLayout) binding.container;

@@ -230,9 +230,9 @@ public abstract class SourceListActivity extends BaseActivity2
         ((RecyclerView) this.holder.recyclerView).ۦۨ(new Refresher());
         ((RecyclerView) this.holder.recyclerView).setAdapter(new SearchAdapter(this));
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.holder.refreshLayout;
-        refreshLayout.ۥۙ۟ = new RefreshCallback(MessageKeys.messageKey ^ 0xffffffd6);
-        refreshLayout.ۥۗۨ = true;
-        refreshLayout.ۥۖۗ();
+        refreshLayout.setOnRefreshListener(new RefreshCallback(MessageKeys.messageKey ^ 0xffffffd6));
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.autoRefresh();
         List sources = (List) BeanQuery.find(SearchSourceBean.class, new SourceListCallback(this, 0));
         // Both lists are emptied before the new load so earlier results never mix with the new
         // ones.

@@ -353,7 +353,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                             manager.scrollToPositionWithOffset(position, 0);
                                             if (ViewBridge.seed >= 0) {
                                                 PageViewUtils.seed = 89;
-                                                state = ViewBridge.decode("\u06e0\u06e0\u06e6");
+                                                state = yx.myacg.plus.view.edit.ViewBridge.decode("\u06e0\u06e0\u06e6");
                                                 continue;
                                             }
                                             state = (VideoViewUtils.seed

@@ -1,5 +1,6 @@
 package app.reader;
 
+import reader.SourceNavigator;
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
 import yx.myacg.plus.service.ViewAccessor;

@@ -1,5 +1,6 @@
 package app.reader;
 
+import reader.SourceNavigator;
 import me.zhanghai.android.fastscroll.FastScrollerBuilder;
 import android.app.ProgressDialog;
 import android.content.Intent;

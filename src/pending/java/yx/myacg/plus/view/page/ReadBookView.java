@@ -10,7 +10,9 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import java.util.List;
 
@@ -314,6 +316,60 @@ public class ReadBookView extends View {
         index = 0;
         position = 0;
         progress = 0.0F;
+    }
+
+    /** Kind of TaskRunnable that runs a long press of this view. */
+    private static final int LONG_PRESS = 3;
+
+    /**
+     * A press held still runs the long press (TaskRunnable); a tap on the left third turns back a
+     * page, on the right third forward, and in the middle opens the reader's menu (listener).
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                aspectX = (int) event.getX();
+                aspectY = (int) event.getY();
+                noCallback = false;
+                taskRunnable = new TaskRunnable(this, LONG_PRESS);
+                postDelayed(taskRunnable, ViewConfiguration.getLongPressTimeout());
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                if (Math.abs(event.getX() - aspectX) > slop || Math.abs(event.getY() - aspectY) > slop) {
+                    removeCallbacks(taskRunnable);
+                    aspectX = 0;
+                    aspectY = 0;
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+                removeCallbacks(taskRunnable);
+                if (!noCallback && aspectX > 0) {
+                    float x = event.getX();
+                    if (x < getWidth() / 3.0F) {
+                        turnPage(-1);
+                    } else if (x > getWidth() * 2 / 3.0F) {
+                        turnPage(1);
+                    } else if (listener != null) {
+                        listener.onAction();
+                    }
+                }
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                removeCallbacks(taskRunnable);
+                return true;
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
+
+    private void turnPage(int step) {
+        int target = pageIndex + step;
+        if (target >= 0 && (pageCount <= 0 || target < pageCount)) {
+            setPageIndex(target);
+            progress = pageCount > 0 ? (target + 1) / (float) pageCount : 0.0F;
+        }
     }
 
     @Override

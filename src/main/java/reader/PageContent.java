@@ -1,0 +1,8 @@
+package reader;
+
+/**
+ * The text of the page that the book page view shows.
+ */
+public class PageContent {
+    public String text;
+}

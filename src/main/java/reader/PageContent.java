@@ -4,5 +4,4 @@ package reader;
  * The text of the page that the book page view shows.
  */
 public class PageContent {
-    public String text;
 }

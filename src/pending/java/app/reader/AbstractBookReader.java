@@ -1267,7 +1267,8 @@ public abstract class AbstractBookReader extends BaseActivity {
     public int chapterIndex;
 
     @Override
-    public final void initReader() {
+    @Override
+    public final void initViews() {
         // These locals live outside the loop because each step runs in its own pass. A value set
         // in one case, such as tocList, chapterList or chapterPos, is read in a later one.
         InfoBean bean = null;

@@ -19,7 +19,7 @@ public abstract class SearchSourceActivity extends BaseWebActivity2 {
     public LinearLayout rootLayout;
 
     @Override
-    public final View createRootView() {
+    public final View createView() {
         LinearLayout rl = new LinearLayout(this);
         rl.setOrientation(LinearLayout.VERTICAL);
         rootLayout = rl;

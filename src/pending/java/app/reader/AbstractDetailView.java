@@ -28,10 +28,11 @@ public abstract class AbstractDetailView extends BaseActivity {
     public static int count;
 
     public final ArrayList<TocBean.ChapterBean> chapters = new ArrayList<>();
-    public final ArrayList pages = new ArrayList();
+    public final ArrayList<PageResult> pages = new ArrayList<>();
     public final ArrayList items = new ArrayList();
     public final HashSet<String> markedUrls = new HashSet<>();
     public final Views views = new Views();
+    public final Loader loader = new Loader();
     public InfoBean info;
     public InfoBean searchSource;
     public InfoBean navigator;
@@ -62,6 +63,27 @@ public abstract class AbstractDetailView extends BaseActivity {
         public TextView titleView;
         public TextView textView;
         public TextView title;
+    }
+
+    /**
+     * The pager position as (picture within its chapter, index of the chapter in pages); both -1
+     * past the loaded pictures.
+     */
+    public ValuePair<Integer, Integer> entryAt(int position) {
+        int rest = position;
+        for (int i = 0; i < pages.size(); i++) {
+            int size = pages.get(i).items.size();
+            if (rest < size) {
+                return new ValuePair<>(rest, i);
+            }
+            rest -= size;
+        }
+        return new ValuePair<>(-1, -1);
+    }
+
+    /** The chapter load in progress: the index of the chapter being loaded, -1 when none. */
+    public static final class Loader {
+        public int pendingIndex = -1;
     }
 
     /** The pages before the shown one grew: the pager keeps showing the same page. */

@@ -44,7 +44,7 @@ public abstract class BaseWebActivity extends BaseWebActivity2 {
     }
 
     @Override
-    public View createView() {
+    public View createContentView() {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         toolbar = new Toolbar(this);

@@ -44,8 +44,8 @@ import yx.myacg.plus.view.video.VideoViewUtils;
  */
 public abstract class BaseWebActivity2 extends BaseActivity {
     /**
-     * Null until initWebView assigns the view it creates. finish, onPause and onResume test it for
-     * null. onKeyDown and onRestart dereference it directly, so they rely on initWebView having
+     * Null until initViews assigns the view it creates. finish, onPause and onResume test it for
+     * null. onKeyDown and onRestart dereference it directly, so they rely on initViews having
      * run first.
      */
     public CustomWebView webView;
@@ -61,19 +61,6 @@ public abstract class BaseWebActivity2 extends BaseActivity {
     public int pendingCount;
     // Encoded Intent action, decoded at runtime
     private static final short[] encodedChars = {3194, 3189, 3199, 3177, 3188, 3186, 3199, 3125, 3186, 3189, 3183, 3198, 3189, 3183, 3125, 3194, 3192, 3183, 3186, 3188, 3189, 3125, 3149, 3154, 3166, 3148};
-
-    /** The screen's own layout; initViews then creates the web view for it. */
-    public abstract View createView();
-
-    @Override
-    public View createContentView() {
-        return createView();
-    }
-
-    @Override
-    public void initViews() {
-        initWebView();
-    }
 
     /**
      * The constructor's only effect on the instance is to set pendingCount to 0 and currentUrl to
@@ -767,7 +754,7 @@ public abstract class BaseWebActivity2 extends BaseActivity {
                     state = (PageViewUtils.flag | PageViewHelper2.flag) + 1749644;
                     continue;
                 case 1749636:
-                    // Dereferences webView with no null check, so onRestart needs initWebView to
+                    // Dereferences webView with no null check, so onRestart needs initViews to
                     // have assigned it. When a full screen view is shown, the bar steps are
                     // skipped.
                     if (webView.getFullScreenView() != null) {
@@ -914,7 +901,7 @@ public abstract class BaseWebActivity2 extends BaseActivity {
      * thrown by these steps leaves the method.
      */
     @Override
-    public void initWebView() {
+    public void initViews() {
         int size = 0;
         int state = VideoViewUtils.stateOf("\u06e6\u06e6\u06e6");
         Navigator listener = null;

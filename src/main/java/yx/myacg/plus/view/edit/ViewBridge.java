@@ -36,6 +36,7 @@ public class ViewBridge {
     public static int guard = 0;
     public static int idleCount = 75;
     public static int key = 0;
+    public static int keyA = 0;
     public static int length = 0;
     public static int level = 22;
     public static int levelFlags = 0;
@@ -44,7 +45,7 @@ public class ViewBridge {
     public static int maskB = 65;
     public static int mode = 0;
     public static int modulus = 0;
-    public static int offset = 0;
+    public static int offset = -73;
     public static int offsetA = -9;
     public static int pending = 0;
     public static int phase = 0;
@@ -114,6 +115,10 @@ public class ViewBridge {
         return key.hashCode();
     }
 
+    public static int commit() {
+        return -1;
+    }
+
     public static int count() {
         return -1;
     }
@@ -122,10 +127,10 @@ public class ViewBridge {
         return -1;
     }
 
-    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    // A state token (a run of U+06D6..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T decode(String text) {
-        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+        return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
     }
 
     public static String decode(short[] data, int offset, int length, int mask) {
@@ -218,10 +223,10 @@ public class ViewBridge {
         return key.hashCode();
     }
 
-    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    // A state token (a run of U+06D6..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T lookup(String text) {
-        return (T) (text.matches("[\u06df-\u06e8]+") ? (Object) text.hashCode() : text);
+        return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);
     }
 
     public static int lookupState(String key) {

@@ -1,4 +1,6 @@
 package l;
+import reader.PageList;
+import app.reader.PageRecord;
 
 import android.text.TextUtils;
 
@@ -108,12 +110,12 @@ public final class PageSorter implements ObjectPredicate, Transformer, ActionLis
 
         SearchSourceBean source = infoBean.getSearchSource();
         // infoSet is guarded by its own lock, and test() reads it under the same lock.
-        synchronized (pageList.infoSet) {
-            pageList.infoSet.add(infoBean);
+        synchronized (pageList.pageSet) {
+            pageList.pageSet.add(infoBean);
         }
 
         // Work on a copy so that records is only replaced as a whole further down.
-        ArrayList<PageRecord> pageList1 = new ArrayList<>(pageList.records);
+        ArrayList<PageRecord> pageList1 = new ArrayList<>(pageList.cachedPages);
         boolean grouped = pageList.settings.shouldGroup(source.getType());
         if (grouped) {
             // add to an existing record with the same name and type
@@ -148,9 +150,9 @@ public final class PageSorter implements ObjectPredicate, Transformer, ActionLis
         if (index > -1) {
             // Clearing and refilling happen under one lock, so readers holding it never see a
             // half-filled list.
-            synchronized (pageList.records) {
-                pageList.records.clear();
-                pageList.records.addAll(pageList1);
+            synchronized (pageList.cachedPages) {
+                pageList.cachedPages.clear();
+                pageList.cachedPages.addAll(pageList1);
             }
         }
         // Returned boxed as an Object: the new record's position in the refreshed list.
@@ -215,8 +217,8 @@ public final class PageSorter implements ObjectPredicate, Transformer, ActionLis
         }
 
         // accept only entries whose key is not already known
-        synchronized (pageList.infoSet) {
-            for (InfoBean infoBean : pageList.infoSet) {
+        synchronized (pageList.pageSet) {
+            for (InfoBean infoBean : pageList.pageSet) {
                 String key = infoBean.getKey();
                 String otherKey = info.getKey();
                 // The key match is null-safe and treats two null keys as equal. A null-keyed entry

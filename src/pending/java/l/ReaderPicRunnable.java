@@ -1,4 +1,8 @@
 package l;
+import app.reader.BaseActivity;
+import app.reader.LongClickHandler;
+import app.reader.ReaderPicActivity_;
+import app.reader.SaveBitmapSubscriber;
 
 import android.content.Intent;
 

@@ -1,4 +1,5 @@
 package l;
+import app.reader.SearchSourceActivity;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

@@ -1,4 +1,7 @@
 package l;
+import app.reader.AuthenticatorActivity_;
+import app.reader.BaseActivity;
+import app.reader.PreferenceUtils;
 
 import android.view.View;
 import android.widget.ImageView;

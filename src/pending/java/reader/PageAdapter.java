@@ -1,4 +1,10 @@
 package reader;
+import app.reader.BaseActivity;
+import app.reader.ChapterItem;
+import app.reader.ItemClickHandler;
+import app.reader.PageData;
+import app.reader.ReaderHost;
+import app.reader.ViewHolderFactory;
 
 import android.graphics.Paint;
 import android.view.ViewGroup;

@@ -1,4 +1,5 @@
 package reader;
+import app.reader.PageRecord;
 import app.reader.BaseActivity;
 import android.text.TextUtils;
 import androidx.recyclerview.widget.RecyclerView;

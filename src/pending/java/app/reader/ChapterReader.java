@@ -19,7 +19,7 @@ public final class ChapterReader implements BookPageCallback{
     }
 
     @Override
-    public final void loadChapter(ChapterListener listener) {
+    public final void loadChapter(BookPageListener listener) {
         AbstractBookReader reader=this.reader;
         int size=reader.chapters.size();
         int pos=reader.chapterIndex+1;
@@ -27,7 +27,7 @@ public final class ChapterReader implements BookPageCallback{
             TocBean.ChapterBean hub=(TocBean.ChapterBean)reader.chapters.get(pos);
             // Content already present: hand it out directly
             if(hub.getData()!=null){
-                listener.onLoaded(new ChapterEntry(hub.getName(),hub.getData(),reader.chapterIndex+1,~SummaryViewBridge.seed));
+                listener.handle(new ChapterEntry(hub.getName(),hub.getData(),reader.chapterIndex+1,~SummaryViewBridge.seed));
                 return;
             }
             // Content missing: fetch it once, the callback delivers the result
@@ -44,18 +44,18 @@ public final class ChapterReader implements BookPageCallback{
             return;
         }
         // Past the last chapter the listener gets null.
-        listener.onLoaded(null);
+        listener.handle(null);
     }
 
     @Override
-    public final void loadPage(ChapterListener listener) {
+    public final void loadPage(BookPageListener listener) {
         AbstractBookReader reader=this.reader;
         int page=reader.chapterIndex-1;
         if(page>-1){
             TocBean.ChapterBean hub=(TocBean.ChapterBean)reader.chapters.get(page);
             // Content already present: hand it out directly
             if(hub.getData()!=null){
-                listener.onLoaded(new ChapterEntry(hub.getName(),hub.getData(),reader.chapterIndex-1,EditViewState.seed^0x4e));
+                listener.handle(new ChapterEntry(hub.getName(),hub.getData(),reader.chapterIndex-1,EditViewState.seed^0x4e));
                 return;
             }
             // Content missing: fetch it once, the callback delivers the result
@@ -70,7 +70,7 @@ public final class ChapterReader implements BookPageCallback{
             return;
         }
         // Before the first chapter the listener gets null.
-        listener.onLoaded(null);
+        listener.handle(null);
     }
 
 }

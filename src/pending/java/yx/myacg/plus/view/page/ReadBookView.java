@@ -22,6 +22,7 @@ import app.reader.DefaultHolder;
 import app.reader.PageData;
 import app.reader.PageList;
 import app.reader.PageListener;
+import app.reader.PageLoader2;
 import app.reader.PageMode;
 import app.reader.StateMarker2;
 import app.reader.TaskRunnable;
@@ -364,11 +365,19 @@ public class ReadBookView extends View {
         }
     }
 
+    /** Turns a page; past the chapter's last or first page the next or previous chapter is loaded. */
     private void turnPage(int step) {
         int target = pageIndex + step;
         if (target >= 0 && (pageCount <= 0 || target < pageCount)) {
             setPageIndex(target);
             progress = pageCount > 0 ? (target + 1) / (float) pageCount : 0.0F;
+        } else if (callback != null && !loading) {
+            loading = true;
+            if (step > 0) {
+                callback.loadChapter(new PageLoader2(this, 1));
+            } else {
+                callback.loadPage(new PageLoader2(this, 0));
+            }
         }
     }
 

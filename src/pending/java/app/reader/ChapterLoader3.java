@@ -294,7 +294,7 @@ public final class ChapterLoader3 implements ItemListCallback {
                                 // finished.
                                 TocBean.ChapterBean nextChapter = (TocBean.ChapterBean) detail.chapters.get(index);
                                 new SearchTask(detail, detail.navigator)
-                                        .load(nextChapter,
+                                        .run(nextChapter,
                                         new Holder2(this, index,
                                         PageViewHelper2.cursor ^ 0xffffffe7));
                                 if (PageViewHelper2.cursor - VideoViewUtils.marker * 7962

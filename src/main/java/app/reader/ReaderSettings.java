@@ -4,13 +4,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The book reader's settings: day and night themes, page mode, margins, text sizes and spacing,
- * click area, status bar. Read from and written to the reader's preferences.
+ * The app's stored settings as the screens read them (BaseActivity.settings): the book reader's
+ * (day and night themes, page mode, margins, text size and spacing, brightness, click area,
+ * status bar), the lists' (order, layout, grouping) and the signed-in account's. Read from and
+ * written to the app's preferences.
  */
 public class ReaderSettings {
     public static volatile ReaderSettings instance;
+    public static boolean autoRefresh;
 
-    public SharedPreferences preferences;
+    public SharedPreferences settingsKey;
     public boolean nightMode;
     public long dayThemeId = -1L;
     public long nightThemeId = -1L;
@@ -18,14 +21,27 @@ public class ReaderSettings {
     public int clickArea;
     public int marginTop;
     public int marginBottom;
-    public int marginLeftRight = 16;
-    public int contentMarginTopBottom = 16;
-    public float textSize = 18.0F;
-    public float textSpacing;
-    public float textLineIntervalScale = 1.0F;
-    public float textParaIntervalScale = 1.0F;
+    public int marginHorizontal = 16;
+    public int marginVertical = 16;
+    public int fontSize = 18;
+    public int letterSpacing;
+    public float lineSpacing = 1.0F;
+    public int paragraphSpacing = 1;
+    public float textScale = 1.0F;
+    public int brightness = -1;
     public boolean showStatusBar = true;
     public boolean immersive;
+    public boolean enabled = true;
+    public boolean sortKey;
+    public boolean sortEnabled;
+    public int selectedIndex;
+    public boolean loggedIn;
+    public String account = "";
+    public String email = "";
+    public String phone = "";
+    public String avatarUrl = "";
+    public String boundAccounts = "";
+    public String wechatId = "";
 
     public static ReaderSettings getInstance() {
         if (instance == null) {
@@ -38,24 +54,36 @@ public class ReaderSettings {
         return instance;
     }
 
-    /** Loads the stored values from the app's reader preferences. */
+    /** Whether a work's detail reloads from its source each time it opens. */
+    public static boolean isAutoRefresh() {
+        return autoRefresh;
+    }
+
+    /** Loads the stored values from the app's preferences. */
     public void load(Context context) {
-        preferences = context.getSharedPreferences("reader", Context.MODE_PRIVATE);
-        nightMode = preferences.getBoolean("Book_Reader_NightMode", nightMode);
-        dayThemeId = preferences.getLong("Book_Reader_DayTheme", dayThemeId);
-        nightThemeId = preferences.getLong("Book_Reader_NightTheme", nightThemeId);
-        pageMode = preferences.getInt("Book_Reader_ReadMode", pageMode);
-        clickArea = preferences.getInt("Book_Reader_ClickArea", clickArea);
-        marginTop = preferences.getInt("Book_Reader_MarginTop", marginTop);
-        marginBottom = preferences.getInt("Book_Reader_MarginBottom", marginBottom);
-        marginLeftRight = preferences.getInt("Book_Reader_MarginLeftRight", marginLeftRight);
-        contentMarginTopBottom = preferences.getInt("Book_Reader_ContentMarginTopBottom", contentMarginTopBottom);
-        textSize = preferences.getFloat("Book_Reader_TextSize", textSize);
-        textSpacing = preferences.getFloat("Book_Reader_TextSpacing", textSpacing);
-        textLineIntervalScale = preferences.getFloat("Book_Reader_TextLineIntervalScale", textLineIntervalScale);
-        textParaIntervalScale = preferences.getFloat("Book_Reader_TextParaIntervalScale", textParaIntervalScale);
-        showStatusBar = preferences.getBoolean("Book_Reader_ShowStatusBar", showStatusBar);
-        immersive = preferences.getBoolean("Book_Reader_Immersive", immersive);
+        settingsKey = context.getSharedPreferences("reader", Context.MODE_PRIVATE);
+        nightMode = settingsKey.getBoolean("Book_Reader_NightMode", nightMode);
+        dayThemeId = settingsKey.getLong("Book_Reader_DayTheme", dayThemeId);
+        nightThemeId = settingsKey.getLong("Book_Reader_NightTheme", nightThemeId);
+        pageMode = settingsKey.getInt("Book_Reader_ReadMode", pageMode);
+        clickArea = settingsKey.getInt("Book_Reader_ClickArea", clickArea);
+        marginTop = settingsKey.getInt("Book_Reader_MarginTop", marginTop);
+        marginBottom = settingsKey.getInt("Book_Reader_MarginBottom", marginBottom);
+        marginHorizontal = settingsKey.getInt("Book_Reader_MarginHorizontal", marginHorizontal);
+        marginVertical = settingsKey.getInt("Book_Reader_MarginVertical", marginVertical);
+        fontSize = settingsKey.getInt("Book_Reader_FontSize", fontSize);
+        letterSpacing = settingsKey.getInt("Book_Reader_LetterSpacing", letterSpacing);
+        lineSpacing = settingsKey.getFloat("Book_Reader_LineSpacing", lineSpacing);
+        paragraphSpacing = settingsKey.getInt("Book_Reader_ParagraphSpacing", paragraphSpacing);
+        textScale = settingsKey.getFloat("Book_Reader_TextScale", textScale);
+        brightness = settingsKey.getInt("Book_Reader_Brightness", brightness);
+        showStatusBar = settingsKey.getBoolean("Book_Reader_ShowStatusBar", showStatusBar);
+        immersive = settingsKey.getBoolean("Book_Reader_Immersive", immersive);
+        loggedIn = settingsKey.getBoolean("Account_LoggedIn", loggedIn);
+        account = settingsKey.getString("Account_Name", account);
+        email = settingsKey.getString("Account_Email", email);
+        phone = settingsKey.getString("Account_Phone", phone);
+        avatarUrl = settingsKey.getString("Account_Avatar", avatarUrl);
     }
 
     /** Keeps the theme of night or day mode; an id of zero or below stores -1, no theme. */
@@ -66,8 +94,27 @@ public class ReaderSettings {
         } else {
             dayThemeId = id;
         }
-        if (preferences != null) {
-            preferences.edit().putLong(night ? "Book_Reader_NightTheme" : "Book_Reader_DayTheme", id).apply();
+        if (settingsKey != null) {
+            settingsKey.edit().putLong(night ? "Book_Reader_NightTheme" : "Book_Reader_DayTheme", id).apply();
+        }
+    }
+
+    /** Whether works of a source of this type are grouped in the lists. */
+    public boolean shouldGroup(int sourceType) {
+        return sortEnabled && sourceType != 0;
+    }
+
+    /** Signs the account out: its stored details are dropped. */
+    public void clear() {
+        loggedIn = false;
+        email = "";
+        phone = "";
+        avatarUrl = "";
+        boundAccounts = "";
+        wechatId = "";
+        if (settingsKey != null) {
+            settingsKey.edit().putBoolean("Account_LoggedIn", false).remove("Account_Email")
+                    .remove("Account_Phone").remove("Account_Avatar").apply();
         }
     }
 }

@@ -1467,9 +1467,9 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                             // settings. Like every readView call here, these
                                                                             // need the view created in case 1753508.
                                                                             readView.setMarginBottom(settings.marginBottom);
-                                                                            readView.setMarginLeftRight(settings.marginLeftRight);
-                                                                            readView.setContentMarginTopBottom(settings.contentMarginTopBottom);
-                                                                            readView.setTextSize(settings.textSize);
+                                                                            readView.setMarginLeftRight(settings.marginHorizontal);
+                                                                            readView.setContentMarginTopBottom(settings.marginVertical);
+                                                                            readView.setTextSize(settings.fontSize);
                                                                             if (VideoViewUtils.check() <= 0) {
                                                                                 ViewHelper.check();
                                                                                 state = SummaryViewUtils.decode("\u06e8\u06e8\u06e3");
@@ -1594,9 +1594,9 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                             // Spacing, line and paragraph scales come from
                                                                             // settings; the text colour comes from the static
                                                                             // BaseActivity field.
-                                                                            readView.setTextSpacing(settings.textSpacing);
-                                                                            readView.setTextLineIntervalScale(settings.textLineIntervalScale);
-                                                                            readView.setTextParaIntervalScale(settings.textParaIntervalScale);
+                                                                            readView.setTextSpacing(settings.letterSpacing);
+                                                                            readView.setTextLineIntervalScale(settings.lineSpacing);
+                                                                            readView.setTextParaIntervalScale(settings.paragraphSpacing);
                                                                             readView.setTextColor(BaseActivity.textColor);
                                                                             if (PageViewHelper2.check() >= 0) {
                                                                                 state = ViewAccessor.decode("\u06e3\u06e4\u06e2");

@@ -134,7 +134,7 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
     public final boolean onMenuItemClick(MenuItem item) {
         int state = ViewBridge.stateKey("\u06e5\u06e0");
         AbstractBookReader bookReader = null;
-        AppSettings2 settings = null;
+        ReaderSettings settings = null;
         Bitmap bitmap = null;
         int selectedId = 0;
         int currentIndex = 0;
@@ -232,7 +232,7 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                 case 1749824:
                     // Picking the item that is already selected branches away here. Only a
                     // different id goes on toward case 1754624 to read the new index.
-                    if (selectedId == settings.index) {
+                    if (selectedId == settings.clickArea) {
                         if (EditViewUtils.editStep <= 0) {
                             ViewBridge.probe();
                             branchKey = "\u06e2\u06e6\u06e7";
@@ -255,10 +255,10 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                     // not consumed.
                     return false;
                 case 1750597:
-                    // The index read here is the one written to settings.index in case 1753698.
+                    // The index read here is the one written to settings.clickArea in case 1753698.
                     // Setting the click area therefore uses the value just chosen, not the item id
                     // directly.
-                    currentIndex = bookReader.settings.index;
+                    currentIndex = bookReader.settings.clickArea;
                     if ((SummaryViewHelper.helperFlags ^ ViewHelper.viewMask % 4081) <= 0) {
                         VideoViewBridge.bridgeOffset = 30;
                         state = StringDecoder.stateKey("\u06e4\u06df\u06df");
@@ -316,7 +316,7 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                     // The in-memory index must receive the same newIndex that was passed to
                     // pageSlot. Otherwise the equality check in case 1749824 compares against a
                     // different value from the one stored.
-                    settings.index = newIndex;
+                    settings.clickArea = newIndex;
                     state = ViewCastHelper.probe() >= 0
                             ? PageViewBridge.stateKey("\u06e5\u06e0")
                             : SummaryViewAccessor.accessorStep % ViewAccessor.accessorBase ^ 0xffe549a7;
@@ -384,7 +384,7 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                 case 1748736:
                     // An index of -1 marks no click area. This path leaves without loading or
                     // showing any bitmap.
-                    if (bookReader.settings.index == -1) {
+                    if (bookReader.settings.clickArea == -1) {
                         if (PageViewUtils.pageOffset >= 0) {
                             PageViewHelper.probeSign();
                             nextKey = "\u06e2\u06e8";

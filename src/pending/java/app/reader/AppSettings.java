@@ -47,12 +47,15 @@ public class AppSettings extends BaseActivity {
     public FastScrollerBuilder scroller;
     /** The bookshelf: a PageRecord (title, source type, its beans) per row. */
     public final ArrayList items = new ArrayList();
-    /** The favourite groups the group chooser lists. */
+    /** The favourite groups the group chooser lists, and its list. */
     public List groups;
+    public RecyclerView groupList;
     /** The watch status (WatchStatus.value) the bookshelf shows; 0 shows all. */
     public int state;
     /** The keyword of the search box. */
     public String label;
+    /** Whether bookshelf rows are being picked (to move them to a group). */
+    public boolean selectMode;
 
     @Override
     public View createContentView() {
@@ -104,10 +107,22 @@ public class AppSettings extends BaseActivity {
     /** Lists the favourite groups; the one in use is checked. */
     public void showGroups() {
         groups = (List) AppUtils.callStore(FavoriteGroupBean.class, box -> ((Box) box).getAll());
-        RecyclerView list = new RecyclerView(this);
-        list.setLayoutManager(new LinearLayoutManagerRewrite(1));
-        list.setAdapter(new MultiTypeAdapter(this, 2));
-        new DialogBuilder(this).setView(list).show();
+        groupList = new RecyclerView(this);
+        groupList.setLayoutManager(new LinearLayoutManagerRewrite(1));
+        groupList.setAdapter(new MultiTypeAdapter(this, 2));
+        new DialogBuilder(this).setView(groupList).show();
+    }
+
+    /** Shows the favourites of group (all of them for null) and keeps the choice. */
+    public void selectGroup(String group) {
+        pageData.setGroupSelected(group);
+        ((TextView) binding.textView).setText(group);
+        refresh(true);
+    }
+
+    public void setSelectMode(boolean on) {
+        selectMode = on;
+        refresh(false);
     }
 
     /** Reads the bookshelf again from the store; top also scrolls it back to its first row. */

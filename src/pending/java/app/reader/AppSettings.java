@@ -179,14 +179,6 @@ public class AppSettings extends BaseActivity {
             new DialogBuilder(this).setMessage(R.string.home_update_message)
                     .setPositiveButton(confirmLabel, new DialogClickHandler(this, 7))
                     .setNegativeButton(cancelLabel, null).show();
-        } else if (id == R.id.action_search) {
-            startActivity(new Intent(this, SearchActivity_.class));
-        } else if (id == R.id.action_statistics) {
-            startActivity(new Intent(this, StatisticsActivity_.class));
-        } else if (id == R.id.action_settings) {
-            startActivity(new Intent(this, SettingsActivity_.class));
-        } else if (id == R.id.action_about) {
-            startActivity(new Intent(this, AboutActivity_.class));
         } else {
             return super.onOptionsItemSelected(item);
         }

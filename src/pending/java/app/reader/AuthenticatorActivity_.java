@@ -70,65 +70,65 @@ public class AuthenticatorActivity_ extends BaseActivity {
     public final View createContentView() {
         View view = getLayoutInflater().inflate(R.layout.activity_authenticator, null, false);
         int i = R.id.agreement_text;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(i, view);
+        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(i, view);
         if (linearLayout != null) {
             i = R.id.label_a;
-            View l = ViewFinder.findView(i, view);
+            View l = ViewFinder.findChildViewById(i, view);
             if (l != null) {
                 ResourceHandler r = new ResourceHandler((AppCompatTextView) l, 8, (AppCompatTextView) l);
                 i = R.id.username;
-                View l2 = ViewFinder.findView(i, view);
+                View l2 = ViewFinder.findChildViewById(i, view);
                 if (l2 != null) {
                     ResourceHandler r2 = new ResourceHandler((TextInputLayout) l2, 10, (TextInputLayout) l2);
                     i = R.id.login_button;
-                    Button button = (Button) ViewFinder.findView(i, view);
+                    Button button = (Button) ViewFinder.findChildViewById(i, view);
                     if (button != null) {
                         i = R.id.password;
-                        View l3 = ViewFinder.findView(i, view);
+                        View l3 = ViewFinder.findChildViewById(i, view);
                         if (l3 != null) {
                             ResourceHandler r3 = new ResourceHandler((TextInputLayout) l3, 10, (TextInputLayout) l3);
                             i = R.id.account_recycler;
-                            RecyclerView gridLayoutRecyclerView = (RecyclerView) ViewFinder.findView(i, view);
+                            RecyclerView gridLayoutRecyclerView = (RecyclerView) ViewFinder.findChildViewById(i, view);
                             if (gridLayoutRecyclerView != null) {
                                 i = R.id.register_button;
-                                Button button2 = (Button) ViewFinder.findView(i, view);
+                                Button button2 = (Button) ViewFinder.findChildViewById(i, view);
                                 if (button2 != null) {
                                     i = R.id.label_b;
-                                    AppCompatTextView l4 = (AppCompatTextView) ViewFinder.findView(i, view);
+                                    AppCompatTextView l4 = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                     if (l4 != null) {
                                         i = R.id.third_party_recycler;
-                                        AppCompatTextView l5 = (AppCompatTextView) ViewFinder.findView(i, view);
+                                        AppCompatTextView l5 = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                         if (l5 != null) {
                                             i = R.id.login_form;
-                                            LinearLayout l6 = (LinearLayout) ViewFinder.findView(i, view);
+                                            LinearLayout l6 = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                             if (l6 != null) {
                                                 i = R.id.label_c;
-                                                View l7 = ViewFinder.findView(i, view);
+                                                View l7 = ViewFinder.findChildViewById(i, view);
                                                 if (l7 != null) {
                                                     ResourceHandler r4 = new ResourceHandler((AppCompatTextView) l7, 8, (AppCompatTextView) l7);
                                                     i = R.id.third_party_login;
-                                                    RecyclerView third_party_recycler = (RecyclerView) ViewFinder.findView(i, view);
+                                                    RecyclerView third_party_recycler = (RecyclerView) ViewFinder.findChildViewById(i, view);
                                                     if (third_party_recycler != null) {
                                                         i = R.id.guest_button;
-                                                        Button guest_button = (Button) ViewFinder.findView(i, view);
+                                                        Button guest_button = (Button) ViewFinder.findChildViewById(i, view);
                                                         if (guest_button != null) {
                                                             i = R.id.forgot_button;
-                                                            Button forgot_button = (Button) ViewFinder.findView(i, view);
+                                                            Button forgot_button = (Button) ViewFinder.findChildViewById(i, view);
                                                             if (forgot_button != null) {
                                                                 i = R.id.toolbar;
-                                                                Toolbar toolbar = (Toolbar) ViewFinder.findView(i, view);
+                                                                Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(i, view);
                                                                 if (toolbar != null) {
                                                                     i = R.id.settings_list;
-                                                                    LinearLayout l8 = (LinearLayout) ViewFinder.findView(i, view);
+                                                                    LinearLayout l8 = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                     if (l8 != null) {
                                                                         i = R.id.listView;
-                                                                        RecyclerView listView = (RecyclerView) ViewFinder.findView(i, view);
+                                                                        RecyclerView listView = (RecyclerView) ViewFinder.findChildViewById(i, view);
                                                                         if (listView != null) {
                                                                             i = R.id.progressView;
-                                                                            LinearLayout l9 = (LinearLayout) ViewFinder.findView(i, view);
+                                                                            LinearLayout l9 = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                             if (l9 != null) {
                                                                                 i = R.id.logout_button;
-                                                                                View l10 = ViewFinder.findView(i, view);
+                                                                                View l10 = ViewFinder.findChildViewById(i, view);
                                                                                 if (l10 != null) {
                                                                                     ResourceHandler r5 = new ResourceHandler((AppCompatTextView) l10, 8, (AppCompatTextView) l10);
                                                                                     LinearLayout layout = (LinearLayout) view;
@@ -157,7 +157,7 @@ public class AuthenticatorActivity_ extends BaseActivity {
     }
 
     @Override
-    public final void setupViews() {
+    public final void initViews() {
         binding.toolbar.setTitle(TITLE);
         setSupportActionBar(binding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
@@ -248,25 +248,25 @@ public class AuthenticatorActivity_ extends BaseActivity {
         ArrayList<SettingItem> items = new ArrayList<>();
         items.add(new SettingItem(0, LABEL_ACCOUNT));
         SettingItem username = new SettingItem(6, LABEL_USERNAME);
-        username.value = settings.account;
+        username.summary = settings.account;
         items.add(username);
         if (!JavaUtils.isEmpty(settings.phone)) {
             SettingItem phone = new SettingItem(6, LABEL_PHONE);
-            phone.value = settings.phone;
+            phone.summary = settings.phone;
             items.add(phone);
         }
         SettingItem email = new SettingItem(6, LABEL_EMAIL);
-        email.value = settings.email;
+        email.summary = settings.email;
         items.add(email);
         SettingItem password = new SettingItem(6, PASSWORD_HINT);
-        password.value = PASSWORD_VALUE;
-        password.onClick = new AuthClickListener(this, 1);
+        password.summary = PASSWORD_VALUE;
+        password.clickListener = new AuthClickListener(this, 1);
         items.add(password);
         SettingItem qq = new SettingItem(6, LABEL_QQ);
-        qq.value = settings.boundAccounts;
+        qq.summary = settings.boundAccounts;
         items.add(qq);
         SettingItem wechat = new SettingItem(6, LABEL_WECHAT);
-        wechat.value = settings.wechatId;
+        wechat.summary = settings.wechatId;
         items.add(wechat);
         binding.settingsList.setLayoutManager(new LinearLayoutManagerRewrite());
         binding.settingsList.setAdapter(new PageData2(items));

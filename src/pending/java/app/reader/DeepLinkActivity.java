@@ -109,12 +109,12 @@ public abstract class DeepLinkActivity extends Activity {
                             final List<String> segments = uri.getPathSegments();
                             final String path = segments.isEmpty() ? null : segments.get(0);
                             if (!TextUtils.isEmpty(path) && VideoViewBridge.decodeText(stringTable, 178, 7, 2783).equalsIgnoreCase(path)) {
-                                PageData pageData = PageData.current();
+                                PageData pageData = PageData.getInstance();
                                 // 先关闭已打开的同类页面
-                                Iterator iterator = ActivityStack.INSTANCE.getActivities().iterator();
+                                Iterator iterator = ActivityTracker.instance.getActivities().iterator();
                                 while (iterator.hasNext()) {
                                     Activity activity = (Activity) iterator.next();
-                                    if (activity.getClass().equals(ImportActivity.class)) {
+                                    if (activity.getClass().equals(SearchSourceActivity.class)) {
                                         activity.finish();
                                         activity.overridePendingTransition(0, 0);
                                     }
@@ -139,7 +139,7 @@ public abstract class DeepLinkActivity extends Activity {
                                         SummaryViewUtils.decodeText(stringTable, 420, 20, 738),
                                         SummaryViewHelper.decodeText(stringTable, 440, 32, 2213), queryValue);
                                 service.execute(formatted);
-                                service.withCallback(new ResourceHandler(this, pageData, 11)).run();
+                                service.withCallback(new ResourceHandler(this, 11, pageData)).run();
                             }
                         }
                     }

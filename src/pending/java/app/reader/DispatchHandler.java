@@ -198,13 +198,13 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
                     builder.setNegative(BaseActivity.CANCEL_LABEL, null);
                     // The stored match may be null; the listener gets both beans and decides from
                     // that.
-                    builder.setPositive(positiveLabel, new SearchSourceClickListener(searchSourceBean3, str7, searchSourceBean, searchHost, actionListener));
-                    builder.showDialog();
+                    builder.setPositiveButton(positiveLabel, new SearchSourceClickListener(searchSourceBean3, str7, searchSourceBean, searchHost, actionListener));
+                    builder.show();
                 } else {
                     DialogBuilder builder3 = (DialogBuilder) new DialogBuilder(searchHost).setTitle("报错");
                     builder3.params.message = host;
                     builder3.setPositive(BaseActivity.OK_LABEL, null);
-                    builder3.showDialog();
+                    builder3.show();
                 }
                 return;
             }
@@ -235,7 +235,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
             case 1: {
                 BoxTask task = (BoxTask) obj;
                 Class cls = (Class) obj2;
-                Box boxFor = AppUtils.boxStore.boxFor(cls);
+                Box boxFor = AppUtils.store.boxFor(cls);
                 // Runs the task against the box for the given class, passing arg3 through.
                 return ((BoxCall) task).call(boxFor, obj3);
             }
@@ -349,7 +349,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
         // Read before the search so the old position is used for both notifications.
         final int bindingAdapterPosition = infoViewHolder.getBindingAdapterPosition();
         for (int i = 0; i < arrayList.size(); i++) {
-            for (InfoBean infoBean : (List<InfoBean>) ((PageRecord) arrayList.get(i)).beans) {
+            for (InfoBean infoBean : (List<InfoBean>) ((PageRecord) arrayList.get(i)).labels) {
                 Long id = infoBean.id;
                 Long targetId = infoBeanArr[0].id;
                 // Ids compare by value; two null ids also count as a match. Only the first match
@@ -357,7 +357,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
                 if (id != targetId && (id == null || !id.equals(targetId))) {
                     continue;
                 }
-                RecyclerView.Adapter<?> adapter = ((RecyclerView) appSettings.listHolder.recycler).getAdapter();
+                RecyclerView.Adapter<?> adapter = ((RecyclerView) appSettings.binding.recyclerView).getAdapter();
                 if (adapter != null) {
                     adapter.notifyItemChanged(bindingAdapterPosition);
                     adapter.notifyItemMoved(bindingAdapterPosition, i);
@@ -406,7 +406,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
                 if (i >= items.size()) {
                     break;
                 }
-                List list3 = ((PageRecord) items.get(i)).beans;
+                List list3 = ((PageRecord) items.get(i)).labels;
                 if (list3 != null) {
                     for (InfoBean item : (List<InfoBean>) list3) {
                         Long id = item.id;
@@ -416,7 +416,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
                         }
                         // The page index i is notified, not a position inside the page; the search
                         // stops at the first page holding the bean.
-                        RecyclerView.Adapter<?> adapter = ((RecyclerView) appSettings.listHolder.recycler).getAdapter();
+                        RecyclerView.Adapter<?> adapter = ((RecyclerView) appSettings.binding.recyclerView).getAdapter();
                         if (adapter != null) {
                             adapter.notifyItemChanged(i);
                         }

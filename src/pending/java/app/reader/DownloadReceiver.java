@@ -58,17 +58,17 @@ public final class DownloadReceiver extends BroadcastReceiver {
                         uri.getPath();
                         // Install starts only while the activity is still bound. It unbinds first
                         // and clears bound so the next broadcast won't unbind twice.
-                        if (((UpdateState) UpdateService.HOLDER.state).activity.bound) {
+                        if (((UpdateState) UpdateService.HOLDER.state).activity.serviceBound) {
                             UpdateState uState = (UpdateState) UpdateService.HOLDER.state;
                             uState.activity.unbindService(uState.activity.connection);
                             UpdateState uState2 = (UpdateState) UpdateService.HOLDER.state;
-                            uState2.activity.bound = false;
+                            uState2.activity.serviceBound = false;
                             if (uState2.activity.statusView != null) {
                                 uState2.activity.statusView.setText("安装");
                             }
                             String str = ActivityLauncher.resolvePath(((UpdateState) UpdateService.HOLDER.state).activity, uri);
                             ((UpdateState) UpdateService.HOLDER.state).activity.startInstall(str, new ResourceHandler(
-                                UpdateService.HOLDER, str, 14));
+                                UpdateService.HOLDER, 14, str));
                         }
                     }
                 }

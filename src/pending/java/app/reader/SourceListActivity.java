@@ -123,20 +123,20 @@ public abstract class SourceListActivity extends BaseActivity2
     }
 
     @Override
-    public final View createView()
+    public final View createContentView()
     {
         // layout and view ids are stored masked
         View contentView = getLayoutInflater().inflate(0x7f0d0097 ^ LayoutKeys.layoutKey, null, false);
         int id = 0x80f5fd9b ^ ListKeys.listKey;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.find(id, contentView);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, contentView);
         if(recyclerView != null)
         {
             id = RefreshKeys.refreshKey ^ 0x7f0a02a6;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewFinder.find(id, contentView);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(id, contentView);
             if(refreshLayout != null)
             {
                 id = ToolbarKeys.toolbarKey ^ 0x80f5fccf;
-                Toolbar toolbar = (Toolbar) ViewFinder.find(id, contentView);
+                Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(id, contentView);
                 if(toolbar != null)
                 {
                     // The inflated root must be a LinearLayout, otherwise this cast throws.
@@ -230,9 +230,9 @@ public abstract class SourceListActivity extends BaseActivity2
         ((RecyclerView) this.holder.recyclerView).ۦۨ(new Refresher());
         ((RecyclerView) this.holder.recyclerView).setAdapter(new SearchAdapter(this));
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.holder.refreshLayout;
-        refreshLayout.ۥۙ۟ = new RefreshCallback(MessageKeys.messageKey ^ 0xffffffd6);
-        refreshLayout.ۥۗۨ = true;
-        refreshLayout.ۥۖۗ();
+        refreshLayout.setOnRefreshListener(new RefreshCallback(MessageKeys.messageKey ^ 0xffffffd6));
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.autoRefresh();
         List sources = (List) BeanQuery.find(SearchSourceBean.class, new SourceListCallback(this, 0));
         // Both lists are emptied before the new load so earlier results never mix with the new
         // ones.

@@ -1,5 +1,7 @@
 package app.reader;
 
+import reader.SourceNavigator;
+import me.zhanghai.android.fastscroll.FastScrollerBuilder;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -41,7 +43,7 @@ public class SourceRepositoryActivity_ extends BaseActivity {
     public final ArrayList<SourceRepositoryBean> items = new ArrayList<>();
 
     @Override
-    public final void setupContent() {
+    public final void initViews() {
         views.toolbar.setTitle(PAGE_TITLE);
         setSupportActionBar(views.toolbar);
         AppBar ab = getSupportActionBar();
@@ -63,8 +65,8 @@ public class SourceRepositoryActivity_ extends BaseActivity {
         views.recyclerView.setAdapter(new PageData2(this, 4));
         // Fast scrolling is set up only on API 21 and above.
         if (Build.VERSION.SDK_INT >= 21) {
-            FastScrollHelper builder = new FastScrollHelper(views.recyclerView);
-            builder.configure();
+            FastScrollerBuilder builder = new FastScrollerBuilder(views.recyclerView);
+            builder.useMd2Style();
             builder.build();
         }
         refreshList();

@@ -15,12 +15,12 @@ import yx.myacg.plus.beans.objectbox.SourceRepositoryBean;
 public final class SourceRepositoryBeanInfo implements EntityInfo<SourceRepositoryBean> {
 
     /**
-     * cursorFactory and idGetter are two EntitySupport instances told apart only by their
+     * cursorFactory and idGetter are two EntityCursorFactory instances told apart only by their
      * constructor argument.
      */
-    public static final EntitySupport cursorFactory = new EntitySupport(1);
+    public static final EntityCursorFactory cursorFactory = new EntityCursorFactory(1);
 
-    public static final EntitySupport idGetter = new EntitySupport(2);
+    public static final EntityCursorFactory idGetter = new EntityCursorFactory(2);
 
     /**
      * Must be declared above the static block, or every Property would be built with a null
@@ -37,6 +37,9 @@ public final class SourceRepositoryBeanInfo implements EntityInfo<SourceReposito
     public static final Property finalSyncDataTimeProperty;
 
     public static final Property sourceUrlListProperty;
+
+    /** Newest first: the order the repository list is shown in. */
+    public static final Property sortProperty;
 
     public static final Property[] allProperties ;
 
@@ -90,6 +93,7 @@ public final class SourceRepositoryBeanInfo implements EntityInfo<SourceReposito
         finalSyncDataTimeProperty = new Property<>(instance, 3, 4, Date.class, "finalSyncDataTime");
         // Stored as a String and converted to and from a List by ListStringConvert.
         sourceUrlListProperty = new Property<>(instance, 4, 5, String.class, "sourceUrlList", false, "sourceUrlList", yx.myacg.plus.beans.objectbox.convert.ListStringConvert.class, java.util.List.class);
+        sortProperty = finalAddDataTimeProperty;
         allProperties = new Property[]{instance.idProperty, instance.urlProperty, instance.finalAddDataTimeProperty, instance.finalSyncDataTimeProperty, instance.sourceUrlListProperty};
     }
 }

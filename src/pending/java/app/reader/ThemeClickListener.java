@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import yx.myacg.plus.beans.objectbox.BookThemeBean;
@@ -46,14 +47,14 @@ public final class ThemeClickListener implements View.OnClickListener {
 
         // The theme's flag differs from the current setting: ask before applying
         if (bookThemeFlagSet
-                && themeBean.getFlagValue() != ((ThemeEditActivity) localPageData.holder).settingsRef.modeEnabled) {
+                && themeBean.getFlagValue() != ((ThemeEditActivity) localPageData.holder).settings.nightMode) {
             String prompt;
             if (themeBean.getFlagValue()) {
                 prompt = VideoViewUtils.decode(ENCODED_DATA, 0, PageViewState.seed ^ -7, 3178);
             } else {
                 prompt = ReaderViewUtils.decode(ENCODED_DATA, 17, ViewCastHelper.seed ^ -6, 2707);
             }
-            AlertDialogBuilder dialogBuilder = new AlertDialogBuilder((ThemeEditActivity) localPageData.holder);
+            DialogBuilder dialogBuilder = new DialogBuilder((ThemeEditActivity) localPageData.holder);
             dialogBuilder.params.message = prompt;
             dialogBuilder.setPositiveButton(BaseActivity.EXTRA_TITLE,
                     new DialogItemListener(this, ReaderViewUtils.seed ^ -91));
@@ -64,13 +65,13 @@ public final class ThemeClickListener implements View.OnClickListener {
             return;
         }
 
-        ReaderSettings settingsRef = ((ThemeEditActivity) localPageData.holder).settingsRef;
-        long currentId = settingsRef.modeEnabled ? settingsRef.modeThemeId : settingsRef.defaultThemeId;
+        ReaderSettings settingsRef = ((ThemeEditActivity) localPageData.holder).settings;
+        long currentId = settingsRef.nightMode ? settingsRef.nightThemeId : settingsRef.dayThemeId;
         long currentPendingId = pendingId;
         // Skips saving and refreshing when the theme is already active. With a non-positive theme
         // id, -1 is saved instead.
         if (currentId != currentPendingId) {
-            settingsRef.setThemeId(settingsRef.modeEnabled, currentPendingId);
+            settingsRef.setThemeId(settingsRef.nightMode, currentPendingId);
             ThemeEditActivity editActivity = (ThemeEditActivity) localPageData.holder;
             editActivity.refresh();
             Utils.setValue(SummaryViewUtils.seed ^ -52, ThemeRef.get());

@@ -46,7 +46,7 @@ public class WebActivity_ extends BaseWebActivity2 {
         // A missing drawable leaves the toolbar's default navigation icon in place.
         if (navIcon != null) {
             Drawable tinted = ViewFinder.wrap(navIcon);
-            ViewFinder.setTint(tinted, ColorStateList.valueOf(BaseActivity.tintColor));
+            ViewFinder.setTintList(tinted, ColorStateList.valueOf(BaseActivity.tintColor));
             ((Toolbar) binding.toolbar).setNavigationIcon(tinted);
         }
         // The toolbar must be installed before getSupportActionBar can return it.
@@ -58,7 +58,7 @@ public class WebActivity_ extends BaseWebActivity2 {
 
         // A missing extra gives null, which is passed to loadUrl unchanged.
         String url = getIntent().getStringExtra("url");
-        loadUrl(url);
+        openUrl(url);
 
         webView.setOnProgressChangedListener(new SourceRepositoryPresenter(this, 15));
         LinearLayout container = (LinearLayout) binding.container;
@@ -74,7 +74,7 @@ public class WebActivity_ extends BaseWebActivity2 {
                 this, R.drawable.ic_public_qr_code_reload);
         if (reloadIcon != null) {
             Drawable tinted = ViewFinder.wrap(reloadIcon);
-            ViewFinder.setTint(tinted, ColorStateList.valueOf(BaseActivity.tintColor));
+            ViewFinder.setTintList(tinted, ColorStateList.valueOf(BaseActivity.tintColor));
             reloadItem.setIcon(tinted);
         }
         // The reload item always sits in the action bar; the other three items have no
@@ -103,7 +103,7 @@ public class WebActivity_ extends BaseWebActivity2 {
     }
 
     @Override
-    public final View createView() {
+    public final View createContentView() {
         SharedHolder h = SharedHolder.inflate(getLayoutInflater());
         // binding is only set here; initViews dereferences it, so this must run first.
         return (binding = h).getRoot();

@@ -1,0 +1,12 @@
+package yx.myacg.plus.view.edit;
+
+import android.graphics.Point;
+import android.view.Display;
+
+public class DisplaySizeHelper {
+    public static int seed = -1;
+
+    public static void getSize(Object displayObj, Object pointObj) {
+        EditViewHelper.getSize(displayObj, pointObj);
+    }
+}

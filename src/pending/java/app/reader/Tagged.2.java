@@ -1,7 +1,0 @@
-package app.reader;
-
-/**
- * Declares no members, so implementing it adds no behavior.
- */
-public interface Tagged {
-}

@@ -52,12 +52,6 @@ public abstract class ViewHolderFactory {
       return sb.toString();
    }
 
-   public static String appendTwice(StringBuilder sb, String a, String b) {
-      sb.append(a);
-      sb.append(b);
-      return sb.toString();
-   }
-
    public static Iterator quickServiceLookup() {
       try {
          // The iterator always yields exactly one DefaultServiceProvider. A failure while creating
@@ -72,11 +66,6 @@ public abstract class ViewHolderFactory {
       if (dialog != null) {
          dialog.toString();
       }
-   }
-
-   public static void putBooleanPref(SharedPreferences preferences, String key, boolean value) {
-      // apply() writes asynchronously and reports no failure to the caller.
-      preferences.edit().putBoolean(key, value).apply();
    }
 
    public static void touchParcelable(Parcelable parcelable) {
@@ -237,12 +226,6 @@ public abstract class ViewHolderFactory {
          throw null;
       }
       return first == second;
-   }
-
-   public static View inflate(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToRoot) {
-      // The context comes from parent, but the view is attached to root only when attachToRoot is
-      // true.
-      return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
    }
 
    public static void putPair(int firstValue, HashMap map, String firstKey, int secondValue, String secondKey) {

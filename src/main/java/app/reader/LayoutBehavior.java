@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * <p>Every hook does nothing by default: the boolean hooks return false, and
  * {@link #onNestedScroll} marks the offered distances as consumed.</p>
  */
-public abstract class LayoutBehavior {
+public abstract class LayoutBehavior extends CoordinatorLayout.Behavior<View> {
 
     /**
      * Subclasses can be built with no arguments, and every hook already has a default, so a
@@ -94,7 +94,7 @@ public abstract class LayoutBehavior {
      * Both hooks are empty. Attach receives only the params, while detach receives the parent and
      * the child.
      */
-    public void onAttachedToLayoutParams(BehaviorLayoutParams params) {
+    public void onAttachedToLayoutParams(CoordinatorLayout.LayoutParams params) {
 
     }
 

@@ -8,6 +8,7 @@ import android.graphics.Path;
 import android.graphics.drawable.Drawable;
 import android.os.PersistableBundle;
 import android.system.ErrnoException;
+import android.util.Property;
 import android.view.View;
 import android.webkit.CookieManager;
 
@@ -20,7 +21,7 @@ public abstract class PlatformApiHelper {
       cookieManager.removeSessionCookies(null);
    }
 
-   public static ObjectAnimator createPathAnimator(Object obj, FractionProperty fractionProperty, Path path) {
+   public static ObjectAnimator createPathAnimator(Object obj, Property fractionProperty, Path path) {
       // With a null TypeConverter, the property must accept the path's points directly.
       return ObjectAnimator.ofObject(obj, fractionProperty, (TypeConverter) null, path);
    }

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.util.Consumer;
 import android.os.Message;
 import android.content.Context;
@@ -67,7 +68,7 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
     }
     
     @Override
-    public final void loadData() {
+    public final void initViews() {
         // With no theme handed over there is nothing to edit, so the screen closes at once.
         this.theme = (BookThemeBean) SharedHolder.instance().load(this, BookThemeBean.class);
         if (null == this.theme) {
@@ -332,7 +333,7 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         // Leaving discards unsaved edits, so Back asks first; returning true keeps the activity
         // open until the user confirms.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            DialogBuilder builder = new DialogBuilder(this);
             builder.params.message = "退出将不会保存修改结果，确定退出吗？";
             builder.setPositiveButton(BUTTON_POSITIVE, (DialogInterface dialog, int which) -> {
                 finish();

@@ -1,5 +1,7 @@
 package app.reader;
 
+import java.util.ArrayList;
+
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
 import yx.myacg.plus.service.ViewAccessor;
@@ -7,218 +9,215 @@ import yx.myacg.plus.utils.ReaderViewUtils;
 import yx.myacg.plus.utils.ViewHelper;
 import yx.myacg.plus.view.edit.ViewBridge;
 import yx.myacg.plus.view.edit.EditViewHelper;
-import yx.myacg.plus.view.edit.EditViewAccess;
 import yx.myacg.plus.view.page.PageViewHelper;
-import yx.myacg.plus.view.page.PageViewUtils;
-import yx.myacg.plus.view.page.PageViewState;
+import yx.myacg.plus.view.page.PageViewChecks;
 import yx.myacg.plus.view.page.PageViewBridge;
-import yx.myacg.plus.view.summary.SummaryViewBridge;
 import yx.myacg.plus.view.summary.SummaryViewUtils;
 import yx.myacg.plus.view.summary.ViewCastHelper;
 import yx.myacg.plus.view.summary.WidgetBridge;
 import yx.myacg.plus.view.summary.SummaryViewAccessor;
 import yx.myacg.plus.view.summary.SummaryViewHelper;
+import yx.myacg.plus.view.ViewStateHolder;
 import yx.myacg.plus.view.StringDecoder;
-import yx.myacg.plus.view.ViewRouter;
 import yx.myacg.plus.view.video.VideoViewBridge;
 import yx.myacg.plus.view.video.VideoViewUtils;
 
-public abstract class PageList extends BaseActivity {
-    public SourceNavigator navigator;
+public final class PageList {
+    public DefaultHolder holder;
+    /**
+     * These are raw lists, and pageAt casts each element to Page, so pages must hold only Page
+     * objects or the cast throws ClassCastException.
+     */
+    public ArrayList chapters;
+    public ArrayList bookmarks;
+    public ArrayList pages;
+    public int size;
+    public int index;
 
-    // Leaves the scheduler, disposes the navigator and runs the base teardown,
-    // driven by a state-dispatch loop.
-    @Override
-    public final void onDestroy() {
-        int state = ViewAccessor.stateOf("\u06e2\u06e7\u06e0");
-        SourceNavigator current = null;
-        Integer trigger = null;
-        // The loop ends only through the return in case 1754568. Every other case sets the next
-        // state and continues, and an unmatched state re-enters the switch with the same value.
+    // State-driven lookup of the page at index, clamped into the list range.
+    public final Page pageAt(int index) {
+        int state = ViewStateHolder.nextState("\u06e4\u06e5\u06e3");
+        ArrayList list = null;
         while (true) {
-            String nextKey;
-            // A plain break inside the switch leads to the branchKey selection below. break
-            // checkProbe jumps to the ViewAccessor.check() step, and break resolveNext goes
-            // straight to PageViewHelper.resolve with nextKey already set.
-            resolveNext: {
-                checkProbe: {
-                    String jumpKey;
-                    switch (state) {
-                        case 1746726:
-                            break checkProbe;
-                        case 1748739:
-                            break;
-                        case 1749819:
-                            // This copy of the field is what the null test in case 1750784 and the
-                            // isReady() call in case 1750810 read. dispose() and sync() use the
-                            // field itself.
-                            current = navigator;
-                            if (SummaryViewUtils.guard >= 0) {
-                                state = PageViewState.indexOf("\u06e5\u06e4\u06e8");
-                                continue;
-                            }
-                            state = ViewRouter.jump("\u06e3\u06e7\u06e4");
+            Page page;
+            switch (state) {
+                case 1747648:
+                    page = null;
+                    break;
+                case 1750784:
+                    if (!list.isEmpty()) {
+                        if (PageViewBridge.pageWeight * (ViewPropertyAccess.confidence ^ 0xfffff122)
+                                <= 0) {
+                            SummaryViewAccessor.mode = 9;
+                            state = PageViewHelper.nextState("\u06e3\u06e7\u06e0");
                             continue;
-                        case 1749822:
-                            if (SummaryViewUtils.probe() >= 0) {
-                                if (SummaryViewBridge.summaryLimit
-                                        + ViewBridge.bridgeRatio / -8715 >= 0) {
-                                    EditViewHelper.editState = 62;
-                                    state = ViewCastHelper.load("\u06e4\u06e2\u06e5");
-                                    continue;
-                                }
-                                state = ViewPropertyAccess.select("\u06e3\u06e8\u06e8");
-                                continue;
-                            }
-                            break checkProbe;
-                        case 1750784:
-                            if (current != null) {
-                                if (ViewCastHelper.castState >= 0) {
-                                    SummaryViewBridge.reset();
-                                    state = ViewBridge.open("\u06e6\u06e6\u06e3");
-                                    continue;
-                                }
-                                // * binds before ^, so the product of guard and videoMode is
-                                // XOR-ed with the constant.
-                                state = SummaryViewUtils.guard * VideoViewBridge.videoMode
-                                        ^ 0xffe542d4;
-                                continue;
-                            }
-                            // ^ binds tighter than |, so this is accessorFlags | (summaryLimit ^
-                            // 0xfffff783). OR-ing accessorMask with itself gives accessorMask.
-                            state = (SummaryViewAccessor.accessorFlags
-                                    | SummaryViewBridge.summaryLimit ^ 0xfffff783) >= 0
-                                    ? ViewCastHelper.load("\u06e0\u06e6\u06e5")
-                                    : (ViewAccessors.accessorMask | ViewAccessors.accessorMask)
-                                    ^ 0xffe541fb;
-                            continue;
-                        case 1750810:
-                            if (!current.isReady()) {
-                                if (VideoViewUtils.count() <= 0) {
-                                    state = ViewCastHelper.load("\u06e7\u06e2\u06e6");
-                                    continue;
-                                }
-                                nextKey = "\u06e3\u06e8\u06e6";
-                                break resolveNext;
-                            }
-                            jumpKey = "\u06e6\u06e1\u06e7";
-                            state = ViewAccessors.access(jumpKey);
-                            continue;
-                        case 1750817:
-                            navigator.dispose();
-                            if (ReaderViewUtils.remaining() >= 0) {
-                                StringDecoder.decode();
-                                state = ViewCastHelper.load("\u06e5\u06e4\u06e4");
-                                continue;
-                            }
-                            state = PageViewState.indexOf("\u06e6\u06e1\u06e7");
-                            continue;
-                        case 1750819:
-                            // Integer.decode accepts decimal, 0x or # hex, and leading-zero octal
-                            // text. Anything else throws NumberFormatException out of onDestroy.
-                            trigger = Integer.decode(EditViewHelper.text("dVyoQKf38jGobL"));
-                            // The multiplication runs first, and its result is XOR-ed with
-                            // jumpTarget.
-                            if ((ViewRouter.jumpTarget ^ EditViewAccess.multiplier * -3254) <= 0) {
-                                state = ViewPropertyAccess.select("\u06e3\u06e8\u06e8");
-                                continue;
-                            }
-                            jumpKey = "\u06e5\u06e2\u06e8";
-                            state = ViewAccessors.access(jumpKey);
-                            continue;
-                        // Yields the same next state as the null-navigator branch of case 1750784.
-                        case 1751591:
-                            state = (SummaryViewAccessor.accessorFlags
-                                    | SummaryViewBridge.summaryLimit ^ 0xfffff783) >= 0
-                                    ? ViewCastHelper.load("\u06e0\u06e6\u06e5")
-                                    : (ViewAccessors.accessorMask | ViewAccessors.accessorMask)
-                                    ^ 0xffe541fb;
-                            continue;
-                        case 1752555:
-                            System.out.println(trigger);
-                            if (VideoViewUtils.count() <= 0) {
-                                PageViewState.state = 61;
-                                state = ViewRouter.jump("\u06e3\u06e7\u06e4");
-                                continue;
-                            }
-                            // % binds tighter than ^, and a zero jumpTarget throws
-                            // ArithmeticException here.
-                            state = VideoViewBridge.videoMode % ViewRouter.jumpTarget ^ 0x1ac5c1;
-                            continue;
-                        case 1752580:
-                            super.onDestroy();
-                            // ^ binds before +, so when accessorMask equals selection the next
-                            // state is exactly 1752679.
-                            state = (ViewAccessors.accessorMask ^ ViewPropertyAccess.selection)
-                                    + 1752679;
-                            continue;
-                        case 1752613:
-                            // When this page is not scheduled, the break leaves the switch for the
-                            // branchKey selection below.
-                            if (JobScheduler.current().isScheduled(this)) {
-                                // The division runs before the XOR, so counter values from -3747
-                                // to 3747 contribute zero.
-                                if ((EditViewAccess.multiplier ^ VideoViewUtils.counter / -3748)
-                                        <= 0) {
-                                    SummaryViewBridge.reset();
-                                    state = PageViewState.indexOf("\u06e6\u06e1\u06e7");
-                                    continue;
-                                }
-                                state = ViewCastHelper.load("\u06e7\u06e2\u06e6");
-                                continue;
-                            }
-                            break;
-                        case 1752617:
-                            // Java's % keeps the sign of the dividend. If pageSize is a multiple
-                            // of 4613, including zero, the inner result is zero and the outer %
-                            // throws ArithmeticException.
-                            if (PageViewHelper.pageCount % (PageViewUtils.pageSize % -4613) <= 0) {
-                                jumpKey = "\u06e6\u06e2\u06e0";
-                                state = ViewAccessors.access(jumpKey);
-                                continue;
-                            }
-                            state = PageViewBridge.navigate("\u06e2\u06e7\u06e0");
-                            continue;
-                        case 1753484:
-                            navigator.sync();
-                            // widgetState is set only for a non-negative position. The route
-                            // lookup runs either way.
-                            if (PageViewState.position() >= 0) {
-                                WidgetBridge.widgetState = 41;
-                            }
-                            state = ViewHelper.route("\u06e5\u06e3\u06e2");
-                            continue;
-                        case 1753635:
-                            jumpKey = "\u06e6\u06e1\u06e7";
-                            state = ViewAccessors.access(jumpKey);
-                            continue;
-                        case 1754475:
-                            JobScheduler.current().schedule(this);
-                            state = ViewAccessors.access("\u06e2\u06e7\u06e3");
-                            continue;
-                        case 1754568:
-                            return;
-                        default:
-                            continue;
+                        }
+                        state = (ViewCastHelper.mask ^ ViewAccessor.queueCount) + 1752833;
+                        continue;
                     }
-                    String branchKey;
-                    if (SummaryViewUtils.guard >= 0) {
-                        SummaryViewHelper.refresh();
-                        branchKey = "\u06e0\u06e2\u06e8";
-                    } else {
-                        branchKey = "\u06e2\u06e7\u06e3";
+                    // an empty list falls through
+                case 1750780:
+                    state = ViewHelper.nextState("\u06e0\u06df\u06df");
+                    continue;
+                case 1751682:
+                    // list starts null and is assigned only here, so the states that read it must
+                    // come after this one, or list.isEmpty() and list.get throw
+                    // NullPointerException.
+                    list = pages;
+                    state = SummaryViewAccessor.nextState(VideoViewUtils.limit >= 0
+                            ? "\u06e7\u06e7\u06df" : "\u06e3\u06e7\u06e4");
+                    continue;
+                case 1752737:
+                    // The index is clamped to the range 0 to list.size() plus
+                    // ViewAccessors.indexOffset. For example, index -3 reads element 0.
+                    page = (Page) list.get(Math.max(0,
+                            Math.min(index, list.size() + (ViewAccessors.indexOffset ^ 0))));
+                    break;
+                case 1754623:
+                    if (VideoViewBridge.frameCount <= 0) {
+                        ViewHelper.refresh();
+                        state = ReaderViewUtils.nextState("\u06e3\u06e8\u06df");
+                        continue;
                     }
-                    state = ViewRouter.jump(branchKey);
+                    state = ViewBridge.stateOffset % WidgetBridge.divisor + 1751682;
                     continue;
-                }
-                if (ViewAccessor.check() < 0) {
-                    state = WidgetBridge.widgetState * PageViewHelper.pageCount ^ 0x1ad8c9;
+                // The state is left unchanged here, so a value with no matching case repeats this
+                // branch without end.
+                default:
                     continue;
-                }
-                VideoViewBridge.videoMode = 69;
-                nextKey = "\u06e3\u06e5\u06e3";
             }
-            state = PageViewHelper.resolve(nextKey);
+            return page;
         }
+    }
+
+    // Each state runs one initialization step and picks the next state.
+    public PageList(int size) {
+        int state = ViewBridge.stateOf("\u06e4\u06e1\u06e0");
+        Integer value = null;
+        while (true) {
+            String s;
+            // A break out of this block skips the check below and goes straight to the state
+            // lookup with s. A plain break out of the switch runs that check first.
+            pick: {
+                String s1;
+                String s2;
+                switch (state) {
+                    case 56448:
+                        break;
+                    case 56536:
+                        if ((VideoViewUtils.limit
+                                ^ (StringDecoder.refreshDelay ^ 0xfffffef9)) >= 0) {
+                            SummaryViewUtils.checkValue = 97;
+                            s = "\u06e7\u06df\u06e5";
+                            break pick;
+                        }
+                        s = "\u06e4\u06e1\u06e0";
+                        break pick;
+                    case 1747654:
+                        this.size = size;
+                        if (ViewAccessors.indexOffset * (PageViewHelper.pageFlags ^ 0xffffecae)
+                                <= 0) {
+                            VideoViewBridge.reset();
+                            state = PageViewBridge.nextState("\u06e0\u06e1\u06e0");
+                            continue;
+                        }
+                        s1 = "\u06e5\u06e0\u06e1";
+                        state = ViewAccessors.nextState(s1);
+                        continue;
+                    case 1747681:
+                        // Integer.decode accepts decimal, 0x or # hex, and leading-zero octal
+                        // text, and throws NumberFormatException for anything else.
+                        value = Integer.decode(ViewPropertyAccess.decode("X0Jk9HQej1FM2sw61uf7XIjj0aiO"));
+                        // % binds tighter than +. A zero divisor throws ArithmeticException, and a
+                        // negative seed can give a state below 1747778.
+                        state = 1747778 + ViewStateHolder.stateSeed % WidgetBridge.divisor;
+                        continue;
+                    case 1747711:
+                        // This is the only way out of the constructor. Fields assigned in states
+                        // that never ran stay null.
+                        return;
+                    case 1747805:
+                        // value is still null here unless the state that decodes it has already
+                        // run.
+                        System.out.println(value);
+                        if (ReaderViewUtils.counter - (PageViewChecks.threshold - 4992) <= 0) {
+                            ViewHelper.marker = 47;
+                            state = StringDecoder.nextState("\u06e0\u06e4\u06e1");
+                            continue;
+                        }
+                        s2 = "\u06e0\u06e1\u06e0";
+                        state = ViewBridge.stateOf(s2);
+                        continue;
+                    case 1748768:
+                        this.bookmarks = new ArrayList<>();
+                        if (PageViewChecks.status() >= 0) {
+                            SummaryViewAccessor.mode = 73;
+                            s2 = "\u06e7\u06df";
+                            state = ViewBridge.stateOf(s2);
+                            continue;
+                        }
+                        state = VideoViewUtils.nextState("\u06e3\u06e8\u06e5");
+                        continue;
+                    case 1750816:
+                        this.holder = DefaultHolder.DEFAULT;
+                        // Java gives % the sign of its dividend, so divisor % -6243 takes the sign
+                        // of divisor. For example, 7000 % -6243 is 757.
+                        if ((ViewPropertyAccess.confidence ^ WidgetBridge.divisor % -6243) <= 0) {
+                            state = ViewCastHelper.nextState("\u06e0\u06e0\u06e1");
+                            continue;
+                        }
+                        // Java binds + tighter than ^, so this is (counter + counter) ^
+                        // 0xffe55588; with counter 0 the next state is 0xffe55588, a negative int.
+                        state = ReaderViewUtils.counter + ReaderViewUtils.counter ^ 0xffe55588;
+                        continue;
+                    case 1751555:
+                        this.pages = new ArrayList<>();
+                        if (StringDecoder.pendingCount() <= 0) {
+                            ViewCastHelper.reset();
+                            state = PageViewBridge.nextState("\u06e5\u06e3\u06e7");
+                            continue;
+                        }
+                        s2 = "\u06e5\u06e3\u06e7";
+                        state = ViewBridge.stateOf(s2);
+                        continue;
+                    case 1752486:
+                        if (PageViewChecks.status() >= 0) {
+                            if (WidgetBridge.divisor + (StringDecoder.refreshDelay + 4512)
+                                    <= 0) {
+                                ViewPropertyAccess.confidence = 43;
+                                s1 = "\u06e5\u06e0\u06e1";
+                                state = ViewAccessors.nextState(s1);
+                                continue;
+                            }
+                            state = ViewCastHelper.nextState("\u06e0\u06e0\u06e1");
+                            continue;
+                        }
+                        break;
+                    case 1752585:
+                        this.chapters = new ArrayList<>();
+                        s1 = "\u06e1\u06e4\u06e3";
+                        state = ViewAccessors.nextState(s1);
+                        continue;
+                    default:
+                        continue;
+                }
+                // This reads as flags | (pageWeight + 8557), because + binds tighter than |.
+                if ((EditViewHelper.flags | PageViewBridge.pageWeight + 8557) <= 0) {
+                    SummaryViewAccessor.mode = 59;
+                    state = SummaryViewAccessor.nextState("\u06e3\u06e7\u06e3");
+                    continue;
+                }
+                s = "\u06e0\u06e1\u06e0";
+            }
+            state = SummaryViewHelper.nextState(s);
+        }
+    }
+
+    /**
+     * This counts only pages, not chapters or bookmarks. It throws NullPointerException if pages
+     * was never assigned.
+     */
+    public final int count() {
+        return pages.size();
     }
 }

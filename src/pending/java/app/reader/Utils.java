@@ -11,6 +11,9 @@ import java.util.BitSet;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
 import org.json.JSONArray;
 
 /**
@@ -326,7 +329,7 @@ public abstract class Utils {
 
   public static Iterator loadProbers() {
     try {
-      return Arrays.asList(new Prober[]{new DefaultProber()}).iterator();
+      return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
     } catch (Throwable throwable) {
       // Any failure building the prober list surfaces as ServiceConfigurationError, the error
       // ServiceLoader uses.

@@ -2,6 +2,8 @@ package app.reader;
 
 import android.graphics.RectF;
 
+import com.google.android.material.shape.CornerSize;
+
 import java.util.Arrays;
 
 // Corner size limited to half of the smaller side of the bounds.

@@ -1,5 +1,6 @@
 package app.reader;
 
+import android.view.View;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;

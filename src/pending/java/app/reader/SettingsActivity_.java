@@ -28,6 +28,8 @@ import yx.myacg.plus.rewrite.LinearLayoutManagerRewrite;
 public class SettingsActivity_ extends BaseActivity {
 
     public static final int NONE = 0;
+    // request code of the storage access asked for by the auto backup switch
+    public static final int REQUEST_CODE = 1;
 
     public Integer threadCount;
     public Integer retryCount;
@@ -233,7 +235,7 @@ public class SettingsActivity_ extends BaseActivity {
         PairValues pair = new PairValues();
         // Runs on the io scheduler, and its result is observed on the main thread. The same pair
         // instance is given to the observer's handler and to the click listener.
-        new PromptTask<>(new PageSource(4)).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread()).subscribe(new ChainObserver<>(new ItemHandler<>(pair, 6, item2), Callbacks.errorHandler, Callbacks.emptyAction));
+        new PromptTask<>(new CacheClearTask(4)).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread()).subscribe(new ChainObserver<>(new ItemHandler<>(pair, 6, item2), Callbacks.errorHandler, Callbacks.emptyAction));
         item2.clickListener = new SettingItemClickListener(this, item2, pair);
         settingItemsList.add(item2);
 

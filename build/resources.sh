@@ -48,6 +48,27 @@ rm -f "$t/app-res.zip"; aapt2 compile --dir src/main/res -o "$t/app-res.zip"
 aapt2 link --auto-add-overlay --no-version-vectors --java "$t/generated-sources/r" \
   --manifest src/main/AndroidManifest.xml "${res_args[@]}" -R "$t/app-res.zip" "${assets[@]}" \
   -I "$framework" --extra-packages "$extra" -o "$t/app.ap_"
+# androidx.core reads android:lStar (API 31) from ColorStateListItem; Robolectric's framework has it, so
+# it goes back into that array, in order, with its index field.
+python3 - "$t/generated-sources/r" <<'PY'
+import os, re, sys
+LSTAR, NAME = 0x01010647, 'ColorStateListItem'
+for d, _, fs in os.walk(sys.argv[1]):
+    for f in fs:
+        path = os.path.join(d, f); text = open(path).read()
+        m = re.search(r'public static final int\[\] %s=\{([^}]*)\};' % NAME, text)
+        if not m or NAME + '_android_lStar' in text:
+            continue
+        ids = [int(x, 16) for x in re.findall(r'0x[0-9a-f]+', m.group(1))]
+        pos = sum(1 for i in ids if i < LSTAR)
+        ids.insert(pos, LSTAR)
+        text = text[:m.start(1)] + '\n      ' + ', '.join('0x%08x' % i for i in ids) + '\n    ' + text[m.end(1):]
+        text = re.sub(r'(public static final int %s_\w+=)(\d+);' % NAME,
+                      lambda k: k.group(1) + str(int(k.group(2)) + (int(k.group(2)) >= pos)) + ';', text)
+        text = re.sub(r'(public static final int %s_android_color=)' % NAME,
+                      'public static final int %s_android_lStar=%d;\n    \\1' % (NAME, pos), text, count=1)
+        open(path, 'w').write(text)
+PY
 mkdir -p "$t/classes/com/android/tools"
 cat > "$t/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$top/src/main/AndroidManifest.xml

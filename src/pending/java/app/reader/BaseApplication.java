@@ -51,8 +51,8 @@ public abstract class BaseApplication extends Application {
         final ResourceOwner resource;
         // An invalid URL returns code -1 without a request, and keeper is left unchanged.
         if (JavaUtils.isValidUrl(url)) {
-            final HttpRequest request = new HttpRequest(CookieStore.getInstance().forSource(source.getSourceName()));
-            request.setUrl(AppUtils.buildUrl(source.getBaseUrl(), url));
+            final HttpRequest request = new HttpRequest(CookieStore.getInstance().getClient(source.getId()));
+            request.parseConfig(JavaUtils.urlJoin(source.getBaseUrl(), url));
             final RequestTask task = request.execute();
             // keeper gets the running task before the record is read from it.
             keeper.setValue(new ObjectHolder(task));
@@ -68,7 +68,7 @@ public abstract class BaseApplication extends Application {
             body.setBytes(record.getResponseBody().getBytes());
             body.setString(record.getResponseBody().getString());
             body.setContentLength(record.getResponseBody().getContentLength());
-            body.setContentTypeString(record.getResponseBody().getContentType());
+            body.setContentTypeString(record.getResponseBody().getContentTypeString());
         } else {
             resource = new ResourceOwner(-1);
         }
@@ -76,9 +76,9 @@ public abstract class BaseApplication extends Application {
     }
 
     public static String evaluateInWebView(BaseApplication application, byte[] data, String mimeType, String url, String script, boolean loadAsData, long timeoutMillis) throws IOException {
-        final BlockingQueue<PageBuffer> queue = new ArrayBlockingQueue<>(1);
-        final TaskExecutor instance = TaskExecutor.getInstance();
-        final CustomWebView webView = (CustomWebView) instance.call(new BlockingTask(application, queue, loadAsData, script, url, data, mimeType));
+        final ArrayBlockingQueue<PageBuffer> queue = new ArrayBlockingQueue<>(1);
+        final TaskExecutor instance = TaskExecutor.createDefault();
+        final CustomWebView webView = (CustomWebView) instance.runUnchecked(new BlockingTask(application, queue, loadAsData, script, url, data, mimeType));
         final String result;
         // A null view means creation failed and createWebView already queued an empty PageBuffer,
         // so the result is null without waiting.
@@ -95,10 +95,10 @@ public abstract class BaseApplication extends Application {
                 // Any failure while waiting, including an interrupt wrapped as IOException, posts
                 // the view with flag 1 before rethrowing, so the view is handed back on every
                 // path.
-                instance.post(new ViewTask(webView, 1));
+                instance.runActionUnchecked(new ViewTask(webView, 1));
                 throw throwable;
             }
-            instance.post(new ViewTask(webView, 0));
+            instance.runActionUnchecked(new ViewTask(webView, 0));
         } else {
             result = null;
         }
@@ -239,7 +239,7 @@ public abstract class BaseApplication extends Application {
             ScriptLoader.addListener(new StartupCallback());
             ScriptLoader.setContext(new ObjectHolder(this));
             final CookieStore cookies = new CookieStore(this);
-            ScriptLoader.attachSource(new SourceHolder(cookies));
+            ScriptLoader.attachSource(new CookieStoreHolder(cookies));
         }
         AppUtils.addCallback(new StartupCallback());
         // Crash log directory
@@ -255,7 +255,7 @@ public abstract class BaseApplication extends Application {
                         extDirPath = Strings.getStorageRoot() + "/MyACG";
                     }
                 } else {
-                    if (HttpRequest.hasPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    if (HttpRequest.hasPermissions("android.permission.WRITE_EXTERNAL_STORAGE")) {
                         extDirPath = Strings.getStorageRoot() + "/MyACG";
                     }
                 }

@@ -4,7 +4,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 
 /**
- * Captures every argument so that BaseApplication.execute can run later, possibly on another
+ * Captures every argument so that BaseApplication.createWebView can run later, possibly on another
  * thread.
  */
 final public class BlockingTask implements ThrowingSupplier
@@ -37,6 +37,6 @@ final public class BlockingTask implements ThrowingSupplier
     public final Object apply() throws InterruptedException
     {
         // Any InterruptedException is passed on to the caller.
-        return BaseApplication.execute(application,queue,flag,tag,label,bytes,key);
+        return BaseApplication.createWebView(application,queue,flag,tag,label,bytes,key);
     }
 }

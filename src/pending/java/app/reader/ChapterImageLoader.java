@@ -124,7 +124,7 @@ public final class ChapterImageLoader implements LoadingCallback {
 	 * Reads none of this loader's fields.
 	 */
 	@Override
-	public final void start() {
+	public final void onComplete() {
 		Integer num = null;
 		int nextState = VideoViewUtils.nextState("\u06df\u06e5\u06e2");
 		while (true) {
@@ -188,7 +188,7 @@ public final class ChapterImageLoader implements LoadingCallback {
 	 * whatever the shared map holds so far.
 	 */
 	@Override
-	public final void fail(Throwable error) {
+	public final void onError(Throwable error) {
 		int nextState = PageViewHelper2.nextState("\u06e5\u06e7\u06e7");
 		ArrayList arrayList = null;
 		Double decode = null;
@@ -339,7 +339,7 @@ public final class ChapterImageLoader implements LoadingCallback {
 	 * Progress reports are ignored.
 	 */
 	@Override
-	public final void progress(Progress progress) {
+	public final void onSubscribe(Disposable2 progress) {
 		int nextState = ReaderViewUtils.nextState("\u06e1\u06e1\u06e0");
 		while (true) {
 			switch (nextState) {
@@ -360,7 +360,7 @@ public final class ChapterImageLoader implements LoadingCallback {
 	 * the shared map under keys derived from index, then delivered.
 	 */
 	@Override
-	public final void parse(Object result) {
+	public final void onNext(Object result) {
 		ItemListCallback itemListCallback = null;
 		SearchTask searchTask = null;
 		Map urlMap = null;

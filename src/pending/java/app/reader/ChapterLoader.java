@@ -16,13 +16,13 @@ import yx.myacg.source.engine.beans.TocBean;
  * task's offset, and the task's latch counts the loads still pending.
  */
 public final class ChapterLoader implements LoadingCallback {
-    public final ChapterTask task;
+    public final ChapterLoader2 task;
     public final Map chapters;
     public final int index;
     public final TocBean.ChapterBean chapter;
     public final MessageListener listener;
 
-    public ChapterLoader(int i, Map map, MessageListener listener, ChapterTask chapterTask, TocBean.ChapterBean chapterBean) {
+    public ChapterLoader(int i, Map map, MessageListener listener, ChapterLoader2 chapterTask, TocBean.ChapterBean chapterBean) {
         this.index = i;
         this.chapters = map;
         this.task = chapterTask;
@@ -31,12 +31,12 @@ public final class ChapterLoader implements LoadingCallback {
     }
 
     @Override
-    public final void onStart() {
+    public final void onComplete() {
     }
 
     @Override
     public final void onError(Throwable th) {
-        ChapterTask chapterTask = this.task;
+        ChapterLoader2 chapterTask = this.task;
         CountDownLatch countDownLatch = chapterTask.latch;
         // A failed load still counts down, so the combined text is sent even when some chapters
         // fail.
@@ -58,16 +58,16 @@ public final class ChapterLoader implements LoadingCallback {
     }
 
     @Override
-    public final void onProgress(ProgressEvent progressEvent) {
+    public final void onSubscribe(Disposable2 d) {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onNext(Object obj) {
         String str2 = (String) obj;
         boolean isEmpty = TextUtils.isEmpty(str2);
         MessageListener messageListener = this.listener;
         Map map = this.chapters;
-        ChapterTask chapterTask = this.task;
+        ChapterLoader2 chapterTask = this.task;
         if (!isEmpty) {
             // wholeText keeps the body's whitespace and line breaks.
             String wholeText = Jsoup.parse(str2).body().wholeText();
@@ -77,10 +77,10 @@ public final class ChapterLoader implements LoadingCallback {
                 // An index of -1 sends the text straight to the listener without storing it.
                 if (i != -1) {
                     // For example, index 7 with offset 5 is stored under key 2.
-                    map.put(i - chapterTask.offset, wholeText);
+                    map.put(i - chapterTask.level, wholeText);
                     int position = chapterTask.position + 1;
                     chapterTask.position = position;
-                    chapterTask.publish(map, this.chapter, messageListener, position);
+                    chapterTask.loadChapter(map, this.chapter, messageListener, position);
                 } else {
                     messageListener.onMessage(wholeText);
                 }

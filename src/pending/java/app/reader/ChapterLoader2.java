@@ -58,22 +58,22 @@ public final class ChapterLoader2 {
 	 * on ChapterScheduler2 and tied to the reader's lifecycle.
 	 */
 	public final void loadChapter(final Map map,
-			final TocBean.ChapterBean chapterBean, final LoadingCallback callback, final int leftPageNo) {
-		final ParseContext context = new ParseContext();
-		final ChapterBuffer buffer = new ChapterBuffer(context, 1);
-		final ChapterObservable observable = new ChapterObservable(new ChapterLoader(this, chapterBean, leftPageNo, context, 0));
-		final ListSaver listSaver = new RequestStep(observable, TaskFactory.INSTANCE, buffer);
-		listSaver.subscribeOn(new ChapterPresenter(executor))
-				.observeOn(ChapterScheduler2.get())
+			final TocBean.ChapterBean chapterBean, final MessageListener callback, final int leftPageNo) {
+		final PageBuffer context = new PageBuffer();
+		final ChapterBufferWriter buffer = new ChapterBufferWriter(context, 1);
+		final PromptTask observable = new PromptTask(new ChapterLoadTask(this, chapterBean, leftPageNo, context, 0));
+		final TaskSource listSaver = new LifecycleSource(observable, Callbacks.emptyConsumer, buffer);
+		listSaver.subscribeOn(executor)
+				.observeOn(RxTransformers.mainThread())
 				.compose(RxLifecycle.bind(reader))
-				.subscribe(new ChapterObserver(leftPageNo, map, callback, this, chapterBean));
+				.subscribe(LoadingCallback.observer(new ChapterLoader(leftPageNo, map, callback, this, chapterBean)));
 
 		final long mark = Long.parseLong(EditViewBridge.decode("JF9sM8"));
 		System.out.println(mark);
 	}
 
 	public final void parseChapter(final TocBean.ChapterBean chapterBean,
-			final ChapterStyle chapterStyle) {
+			final MessageListener chapterStyle) {
 		final HashMap hashMap = new HashMap();
 		position = -1;
 		final ArrayList chapterList = FetchTaskHolder.parsePages(chapterBean.getUrl());

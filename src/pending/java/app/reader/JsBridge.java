@@ -2,6 +2,8 @@ package app.reader;
 
 import android.webkit.JavascriptInterface;
 
+import java.util.concurrent.BlockingQueue;
+
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
 import yx.myacg.plus.service.ViewAccessor;
@@ -29,6 +31,19 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 public final class JsBridge {
 
     public final CustomWebView webView;
+    public BlockingQueue<PageBuffer> queue;
+
+    /** The "evalJS" bridge of evaluateInWebView: the script's value goes into the queue. */
+    public JsBridge(BlockingQueue<PageBuffer> queue) {
+        this.webView = null;
+        this.queue = queue;
+    }
+
+    /** Only the first value is kept; the queue holds one. */
+    @JavascriptInterface
+    public void setResult(String result) {
+        queue.offer(new PageBuffer(result));
+    }
 
     public JsBridge(CustomWebView webView) {
         // The view is stored before the state loop starts, so the field is already set even if a

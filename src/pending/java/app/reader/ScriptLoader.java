@@ -20,11 +20,16 @@ public final class ScriptLoader {
         this.script = script;
     }
 
+    // What the application hands the engine at start (BaseApplication.onCreate).
+    public static ObjectHolder factory, context;
+    public static Object source, listener;
+    public static CookieStoreHolder cookies;
+
     private static final short[] shortData = {1608, 1620, 1614, 1609, 1624, 1630, 1557, 1617, 1608};
 
 
-    public static void bind(ContextKeeper contextKeeper) {
-        AppConstants.contextRef = contextKeeper;
+    public static void setContext(ObjectHolder contextKeeper) {
+        context = contextKeeper;
     }
 
     public final ScriptRunner copy() {
@@ -38,12 +43,12 @@ public final class ScriptLoader {
             handle = WidgetBridge.decodeChars(shortData, 0, PageViewHelper2.seed ^ 0xffffffe1, 1595);
         }
 
-        EngineHolder holder = AppConstants.sourceRef;
+        ObjectHolder holder = factory;
         Context context;
         if (holder != null) {
-            // The registered holder must be a ContextHolder whose scriptHost is a
-            // ScriptContextFactory, or this cast throws ClassCastException.
-            context = ((ScriptContextFactory) ((ContextHolder) holder).scriptHost).enterContext();
+            // The registered holder must hold a ScriptContextFactory, or this cast throws
+            // ClassCastException.
+            context = ((ScriptContextFactory) holder.value).enterContext();
         } else {
             context = Context.enter();
         }
@@ -62,20 +67,20 @@ public final class ScriptLoader {
     /**
      * Each static setter overwrites one shared field, so the last call wins.
      */
-    public static void setSource(ContextHolder holder) {
-        AppConstants.sourceRef = holder;
+    public static void setFactory(ObjectHolder holder) {
+        factory = holder;
     }
 
-    public static void setHolder(ValueHolder holder) {
-        AppConstants.holderRef = holder;
+    public static void addListener(Object holder) {
+        listener = holder;
     }
 
-    public static void setTarget(ContextHolder holder) {
-        AppConstants.targetRef = holder;
+    public static void attachSource(CookieStoreHolder holder) {
+        cookies = holder;
     }
 
-    public static void setOffset(long offset) {
-        AppConstants.offsetValue = offset;
+    public static void setSource(Object holder) {
+        source = holder;
     }
 
 }

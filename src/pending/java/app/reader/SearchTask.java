@@ -20,7 +20,7 @@ import yx.myacg.source.engine.beans.TocBean;
 public final class SearchTask {
     private static final short[] ENCODED = {3031, 2952, 2947, 2958, 3084, 3091, 3076, 3097, 870, 865, 884, 871, 865};
 
-    public final SearchListener listener;
+    public final AbstractDetailView listener;
     public final SearchSourceBean sourceBean;
     public final AppSettings2 settings;
     public final InfoBean infoBean;
@@ -34,14 +34,14 @@ public final class SearchTask {
     public int endIndex;
     public int position;
 
-    public SearchTask(SearchListener listener, InfoBean bean) {
+    public SearchTask(AbstractDetailView listener, InfoBean bean) {
         this.endIndex = 1;
         this.startIndex = 1;
         this.position = -1;
         this.latch = null;
         this.settings = AppSettings2.load();
         this.listener = listener;
-        this.sourceBean = bean.getSource();
+        this.sourceBean = bean.getSearchSourceBean();
         this.infoBean = bean;
     }
 
@@ -50,23 +50,22 @@ public final class SearchTask {
      */
     public final void fetchChapter(Map records, TocBean.ChapterBean chapter, ItemListCallback callback, int index) {
         PageBuffer buffer = new PageBuffer();
-        ChapterObservable observable = new ChapterObservable(new ChapterLoadTask(this, chapter, index, buffer, 1));
+        PromptTask observable = new PromptTask(new ChapterLoadTask(this, chapter, index, buffer, 1));
         ChapterBufferWriter writer = new ChapterBufferWriter(buffer, 2);
-        Task task = new RequestStep(observable, RequestDefaults.NONE, writer);
+        TaskSource task = new LifecycleSource(observable, Callbacks.emptyConsumer, writer);
         ThreadPoolExecutor executor = pool;
-        Defaults defaults = SharedDefaults.INSTANCE;
         task
-                .run(new TaskFactory(executor))
-                .observeOn(ChapterPlayer.scheduler())
-                .bindLifecycle(RxLifecycle.bind(listener))
-                .subscribe(new ChapterImageLoader(index, records, this, callback, chapter));
+                .subscribeOn(executor)
+                .observeOn(RxTransformers.mainThread())
+                .compose(RxLifecycle.bind(listener))
+                .subscribe(LoadingCallback.observer(new ChapterImageLoader(index, records, this, callback, chapter)));
     }
 
     /**
      * Every fetch of one search shares the same records map. The position is reset so a repeated
      * search starts over.
      */
-    public final void startSearch(TocBean.ChapterBean chapter, ItemListCallback callback) {
+    public final void run(TocBean.ChapterBean chapter, ItemListCallback callback) {
         HashMap records = new HashMap<>();
         position = -1;
         ArrayList lookupList = AppUtils.lookupList(chapter.getUrl());

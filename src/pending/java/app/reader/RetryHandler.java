@@ -158,12 +158,12 @@ public final class RetryHandler implements Callable {
                 baseDetailActivity.getClass();
                 List<PreferenceOptionBean.Item> itemList2 = preferenceOptionBean.getItemList();
                 itemList2.clear();
-                ScriptHost scriptHost = baseDetailActivity.source.getScriptHost();
+                ScriptLoader scriptHost = baseDetailActivity.source.getScriptLoader();
                 if (scriptHost != null) {
-                    ScriptLoaderCopy scriptLoaderCopy = new ScriptLoaderCopy(scriptHost);
-                    scriptLoaderCopy.context.infoBean = baseDetailActivity.infoBean;
-                    JSONObject jSONObject2 = new JSONObject((String) scriptLoaderCopy.callWithArgument(String.class, preferenceOptionBean.getClickListenerFunctionName(), baseDetailActivity.infoBean.toScriptValue()));
-                    scriptLoaderCopy.release();
+                    ScriptRunner scriptLoaderCopy = scriptHost.copy();
+                    scriptLoaderCopy.info = baseDetailActivity.infoBean;
+                    JSONObject jSONObject2 = new JSONObject((String) scriptLoaderCopy.callFunction(String.class, preferenceOptionBean.getClickListenerFunctionName(), baseDetailActivity.infoBean.toScriptObject()));
+                    scriptLoaderCopy.exit();
                     Iterator<String> keys2 = jSONObject2.keys();
                     while (keys2.hasNext()) {
                         String next2 = keys2.next();
@@ -262,11 +262,11 @@ public final class RetryHandler implements Callable {
                 preferenceOptionDialog.getClass();
                 List<PreferenceOptionBean.Item> itemList3 = preferenceOptionBean2.getItemList();
                 itemList3.clear();
-                ScriptHost scriptHost2 = preferenceOptionDialog.owner.infoBean.getScriptHost();
+                ScriptLoader scriptHost2 = preferenceOptionDialog.owner.infoBean.getScriptLoader();
                 if (scriptHost2 != null) {
-                    ScriptLoaderCopy scriptLoaderCopy2 = new ScriptLoaderCopy(scriptHost2);
-                    JSONObject jSONObject5 = new JSONObject((String) scriptLoaderCopy2.call(String.class, preferenceOptionBean2.getClickListenerFunctionName()));
-                    scriptLoaderCopy2.release();
+                    ScriptRunner scriptLoaderCopy2 = scriptHost2.copy();
+                    JSONObject jSONObject5 = new JSONObject((String) scriptLoaderCopy2.callFunction(String.class, preferenceOptionBean2.getClickListenerFunctionName()));
+                    scriptLoaderCopy2.exit();
                     Iterator<String> keys5 = jSONObject5.keys();
                     while (keys5.hasNext()) {
                         String next5 = keys5.next();

@@ -147,10 +147,10 @@ public abstract class ScriptUtils {
         query.append(VideoViewUtils.decode(codeTable, 77, 6, 2707));
         query.append(signed);
         request.loadPost(url, query.toString());
-        request.submit(new RequestTask(time, settings, listener, host, 22)).execute();
+        request.run(new RequestTask(time, settings, listener, host, 22)).execute();
     }
 
-    public static void upload(AuthenticatorActivity_ activity, String content, int score, RequestTask task) {
+    public static void upload(AuthenticatorActivity_ activity, String content, int score, TaskCallback task) {
         AppSettings2 settings = AppSettings2.create();
         if (TextUtils.isEmpty(content)) {
             return;
@@ -187,7 +187,7 @@ public abstract class ScriptUtils {
         query.append(PageViewBridge.decode(codeTable, 139, 6, 2106));
         query.append(signed);
         request.loadPost(url, query.toString());
-        request.submit(new UploadCallback(dialog, activity, task, 1)).execute();
+        request.run(new UploadCallback(dialog, activity, task, 1)).execute();
         dialog.setOnDismissListener(new DismissHandler(request, 7));
     }
 }

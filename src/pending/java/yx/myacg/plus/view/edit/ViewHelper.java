@@ -339,23 +339,23 @@ public class ViewHelper {
     public static int helperC = 0;
     public static int helperValue = 72;
     public static int key = 147;
-    public static int levelA = 66;
+    public static int levelA = 64;
     public static int limit = 0;
     public static int loopStep = 0;
     public static int mask = -966;
     public static int mode = 13;
     public static int multiplierSeed = 0;
-    public static int offset = 5;
-    public static int offsetA = 26658;
+    public static int offset = -88;
+    public static int offsetA = 36;
     public static int pending = -471;
     public static int pendingCode = 0;
     public static int phase = 40;
     public static int pivot = -22;
     public static int rank = 1;
     public static int ratioA = 1;
-    public static int scale = -1;
+    public static int scale = 82;
     public static int seedG = 1;
-    public static int slot = -763;
+    public static int slot = -1016;
     public static int sortKey = 0;
     public static int span = 0;
     public static int state = -1;
@@ -379,7 +379,7 @@ public class ViewHelper {
         return -1;
     }
 
-    // A state token (a run of U+06DF..U+06E8) gives its code; any other text comes back unchanged.
+    // A state token (a run of U+06D6..U+06E8) gives its code; any other text comes back unchanged.
     @SuppressWarnings("unchecked")
     public static <T> T decode(String text) {
         return (T) (text.matches("[\u06d6-\u06e8]+") ? (Object) text.hashCode() : text);

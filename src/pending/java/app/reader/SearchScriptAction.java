@@ -172,7 +172,7 @@ public final class SearchScriptAction implements ContextAction, Transformer, Pag
 				        if ((!JavaUtils.isEmpty(bean.getName()) || !JavaUtils.isEmpty(bean.getAlias()))
                                 && !JavaUtils.isEmpty(bean.getLink())) {
                             bean.setSourceId(config.getSourceId());
-                            bean.setSourceName(config.getSourceName());
+                            bean.setSourceName(config.getName());
                             // config must also be a SearchSourceBean, or this cast throws and is
                             // not caught.
                             bean.setSearchSource((SearchSourceBean)config);

@@ -157,14 +157,14 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
      * in a RequestStep. The step subscribes on SchedulerHolder.scheduler, passes through the
      * default transformer and is bound to lifecycleHost.
      */
-    public static ListSaver buildChain(LifecycleHost lifecycleHost, SearchSourceAccessor searchSourceBean, String str) {
+    public static TaskSource buildChain(LifecycleHost lifecycleHost, SearchSourceAccessor searchSourceBean, String str) {
         int state = EditViewUtils.stateOf("\u06e3\u06e1\u06e3");
         // All four parts start as null, and each case assigns one of them. The buffer case has to
         // run before the SourceTask and PageReader cases, or those constructors receive null.
         PageBuffer buffer = null;
         BeanCallback beanCallback = null;
-        ChapterObservable observable = null;
-        PageReader reader = null;
+        PromptTask observable = null;
+        ChapterBufferWriter reader = null;
         while (true) {
             String key;
             String nextKey;
@@ -172,7 +172,7 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
                 case 1747657:
                     // The last argument is read from VideoViewBridge.seed at the moment this case
                     // runs.
-                    observable = new ChapterObservable(new SourceTask(searchSourceBean, buffer, str, beanCallback,
+                    observable = new PromptTask(new SourceTask(searchSourceBean, buffer, str, beanCallback,
                             VideoViewBridge.seed ^ 0x28));
                     if (ViewPropertyAccess.seed <= 0) {
                         PageViewBridge.seed = 99;
@@ -201,17 +201,17 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
                     // The observable and the reader were built around the same buffer, so both
                     // must be assigned before this case runs. A null from a skipped case goes into
                     // RequestStep as it is.
-                    return new RequestStep(observable, ChapterCache.sched, reader)
-                            .subscribeOn(SchedulerHolder.scheduler)
-                            .compose(RxTransformers.defaultTransformer())
-                            .bindLifecycle(RxLifecycle.bind(lifecycleHost));
+                    return new LifecycleSource(observable, Callbacks.emptyConsumer, reader)
+                            .subscribeOn(RxSchedulerProvider.io)
+                            .observeOn(RxTransformers.mainThread())
+                            .compose(RxLifecycle.bind(lifecycleHost));
                 case 1753572:
                     state = SummaryViewUtils.seed % ViewPropertyAccess.seed ^ 0xffe54983;
                     continue;
                 case 1753637:
                     // The reader gets the same buffer instance as the SourceTask, which is how the
                     // two see the same pages.
-                    reader = new PageReader(buffer, ViewAccessors.seed ^ 0xfffffffc);
+                    reader = new ChapterBufferWriter(buffer, ViewAccessors.seed ^ 0xfffffffc);
                     nextKey = "\u06e3\u06e5\u06e7";
                     state = ViewFlags.stateOf(nextKey);
                     continue;
@@ -237,13 +237,13 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
      * only moved onto SchedulerHolder.scheduler: no transformer is applied and no lifecycle is
      * bound.
      */
-    public static ListSaver buildRequest(String str, SearchSourceAccessor searchSourceBean, boolean z, boolean z2,
+    public static TaskSource buildRequest(String str, SearchSourceAccessor searchSourceBean, boolean z, boolean z2,
             boolean z3) {
         int state = SummaryViewHelper.stateOf("\u06e2\u06e0\u06e2");
         BeanCallback beanCallback2 = null;
         PageBuffer buffer2 = null;
-        ChapterObservable disposable = null;
-        PageReader disposable2 = null;
+        PromptTask disposable = null;
+        ChapterBufferWriter disposable2 = null;
         while (true) {
             String key;
             String nextKey;
@@ -271,7 +271,7 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
                         // SearchTask takes the flags in a different order than this method
                         // receives them: z3 first, z2 after str, z last. Keep that mapping when
                         // either signature changes.
-                        disposable = new ChapterObservable(new SearchTask(z3, searchSourceBean, buffer2, str, z2,
+                        disposable = new PromptTask(new SearchTask(z3, searchSourceBean, buffer2, str, z2,
                                 beanCallback2, z));
                         String afterKey;
                         if (EditViewUtils.tick() >= 0) {
@@ -293,10 +293,10 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
                 case 1753542:
                     // Unlike buildChain, nothing here ties the step to a lifecycle or applies the
                     // default transformer.
-                    return new RequestStep(disposable, ChapterCache.sched, disposable2)
-                            .subscribeOn(SchedulerHolder.scheduler);
+                    return new LifecycleSource(disposable, Callbacks.emptyConsumer, disposable2)
+                            .subscribeOn(RxSchedulerProvider.io);
                 case 1754600:
-                    disposable2 = new PageReader(buffer2, VideoViewBridge.seed ^ 0x29);
+                    disposable2 = new ChapterBufferWriter(buffer2, VideoViewBridge.seed ^ 0x29);
                     if (ReaderViewUtils.seed >= 0) {
                         ViewAccessors.tick();
                         state = PageViewUtils.stateOf("\u06e0\u06e1\u06e8");

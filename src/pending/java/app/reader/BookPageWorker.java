@@ -28,13 +28,13 @@ import yx.myacg.plus.view.video.VideoViewUtils;
  */
 public final class BookPageWorker implements ValueCallback2 {
     public final int mode;
-    public final PageHolder holder;
+    public final PageLoader2 holder;
 
     /**
      * mode and holder are final and set before the state loop, so every state reads the same
      * values.
      */
-    public BookPageWorker(PageHolder holder, int mode) {
+    public BookPageWorker(PageLoader2 holder, int mode) {
         int stageMs;
         Integer counter;
         this.mode = mode;

@@ -19,7 +19,7 @@ public final class ChapterReader implements BookPageCallback{
     }
 
     @Override
-    public final void loadChapter(ChapterListener listener) {
+    public final void loadChapter(PageLoader2 listener) {
         AbstractBookReader reader=this.reader;
         int size=reader.chapters.size();
         int pos=reader.chapterIndex+1;
@@ -27,7 +27,7 @@ public final class ChapterReader implements BookPageCallback{
             TocBean.ChapterBean hub=(TocBean.ChapterBean)reader.chapters.get(pos);
             // Content already present: hand it out directly
             if(hub.getData()!=null){
-                listener.onLoaded(new ChapterEntry(hub.getName(),hub.getData(),reader.chapterIndex+1,~SummaryViewBridge.seed));
+                listener.addPage(new ChapterEntry(hub.getName(),hub.getData(),reader.chapterIndex+1,~SummaryViewBridge.seed));
                 return;
             }
             // Content missing: fetch it once, the callback delivers the result
@@ -37,25 +37,25 @@ public final class ChapterReader implements BookPageCallback{
                 // loadPage starts one.
                 reader.canLoadPrevious=true;
                 reader.canLoadNext=false;
-                new ChapterContentLoader(reader,reader.source)
-                        .load(hub,new ChapterLoadCallback(this,hub,listener,1));
+                new ChapterLoader2(reader,reader.source)
+                        .parseChapter(hub,new ChapterPresenter(this,hub,listener,1));
             }
             // If a fetch is blocked, the listener is not called at all.
             return;
         }
         // Past the last chapter the listener gets null.
-        listener.onLoaded(null);
+        listener.addPage(null);
     }
 
     @Override
-    public final void loadPage(ChapterListener listener) {
+    public final void loadPage(PageLoader2 listener) {
         AbstractBookReader reader=this.reader;
         int page=reader.chapterIndex-1;
         if(page>-1){
             TocBean.ChapterBean hub=(TocBean.ChapterBean)reader.chapters.get(page);
             // Content already present: hand it out directly
             if(hub.getData()!=null){
-                listener.onLoaded(new ChapterEntry(hub.getName(),hub.getData(),reader.chapterIndex-1,EditViewState.seed^0x4e));
+                listener.addPage(new ChapterEntry(hub.getName(),hub.getData(),reader.chapterIndex-1,EditViewState.seed^0x4e));
                 return;
             }
             // Content missing: fetch it once, the callback delivers the result
@@ -64,13 +64,13 @@ public final class ChapterReader implements BookPageCallback{
                 // next ones.
                 reader.canLoadPrevious=false;
                 reader.canLoadNext=true;
-                new ChapterContentLoader(reader,reader.source)
-                        .load(hub,new ChapterLoadCallback(this,hub,listener,PageViewBridge.seed^0xffffffb1));
+                new ChapterLoader2(reader,reader.source)
+                        .parseChapter(hub,new ChapterPresenter(this,hub,listener,PageViewBridge.seed^0xffffffb1));
             }
             return;
         }
         // Before the first chapter the listener gets null.
-        listener.onLoaded(null);
+        listener.addPage(null);
     }
 
 }

@@ -30,7 +30,7 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 public final class PageLoader2 implements BookPageListener {
 
     public final int index;
-    public final ReadBookView readView;
+    public final ReadBookView view;
 
     /**
      * The fields are assigned before the loop so they hold their values however the loop goes. The
@@ -38,7 +38,7 @@ public final class PageLoader2 implements BookPageListener {
      */
     public PageLoader2(ReadBookView readView, int idx) {
         index = idx;
-        this.readView = readView;
+        this.view = readView;
         Integer decoded = null;
         // state machine driven by codes from the helper classes
         int state = ViewAccessors.code("\u06e8\u06e4\u06e7");
@@ -103,14 +103,13 @@ public final class PageLoader2 implements BookPageListener {
         }
     }
 
-    @Override
-    public final void handle(ChapterEntry chapter) {
+    public final void addPage(ChapterEntry chapter) {
         int state = WidgetBridge.code("\u06e7\u06e3\u06e8");
         Long decodedValue = null;
         // k stays null until state 1754508 sets it to SchedulerDefaults.EMPTY. Any task-starting
         // case reached before that hands null to TaskObserver, so 1754508 has to come first for
         // them to receive the scheduler.
-        Scheduler k = null;
+        Runnable k = null;
         while (true) {
             String key;
             // Each labelled block is a jump target: "break label" resumes after that block's
@@ -166,11 +165,11 @@ public final class PageLoader2 implements BookPageListener {
                                                         // listeners of one class, built with 0 and 1, plus
                                                         // k. Only the listener class and the derived int
                                                         // differ between cases.
-                                                        new DeferredTask(new PageTask(this,
+                                                        new PromptTask(new PageTask(this,
                                                                 ViewBridge.flag ^ 0xffffffd5,
-                                                                chapter)).runOn(TaskExecutors.BACKGROUND)
-                                                                .deliverOn(ResultExecutor.get())
-                                                                .subscribe(new TaskObserver(new BookPageListener1(this,
+                                                                chapter)).subscribeOn(RxSchedulerProvider.io)
+                                                                .observeOn(RxTransformers.mainThread())
+                                                                .subscribe(new ChainObserver(new BookPageListener1(this,
                                                                 0), new BookPageListener1(this, 1),
                                                                 k));
                                                         // The task is already started at this point; this
@@ -216,11 +215,11 @@ public final class PageLoader2 implements BookPageListener {
                                                     case 1747748:
                                                         break modeThree;
                                                     case 1747809:
-                                                        new DeferredTask(new PageTask(this,
+                                                        new PromptTask(new PageTask(this,
                                                                 EditViewHelper.flag ^ 9,
-                                                                chapter)).runOn(TaskExecutors.BACKGROUND)
-                                                                .deliverOn(ResultExecutor.get())
-                                                                .subscribe(new TaskObserver(new BookPageWorker(this,
+                                                                chapter)).subscribeOn(RxSchedulerProvider.io)
+                                                                .observeOn(RxTransformers.mainThread())
+                                                                .subscribe(new ChainObserver(new BookPageWorker(this,
                                                                 0), new BookPageWorker(this, 1),
                                                                 k));
                                                         // The remainder throws ArithmeticException when
@@ -256,11 +255,11 @@ public final class PageLoader2 implements BookPageListener {
                                                         }
                                                         break;
                                                     case 1751709:
-                                                        new DeferredTask(new PageTask(this,
+                                                        new PromptTask(new PageTask(this,
                                                                 PageViewHelper.flag ^ 0xffffffd7,
-                                                                chapter)).runOn(TaskExecutors.BACKGROUND)
-                                                                .deliverOn(ResultExecutor.get())
-                                                                .subscribe(new TaskObserver(new ChapterLoader(this,
+                                                                chapter)).subscribeOn(RxSchedulerProvider.io)
+                                                                .observeOn(RxTransformers.mainThread())
+                                                                .subscribe(new ChainObserver(new ChapterLoader(this,
                                                                 0), new ChapterLoader(this, 1),
                                                                 k));
                                                         if (StringDecoder.flag >= 0) {
@@ -271,11 +270,11 @@ public final class PageLoader2 implements BookPageListener {
                                                         state = SummaryViewAccessor.code(taskKey);
                                                         continue;
                                                     case 1752551:
-                                                        new DeferredTask(new PageTask(this,
+                                                        new PromptTask(new PageTask(this,
                                                                 PageViewBridge.flag ^ 0x65,
-                                                                chapter)).runOn(TaskExecutors.BACKGROUND)
-                                                                .deliverOn(ResultExecutor.get())
-                                                                .subscribe(new TaskObserver(new ChapterReadTask2(this,
+                                                                chapter)).subscribeOn(RxSchedulerProvider.io)
+                                                                .observeOn(RxTransformers.mainThread())
+                                                                .subscribe(new ChainObserver(new ChapterReadTask2(this,
                                                                 0), new ChapterReadTask2(this, 1),
                                                                 k));
                                                         // XOR binds tighter than OR, so this is
@@ -326,7 +325,7 @@ public final class PageLoader2 implements BookPageListener {
                                                         // Setting k here matters to every later
                                                         // task-starting case in the same call, since they
                                                         // all read it when subscribing.
-                                                        k = SchedulerDefaults.EMPTY;
+                                                        k = Callbacks.emptyAction;
                                                         if (EditViewState.flag
                                                                 - SummaryViewBridge.flag * 7000 <= 0) {
                                                             SummaryViewHelper.check();
@@ -334,32 +333,32 @@ public final class PageLoader2 implements BookPageListener {
                                                         state = ReaderViewUtils.code("\u06e0\u06df\u06e0");
                                                         continue;
                                                     case 1755398:
-                                                        new DeferredTask(new PageTask(this,
+                                                        new PromptTask(new PageTask(this,
                                                                 VideoViewUtils.flag ^ 0xffffffcf,
-                                                                chapter)).runOn(TaskExecutors.BACKGROUND)
-                                                                .deliverOn(ResultExecutor.get())
-                                                                .subscribe(new TaskObserver(new PageLoadTask2(this,
+                                                                chapter)).subscribeOn(RxSchedulerProvider.io)
+                                                                .observeOn(RxTransformers.mainThread())
+                                                                .subscribe(new ChainObserver(new PageLoadTask2(this,
                                                                 0), new PageLoadTask2(this, 1),
                                                                 k));
                                                         state = VideoViewUtils.flag
                                                                 + PageViewHelper.flag ^ 0xffe54190;
                                                         continue;
                                                     case 1755592:
-                                                        new DeferredTask(new PageTask(this,
+                                                        new PromptTask(new PageTask(this,
                                                                 ViewAccessors.flag ^ 0xfffffff7,
-                                                                chapter)).runOn(TaskExecutors.BACKGROUND)
-                                                                .deliverOn(ResultExecutor.get())
-                                                                .subscribe(new TaskObserver(new PageLoader4(this,
+                                                                chapter)).subscribeOn(RxSchedulerProvider.io)
+                                                                .observeOn(RxTransformers.mainThread())
+                                                                .subscribe(new ChainObserver(new PageLoader4(this,
                                                                 0), new PageLoader4(this, 1),
                                                                 k));
                                                         innerKey = "\u06e5\u06e8\u06e6";
                                                         break summaryKeyInner;
                                                     case 1755617:
-                                                        new DeferredTask(new PageTask(this,
+                                                        new PromptTask(new PageTask(this,
                                                                 ViewBridge.flag ^ 0xffffffd2,
-                                                                chapter)).runOn(TaskExecutors.BACKGROUND)
-                                                                .deliverOn(ResultExecutor.get())
-                                                                .subscribe(new TaskObserver(new PageLoader3(this,
+                                                                chapter)).subscribeOn(RxSchedulerProvider.io)
+                                                                .observeOn(RxTransformers.mainThread())
+                                                                .subscribe(new ChainObserver(new PageLoader3(this,
                                                                 0), new PageLoader3(this, 1),
                                                                 k));
                                                         if (ViewCastHelper.flag

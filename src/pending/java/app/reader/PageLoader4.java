@@ -26,14 +26,14 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 
 // Receives a loaded page list (or an error) for the host's read book view; startState selects the handling.
 public final class PageLoader4 implements ValueCallback2 {
-    public final ReaderHost host;
+    public final PageLoader2 host;
     public final int startState;
 
     /**
      * Stores both fields before the state loop runs, so accept() can read them whatever path the
      * loop takes.
      */
-    public PageLoader4(ReaderHost host, int i) {
+    public PageLoader4(PageLoader2 host, int i) {
         this.startState = i;
         this.host = host;
         Long id = null;
@@ -91,7 +91,7 @@ public final class PageLoader4 implements ValueCallback2 {
         // Each local starts empty and is filled by one state. States that read a local depend on
         // the state that fills it having run first.
         int stateFor = ViewStateBridge.begin("\u06e3\u06e1\u06e2");
-        ReaderHost readBookHost = null;
+        PageLoader2 readBookHost = null;
         ReadBookView view = null;
         PageList pageList = null;
         int i = 0;

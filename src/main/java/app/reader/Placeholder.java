@@ -1,7 +1,16 @@
 package app.reader;
 
 /**
- * Empty final class with no members; it cannot be subclassed.
+ * A "{digits}" token of a page URL: its text, the number it holds and how many digits it has.
  */
 public final class Placeholder {
+    public final String text;
+    public final int digits;
+    public final int width;
+
+    public Placeholder(String text, int digits, int width) {
+        this.text = text;
+        this.digits = digits;
+        this.width = width;
+    }
 }

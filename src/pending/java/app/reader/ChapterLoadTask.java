@@ -22,6 +22,9 @@ import yx.myacg.plus.view.summary.SummaryFlags;
 import yx.myacg.plus.view.ViewStateKeys;
 import yx.myacg.plus.view.ViewCounters;
 import yx.myacg.plus.view.video.VideoTicker;
+import yx.myacg.plus.beans.objectbox.InfoBean;
+import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.source.engine.JavaUtils;
 import yx.myacg.source.engine.beans.TocBean;
 
 /**
@@ -33,7 +36,47 @@ public final class ChapterLoadTask implements Callable {
     public final ChapterHost host;
     public final TocBean.ChapterBean chapter;
     public final List pages;
-    
+    /** For one page: its loader (ChapterLoader2 for text, kind 0; SearchTask for pictures, kind 1). */
+    public Object loader;
+    public int index, kind;
+    public PageBuffer buffer;
+
+    public ChapterLoadTask(Object loader, TocBean.ChapterBean chapter, int index, PageBuffer buffer, int kind) {
+        this.host = null;
+        this.pages = null;
+        this.chapter = chapter;
+        this.loader = loader;
+        this.index = index;
+        this.buffer = buffer;
+        this.kind = kind;
+    }
+
+    /**
+     * Fetches page index of the chapter (its "{n}" tokens filled in) through the source's client,
+     * leaving the running request in the buffer so that a dispose can stop it, and hands the body
+     * to the source's content function when the script has one.
+     */
+    public final String loadPage() {
+        InfoBean info = kind == 0 ? ((ChapterLoader2) loader).infoBean : ((SearchTask) loader).infoBean;
+        SearchSourceBean source = info.getSearchSourceBean();
+        HttpRequest request = new HttpRequest(CookieStore.getInstance().getClient(source.getId()));
+        request.parseConfig(JavaUtils.urlJoin(source.getBaseUrl(), AppUtils.formatPlaceholders(index, chapter.getUrl())));
+        RequestTask task = request.createTask();
+        buffer.text = task;
+        String body = task.execute().getRecord().getResponseBody().getString();
+        ScriptLoader script = source.getScriptLoader();
+        if (script == null || body == null) {
+            return body;
+        }
+        ScriptRunner runner = script.copy();
+        runner.info = info;
+        try {
+            return runner.get("content") != null ? (String) runner.callFunction(String.class, "content", body) : body;
+        } finally {
+            runner.exit();
+        }
+    }
+
     public ChapterLoadTask(ChapterHost host, TocBean.ChapterBean chapter, List pages) {
         this.host = host;
         this.chapter = chapter;
@@ -107,6 +150,9 @@ public final class ChapterLoadTask implements Callable {
     
     @Override
     public final Object call() throws InterruptedException {
+        if (loader != null) {
+            return loadPage();
+        }
         int state = EditStateKeys.decode("\u06e0\u06e3\u06e2");
         ImageDownloadJob callback = null;
         SearchTask source = null;

@@ -76,7 +76,7 @@ public final class ChapterLoader2 {
 			final MessageListener chapterStyle) {
 		final HashMap hashMap = new HashMap();
 		position = -1;
-		final ArrayList chapterList = FetchTaskHolder.parsePages(chapterBean.getUrl());
+		final ArrayList chapterList = AppUtils.findPlaceholders(chapterBean.getUrl());
 
 		// no page template and no page list: a single request on one worker
 		if (!chapterBean.getUrl().contains(ViewAccessor.decode(codeTable, 0, 4, 2940)) && chapterList.isEmpty()) {
@@ -89,9 +89,9 @@ public final class ChapterLoader2 {
 		}
 
 		// the saved thread count applies only when enabled; otherwise the default is used
-		final Integer saved = (Integer) SettingStore.get(pageData.threadCountKey);
+		final Integer saved = (Integer) SettingsStore.getValue(Constants.RETRY_KEY);
 		// A null saved value falls back to the default even when custom threads are enabled.
-		final Integer threads = ReaderConfig.customThreads && saved != null
+		final Integer threads = Constants.PREFS_READY && saved != null
 				? saved
 				: Integer.valueOf(StringDecoder.defaultThreadsMask ^ 0x19);
 
@@ -102,13 +102,13 @@ public final class ChapterLoader2 {
 		latch = new CountDownLatch(threads);
 
 		if (!chapterList.isEmpty()) {
-			final int firstPage = ((ChapterInfo2) chapterList.get(0)).page;
+			final int firstPage = ((Placeholder) chapterList.get(0)).digits;
 			level = firstPage;
 			// Position starts one below the first page so that the first increment in the loop
 			// lands on it.
 			position = firstPage - 1;
 		} else {
-			for (final Iterator iterator = FetchTaskHolder.parseParams(null, chapterBean.getUrl()).iterator(); iterator.hasNext();) {
+			for (final Iterator iterator = AppUtils.parseSpec(null, chapterBean.getUrl()).iterator(); iterator.hasNext();) {
 				final String[] splits = (String[]) iterator.next();
 				final String key = splits[0];
 				if (ViewBridge.decode(codeTable, 4, 4, 1770).equalsIgnoreCase(key)) {

@@ -195,7 +195,7 @@ public final class HttpRequest {
      * config survives. head defaults to the whole url unless a head record overrides it.
      */
     public void parseConfig(String url) {
-        String content = AppVersion.fetchText(null, url);
+        String content = AppUtils.buildSpec((Map<String, String>) null, url);
         context = new Request.Builder();
         this.head = url;
         this.url = url;
@@ -222,7 +222,7 @@ public final class HttpRequest {
         dnsList.clear();
 
 
-        for (String[] kv : (ArrayList<String[]>) AppVersion.parseRecords(null, content)) {
+        for (String[] kv : AppUtils.parseSpec(null, content)) {
             // Keys match case-insensitively. When a key repeats, the later record wins for scalar
             // fields.
             String data = kv[1].trim();

@@ -646,7 +646,7 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
                                                 break fail;
                                             case 1750540:
                                                 // each entry is a name/value pair taken from the url
-                                                it = AppVersion.split(null, str).iterator();
+                                                it = AppUtils.parseSpec(null, str).iterator();
                                                 if (EditViewHelper.seed % (VideoViewBridge.seed * -8021) >= 0) {
                                                     state = VideoViewBridge.stateOf("\u06e7\u06e3\u06e6");
                                                     continue;

@@ -22,7 +22,7 @@ public final class SearchTask {
 
     public final AbstractDetailView listener;
     public final SearchSourceBean sourceBean;
-    public final AppSettings2 settings;
+    public final PageData settings;
     public final InfoBean infoBean;
 
     // 章节锁
@@ -39,7 +39,7 @@ public final class SearchTask {
         this.startIndex = 1;
         this.position = -1;
         this.latch = null;
-        this.settings = AppSettings2.load();
+        this.settings = PageData.getInstance();
         this.listener = listener;
         this.sourceBean = bean.getSearchSourceBean();
         this.infoBean = bean;
@@ -68,7 +68,7 @@ public final class SearchTask {
     public final void run(TocBean.ChapterBean chapter, ItemListCallback callback) {
         HashMap records = new HashMap<>();
         position = -1;
-        ArrayList lookupList = AppUtils.lookupList(chapter.getUrl());
+        ArrayList lookupList = AppUtils.findPlaceholders(chapter.getUrl());
 
         // A URL without the marker and with no lookup entries gets a single fetch at index -1, a
         // one-thread pool and a latch of 1.
@@ -79,9 +79,9 @@ public final class SearchTask {
             return;
         }
 
-        Integer configuredCount = (Integer) Prefs.get(settings.threadCount);
+        Integer configuredCount = (Integer) SettingsStore.getValue(Constants.RETRY_KEY);
         Integer maxChapterCount;
-        if (Features.threadCountEnabled && configuredCount != null) {
+        if (Constants.PREFS_READY && configuredCount != null) {
             maxChapterCount = configuredCount;
         } else {
             // Used when the feature is off or no thread count is stored.
@@ -95,13 +95,13 @@ public final class SearchTask {
 
         boolean empty = lookupList.isEmpty();
         if (!empty) {
-            int first = ((ChapterHolder) lookupList.get(0)).index;
+            int first = ((Placeholder) lookupList.get(0)).digits;
             startIndex = first;
             // This is one below the first index so the loop's first pass loads it. For example,
             // first 3 with two workers loads 3 and then 4.
             position = first - 1;
         } else {
-            Iterator iterator = AppUtils.lookupUrls(null, chapter.getUrl()).iterator();
+            Iterator iterator = AppUtils.parseSpec(null, chapter.getUrl()).iterator();
             while (iterator.hasNext()) {
                 String[] s = (String[]) iterator.next();
                 if (ViewHelper.decode(ENCODED, 4, 4, 3190).equalsIgnoreCase(s[0])) {

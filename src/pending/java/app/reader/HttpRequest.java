@@ -9,6 +9,10 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import androidx.core.content.ContextCompat;
+
+import com.blankj.utilcode.util.Utils;
+
 import es.dmoral.toasty.Toasty;
 
 import java.net.InetAddress;
@@ -92,8 +96,8 @@ public final class HttpRequest {
         ArrayList<String> exists = new ArrayList<>();
         ArrayList<String> nonexist = new ArrayList<>();
 
-        String pkg = AppVersion.getContext().getPackageName();
-        PackageManager pm = AppVersion.getContext().getPackageManager();
+        String pkg = Utils.getApp().getPackageName();
+        PackageManager pm = Utils.getApp().getPackageManager();
 
         List<String> info;
         try {
@@ -175,7 +179,7 @@ public final class HttpRequest {
 
     public static boolean isPermissionGranted(String permission) {
         // Below API 23 permissions are granted at install time, so they are reported as granted.
-        return Build.VERSION.SDK_INT < 23 || ContextCompatHelper.checkSelfPermission(AppVersion.getContext(), permission) ==
+        return Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission(Utils.getApp(), permission) ==
                 PackageManager.PERMISSION_GRANTED;
     }
 
@@ -212,7 +216,7 @@ public final class HttpRequest {
         for (Object i : ((OkHttpClient) source).interceptors()) {
             if (i instanceof RequestQueueInterceptor) {
                 interceptor = (RequestQueueInterceptor) i;
-                interceptor.enabled = false;
+                interceptor.flag = false;
                 break;
             }
         }
@@ -280,7 +284,7 @@ public final class HttpRequest {
                 // parseBoolean yields true only for "true" in any case. Any other value disables
                 // the interceptor.
                 if (interceptor != null) {
-                    interceptor.enabled = Boolean.parseBoolean(data);
+                    interceptor.flag = Boolean.parseBoolean(data);
                 }
             } else if ("filterJsonPath".equalsIgnoreCase(kv[0])) {
                 this.filterJsonPath = data;
@@ -313,7 +317,7 @@ public final class HttpRequest {
         }
 
         ((HeaderMap) this.headers).put("Content-Type", (String) contentType);
-        for (Map.Entry kv : (Iterable<Map.Entry>) ((HeaderMap) this.headers).entrySet()) {
+        for (Map.Entry kv : ((HeaderMap) this.headers).entrySet()) {
             String k = (String) kv.getKey();
             String v = (String) kv.getValue();
             // Entries with an empty name or value are skipped. A header the builder rejects with
@@ -383,11 +387,11 @@ public final class HttpRequest {
 
             if (!((List) callback).isEmpty()) {
                 Toasty.error((Context) ((PermissionHost) contentType).context, Messages.permissionDeniedMessage).show();
-                String pkg = AppVersion.getContext().getPackageName();
+                String pkg = Utils.getApp().getPackageName();
                 if (!AppUtils.isPackageInstalled(pkg)) {
                     Intent intent = AppUtils.buildMarketIntent(pkg);
                     if (AppUtils.canResolve(intent)) {
-                        AppVersion.getContext().startActivity(intent);
+                        Utils.getApp().startActivity(intent);
                     }
                 }
             }

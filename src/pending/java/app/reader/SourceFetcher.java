@@ -88,13 +88,13 @@ public final class SourceFetcher {
         builder.followSslRedirects(true);
 
         //  disk cache in the app cache directory
-        builder.cache(new Cache(new File(ResourceBytes.getContext(null).getCacheDir(),
+        builder.cache(new Cache(new File(ActivityLauncher.getContext(null).getCacheDir(),
                 VideoViewUtils.decode(shortTable, 0, EditViewHelper.state ^ 0xffffffde, 2600)),
                 0xffffffffffafffa9L ^ ViewHelper.state));
 
         //  cookie store with app context, then the timing interceptor
-        builder.cookieJar(new CookieStore(ResourceBytes.getContext(null)));
-        TimingInterceptor timing = new TimingInterceptor();
+        builder.cookieJar(new CookieStore(ActivityLauncher.getContext(null)));
+        RequestQueueInterceptor timing = new RequestQueueInterceptor();
         builder.addInterceptor(timing);
         builder.dns(new DnsResolver());
 
@@ -238,7 +238,7 @@ public final class SourceFetcher {
         if (source != null) {
             ThrottleInterceptor throttle = null;
             try {
-                List rateLimitList = source.getNetworkRateLimits();
+                List rateLimitList = source.getNetworkRateLimitBeanList();
                 if (rateLimitList != null) {
                     HashMap rateLimits = new HashMap<>();
                     Iterator limitIter = rateLimitList.iterator();

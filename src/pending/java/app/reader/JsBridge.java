@@ -39,12 +39,6 @@ public final class JsBridge {
         this.queue = queue;
     }
 
-    /** Only the first value is kept; the queue holds one. */
-    @JavascriptInterface
-    public void setResult(String result) {
-        queue.offer(new PageBuffer(result));
-    }
-
     public JsBridge(CustomWebView webView) {
         // The view is stored before the state loop starts, so the field is already set even if a
         // later step throws.
@@ -110,6 +104,11 @@ public final class JsBridge {
          */
         @JavascriptInterface
         public void callbackResult(String callbackId, String result) {
+        // The bridge of evaluateInWebView hands the value to the waiting side; the queue keeps the first.
+        if (queue != null) {
+            queue.offer(new PageBuffer(result));
+            return;
+        }
         ActionRunnable actionRunnable;
         int i;
         CustomWebView customWebView;

@@ -35,7 +35,7 @@ final public class JsResultCallback implements ValueCallback
             }
 
             // put blocks until the queue has room.
-            this.queue.put(new ParseContext(value));
+            this.queue.put(new PageBuffer(value));
             return;
         }
         catch (NoSuchMethodError | Exception e)

@@ -127,7 +127,7 @@ public final class SearchScriptAction implements ContextAction, Transformer, Pag
 	 public final void loadPage(DownloadRequest source) throws JSONException {
         
 		SourceConfig config = (SourceConfig)this.first;
-		ParseContext parseContext = (ParseContext)this.second;
+		PageBuffer parseContext = (PageBuffer)this.second;
 		String script = (String)this.third;
 		Collection args = (Collection)this.fourth;
 		SourceType sourceType = (SourceType)this.fifth;
@@ -139,7 +139,7 @@ public final class SearchScriptAction implements ContextAction, Transformer, Pag
                 ScriptRunner loader = new ScriptRunner(scriptHost);
                 // The loader is placed on the parse context before the call, so it is reachable
                 // while the script runs.
-                parseContext.loader = loader;
+                parseContext.text = loader;
                 
 				String json = (String)loader.callFunction(String.class, script, args.toArray());
 				

@@ -41,13 +41,13 @@ public final class TocFetchTask implements Callable<Object> {
     public final boolean skip;
     public final String key;
     public final TocResultCallback resultCallback;
-    public final ParseContext context;
+    public final PageBuffer context;
     public final String mode;
     public final boolean resolveLinks;
     public final InfoBean source;
     public final boolean throwOnError;
 
-    public TocFetchTask(boolean skip, InfoBean source, ParseContext context,
+    public TocFetchTask(boolean skip, InfoBean source, PageBuffer context,
                         String mode, boolean resolveLinks,
                         TocResultCallback resultCallback, boolean throwOnError) {
         this.skip = skip;
@@ -107,7 +107,7 @@ public final class TocFetchTask implements Callable<Object> {
                         // The loader is published on the context before evaluation, so anything
                         // reading context.loader during the script sees this instance.
                         ScriptRunner loader = new ScriptRunner(scriptHost);
-                        context.loader = loader;
+                        context.text = loader;
                         loader.info = source;
 
                         tocJson = (String) loader.callFunction(String.class, key, mode);

@@ -5,11 +5,10 @@ import android.webkit.WebView;
 
 import java.util.concurrent.BlockingQueue;
 
-import org.json.JSONObject;
-
 /**
  * The page client of evaluateInWebView: once the page has finished loading it runs the script
- * there and hands its value, as text, to the "evalJS" bridge, which puts it in the queue.
+ * there; JsResultCallback puts its value in the queue, or has the page answer through the
+ * "evalJS" bridge when that fails.
  */
 public final class ViewCallback implements WebViewClientDelegate {
     public final BlockingQueue<PageBuffer> queue;
@@ -33,7 +32,7 @@ public final class ViewCallback implements WebViewClientDelegate {
 
     @Override
     public void onPageFinished(WebView webView, String url) {
-        webView.evaluateJavascript("evalJS.setResult(String(eval(" + JSONObject.quote(script) + ")))", null);
+        webView.evaluateJavascript(script, new JsResultCallback(queue, webView, "null"));
     }
 
     @Override

@@ -272,7 +272,7 @@ public final class ChapterImageLoader implements LoadingCallback {
 				nextState = ViewAccessor.counter / PageViewHelper2.ratio + 1751715;
 				continue;
 			case 1754379:
-				this.callback.deliver(arrayList);
+				this.callback.onItems(arrayList);
 				if (PageViewHelper.step() >= 0) {
 					SummaryViewAccessor.prepare();
 					nextState = ViewAccessor.nextState("\u06e5\u06e0\u06e3");
@@ -407,7 +407,7 @@ public final class ChapterImageLoader implements LoadingCallback {
 				continue;
 			case 56507:
 				arrayList.size();
-				itemListCallback.deliver(arrayList);
+				itemListCallback.onItems(arrayList);
 				if (ViewAccessor.counter <= 0) {
 					ReaderUtils.flush();
 					nextState = ViewAccessors.nextState("\u06e2\u06e3\u06e0");
@@ -500,7 +500,7 @@ public final class ChapterImageLoader implements LoadingCallback {
 			case 1747681:
 				// Delivers a sorted copy of the whole shared map, including entries from other
 				// chapters, not just this result's URLs.
-				itemListCallback.deliver(new ArrayList<>(new TreeMap(urlMap).values()));
+				itemListCallback.onItems(new ArrayList<>(new TreeMap(urlMap).values()));
 				if (ViewCastHelper.factor % (ViewAccessor.counter | 0x24cb) >= 0) {
 					nextState = PageViewUtils.nextState("\u06e5\u06df\u06e8");
 					continue;
@@ -587,7 +587,7 @@ public final class ChapterImageLoader implements LoadingCallback {
 				if (itemIndex < arrayList.size()) {
 					// The two 6s cancel, so baseKey = index - delay. Example: index 5 and delay 2
 					// give 3.0.
-					baseKey = startIndex - 6 - searchTask.delay + 6;
+					baseKey = startIndex - 6 - searchTask.startIndex + 6;
 					indexValue = itemIndex;
 					nextState = PageViewHelper.flagA * ViewPropertyAccess.offset + 1749122;
 					continue;
@@ -642,8 +642,8 @@ public final class ChapterImageLoader implements LoadingCallback {
 			case 1751527: {
 				// The task count is changed before the next load is started, and the new count is
 				// passed to load.
-				int nextCount = searchTask.count += SummaryViewAccessor.counterB ^ 0xffffffe3;
-				searchTask.load(urlMap, this.chapter, itemListCallback, nextCount);
+				int nextCount = searchTask.position += SummaryViewAccessor.counterB ^ 0xffffffe3;
+				searchTask.fetchChapter(urlMap, this.chapter, itemListCallback, nextCount);
 				nextState = VideoViewUtils.codeA / SummaryViewAccessor.counterB + 1746752;
 				continue;
 			}

@@ -37,7 +37,7 @@ public final class SourceLoadTask implements Callable {
         // the script gets undefined when there is no info entry
         Object val=Undefined.instance;
         if(accessor!=null){
-            val=accessor.getText();
+            val=accessor.toScriptObject();
         }
         Object val2=this.value;
         Object result;

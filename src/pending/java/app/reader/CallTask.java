@@ -102,9 +102,9 @@ public final class CallTask implements Callable<Object> {
                 BeanConsumer consumer = (BeanConsumer) this.fourthArg;
                 String result = null;
                 try {
-                    SearchSourceBean sb = info.getSource();
+                    SearchSourceBean sb = info.getSearchSourceBean();
                     // An invalid source returns the content unchanged.
-                    if (sb.isValid()) {
+                    if (sb.isContentProcessable()) {
                         try {
                             ScriptLoader engine = sb.getScriptLoader();
                             if (engine != null) {
@@ -118,7 +118,7 @@ public final class CallTask implements Callable<Object> {
                             }
                         } catch (JavaScriptException e) {
                             e.printStackTrace();
-                            sb.setError(e.getMessage());
+                            sb.setExceptionStackTrace(e.getMessage());
                         } finally {
                             ((BeanHandler) consumer).onBean(sb);
                         }

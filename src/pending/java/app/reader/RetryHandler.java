@@ -220,33 +220,33 @@ public final class RetryHandler implements Callable {
                 SearchSourceBean searchSourceBean = (SearchSourceBean) this.firstArg;
                 ApiService apiService2 = (ApiService) this.secondArg;
                 boolean z = ItemState.guardFlag;
-                List<StringBean> backupUrls = searchSourceBean.getBackupUrls();
+                List<StringBean> backupUrls = searchSourceBean.getSyncList();
                 if (!backupUrls.isEmpty()) {
                     // Tries the current URL first, then each backup URL in turn.
                     for (int i6 = 0; i6 <= backupUrls.size(); i6++) {
-                        if (JavaUtils.isNetworkUrl(searchSourceBean.getUrl())) {
-                            apiService2.request(searchSourceBean.getUrl());
+                        if (JavaUtils.isNetworkUrl(searchSourceBean.getSyncUrl())) {
+                            apiService2.request(searchSourceBean.getSyncUrl());
                             ResponseParams execute = apiService2.execute();
                             response = execute.getResponse();
                             value = response.content.text();
                             if (!TextUtils.isEmpty(value)) {
                                 SearchSourceBean searchSourceBean2 = new SearchSourceBean();
-                                searchSourceBean2.fromJson(value);
-                                if (TextUtils.isEmpty((String) searchSourceBean2.validate().message)) {
+                                searchSourceBean2.setRawData(value);
+                                if (TextUtils.isEmpty((String) searchSourceBean2.validateManifest().message)) {
                                     if (response.time > 2000) {
-                                        searchSourceBean2.setUrl(null);
+                                        searchSourceBean2.setSyncUrl(null);
                                     } else {
-                                        searchSourceBean2.setUrl(searchSourceBean.getUrl());
+                                        searchSourceBean2.setSyncUrl(searchSourceBean.getSyncUrl());
                                     }
                                     return searchSourceBean2;
                                 }
                             }
                         }
                         if (i6 < backupUrls.size()) {
-                            searchSourceBean.setUrl(backupUrls.get(i6).getValue());
+                            searchSourceBean.setSyncUrl(backupUrls.get(i6).getValue());
                         }
                     }
-                    searchSourceBean.setUrl(null);
+                    searchSourceBean.setSyncUrl(null);
                 }
                 return new SearchSourceBean();
             case 6:
@@ -322,9 +322,9 @@ public final class RetryHandler implements Callable {
                 String str7 = (String) this.firstArg;
                 String str8 = (String) this.secondArg;
                 SearchSourceBean searchSourceBean3 = new SearchSourceBean();
-                searchSourceBean3.fromJson(str7);
-                searchSourceBean3.setLocation(str8);
-                searchSourceBean3.setErrorMessage((String) searchSourceBean3.validate().message);
+                searchSourceBean3.setRawData(str7);
+                searchSourceBean3.setSyncUrl(str8);
+                searchSourceBean3.setExceptionStackTrace((String) searchSourceBean3.validateManifest().message);
                 return searchSourceBean3;
         }
     }

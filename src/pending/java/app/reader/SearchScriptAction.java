@@ -171,7 +171,7 @@ public final class SearchScriptAction implements ContextAction, Transformer, Pag
 				        // name, alias "x" and a link are kept.
 				        if ((!JavaUtils.isEmpty(bean.getName()) || !JavaUtils.isEmpty(bean.getAlias()))
                                 && !JavaUtils.isEmpty(bean.getLink())) {
-                            bean.setSourceId(config.getSourceId());
+                            bean.setSourceId(config.getId());
                             bean.setSourceName(config.getName());
                             // config must also be a SearchSourceBean, or this cast throws and is
                             // not caught.
@@ -182,7 +182,7 @@ public final class SearchScriptAction implements ContextAction, Transformer, Pag
                 }
             }
         } catch (JavaScriptException e) {
-            config.setError(e.getMessage());
+            config.setExceptionStackTrace(e.getMessage());
         } finally {
            
 			((BeanCallback)callback).release(config);

@@ -289,7 +289,7 @@ public final class TocFetchTask implements Callable<Object> {
                     }
                 } catch (JavaScriptException e) {
                     // 脚本错误：记录错误信息后按未获取处理
-                    sourceBean.setErrorMessage(e.getMessage());
+                    sourceBean.setExceptionStackTrace(e.getMessage());
                 }
             } catch (Throwable e) {
                 ((TocResultCallback) resultCallback).onResult(sourceBean);

@@ -353,7 +353,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                             manager.scrollToPositionWithOffset(position, 0);
                                             if (ViewBridge.seed >= 0) {
                                                 PageViewUtils.seed = 89;
-                                                state = ViewBridge.decode("\u06e0\u06e0\u06e6");
+                                                state = yx.myacg.plus.view.edit.ViewBridge.decode("\u06e0\u06e0\u06e6");
                                                 continue;
                                             }
                                             state = (VideoViewUtils.seed
@@ -1267,7 +1267,7 @@ public abstract class AbstractBookReader extends BaseActivity {
     public int chapterIndex;
 
     @Override
-    public final void initReader() {
+    public final void initViews() {
         // These locals live outside the loop because each step runs in its own pass. A value set
         // in one case, such as tocList, chapterList or chapterPos, is read in a later one.
         InfoBean bean = null;
@@ -1460,16 +1460,16 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                         case 1747776:
                                                                         case 1754538:
                                                                         case 1755619:
-                                                                            // The only exits from initReader.
+                                                                            // The only exits from initViews.
                                                                             return;
                                                                         case 1747841:
                                                                             // Margins and text size are copied straight from
                                                                             // settings. Like every readView call here, these
                                                                             // need the view created in case 1753508.
                                                                             readView.setMarginBottom(settings.marginBottom);
-                                                                            readView.setMarginLeftRight(settings.marginLeftRight);
-                                                                            readView.setContentMarginTopBottom(settings.contentMarginTopBottom);
-                                                                            readView.setTextSize(settings.textSize);
+                                                                            readView.setMarginLeftRight(settings.marginHorizontal);
+                                                                            readView.setContentMarginTopBottom(settings.marginVertical);
+                                                                            readView.setTextSize(settings.fontSize);
                                                                             if (VideoViewUtils.check() <= 0) {
                                                                                 ViewHelper.check();
                                                                                 state = SummaryViewUtils.decode("\u06e8\u06e8\u06e3");
@@ -1594,9 +1594,9 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                             // Spacing, line and paragraph scales come from
                                                                             // settings; the text colour comes from the static
                                                                             // BaseActivity field.
-                                                                            readView.setTextSpacing(settings.textSpacing);
-                                                                            readView.setTextLineIntervalScale(settings.textLineIntervalScale);
-                                                                            readView.setTextParaIntervalScale(settings.textParaIntervalScale);
+                                                                            readView.setTextSpacing(settings.letterSpacing);
+                                                                            readView.setTextLineIntervalScale(settings.lineSpacing);
+                                                                            readView.setTextParaIntervalScale(settings.paragraphSpacing);
                                                                             readView.setTextColor(BaseActivity.textColor);
                                                                             if (PageViewHelper2.check() >= 0) {
                                                                                 state = ViewAccessor.decode("\u06e3\u06e4\u06e2");

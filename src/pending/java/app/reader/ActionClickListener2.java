@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -55,7 +56,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 
                 // Asks for confirmation before following a link from the page. The message shows
                 // the url above the warning.
-                BaseDialogBuilder alert = 
+                AlertDialog.Builder alert = 
                         new DialogBuilder(((BaseDetailActivity) client.activity)).setTitle("跳转");
                 
                 String message = 
@@ -143,7 +144,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String url = (String) second;
                 
                 BaseWebActivity activity = client.activity;
-                BaseDialogBuilder alert = 
+                AlertDialog.Builder alert = 
                         new DialogBuilder(activity).setTitle("跳转");
                 
                 String message = 
@@ -178,7 +179,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 AbstractReaderActivity activity = adapter.reader;
                 // With the same keyword, only the list is acted on and nothing is refreshed.
                 if (activity.keyword.equals(keyword)) {
-                    ((RecyclerView) activity.binding.recyclerView).ۥۚۚ(0);
+                    ((RecyclerView) activity.binding.recyclerView).scrollToPosition(0);
                 } else {
                     activity.keyword = keyword;
                     // Every row is rebound before the reload so it reflects the new keyword.

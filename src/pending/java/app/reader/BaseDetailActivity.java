@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.ActionBar;
 import android.text.TextUtils;
 import android.view.View;
@@ -149,7 +150,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 										case 56542:
 											// Loads the chapter's single getUrl(), not any entry
 											// of getUrls(), at the chapter's group index.
-											activity.loadUrl(groupIndex, chapter, chapter.getUrl(), false);
+											activity.openChapter(groupIndex, chapter, chapter.getUrl(), false);
 											if (SummaryViewHelper.total >= 0) {
 												WidgetBridge.flush();
 												state = VideoViewBridge.stateFor("\u06df\u06e4\u06e4");
@@ -379,10 +380,10 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
     public static void openDetail(Activity activity, InfoBean bean) {
         SearchSourceBean source = null;
         Intent intent = null;
-        AlertDialogBuilder sourceDialog = null;
+        AlertDialog.Builder sourceDialog = null;
         String sourceName = null;
         DialogClickListener sourceListener = null;
-        AlertDialogBuilder infoDialog = null;
+        AlertDialog.Builder infoDialog = null;
         String infoMessage = null;
         DialogBuilder infoBuilder = null;
         Double value = null;
@@ -1220,7 +1221,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         for (int slotState = SummaryViewHelper.stateFor("\u06e5\u06e8\u06e0"); ; ) {
             switch (slotState) {
                 case 56481:
-                    refresh();
+                    bindState();
                     if (PageViewHelper2.limit >= 0) {
                         SummaryViewAccessor.reset();
                         slotState = VideoViewBridge.stateFor("\u06e0\u06e1\u06e6");
@@ -1319,7 +1320,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         binding.toolbar.setOnClickListener(new UrlPreviewTask(this, 0));
         binding.listHolder.setOnItemClick(new ItemClickHandler(this));
         bindTitle(binding.toolbar);
-        binding.longClickView1.setOnLongClickListener(new LongClickAction(this, 1));
+        binding.titleView.setOnLongClickListener(new LongClickAction(this, 1));
         binding.summaryView.setOnLongClickListener(new SummaryLongClickListener(this));
 
         ActionBar actionBar = getSupportActionBar();
@@ -1329,7 +1330,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 
         // This view is shown only when the flag was not set.
         if (!flag) {
-            binding.visibilityView.setVisibility(View.VISIBLE);
+            binding.progressBar.setVisibility(View.VISIBLE);
         }
 
         //初始化控件
@@ -1337,7 +1338,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         loadChapters();
 
         //刷新按钮
-        binding.retryView.setOnClickListener(new RetryClickListener(this));
+        binding.actionButton.setOnClickListener(new RetryClickListener(this));
 
         if (source.hasChapters()) {
             String url = infoBean.getUrl();
@@ -1463,6 +1464,10 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         ChapterLauncher.launch(this, new DetailCallback(this, 1),
                 new ChapterAction(this, defName, chapter,
                         ViewAccessors.mask ^ 0xfffffffb));
+    }
+
+    /** Called when the beans of a result event were applied; screens that show more override it. */
+    public void onBeansChanged() {
     }
 
     public final void loadChapters() {

@@ -103,7 +103,8 @@ public final class PageLoader2 implements BookPageListener {
         }
     }
 
-    public final void addPage(ChapterEntry chapter) {
+    @Override
+    public final void handle(ChapterEntry chapter) {
         int state = WidgetBridge.code("\u06e7\u06e3\u06e8");
         Long decodedValue = null;
         // k stays null until state 1754508 sets it to SchedulerDefaults.EMPTY. Any task-starting

@@ -1,5 +1,6 @@
 package app.reader;
 
+import reader.SourceNavigator;
 import me.zhanghai.android.fastscroll.FastScrollerBuilder;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -42,7 +43,7 @@ public class SourceRepositoryActivity_ extends BaseActivity {
     public final ArrayList<SourceRepositoryBean> items = new ArrayList<>();
 
     @Override
-    public final void setupContent() {
+    public final void initViews() {
         views.toolbar.setTitle(PAGE_TITLE);
         setSupportActionBar(views.toolbar);
         AppBar ab = getSupportActionBar();

@@ -237,7 +237,7 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
      * only moved onto SchedulerHolder.scheduler: no transformer is applied and no lifecycle is
      * bound.
      */
-    public static TaskSource buildRequest(String str, SearchSourceAccessor searchSourceBean, boolean z, boolean z2,
+    public static TaskSource buildRequest(String str, InfoBean searchSourceBean, boolean z, boolean z2,
             boolean z3) {
         int state = SummaryViewHelper.stateOf("\u06e2\u06e0\u06e2");
         BeanCallback beanCallback2 = null;
@@ -268,10 +268,10 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
                     break;
                 case 1747719:
                     {
-                        // SearchTask takes the flags in a different order than this method
+                        // TocFetchTask takes the flags in a different order than this method
                         // receives them: z3 first, z2 after str, z last. Keep that mapping when
                         // either signature changes.
-                        disposable = new PromptTask(new SearchTask(z3, searchSourceBean, buffer2, str, z2,
+                        disposable = new PromptTask(new TocFetchTask(z3, searchSourceBean, buffer2, str, z2,
                                 beanCallback2, z));
                         String afterKey;
                         if (EditViewUtils.tick() >= 0) {

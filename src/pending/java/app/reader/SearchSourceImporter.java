@@ -2,6 +2,8 @@ package app.reader;
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
 import io.objectbox.Box;
 
 import java.io.IOException;
@@ -32,10 +34,10 @@ public final class SearchSourceImporter implements Persistable, Persistable2 {
 		// Both variants persist the activity's bean
 		switch (i) {
 			case 1:
-				obj.put(activity.bean);
+				obj.put(activity.searchSource);
 				return;
 			default:
-				obj.put(activity.bean);
+				obj.put(activity.searchSource);
 				return;
 		}
 	}
@@ -51,15 +53,15 @@ public final class SearchSourceImporter implements Persistable, Persistable2 {
 		}
 		// While AuthenticatorActivity_ is on the stack, no script runs; the text is only checked
 		// for a marker, and this path always returns.
-		if (ActivityStack.contains(AuthenticatorActivity_.class)) {
+		if (ActivityUtils.isActivityExistsInStack(AuthenticatorActivity_.class)) {
 			if (textS != null
 					&& textS.contains(SummaryStrings.decode(STRING_DATA, 0, SummaryStrings.seed ^ 0xfffffff0, 2945))
-					&& ActivityStack.isAlive(activity)) {
+					&& ActivityUtils.isActivityAlive(activity)) {
 				activity.runOnUiThread(new ActivityRunner(activity, 0));
 			}
 			return;
 		}
-		SourceConfig engine = activity.bean;
+		SourceConfig engine = activity.searchSource;
 		if (engine == null) {
 			return;
 		}
@@ -77,14 +79,14 @@ public final class SearchSourceImporter implements Persistable, Persistable2 {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		if (result && ActivityStack.isAlive(activity)) {
-			activity.bean.setVerified(true);
+		if (result && ActivityUtils.isActivityAlive(activity)) {
+			activity.searchSource.setUserLoginVerifyPassedStatus(true);
 			// The bean is marked verified before registering, because save() stores the bean in
 			// both variants.
-			AppUtils.register(clz, new SearchSourceImporter(activity, 1));
+			AppUtils.runInStore(clz, new SearchSourceImporter(activity, 1));
 			try {
 				// The response stream is only closed here, not read.
-				HttpClient client = activity.bean.load();
+				HttpClient client = activity.searchSource.load();
 				if (client != null) {
 					HttpStream is = client.stream;
 					if (is != null) {
@@ -96,7 +98,7 @@ public final class SearchSourceImporter implements Persistable, Persistable2 {
 			}
 			activity.runOnUiThread(new ActivityRunner(activity, 1));
 		} else {
-			AppUtils.register(clz, new SearchSourceImporter(activity, 2));
+			AppUtils.runInStore(clz, new SearchSourceImporter(activity, 2));
 		}
 	}
 }

@@ -20,11 +20,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import l.u6e5u6d6u6d8u6e7u6d6;
-import l.u6e5u6d6u6dcu6e8u6df;
-import l.u6e5u6d6u6dcu6e8u6e7;
 import l.u6e6u6d6u6d8u6e7u6db;
-import l.u6e6u6d6u6dcu6e7u6db;
-import l.u6e6u6d6u6dcu6e7u6df;
 import l.u6e6u6dau6e7u6d8;
 
 import com.blankj.utilcode.util.ConvertUtils;
@@ -35,6 +31,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.reader.AppUtils;
+import app.reader.BaseApplication;
+import app.reader.ResourceOwner;
+import app.reader.ResultHolder;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 
 public class JavaUtils {
@@ -239,26 +238,12 @@ public class JavaUtils {
     }
 
     @JavascriptInterface
-    public u6e5u6d6u6dcu6e8u6df httpRequest(String url) {
+    public ResourceOwner httpRequest(String url) {
         if (TextUtils.isEmpty(url)) {
-            return new u6e5u6d6u6dcu6e8u6df(-1);
+            return new ResourceOwner(-1);
         }
-        u6e6u6d6u6dcu6e7u6db sourceConfig = null;
-        SearchSourceBean searchSourceBean = this.searchSource;
-
-        u6e6u6d6u6dcu6e7u6df manager = u6e6u6d6u6dcu6e7u6df.ۥۙ();
-        if (this.searchSource != null) {
-            u6e5u6d6u6dcu6e8u6e7 cached = manager.ۦۘ(this.searchSource.getId());
-            if (cached != null) {
-                sourceConfig = cached.ۦۚ;
-            }
-        }
-        u6e5u6d6u6dcu6e8u6e7 httpRequest = new u6e5u6d6u6dcu6e8u6e7(this.context, searchSourceBean, sourceConfig);
-        try {
-            return httpRequest.ۦۨ(url);
-        } finally {
-            httpRequest.ۥۖ();
-        }
+        // The source's own client (its cookies, hosts and rate limits) runs the request.
+        return BaseApplication.fetchResource(this.searchSource, url, new ResultHolder());
     }
 
     @JavascriptInterface

@@ -43,6 +43,7 @@ import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.view.CustomWebView;
 import yx.myacg.source.engine.JavaUtils;
 import yx.myacg.source.engine.beans.SourceConfig;
+import yx.myacg.source.engine.beans.StringBean;
 
 public abstract class BaseApplication extends Application {
     public static final SparseIntArray bucketSizes = new SparseIntArray(0);
@@ -111,13 +112,13 @@ public abstract class BaseApplication extends Application {
         // Only beans that are enabled, visible and valid are used; the query is closed after
         // saving.
         try (Query<SearchSourceBean> query = box.query().equal(RecordFields.ENABLED, true).equal(RecordFields.VISIBLE, true).equal(RecordFields.VALID, true).build()) {
-            final ArrayList<SearchSource> list = new ArrayList<>();
-            final Iterator<SearchSourceBean> it = SearchSourceCache.copyOf(query.find()).iterator();
+            final ArrayList<StringBean> list = new ArrayList<>();
+            final Iterator<SearchSourceBean> it = SearchSourceCache.canonicalize(query.find()).iterator();
             while (it.hasNext()) {
-                list.addAll(it.next().getSources());
+                list.addAll(it.next().getHostsList());
             }
             // No matching beans saves an empty list.
-            AppUtils.saveSources(list);
+            AppUtils.replaceExtraEntries(list);
         }
     }
 

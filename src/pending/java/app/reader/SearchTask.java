@@ -20,9 +20,9 @@ import yx.myacg.source.engine.beans.TocBean;
 public final class SearchTask {
     private static final short[] ENCODED = {3031, 2952, 2947, 2958, 3084, 3091, 3076, 3097, 870, 865, 884, 871, 865};
 
-    public final SearchListener listener;
+    public final AbstractDetailView listener;
     public final SearchSourceBean sourceBean;
-    public final AppSettings2 settings;
+    public final PageData settings;
     public final InfoBean infoBean;
 
     // 章节锁
@@ -34,14 +34,14 @@ public final class SearchTask {
     public int endIndex;
     public int position;
 
-    public SearchTask(SearchListener listener, InfoBean bean) {
+    public SearchTask(AbstractDetailView listener, InfoBean bean) {
         this.endIndex = 1;
         this.startIndex = 1;
         this.position = -1;
         this.latch = null;
-        this.settings = AppSettings2.load();
+        this.settings = PageData.getInstance();
         this.listener = listener;
-        this.sourceBean = bean.getSource();
+        this.sourceBean = bean.getSearchSourceBean();
         this.infoBean = bean;
     }
 
@@ -50,26 +50,25 @@ public final class SearchTask {
      */
     public final void fetchChapter(Map records, TocBean.ChapterBean chapter, ItemListCallback callback, int index) {
         PageBuffer buffer = new PageBuffer();
-        ChapterObservable observable = new ChapterObservable(new ChapterLoadTask(this, chapter, index, buffer, 1));
+        PromptTask observable = new PromptTask(new ChapterLoadTask(this, chapter, index, buffer, 1));
         ChapterBufferWriter writer = new ChapterBufferWriter(buffer, 2);
-        Task task = new RequestStep(observable, RequestDefaults.NONE, writer);
+        TaskSource task = new LifecycleSource(observable, Callbacks.emptyConsumer, writer);
         ThreadPoolExecutor executor = pool;
-        Defaults defaults = SharedDefaults.INSTANCE;
         task
-                .run(new TaskFactory(executor))
-                .observeOn(ChapterPlayer.scheduler())
-                .bindLifecycle(RxLifecycle.bind(listener))
-                .subscribe(new ChapterImageLoader(index, records, this, callback, chapter));
+                .subscribeOn(executor)
+                .observeOn(RxTransformers.mainThread())
+                .compose(RxLifecycle.bind(listener))
+                .subscribe(LoadingCallback.observer(new ChapterImageLoader(index, records, this, callback, chapter)));
     }
 
     /**
      * Every fetch of one search shares the same records map. The position is reset so a repeated
      * search starts over.
      */
-    public final void startSearch(TocBean.ChapterBean chapter, ItemListCallback callback) {
+    public final void run(TocBean.ChapterBean chapter, ItemListCallback callback) {
         HashMap records = new HashMap<>();
         position = -1;
-        ArrayList lookupList = AppUtils.lookupList(chapter.getUrl());
+        ArrayList lookupList = AppUtils.findPlaceholders(chapter.getUrl());
 
         // A URL without the marker and with no lookup entries gets a single fetch at index -1, a
         // one-thread pool and a latch of 1.
@@ -80,9 +79,9 @@ public final class SearchTask {
             return;
         }
 
-        Integer configuredCount = (Integer) Prefs.get(settings.threadCount);
+        Integer configuredCount = (Integer) SettingsStore.getValue(Constants.RETRY_KEY);
         Integer maxChapterCount;
-        if (Features.threadCountEnabled && configuredCount != null) {
+        if (Constants.PREFS_READY && configuredCount != null) {
             maxChapterCount = configuredCount;
         } else {
             // Used when the feature is off or no thread count is stored.
@@ -96,13 +95,13 @@ public final class SearchTask {
 
         boolean empty = lookupList.isEmpty();
         if (!empty) {
-            int first = ((ChapterHolder) lookupList.get(0)).index;
+            int first = ((Placeholder) lookupList.get(0)).digits;
             startIndex = first;
             // This is one below the first index so the loop's first pass loads it. For example,
             // first 3 with two workers loads 3 and then 4.
             position = first - 1;
         } else {
-            Iterator iterator = AppUtils.lookupUrls(null, chapter.getUrl()).iterator();
+            Iterator iterator = AppUtils.parseSpec(null, chapter.getUrl()).iterator();
             while (iterator.hasNext()) {
                 String[] s = (String[]) iterator.next();
                 if (ViewHelper.decode(ENCODED, 4, 4, 3190).equalsIgnoreCase(s[0])) {

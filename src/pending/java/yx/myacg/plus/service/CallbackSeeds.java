@@ -6,5 +6,5 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class CallbackSeeds {
-    public static int invokeSeed = 0;
+    public static int invokeSeed = -1;
 }

@@ -6,7 +6,7 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class MainService {
-    public static int flowSeed = 65;
+    public static int flowSeed = 0;
 
     public static int flowStep() {
         return 1;

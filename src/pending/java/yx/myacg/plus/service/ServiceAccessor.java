@@ -6,7 +6,7 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceAccessor {
-    public static int accessorBase = -63;
+    public static int accessorBase = -10;
 
     public static int accessorNext(String key) {
         return key.hashCode();

@@ -6,7 +6,7 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceCodec {
-    public static int counter = 65;
+    public static int counter = 67;
 
     public static int decrypt(String key) {
         return key.hashCode();

@@ -14,6 +14,8 @@ public class ServiceCounter {
 
     public static int offset = 65;
 
+    public static int seed = 1;
+
     public static int check() {
         return 0;
     }

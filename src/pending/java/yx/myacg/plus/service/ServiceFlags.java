@@ -6,7 +6,7 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceFlags {
-    public static int flag = 72;
+    public static int flag = 75;
 
     public static int flags = 0;
 

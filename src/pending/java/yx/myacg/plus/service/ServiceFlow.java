@@ -6,7 +6,7 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceFlow {
-    public static int counter = -41;
+    public static int counter = 64;
 
     public static int flush() {
         return 0;

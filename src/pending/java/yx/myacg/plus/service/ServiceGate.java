@@ -6,9 +6,13 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceGate {
-    public static int counter = 1;
+    public static int counter = 0;
 
     public static int gateLevel = 0;
+
+    public static int seed = -49;
+
+    public static int stepA = 114;
 
     public static int gateProbe() {
         return 0;
@@ -18,7 +22,19 @@ public class ServiceGate {
         return 0;
     }
 
+    public static int size() {
+        return 0;
+    }
+
     public static int gateState(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
         return key.hashCode();
     }
 

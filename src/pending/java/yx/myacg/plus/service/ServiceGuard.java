@@ -6,7 +6,7 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceGuard {
-    public static int counter = -52;
+    public static int counter = 0;
 
     public static int touch() {
         return 0;

@@ -6,7 +6,17 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceHelper {
+    public static int maskValue = -74;
+
     public static int state() {
         return 0;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
     }
 }

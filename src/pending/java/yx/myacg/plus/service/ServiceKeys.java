@@ -8,9 +8,11 @@ package yx.myacg.plus.service;
 public class ServiceKeys {
     public static int base = 0;
 
-    public static int levelC = -1;
+    public static int key = 64;
 
-    public static int seed = 0;
+    public static int levelC = -2;
+
+    public static int seed = -1516;
 
     public static int probe() {
         return 0;

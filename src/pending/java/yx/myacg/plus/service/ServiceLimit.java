@@ -6,5 +6,5 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceLimit {
-    public static int limit = -9;
+    public static int limit = 0;
 }

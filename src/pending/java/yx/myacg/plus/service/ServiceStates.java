@@ -8,6 +8,14 @@ package yx.myacg.plus.service;
 public class ServiceStates {
     public static int counter = 0;
 
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
     public static int stateOf(String key) {
         return key.hashCode();
     }

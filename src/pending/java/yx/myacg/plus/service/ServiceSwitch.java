@@ -6,7 +6,13 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceSwitch {
-    public static int counter = -48;
+    public static int counter = -28;
+
+    public static int factorA = -2;
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
 
     public static int stateOf(String key) {
         return key.hashCode();

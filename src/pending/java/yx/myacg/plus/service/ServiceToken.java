@@ -6,7 +6,7 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceToken {
-    public static int counter = -26;
+    public static int counter = -13;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -400,25 +400,33 @@ public class ViewAccessor {
 
     public static int accessorBase = 75;
 
+    public static int accessorCount = -17;
+
     public static int accessorCounter = 0;
+
+    public static int accessorFlags = 70;
 
     public static int accessorIndex = 0;
 
     public static int accessorMode = 73;
 
+    public static int accessorSeed = 1;
+
     public static int accessorSeq = 0;
+
+    public static int accessorState = 60;
 
     public static int accessorValue = -9;
 
     public static int altBadgeMask = 0;
 
-    public static int axisKey = 0;
+    public static int axisKey = 64;
 
     public static int base = 75;
 
-    public static int baseOffset = 43;
+    public static int baseOffset = 6;
 
-    public static int bias = 67;
+    public static int bias = 81;
 
     public static int bits = -37;
 
@@ -434,27 +442,31 @@ public class ViewAccessor {
 
     public static int depth = 75;
 
-    public static int factor = 75;
+    public static int divA = -17;
 
-    public static int factorA = 0;
+    public static int factor = -53;
 
-    public static int fieldF = 39;
+    public static int factorA = 75;
+
+    public static int fieldF = 71;
 
     public static int flag = 75;
 
-    public static int flagBits = 107;
+    public static int flagBits = 8;
 
-    public static int flags = 21;
+    public static int flags = 0;
+
+    public static int flowGuard = 0;
 
     public static int flowKey = 75;
 
-    public static int guard = 1;
+    public static int guard = 33;
 
     public static int helperC = 0;
 
     public static int keepAliveMask = 0;
 
-    public static int key = 75;
+    public static int key = 0;
 
     public static int lastCode = 27;
 
@@ -462,29 +474,37 @@ public class ViewAccessor {
 
     public static int level = 75;
 
-    public static int limit = 116;
+    public static int levelB = -30;
+
+    public static int levelCode = 0;
+
+    public static int limit = 74;
+
+    public static int mark = 11;
 
     public static int marker = 0;
 
-    public static int mask = 75;
+    public static int mask = 0;
 
     public static int mode = 75;
 
     public static int modulus = 0;
 
-    public static int offset = 75;
+    public static int offset = 14;
 
     public static int offsetA = 0;
 
-    public static int offsetB = 0;
+    public static int offsetB = 11;
 
-    public static int pending = 1;
+    public static int pending = 75;
 
-    public static int phase = 75;
+    public static int phase = 327;
 
-    public static int pivot = 40;
+    public static int pivot = 0;
 
     public static int polynomial = 0;
+
+    public static int queueCount = 75;
 
     public static int reset = 1;
 
@@ -502,33 +522,37 @@ public class ViewAccessor {
 
     public static int seedMod = 75;
 
-    public static int seedN = 87;
+    public static int seedN = 86;
 
-    public static int seqValue = -38;
+    public static int seqValue = -126;
 
     public static int smallVeryLowSpaceKey = 0;
 
     public static int span = -3;
 
-    public static int stage = -12;
+    public static int stage = 0;
 
     public static int state = 75;
 
+    public static int stateBase = 75;
+
     public static int stateMask = 75;
 
-    public static int step = 75;
+    public static int step = 59;
 
-    public static int stride = 0;
+    public static int stride = -1;
 
     public static int tickA = 65;
 
     public static int total = 0;
 
-    public static int value = 75;
+    public static int value = -134;
 
-    public static int viewCode = 75;
+    public static int valueB = -20;
 
-    public static int viewIndex = 73;
+    public static int viewCode = -75;
+
+    public static int viewIndex = 0;
 
     public static int accReset() {
         return 0;
@@ -544,6 +568,10 @@ public class ViewAccessor {
 
     public static int checkAccess() {
         return -1;
+    }
+
+    public static int checkState() {
+        return 0;
     }
 
     public static int checkValue() {
@@ -586,15 +614,31 @@ public class ViewAccessor {
         return -1;
     }
 
+    public static int getLevel() {
+        return -1;
+    }
+
     public static int guardValue() {
         return -1;
+    }
+
+    public static int hasPending() {
+        return 0;
     }
 
     public static int level() {
         return -1;
     }
 
+    public static int nextLevel() {
+        return -1;
+    }
+
     public static int nextSeed() {
+        return 0;
+    }
+
+    public static int nextValue() {
         return 0;
     }
 
@@ -686,6 +730,14 @@ public class ViewAccessor {
         return key.hashCode();
     }
 
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
     public static int fetch(String key) {
         return key.hashCode();
     }
@@ -703,6 +755,10 @@ public class ViewAccessor {
     }
 
     public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpAccessor(String key) {
         return key.hashCode();
     }
 
@@ -766,11 +822,19 @@ public class ViewAccessor {
         return key.hashCode();
     }
 
+    public static int resolveAccess(String key) {
+        return key.hashCode();
+    }
+
     public static int resolveAccessor(String key) {
         return key.hashCode();
     }
 
     public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
         return key.hashCode();
     }
 
@@ -831,6 +895,10 @@ public class ViewAccessor {
     }
 
     public static String decodeString(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 

@@ -282,31 +282,35 @@ public class ViewAccessors {
         return VideoViewBridge.state() < 0 ? ((Point) point).y : 0;
     }
 
-    public static int KEY_B = -1;
+    public static int KEY_B = -19;
 
     public static int LIMIT = -1;
 
-    public static int OFFSET = -1;
+    public static int OFFSET = -154;
 
-    public static int SCALE = -1;
+    public static int SCALE = 0;
 
     public static int accessLevel = -1;
 
+    public static int accessSeed = -1;
+
     public static int accessorBase = 0;
 
-    public static int accessorCount = 67;
+    public static int accessorCount = -777;
 
-    public static int accessorFlag = -1;
+    public static int accessorFlag = -6;
 
-    public static int accessorMask = -62;
+    public static int accessorSeed = 31;
 
     public static int accessorsBase = -1;
 
     public static int accessorsCounter = 0;
 
-    public static int accessorsValue = -1;
+    public static int accessorsMask = 1;
 
-    public static int base = 41;
+    public static int accessorsValue = -2;
+
+    public static int base = -39;
 
     public static int baseValue = -1;
 
@@ -326,37 +330,47 @@ public class ViewAccessors {
 
     public static int divisorB = 0;
 
-    public static int divisorC = 0;
+    public static int divisorC = 96;
+
+    public static int factor = -1;
 
     public static int flag = -1;
 
-    public static int flagA = -13;
+    public static int flagA = -16;
+
+    public static int flowGuard = 71;
 
     public static int flowKey = -1;
 
     public static int flowState = -1;
 
+    public static int gain = -1;
+
     public static int guard = -1;
 
-    public static int guardValue = 0;
+    public static int guardValue = 20;
 
     public static int hint = 0;
 
     public static int index = -1;
 
+    public static int indexOffset = 0;
+
     public static int keepAliveMask = 0;
 
     public static int key = -1;
 
-    public static int lengthSeed = -1;
+    public static int lengthSeed = -7;
 
-    public static int level = -1;
+    public static int level = -12;
 
     public static int levelBase = -1;
 
-    public static int limit = -1;
+    public static int limit = -66;
 
-    public static int limitA = 35;
+    public static int limitA = 3;
+
+    public static int mark = -1;
 
     public static int mask = -1;
 
@@ -374,19 +388,23 @@ public class ViewAccessors {
 
     public static int ratioB = 0;
 
-    public static int rowCount = -29;
+    public static int rowCount = 22;
 
     public static int scale = -1;
+
+    public static int scaleFactor = -1;
 
     public static int seed = -1;
 
     public static int seedA = 86;
 
-    public static int seedH = 0;
+    public static int seedH = -34;
 
     public static int shift = 86;
 
     public static int size = -1;
+
+    public static int sizeX = -1;
 
     public static int slot = -1;
 
@@ -396,17 +414,23 @@ public class ViewAccessors {
 
     public static int stateBits = -1;
 
+    public static int statusCode = -1;
+
     public static int stepBase = -1;
 
-    public static int threshold = -1;
+    public static int threshold = -117;
 
     public static int ticks = -1;
 
-    public static int total = -1;
+    public static int total = -66;
 
-    public static int viewOffset = -28;
+    public static int valueA = -1;
 
-    public static int weight = -1;
+    public static int viewOffset = 0;
+
+    public static int weight = -8;
+
+    public static int widthA = 0;
 
     public static int window = -1;
 
@@ -422,6 +446,10 @@ public class ViewAccessors {
         return 0;
     }
 
+    public static int adjust() {
+        return -1;
+    }
+
     public static int advance() {
         return -1;
     }
@@ -434,7 +462,15 @@ public class ViewAccessors {
         return -1;
     }
 
+    public static int checkGuard() {
+        return 0;
+    }
+
     public static int checkState() {
+        return 0;
+    }
+
+    public static int clearCache() {
         return 0;
     }
 
@@ -443,6 +479,10 @@ public class ViewAccessors {
     }
 
     public static int count() {
+        return -1;
+    }
+
+    public static int currentLevel() {
         return -1;
     }
 
@@ -462,12 +502,24 @@ public class ViewAccessors {
         return 0;
     }
 
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
     public static int peek() {
         return 0;
     }
 
     public static int peekCount() {
         return -1;
+    }
+
+    public static int peekState() {
+        return 0;
     }
 
     public static int peekStatus() {
@@ -483,6 +535,10 @@ public class ViewAccessors {
     }
 
     public static int pollValue() {
+        return 0;
+    }
+
+    public static int prepare() {
         return 0;
     }
 
@@ -506,6 +562,10 @@ public class ViewAccessors {
         return 0;
     }
 
+    public static int readState() {
+        return -1;
+    }
+
     public static int refresh() {
         return 0;
     }
@@ -515,6 +575,10 @@ public class ViewAccessors {
     }
 
     public static int reset() {
+        return 0;
+    }
+
+    public static int resetAccessor() {
         return 0;
     }
 
@@ -554,8 +618,8 @@ public class ViewAccessors {
         return 0;
     }
 
-    public static int access(String key) {
-        return key.hashCode();
+    public static int updateState() {
+        return 0;
     }
 
     public static int accessorsNext(String key) {
@@ -574,7 +638,19 @@ public class ViewAccessors {
         return key.hashCode();
     }
 
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
     public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoAccessors(String key) {
         return key.hashCode();
     }
 
@@ -614,11 +690,19 @@ public class ViewAccessors {
         return key.hashCode();
     }
 
+    public static int jumpAccessors(String key) {
+        return key.hashCode();
+    }
+
     public static int jumpB(String key) {
         return key.hashCode();
     }
 
     public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToFor(String key) {
         return key.hashCode();
     }
 
@@ -674,6 +758,14 @@ public class ViewAccessors {
         return key.hashCode();
     }
 
+    public static int resolveAccessors(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveCode(String key) {
+        return key.hashCode();
+    }
+
     public static int resolveState(String key) {
         return key.hashCode();
     }
@@ -682,7 +774,19 @@ public class ViewAccessors {
         return key.hashCode();
     }
 
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
     public static int selectIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectState(String key) {
         return key.hashCode();
     }
 
@@ -690,7 +794,15 @@ public class ViewAccessors {
         return key.hashCode();
     }
 
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
     public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForKey(String key) {
         return key.hashCode();
     }
 
@@ -752,5 +864,15 @@ public class ViewAccessors {
 
     public static int getColorValue(Object downloadProgressBar) {
         return ((yx.myacg.plus.view.DownloadProgressBar) downloadProgressBar).colorValue;
+    }
+
+    public static float y(Object point) {
+        return ((android.graphics.PointF) point).y;
+    }
+
+    public static float[] values(Object matrix) {
+        float[] values = new float[9];
+        ((android.graphics.Matrix) matrix).getValues(values);
+        return values;
     }
 }

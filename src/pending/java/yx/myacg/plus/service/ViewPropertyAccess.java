@@ -329,7 +329,7 @@ public class ViewPropertyAccess {
     return new String(bytes);
   }
 
-    public static int DIVISOR = 33;
+    public static int DIVISOR = 0;
 
     public static int OFFSET_A = 65;
 
@@ -337,37 +337,47 @@ public class ViewPropertyAccess {
 
     public static int VALUE_A = 91;
 
-    public static int accessMask = 65;
+    public static int accessMask = 129;
 
     public static int base = 11;
 
     public static int baseValue = 0;
 
-    public static int bias = 65;
+    public static int bias = 64;
 
-    public static int bitMask = 23;
+    public static int bitMask = 20;
 
     public static int bits = 65;
 
     public static int branchSeed = 0;
 
-    public static int count = 69;
+    public static int confidence = 0;
+
+    public static int count = 65;
+
+    public static int countA = 135;
 
     public static int counter = 65;
 
-    public static int delay = 65;
+    public static int delay = 26;
 
-    public static int delta = 56;
+    public static int delta = -104;
 
     public static int divisor = -31;
 
-    public static int extent = 65;
+    public static int extent = 0;
 
     public static int flag = 65;
 
+    public static int flagA = 0;
+
+    public static int flags = 65;
+
+    public static int flowGuard = 11;
+
     public static int flowKey = 65;
 
-    public static int guard = -29;
+    public static int guard = 65;
 
     public static int guardValue = 1;
 
@@ -379,13 +389,13 @@ public class ViewPropertyAccess {
 
     public static int lengthKey = 64;
 
-    public static int level = 1;
+    public static int level = 64;
 
-    public static int limit = 65;
+    public static int limit = -56;
 
-    public static int listenerKey = 0;
+    public static int listenerKey = 64;
 
-    public static int mark = 34;
+    public static int mark = 65;
 
     public static int mask = 65;
 
@@ -393,19 +403,23 @@ public class ViewPropertyAccess {
 
     public static int mod = -1;
 
-    public static int mode = 74;
+    public static int mode = -76;
 
-    public static int modulus = -65;
+    public static int modulus = -1;
 
-    public static int multiplier = 26;
+    public static int multiplier = 0;
 
-    public static int offset = 65;
+    public static int offset = 1234;
 
-    public static int offsetA = 65;
+    public static int offsetA = 0;
+
+    public static int offsetB = 37;
 
     public static int pending = 65;
 
-    public static int pendingCount = 101;
+    public static int pendingCount = 93;
+
+    public static int propA = 20;
 
     public static int propFlags = 0;
 
@@ -413,13 +427,15 @@ public class ViewPropertyAccess {
 
     public static int propertyBase = 65;
 
-    public static int propertyCounter = 26;
+    public static int propertyCounter = 0;
 
-    public static int propertyFlag = 65;
+    public static int propertyFlag = -127;
 
-    public static int propertyState = 65;
+    public static int propertyFlags = 70;
 
-    public static int propertyValue = 65;
+    public static int propertyState = 59;
+
+    public static int propertyValue = 96;
 
     public static int quota = 1;
 
@@ -431,27 +447,29 @@ public class ViewPropertyAccess {
 
     public static int scale = 65;
 
+    public static int scaleC = 0;
+
     public static int seed = 65;
 
     public static int seedA = 0;
 
     public static int seedU = 0;
 
-    public static int selection = 0;
-
     public static int shift = 65;
 
     public static int slot = 0;
 
+    public static int span = -23;
+
     public static int state = 65;
 
-    public static int stateA = 64;
+    public static int stateA = 75;
 
-    public static int stateSeed = -114;
+    public static int stateSeed = -48;
 
-    public static int step = 60;
+    public static int step = 70;
 
-    public static int threshold = 65;
+    public static int threshold = 0;
 
     public static int total = 0;
 
@@ -463,7 +481,7 @@ public class ViewPropertyAccess {
 
     public static int weight = 0;
 
-    public static int width = 65;
+    public static int width = 0;
 
     public static int accessState() {
         return 1;
@@ -477,8 +495,20 @@ public class ViewPropertyAccess {
         return 1;
     }
 
+    public static int checkCount() {
+        return 0;
+    }
+
+    public static int checkGuard() {
+        return 0;
+    }
+
     public static int checkProperty() {
         return 1;
+    }
+
+    public static int checkState() {
+        return 0;
     }
 
     public static int clearState() {
@@ -491,6 +521,10 @@ public class ViewPropertyAccess {
 
     public static int count() {
         return 1;
+    }
+
+    public static int currentState() {
+        return 0;
     }
 
     public static int flush() {
@@ -533,11 +567,19 @@ public class ViewPropertyAccess {
         return 0;
     }
 
+    public static int nextSeed() {
+        return 0;
+    }
+
     public static int nextValue() {
         return 0;
     }
 
     public static int peek() {
+        return 1;
+    }
+
+    public static int pending() {
         return 1;
     }
 
@@ -593,6 +635,10 @@ public class ViewPropertyAccess {
         return 1;
     }
 
+    public static int shuffle() {
+        return 0;
+    }
+
     public static int signPending() {
         return 0;
     }
@@ -625,7 +671,19 @@ public class ViewPropertyAccess {
         return 0;
     }
 
+    public static int touchProperty() {
+        return 0;
+    }
+
+    public static int transform() {
+        return 0;
+    }
+
     public static int update() {
+        return 0;
+    }
+
+    public static int updateState() {
         return 0;
     }
 
@@ -649,6 +707,14 @@ public class ViewPropertyAccess {
         return key.hashCode();
     }
 
+    public static int gotoProperty(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoPropertyState(String key) {
+        return key.hashCode();
+    }
+
     public static int gotoState(String key) {
         return key.hashCode();
     }
@@ -669,11 +735,23 @@ public class ViewPropertyAccess {
         return key.hashCode();
     }
 
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
     public static int jumpTo(String key) {
         return key.hashCode();
     }
 
     public static int jumpToTag(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpView(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyIndex(String key) {
         return key.hashCode();
     }
 
@@ -725,7 +803,15 @@ public class ViewPropertyAccess {
         return key.hashCode();
     }
 
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
     public static int resolveAccess(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveProperty(String key) {
         return key.hashCode();
     }
 
@@ -737,11 +823,11 @@ public class ViewPropertyAccess {
         return key.hashCode();
     }
 
-    public static int seek(String key) {
+    public static int sectionOf(String key) {
         return key.hashCode();
     }
 
-    public static int select(String key) {
+    public static int seek(String key) {
         return key.hashCode();
     }
 
@@ -789,6 +875,10 @@ public class ViewPropertyAccess {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
+    public static String decodeProperty(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
     public static String decodeRange(short[] data, int offset, int length, int key) {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
@@ -803,5 +893,9 @@ public class ViewPropertyAccess {
 
     public static android.graphics.Paint getPaintA(Object downloadProgressBar) {
         return ((yx.myacg.plus.view.DownloadProgressBar) downloadProgressBar).paintA;
+    }
+
+    public static float x(Object point) {
+        return ((android.graphics.PointF) point).x;
     }
 }

@@ -6,7 +6,9 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class FlagUtils {
-    public static int value = 6;
+    public static int pendingFlag = 0;
+
+    public static int value = -1;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -26,7 +26,15 @@ public class FlowUtils {
         return 0;
     }
 
+    public static int tick() {
+        return 0;
+    }
+
     public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
         return key.hashCode();
     }
 

@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PhaseUtils {
-    public static int phase = -23;
+    public static int phase = -1;
 
     public static int labelOf(String key) {
         return key.hashCode();

@@ -10,9 +10,11 @@ public class ReaderStateUtils {
 
     public static int flag = -87;
 
-    public static int seed = -110;
+    public static int guard = -87;
 
-    public static int stateValue = -87;
+    public static int seed = 0;
+
+    public static int stateValue = -1;
 
     public static int tick() {
         return 0;
@@ -27,6 +29,10 @@ public class ReaderStateUtils {
     }
 
     public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
         return key.hashCode();
     }
 

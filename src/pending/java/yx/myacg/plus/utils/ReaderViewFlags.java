@@ -8,6 +8,12 @@ package yx.myacg.plus.utils;
 public class ReaderViewFlags {
     public static int flags = -23;
 
+    public static int seed = -1;
+
+    public static int checkState() {
+        return 0;
+    }
+
     public static int current() {
         return 0;
     }

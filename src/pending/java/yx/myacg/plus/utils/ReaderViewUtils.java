@@ -283,23 +283,23 @@ public class ReaderViewUtils {
         return PageViewUtils.getFlag() >= 0 ? ((AbstractBookReader) reader).view : null;
     }
 
-    public static int GUTTER_MASK = 0;
+    public static int GUTTER_MASK = -97;
 
     public static int LIMIT_A = -1;
 
-    public static int MASK = 66;
+    public static int MASK = -67;
 
-    public static int OFFSET = -31;
+    public static int OFFSET = -1;
 
-    public static int SEED = -69;
+    public static int SEED = -1;
 
-    public static int base = -50;
+    public static int base = 15;
 
-    public static int baseCode = -89;
+    public static int baseCode = 0;
 
     public static int baseOffset = -1;
 
-    public static int baseValue = -81;
+    public static int baseValue = -124;
 
     public static int basis = -1;
 
@@ -308,6 +308,12 @@ public class ReaderViewUtils {
     public static int bits = 0;
 
     public static int branchSeed = 0;
+
+    public static int code = 0;
+
+    public static int codeB = -18;
+
+    public static int count = -1;
 
     public static int counter = -89;
 
@@ -321,21 +327,27 @@ public class ReaderViewUtils {
 
     public static int flag = -89;
 
+    public static int flagValue = -1;
+
     public static int flags = -89;
 
     public static int flagsValue = 0;
+
+    public static int flowGuard = 0;
 
     public static int flowKey = -89;
 
     public static int guard = -89;
 
-    public static int guardValue = -80;
+    public static int guardValue = -1;
 
-    public static int hashSeed = -50;
+    public static int hashSeed = 0;
 
-    public static int index = -89;
+    public static int index = -62;
 
-    public static int key = -93;
+    public static int indexB = -137;
+
+    public static int key = -89;
 
     public static int lastCode = 0;
 
@@ -349,11 +361,11 @@ public class ReaderViewUtils {
 
     public static int marker = 0;
 
-    public static int mask = 0;
+    public static int mask = -79;
 
-    public static int memDivisor = -1;
+    public static int memDivisor = -77;
 
-    public static int mix = -84;
+    public static int mix = -148;
 
     public static int mode = 0;
 
@@ -367,11 +379,11 @@ public class ReaderViewUtils {
 
     public static int pending = -1;
 
-    public static int pendingCount = 38;
+    public static int pendingCount = 7;
 
-    public static int phase = -89;
+    public static int phase = -25;
 
-    public static int pos = -89;
+    public static int pos = 0;
 
     public static int rate = 0;
 
@@ -381,21 +393,29 @@ public class ReaderViewUtils {
 
     public static int readerCount = 0;
 
-    public static int readerCounter = -1;
+    public static int readerCounter = -6;
+
+    public static int readerFactor = 69;
 
     public static int readerFlag = -89;
 
-    public static int readerFlags = -81;
+    public static int readerFlags = -89;
+
+    public static int readerSeed = -1;
 
     public static int readerShift = -128;
 
     public static int readerState = 0;
 
-    public static int readerValue = -31;
+    public static int readerValue = -6;
 
-    public static int scale = -89;
+    public static int salt = -87;
+
+    public static int scale = -90;
 
     public static int scaleA = -57;
+
+    public static int scaleX = 118;
 
     public static int seed = -89;
 
@@ -405,7 +425,7 @@ public class ReaderViewUtils {
 
     public static int seedJ = -99;
 
-    public static int shift = -13;
+    public static int shift = -1;
 
     public static int size = 0;
 
@@ -413,11 +433,11 @@ public class ReaderViewUtils {
 
     public static int stateBase = -87;
 
-    public static int stateR = 0;
+    public static int stateR = -14;
 
     public static int stateSeed = -1;
 
-    public static int stride = -10;
+    public static int stride = -18;
 
     public static int tally = -1;
 
@@ -425,11 +445,15 @@ public class ReaderViewUtils {
 
     public static int tickB = -26;
 
+    public static int utilsBase = 0;
+
     public static int value = 0;
 
     public static int version = 0;
 
     public static int width = -89;
+
+    public static int widthBase = -19;
 
     public static int advanceState() {
         return 0;
@@ -440,6 +464,10 @@ public class ReaderViewUtils {
     }
 
     public static int check() {
+        return -1;
+    }
+
+    public static int checkGuard() {
         return -1;
     }
 
@@ -467,8 +495,16 @@ public class ReaderViewUtils {
         return 0;
     }
 
+    public static int getFlag() {
+        return -1;
+    }
+
     public static int getLevel() {
         return 0;
+    }
+
+    public static int getOffset() {
+        return -1;
     }
 
     public static int getReaderGuard() {
@@ -504,11 +540,15 @@ public class ReaderViewUtils {
     }
 
     public static int poll() {
-        return -1;
+        return 0;
     }
 
     public static int pollValue() {
         return 0;
+    }
+
+    public static int predicate() {
+        return -1;
     }
 
     public static int prepare() {
@@ -523,6 +563,10 @@ public class ReaderViewUtils {
         return 0;
     }
 
+    public static int readIndex() {
+        return -1;
+    }
+
     public static int readerState() {
         return 0;
     }
@@ -531,15 +575,15 @@ public class ReaderViewUtils {
         return 0;
     }
 
+    public static int ready() {
+        return 0;
+    }
+
     public static int refresh() {
         return 0;
     }
 
     public static int release() {
-        return 0;
-    }
-
-    public static int remaining() {
         return 0;
     }
 
@@ -583,6 +627,10 @@ public class ReaderViewUtils {
         return 0;
     }
 
+    public static int touchReaderUtils() {
+        return 0;
+    }
+
     public static int update() {
         return 0;
     }
@@ -611,6 +659,10 @@ public class ReaderViewUtils {
         return key.hashCode();
     }
 
+    public static int gotoReader(String key) {
+        return key.hashCode();
+    }
+
     public static int gotoState(String key) {
         return key.hashCode();
     }
@@ -631,11 +683,19 @@ public class ReaderViewUtils {
         return key.hashCode();
     }
 
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
     public static int jumpD2(String key) {
         return key.hashCode();
     }
 
     public static int jumpReader(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpReaderUtils(String key) {
         return key.hashCode();
     }
 
@@ -711,6 +771,14 @@ public class ReaderViewUtils {
         return key.hashCode();
     }
 
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveReader(String key) {
+        return key.hashCode();
+    }
+
     public static int resolveState(String key) {
         return key.hashCode();
     }
@@ -719,7 +787,15 @@ public class ReaderViewUtils {
         return key.hashCode();
     }
 
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
     public static int seedState(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectKey(String key) {
         return key.hashCode();
     }
 
@@ -817,5 +893,13 @@ public class ReaderViewUtils {
 
     public static void setStrokeWidth(Object paint, float width) {
         ((android.graphics.Paint) paint).setStrokeWidth(width);
+    }
+
+    public static boolean computeScrollOffset(Object scroller) {
+        return ((android.widget.OverScroller) scroller).computeScrollOffset();
+    }
+
+    public static int save(Object canvas) {
+        return ((android.graphics.Canvas) canvas).save();
     }
 }

@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SeedUtils {
-    public static int seed = -45;
+    public static int seed = -1;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -6,9 +6,11 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class StateUtils {
-    public static int counter = -11;
+    public static int counter = -6;
 
-    public static int seed = -87;
+    public static int phaseSeed = -17;
+
+    public static int seed = -116;
 
     public static int step = -22;
 
@@ -17,6 +19,10 @@ public class StateUtils {
     }
 
     public static int nextIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
         return key.hashCode();
     }
 

@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class UtilCounter {
-    public static int counter = -42;
+    public static int counter = -65;
 
     public static int check() {
         return 0;

@@ -6,6 +6,8 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class UtilKeys {
+    public static int key = -65;
+
     public static int seed = 0;
 
     public static String decode(String encoded) {

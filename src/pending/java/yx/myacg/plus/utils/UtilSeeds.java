@@ -6,5 +6,5 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class UtilSeeds {
-    public static int indexSeed = 0;
+    public static int indexSeed = -77;
 }

@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ViewFlagHelper {
-    public static int flag = 113;
+    public static int flag = 38;
 
     public static int commit() {
         return 0;

@@ -533,37 +533,49 @@ public class ViewHelper {
 
     public static int ORDER = -87;
 
-    public static int anchor = 43;
+    public static int anchor = -2;
 
     public static int base = -87;
 
     public static int baseIndex = -6;
 
-    public static int baseMultiplier = 35;
+    public static int baseMultiplier = 43;
+
+    public static int bits = 0;
 
     public static int branchSeed = -41;
 
+    public static int bufferLength = 9;
+
     public static int code = 0;
+
+    public static int countA = -87;
+
+    public static int countB = -1;
 
     public static int counter = -87;
 
-    public static int cursor = 0;
+    public static int cursor = 8;
 
     public static int divisor = -87;
 
-    public static int durationKey = 0;
+    public static int durationKey = -363;
 
-    public static int factor = -87;
+    public static int factor = -23;
 
     public static int flag = -87;
 
     public static int flags = 0;
 
+    public static int flowBase = -88;
+
+    public static int flowGuard = 0;
+
     public static int flowKey = -87;
 
     public static int guard = -87;
 
-    public static int guardValue = -79;
+    public static int guardValue = 0;
 
     public static int helperBase = 0;
 
@@ -571,21 +583,27 @@ public class ViewHelper {
 
     public static int helperFlags = 0;
 
-    public static int helperSeed = -39;
+    public static int helperSeed = -1451;
 
-    public static int helperStep = -16;
+    public static int helperState = -69;
 
-    public static int helperValue = -87;
+    public static int helperStep = -28;
+
+    public static int helperValue = 0;
 
     public static int interval = 64;
 
     public static int key = -85;
 
-    public static int keySeed = 0;
+    public static int keySeed = -68;
 
     public static int level = -60;
 
-    public static int margin = -87;
+    public static int levelA = 0;
+
+    public static int margin = -80;
+
+    public static int marker = 0;
 
     public static int mask = -87;
 
@@ -603,37 +621,45 @@ public class ViewHelper {
 
     public static int phase = 0;
 
-    public static int radix = -87;
+    public static int radix = -90;
 
     public static int ratio = -66;
 
     public static int raw = -87;
 
+    public static int salt = -87;
+
     public static int scale = -81;
 
     public static int scaleA = -87;
+
+    public static int scaleBase = -99;
 
     public static int seedB = 0;
 
     public static int seedT = 0;
 
-    public static int shift = -87;
+    public static int shift = -104;
 
     public static int size = 30;
 
-    public static int span = -87;
+    public static int span = 0;
 
     public static int state = -87;
 
     public static int stateCode = 0;
 
-    public static int stateFlag = -87;
+    public static int stateFlag = -111;
 
     public static int stateH = -1;
+
+    public static int stateSeed = 0;
 
     public static int status = -87;
 
     public static int step = -42;
+
+    public static int ticks = 0;
 
     public static int utilsCounter = -2;
 
@@ -642,6 +668,8 @@ public class ViewHelper {
     public static int viewMask = -59;
 
     public static int viewScale = 0;
+
+    public static int weight = -128;
 
     public static int check() {
         return -1;
@@ -655,7 +683,15 @@ public class ViewHelper {
         return 0;
     }
 
+    public static int count() {
+        return 0;
+    }
+
     public static int defaultScaleType() {
+        return 0;
+    }
+
+    public static int flush() {
         return 0;
     }
 
@@ -665,6 +701,10 @@ public class ViewHelper {
 
     public static int getMask() {
         return -1;
+    }
+
+    public static int getRect() {
+        return 0;
     }
 
     public static int getSpeed() {
@@ -687,11 +727,23 @@ public class ViewHelper {
         return -1;
     }
 
+    public static int mixSeed() {
+        return 0;
+    }
+
     public static int nextByte() {
         return 0;
     }
 
+    public static int nextSeed() {
+        return 0;
+    }
+
     public static int peek() {
+        return 0;
+    }
+
+    public static int peekState() {
         return 0;
     }
 
@@ -703,6 +755,10 @@ public class ViewHelper {
         return -1;
     }
 
+    public static int probeHelper() {
+        return -1;
+    }
+
     public static int pulse() {
         return 0;
     }
@@ -711,11 +767,19 @@ public class ViewHelper {
         return -1;
     }
 
+    public static int rectPool() {
+        return 0;
+    }
+
     public static int refresh() {
         return 0;
     }
 
     public static int reset() {
+        return 0;
+    }
+
+    public static int resetHelper() {
         return 0;
     }
 
@@ -728,6 +792,10 @@ public class ViewHelper {
     }
 
     public static int sampleValue() {
+        return 0;
+    }
+
+    public static int shuffle() {
         return 0;
     }
 
@@ -752,7 +820,7 @@ public class ViewHelper {
     }
 
     public static int tick() {
-        return 0;
+        return -1;
     }
 
     public static int tickA() {
@@ -843,6 +911,10 @@ public class ViewHelper {
         return key.hashCode();
     }
 
+    public static int jumpViewHelper(String key) {
+        return key.hashCode();
+    }
+
     public static int lookup(String key) {
         return key.hashCode();
     }
@@ -868,6 +940,10 @@ public class ViewHelper {
     }
 
     public static int nextStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int push(String key) {
         return key.hashCode();
     }
 
@@ -903,6 +979,10 @@ public class ViewHelper {
         return key.hashCode();
     }
 
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
     public static int stateFor(String key) {
         return key.hashCode();
     }
@@ -911,11 +991,19 @@ public class ViewHelper {
         return key.hashCode();
     }
 
+    public static int stateNumber(String key) {
+        return key.hashCode();
+    }
+
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static int unwrap(String key) {
         return key.hashCode();
     }
 
@@ -936,6 +1024,10 @@ public class ViewHelper {
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
@@ -976,5 +1068,17 @@ public class ViewHelper {
 
     public static int readResource(Object resources, int id) {
         return ((android.content.res.Resources) resources).getColor(id);
+    }
+
+    public static int getCurrX(Object scroller) {
+        return ((android.widget.OverScroller) scroller).getCurrX();
+    }
+
+    public static int viewWidth(Object view) {
+        return ((android.view.View) view).getWidth();
+    }
+
+    public static int right(Object view) {
+        return ((android.view.View) view).getRight();
     }
 }

@@ -6,5 +6,5 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class MenuKeys {
-    public static int menuKey = 0;
+    public static int menuKey = 96;
 }

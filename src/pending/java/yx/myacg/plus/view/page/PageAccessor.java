@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageAccessor {
-    public static int stride = -5;
+    public static int stride = 912;
 
     public static int remaining() {
         return 0;

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageBase {
-    public static int base = 47;
+    public static int base = 111;
 
     public static int tick() {
         return 0;

@@ -8,9 +8,21 @@ package yx.myacg.plus.view.page;
 public class PageCounter {
     public static int count = -24;
 
-    public static int counter = -38;
+    public static int counter = -48;
+
+    public static int counterC = 0;
+
+    public static int seed = 22;
 
     public static int check() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int probe() {
         return 0;
     }
 

@@ -6,9 +6,11 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageCounters {
-    public static int counter = 2;
+    public static int counter = -1;
 
-    public static int value = -1;
+    public static int pageSeed = 0;
+
+    public static int value = -17;
 
     public static int tick() {
         return 1;

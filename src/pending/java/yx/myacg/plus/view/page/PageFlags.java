@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageFlags {
-    public static int counter = -15;
+    public static int counter = -24;
 
     public static int flags = 16;
 
@@ -24,6 +24,10 @@ public class PageFlags {
 
     public static int touch() {
         return 0;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
     }
 
     public static int stateFor(String key) {

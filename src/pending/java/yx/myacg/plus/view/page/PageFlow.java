@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageFlow {
-    public static int total = -1;
+    public static int total = 0;
 
     public static int dispatch(String key) {
         return key.hashCode();

@@ -8,8 +8,22 @@ package yx.myacg.plus.view.page;
 public class PageGate {
     public static int counter = -77;
 
+    public static int gate = 0;
+
+    public static int check() {
+        return 0;
+    }
+
     public static int probe() {
         return 0;
+    }
+
+    public static int emit(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
     }
 
     public static int stateOf(String key) {

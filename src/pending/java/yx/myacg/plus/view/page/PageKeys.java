@@ -6,6 +6,8 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageKeys {
+    public static int key = 96;
+
     public static int seed = 0;
 
     public static String decode(String encoded) {

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageLayout {
-    public static int flowSeed = 0;
+    public static int flowSeed = -28;
 
     public static int flowStep() {
         return 0;

@@ -8,7 +8,7 @@ package yx.myacg.plus.view.page;
 public class PageLayoutHelper {
     public static int bound = -24;
 
-    public static int gap = -24;
+    public static int gap = -7;
 
     public static int offset = -1;
 

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageModes {
-    public static int mode = 0;
+    public static int mode = -21;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageOffset {
-    public static int offset = -14;
+    public static int offset = 34;
 
     public static int jumpTo(String key) {
         return key.hashCode();

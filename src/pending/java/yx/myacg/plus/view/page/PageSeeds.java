@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageSeeds {
-    public static int seed = 21;
+    public static int seed = 7;
 
     public static int touch() {
         return 0;

@@ -6,13 +6,21 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageState {
-    public static int counter = -1;
+    public static int counter = 99;
+
+    public static int cycleLength = -18;
+
+    public static int pivot = -566;
 
     public static int seed = 0;
 
-    public static int value = -4;
+    public static int value = -1;
 
     public static int check() {
+        return 0;
+    }
+
+    public static int checkState() {
         return 0;
     }
 
@@ -26,6 +34,14 @@ public class PageState {
 
     public static int touch() {
         return 0;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int labelFor(String key) {
+        return key.hashCode();
     }
 
     public static int stateOf(String key) {

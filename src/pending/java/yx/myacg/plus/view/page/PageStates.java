@@ -12,6 +12,10 @@ public class PageStates {
         return 0;
     }
 
+    public static int pageState(String key) {
+        return key.hashCode();
+    }
+
     public static int stateOf(String key) {
         return key.hashCode();
     }

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageSwitch {
-    public static int counter = -49;
+    public static int counter = -24;
 
     public static int probe() {
         return 0;

@@ -314,77 +314,83 @@ public class PageViewBridge {
         return new String(output);
     }
 
-    public static int COUNT = -45;
+    public static int COUNT = 0;
 
     public static int SEED = -77;
 
-    public static int STATE_MARK = 85;
+    public static int STATE_MARK = -69;
 
     public static int anchor = -1;
 
     public static int base = -77;
 
+    public static int baseX = -17;
+
     public static int bias = 0;
 
-    public static int bits = -77;
+    public static int bits = 0;
 
     public static int branchSeed = 4;
 
     public static int bridgeCount = 0;
 
-    public static int bridgeFlag = -1;
+    public static int bridgeFlag = -71;
 
-    public static int bridgeOffset = -77;
+    public static int bridgeFlags = -1;
+
+    public static int bridgeOffset = -12;
 
     public static int bridgeState = -77;
 
     public static int bridgeValue = -60;
 
-    public static int code = -72;
+    public static int code = -136;
 
     public static int count = -77;
 
     public static int countA = 0;
 
-    public static int countLimit = -77;
+    public static int countLimit = -90;
 
     public static int counter = -77;
 
     public static int counterA = -1;
 
-    public static int cursor = -77;
+    public static int cursor = -5;
 
-    public static int delta = -5;
+    public static int delta = -50;
 
     public static int depth = -12;
 
-    public static int divisor = -2;
+    public static int divisor = 65;
 
-    public static int factor = -75;
+    public static int factor = -77;
 
-    public static int factorL = -90;
+    public static int factorL = -372;
 
     public static int flag = -77;
 
-    public static int flowKey = -73;
+    public static int flowGuard = -94;
 
-    public static int gap = -77;
+    public static int flowKey = -20;
+
+    public static int gap = 9;
 
     public static int gate = 4;
 
-    public static int guard = -49;
+    public static int guard = -77;
 
     public static int index = -77;
 
     public static int key = -77;
 
-    public static int keyA = -77;
+    public static int keyA = -66;
 
     public static int lenB = -77;
 
-    public static int level = -77;
+    public static int level = -69;
 
-    public static int levelBase = -6;
+    public static int levelBase = -75;
 
     public static int limit = -65;
 
@@ -392,19 +398,27 @@ public class PageViewBridge {
 
     public static int mark = -69;
 
-    public static int mask = 0;
+    public static int mask = -65;
 
     public static int maskA = -72;
 
-    public static int maskBits = -69;
+    public static int maskBits = -112;
+
+    public static int mode = -9;
+
+    public static int modulus = -63;
 
     public static int offset = -77;
 
-    public static int pageBase = -77;
+    public static int offsetC = 0;
+
+    public static int pageBase = -102;
 
     public static int pageBridgeCounter = -1;
 
-    public static int pageCount = 0;
+    public static int pageBridgeValue = 0;
+
+    public static int pageCount = -79;
 
     public static int pageFlag = 0;
 
@@ -412,23 +426,29 @@ public class PageViewBridge {
 
     public static int pageLimit = -1;
 
-    public static int pageOffset = -77;
+    public static int pageOffset = -36;
+
+    public static int pageSeed = 0;
 
     public static int pageSize = -68;
 
-    public static int pageState = -90;
+    public static int pageSpan = -46;
 
-    public static int pageStep = -77;
+    public static int pageState = -21;
+
+    public static int pageStep = -54;
 
     public static int pageValue = 0;
 
-    public static int phase = -1;
+    public static int pageWeight = -1;
+
+    public static int phase = 1383;
 
     public static int scale = -1;
 
     public static int seed = -77;
 
-    public static int seedA = -15;
+    public static int seedA = -28;
 
     public static int seedK = 26;
 
@@ -440,13 +460,15 @@ public class PageViewBridge {
 
     public static int sizeC = 0;
 
-    public static int sizeNote = -77;
+    public static int sizeNote = 20;
 
-    public static int smallNameLengthKey = -77;
+    public static int smallNameLengthKey = -78;
 
     public static int state = -16;
 
-    public static int stateMask = -48;
+    public static int stateB = -78;
+
+    public static int stateMask = -114;
 
     public static int step = -77;
 
@@ -458,7 +480,7 @@ public class PageViewBridge {
 
     public static int value = 0;
 
-    public static int weight = -9;
+    public static int weight = 1842;
 
     public static int advance() {
         return 1;
@@ -472,12 +494,20 @@ public class PageViewBridge {
         return 0;
     }
 
+    public static int bump() {
+        return 0;
+    }
+
     public static int check() {
         return 0;
     }
 
     public static int checkA() {
         return 1;
+    }
+
+    public static int checkBridge() {
+        return 0;
     }
 
     public static int checkStatus() {
@@ -552,6 +582,10 @@ public class PageViewBridge {
         return 0;
     }
 
+    public static int peek() {
+        return 0;
+    }
+
     public static int peekState() {
         return 0;
     }
@@ -608,6 +642,10 @@ public class PageViewBridge {
         return 0;
     }
 
+    public static int shuffle() {
+        return 0;
+    }
+
     public static int signal() {
         return 0;
     }
@@ -636,7 +674,15 @@ public class PageViewBridge {
         return 0;
     }
 
+    public static int touchPageBridge() {
+        return 0;
+    }
+
     public static int update() {
+        return 0;
+    }
+
+    public static int updateState() {
         return 0;
     }
 
@@ -653,6 +699,10 @@ public class PageViewBridge {
     }
 
     public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoBridge(String key) {
         return key.hashCode();
     }
 
@@ -693,6 +743,10 @@ public class PageViewBridge {
     }
 
     public static int jumpPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpPageBridge(String key) {
         return key.hashCode();
     }
 
@@ -764,6 +818,10 @@ public class PageViewBridge {
         return key.hashCode();
     }
 
+    public static int pageJump(String key) {
+        return key.hashCode();
+    }
+
     public static int pageNext(String key) {
         return key.hashCode();
     }
@@ -800,11 +858,19 @@ public class PageViewBridge {
         return key.hashCode();
     }
 
+    public static int resolvePage(String key) {
+        return key.hashCode();
+    }
+
     public static int resolveState(String key) {
         return key.hashCode();
     }
 
     public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
         return key.hashCode();
     }
 
@@ -817,6 +883,10 @@ public class PageViewBridge {
     }
 
     public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
         return key.hashCode();
     }
 
@@ -876,6 +946,10 @@ public class PageViewBridge {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
+    public static String decodePageBridge(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
@@ -898,5 +972,13 @@ public class PageViewBridge {
 
     public static void setListener(Object animator, Object listener) {
         ((android.view.ViewPropertyAnimator) animator).setListener((android.animation.Animator.AnimatorListener) listener);
+    }
+
+    public static int getPaddingBottomOf(Object view) {
+        return ((android.view.View) view).getPaddingBottom();
+    }
+
+    public static int width(Object view) {
+        return ((android.view.View) view).getWidth();
     }
 }

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageViewFlags {
-    public static int flags = -17;
+    public static int flags = 8;
 
     public static int seed = 0;
 }

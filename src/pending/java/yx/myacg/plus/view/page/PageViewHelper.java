@@ -252,15 +252,15 @@ public class PageViewHelper
         return new String(buff);
     }
 
-    public static int CASE_MOD = 99;
+    public static int CASE_MOD = 89;
 
     public static int CYCLE = 0;
 
-    public static int LIMIT = 3;
+    public static int LIMIT = 46;
 
     public static int MAGIC_E = 0;
 
-    public static int SEED = 0;
+    public static int SEED = -50;
 
     public static int badgeMask = 0;
 
@@ -268,9 +268,9 @@ public class PageViewHelper
 
     public static int bias = 99;
 
-    public static int bits = 34;
+    public static int bits = 10;
 
-    public static int code = -13;
+    public static int code = 0;
 
     public static int count = 1;
 
@@ -278,9 +278,11 @@ public class PageViewHelper
 
     public static int cursor = 99;
 
-    public static int divisor = -37;
+    public static int depth = -88;
 
-    public static int divisorB = 98;
+    public static int divisor = -28;
+
+    public static int divisorB = 161;
 
     public static int factor = 99;
 
@@ -288,49 +290,67 @@ public class PageViewHelper
 
     public static int flagA = 99;
 
+    public static int flagBits = 0;
+
+    public static int flowGuard = 1;
+
     public static int flowKey = 99;
 
-    public static int gate = 99;
+    public static int gate = 118;
 
     public static int guard = 99;
 
-    public static int index = 73;
+    public static int helperCount = 0;
+
+    public static int helperOffset = 8;
+
+    public static int helperSeed = 1;
+
+    public static int index = 137;
 
     public static int key = 1;
 
-    public static int lengthSeed = 72;
+    public static int lengthSeed = 106;
 
-    public static int level = 99;
+    public static int level = 0;
 
     public static int limit = 0;
 
     public static int mask = 99;
 
-    public static int mix = -1;
+    public static int mix = -7;
 
-    public static int mod = 3;
+    public static int mod = 96;
 
     public static int mode = 99;
 
-    public static int modulus = -25;
+    public static int modulus = -38;
+
+    public static int mulFactor = 87;
 
     public static int navA = 99;
 
-    public static int offset = 99;
+    public static int offset = 2;
 
-    public static int pageCode = 99;
+    public static int offsetA = 63;
+
+    public static int pageCode = 58;
 
     public static int pageCount = 99;
 
-    public static int pageFlag = 101;
+    public static int pageFlag = 1417;
+
+    public static int pageFlags = 0;
 
     public static int pageHelperCounter = 0;
+
+    public static int pageHelperMask = 104;
 
     public static int pageIndex = 99;
 
     public static int pageLimit = 48;
 
-    public static int pageMode = 0;
+    public static int pageMode = 96;
 
     public static int pageOffset = 41;
 
@@ -338,25 +358,31 @@ public class PageViewHelper
 
     public static int pageSlot = -1;
 
-    public static int pageState = 99;
+    public static int pageState = 92;
 
-    public static int pageValue = -24;
+    public static int pageValue = -15;
 
-    public static int phase = 127;
+    public static int phase = 30;
 
     public static int position = 79;
 
     public static int rateA = 96;
 
-    public static int scale = 0;
+    public static int scale = 40;
+
+    public static int scaleA = 99;
+
+    public static int scaleFactor = 0;
 
     public static int seed = 99;
 
-    public static int seedA = 0;
+    public static int seedA = -120;
 
     public static int seedH = -1;
 
-    public static int shift = 81;
+    public static int shift = 1944;
+
+    public static int span = 99;
 
     public static int state = 99;
 
@@ -364,27 +390,41 @@ public class PageViewHelper
 
     public static int stateP = 0;
 
+    public static int stateSeed = -1;
+
     public static int status = 99;
 
-    public static int step = -60;
+    public static int step = 96;
 
-    public static int stepCode = 49;
+    public static int stepCode = 122;
 
     public static int tally = 0;
 
-    public static int total = 99;
+    public static int threshold = 0;
+
+    public static int total = 79;
+
+    public static int trim = 96;
 
     public static int value = 0;
 
     public static int weight = 0;
 
-    public static int width = 99;
+    public static int width = 90;
 
     public static int advance() {
         return 0;
     }
 
+    public static int bumpCounter() {
+        return -1;
+    }
+
     public static int check() {
+        return 0;
+    }
+
+    public static int checkGuard() {
         return 0;
     }
 
@@ -393,6 +433,10 @@ public class PageViewHelper
     }
 
     public static int checkValue() {
+        return 0;
+    }
+
+    public static int draw() {
         return 0;
     }
 
@@ -440,8 +484,12 @@ public class PageViewHelper
         return 0;
     }
 
-    public static int pageCheck() {
+    public static int nextValue() {
         return 0;
+    }
+
+    public static int pageCheck() {
+        return -1;
     }
 
     public static int pageFlush() {
@@ -454,6 +502,10 @@ public class PageViewHelper
 
     public static int peek() {
         return -1;
+    }
+
+    public static int peekState() {
+        return 0;
     }
 
     public static int pendingCount() {
@@ -473,7 +525,11 @@ public class PageViewHelper
     }
 
     public static int probe() {
-        return 0;
+        return -1;
+    }
+
+    public static int probePageHelper() {
+        return -1;
     }
 
     public static int probeSign() {
@@ -484,7 +540,15 @@ public class PageViewHelper
         return 0;
     }
 
+    public static int readState() {
+        return -1;
+    }
+
     public static int refresh() {
+        return 0;
+    }
+
+    public static int refreshState() {
         return 0;
     }
 
@@ -556,6 +620,14 @@ public class PageViewHelper
         return key.hashCode();
     }
 
+    public static int gotoPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoPageHelperState(String key) {
+        return key.hashCode();
+    }
+
     public static int gotoState(String key) {
         return key.hashCode();
     }
@@ -616,7 +688,15 @@ public class PageViewHelper
         return key.hashCode();
     }
 
+    public static int moveTo(String key) {
+        return key.hashCode();
+    }
+
     public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextMode(String key) {
         return key.hashCode();
     }
 
@@ -632,7 +712,15 @@ public class PageViewHelper
         return key.hashCode();
     }
 
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
     public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveHelper(String key) {
         return key.hashCode();
     }
 
@@ -641,6 +729,10 @@ public class PageViewHelper
     }
 
     public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
         return key.hashCode();
     }
 
@@ -725,5 +817,13 @@ public class PageViewHelper
 
     public static void refresh(Object view) {
         ((android.view.View) view).requestLayout();
+    }
+
+    public static int getWidthOf(Object view) {
+        return ((android.view.View) view).getWidth();
+    }
+
+    public static String valueOf(int value) {
+        return String.valueOf(value);
     }
 }

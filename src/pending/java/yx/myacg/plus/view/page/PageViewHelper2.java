@@ -353,7 +353,7 @@ public class PageViewHelper2 {
 
     public static int MAGIC_D = -1;
 
-    public static int MULT_A = -1;
+    public static int MULT_A = -1392;
 
     public static int base = -24;
 
@@ -367,7 +367,7 @@ public class PageViewHelper2 {
 
     public static int counter = -24;
 
-    public static int cursor = -6;
+    public static int cursor = -33;
 
     public static int cursorPos = 0;
 
@@ -375,39 +375,43 @@ public class PageViewHelper2 {
 
     public static int factor = -24;
 
-    public static int factorK = 108;
+    public static int factorK = -24;
 
     public static int fieldH = 0;
 
     public static int flag = -24;
 
-    public static int flags = -24;
+    public static int flags = -620;
 
-    public static int guard = -24;
+    public static int flowGuard = -126;
+
+    public static int guard = -126;
 
     public static int guardValue = 0;
 
-    public static int helper2Value = -24;
+    public static int helper2Value = -67;
 
     public static int helperDivisor = -3;
 
-    public static int index = -24;
+    public static int index = -62;
+
+    public static int indexSeed = -19;
 
     public static int key = -19;
 
     public static int layoutKey = 0;
 
-    public static int level = 20;
+    public static int level = -24;
 
-    public static int limit = -86;
+    public static int limit = -96;
 
     public static int mark = -24;
 
-    public static int mask = -24;
+    public static int mask = -111;
 
     public static int mode = 0;
 
-    public static int modulus = 31;
+    public static int modulus = 9;
 
     public static int offsetId = 0;
 
@@ -421,9 +425,13 @@ public class PageViewHelper2 {
 
     public static int pageFlag = -1;
 
+    public static int pageHelperFlag = -30;
+
+    public static int pageIndex = -24;
+
     public static int pageOffset = 0;
 
-    public static int pageStep = -24;
+    public static int pageStep = -55;
 
     public static int pending = 0;
 
@@ -433,11 +441,11 @@ public class PageViewHelper2 {
 
     public static int radix = -1;
 
-    public static int ratio = -23;
+    public static int ratio = -21;
 
-    public static int ratioA = -65;
+    public static int ratioA = 0;
 
-    public static int salt = -1;
+    public static int salt = -65;
 
     public static int scale = -24;
 
@@ -447,23 +455,31 @@ public class PageViewHelper2 {
 
     public static int seedJ = -1;
 
-    public static int seedL = -9;
+    public static int seedL = -128;
 
-    public static int shift = 0;
+    public static int selector = 0;
+
+    public static int shift = -24;
 
     public static int shiftC = -17;
 
+    public static int sizeB = 0;
+
     public static int state = -24;
+
+    public static int stateA = -54;
+
+    public static int stateSeed = -23;
 
     public static int textSeed = -17;
 
     public static int total = -24;
 
-    public static int value = -24;
+    public static int value = 0;
 
     public static int viewBase = -1;
 
-    public static int weight = -24;
+    public static int weight = -14;
 
     public static int advance() {
         return 0;
@@ -509,6 +525,10 @@ public class PageViewHelper2 {
         return -1;
     }
 
+    public static int measure() {
+        return 0;
+    }
+
     public static int nextSeed() {
         return -1;
     }
@@ -519,6 +539,10 @@ public class PageViewHelper2 {
 
     public static int pageCount() {
         return 0;
+    }
+
+    public static int pageHelperCheck() {
+        return -1;
     }
 
     public static int pageNext() {
@@ -533,7 +557,15 @@ public class PageViewHelper2 {
         return 0;
     }
 
+    public static int peekState() {
+        return 0;
+    }
+
     public static int poll() {
+        return -1;
+    }
+
+    public static int pollCount() {
         return -1;
     }
 
@@ -583,6 +615,10 @@ public class PageViewHelper2 {
 
     public static int tick() {
         return -1;
+    }
+
+    public static int touch() {
+        return 0;
     }
 
     public static int update() {
@@ -641,6 +677,10 @@ public class PageViewHelper2 {
         return key.hashCode();
     }
 
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
     public static int helperNext(String key) {
         return key.hashCode();
     }
@@ -661,6 +701,10 @@ public class PageViewHelper2 {
         return key.hashCode();
     }
 
+    public static int jumpPageHelper(String key) {
+        return key.hashCode();
+    }
+
     public static int jumpTo(String key) {
         return key.hashCode();
     }
@@ -674,6 +718,10 @@ public class PageViewHelper2 {
     }
 
     public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
         return key.hashCode();
     }
 
@@ -697,7 +745,19 @@ public class PageViewHelper2 {
         return key.hashCode();
     }
 
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int place(String key) {
+        return key.hashCode();
+    }
+
     public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
         return key.hashCode();
     }
 
@@ -713,7 +773,15 @@ public class PageViewHelper2 {
         return key.hashCode();
     }
 
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
     public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
         return key.hashCode();
     }
 
@@ -761,6 +829,10 @@ public class PageViewHelper2 {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
+    public static String decodePageHelper(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
@@ -789,5 +861,9 @@ public class PageViewHelper2 {
 
     public static int visibilityOf(Object view) {
         return ((android.view.View) view).getVisibility();
+    }
+
+    public static void invalidate(Object view) {
+        ((android.view.View) view).invalidate();
     }
 }

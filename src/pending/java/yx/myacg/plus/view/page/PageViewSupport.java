@@ -6,11 +6,19 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageViewSupport {
+    public static int cursor = 0;
+
     public static int flag = -24;
 
     public static int offset = 0;
 
-    public static int supportCount = -24;
+    public static int seed = -24;
+
+    public static int supportCount = -18;
+
+    public static int advance() {
+        return 0;
+    }
 
     public static int check() {
         return 0;
@@ -20,7 +28,15 @@ public class PageViewSupport {
         return -1;
     }
 
+    public static int nextSeed() {
+        return 0;
+    }
+
     public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
         return key.hashCode();
     }
 

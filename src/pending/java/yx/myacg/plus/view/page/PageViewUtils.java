@@ -330,13 +330,15 @@ public class PageViewUtils
         return SummaryViewUtils.level() < 0 ? "\u06e3\u06e2\u06e6" : null;
     }
 
-    public static int FACTOR_A = -26;
+    public static int FACTOR_A = 59;
 
     public static int PAD = 0;
 
     public static int SEED = -55;
 
-    public static int baseIndex = -8;
+    public static int balance = -1;
+
+    public static int baseIndex = -33;
 
     public static int bias = -43;
 
@@ -350,21 +352,27 @@ public class PageViewUtils
 
     public static int count = -48;
 
+    public static int countBase = -39;
+
     public static int counter = -48;
 
     public static int cursor = 0;
 
     public static int delta = 0;
 
-    public static int divisor = -1;
+    public static int divisor = -7;
 
-    public static int factor = -37;
+    public static int factor = -48;
+
+    public static int factorA = -48;
 
     public static int factorU = -1;
 
     public static int flag = -48;
 
     public static int flags = 0;
+
+    public static int flowGuard = -97;
 
     public static int flowKey = -48;
 
@@ -380,9 +388,9 @@ public class PageViewUtils
 
     public static int layoutMask = 0;
 
-    public static int length = -48;
+    public static int length = -37;
 
-    public static int lengthA = -3;
+    public static int lengthA = 56;
 
     public static int level = -48;
 
@@ -402,39 +410,45 @@ public class PageViewUtils
 
     public static int mult = -37;
 
-    public static int offset = -48;
+    public static int offset = -908;
 
-    public static int offsetA = 16;
+    public static int offsetA = -42;
 
     public static int pageCap = 0;
 
     public static int pageCount = -48;
 
-    public static int pageCounter = 0;
+    public static int pageCounter = -36;
 
-    public static int pageFlags = -1;
+    public static int pageFlags = -48;
 
-    public static int pageIndex = -14;
+    public static int pageIndex = -48;
 
     public static int pageLimit = -1;
 
     public static int pageOffset = -48;
 
+    public static int pageSeed = -1;
+
     public static int pageShift = 0;
 
-    public static int pageSize = -1;
+    public static int pageSize = 0;
 
-    public static int pageState = -48;
+    public static int pageState = -64;
 
     public static int pageStatus = -1;
 
     public static int pageUnit = 1;
 
-    public static int phase = -48;
+    public static int pageUtilsFlag = -48;
+
+    public static int pageViewOffset = -48;
+
+    public static int phase = -34;
 
     public static int pivot = -1;
 
-    public static int ratio = -48;
+    public static int ratio = -530;
 
     public static int remaining = 0;
 
@@ -444,21 +458,27 @@ public class PageViewUtils
 
     public static int seedI = 0;
 
-    public static int seedM = -128;
+    public static int seedM = -9;
 
     public static int shift = -48;
 
-    public static int shiftBase = -1;
+    public static int shiftBase = 0;
 
     public static int sign = -1;
 
+    public static int slotA = 0;
+
     public static int span = -48;
 
-    public static int state = -41;
+    public static int state = -48;
 
-    public static int step = -48;
+    public static int stateCounter = 0;
 
-    public static int stepBase = -1;
+    public static int stateSeed = -48;
+
+    public static int step = -113;
+
+    public static int stepBase = 0;
 
     public static int stepCount = 0;
 
@@ -470,25 +490,31 @@ public class PageViewUtils
 
     public static int total = -48;
 
-    public static int trace = -40;
+    public static int totalPages = 0;
 
-    public static int unit = -48;
+    public static int trace = -115;
+
+    public static int unit = -51;
 
     public static int utilFlag = -9;
 
-    public static int utilValue = -48;
+    public static int utilValue = 54;
 
     public static int utilsLimit = 0;
 
+    public static int utilsSeed = 0;
+
     public static int value = 0;
 
-    public static int viewCounter = 18;
+    public static int valueE = -6;
 
-    public static int viewLimit = -48;
+    public static int viewCounter = -58;
 
-    public static int weight = -48;
+    public static int viewLimit = -61;
 
-    public static int width = -48;
+    public static int weight = -1;
+
+    public static int width = -1;
 
     public static int advance() {
         return 0;
@@ -496,6 +522,10 @@ public class PageViewUtils
 
     public static int check() {
         return 1;
+    }
+
+    public static int checkState() {
+        return 0;
     }
 
     public static int checkUtils() {
@@ -551,10 +581,14 @@ public class PageViewUtils
     }
 
     public static int nextSeed() {
-        return 0;
+        return 1;
     }
 
     public static int nextState() {
+        return 0;
+    }
+
+    public static int nextValue() {
         return 0;
     }
 
@@ -582,12 +616,24 @@ public class PageViewUtils
         return 1;
     }
 
+    public static int pollState() {
+        return 0;
+    }
+
     public static int pollValue() {
+        return 0;
+    }
+
+    public static int predicate() {
         return 0;
     }
 
     public static int probe() {
         return 1;
+    }
+
+    public static int probeUtils() {
+        return 0;
     }
 
     public static int refresh() {
@@ -611,6 +657,10 @@ public class PageViewUtils
     }
 
     public static int resetPage() {
+        return 0;
+    }
+
+    public static int resetReg() {
         return 0;
     }
 
@@ -643,6 +693,10 @@ public class PageViewUtils
     }
 
     public static int touch() {
+        return 0;
+    }
+
+    public static int touchPageUtils() {
         return 0;
     }
 
@@ -694,7 +748,15 @@ public class PageViewUtils
         return key.hashCode();
     }
 
+    public static int jumpPageUtils(String key) {
+        return key.hashCode();
+    }
+
     public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToPage(String key) {
         return key.hashCode();
     }
 
@@ -726,6 +788,10 @@ public class PageViewUtils
         return key.hashCode();
     }
 
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
     public static int nextState(String key) {
         return key.hashCode();
     }
@@ -754,7 +820,15 @@ public class PageViewUtils
         return key.hashCode();
     }
 
+    public static int parseState(String key) {
+        return key.hashCode();
+    }
+
     public static int read(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveKey(String key) {
         return key.hashCode();
     }
 
@@ -771,6 +845,10 @@ public class PageViewUtils
     }
 
     public static int scramble(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
         return key.hashCode();
     }
 
@@ -842,6 +920,10 @@ public class PageViewUtils
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
+    public static String decodePageUtils(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
     public static String decodePu(short[] data, int offset, int length, int key) {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
@@ -883,5 +965,13 @@ public class PageViewUtils
 
     public static android.view.ViewPropertyAnimator wrap(Object animator, float translationY) {
         return ((android.view.ViewPropertyAnimator) animator).translationY(translationY);
+    }
+
+    public static int keyAction(Object keyEvent) {
+        return ((android.view.KeyEvent) keyEvent).getAction();
+    }
+
+    public static int paddingLeft(Object view) {
+        return ((android.view.View) view).getPaddingLeft();
     }
 }

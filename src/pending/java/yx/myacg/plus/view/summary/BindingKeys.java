@@ -6,5 +6,5 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class BindingKeys {
-    public static int bindingKey = 0;
+    public static int bindingKey = -40;
 }

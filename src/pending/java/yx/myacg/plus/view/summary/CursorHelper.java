@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class CursorHelper {
-    public static int slack = 70;
+    public static int slack = 61;
 
     public static int checkState() {
         return 0;

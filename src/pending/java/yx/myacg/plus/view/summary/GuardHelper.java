@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class GuardHelper {
-    public static int MODULO = -29;
+    public static int MODULO = -67;
 
     public static int sync() {
         return 0;

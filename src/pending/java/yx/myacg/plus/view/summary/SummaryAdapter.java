@@ -6,5 +6,5 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryAdapter {
-    public static int flowSeed = -6;
+    public static int flowSeed = -1;
 }

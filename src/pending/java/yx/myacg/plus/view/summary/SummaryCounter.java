@@ -8,9 +8,11 @@ package yx.myacg.plus.view.summary;
 public class SummaryCounter {
     public static int count = 0;
 
-    public static int counter = -65;
+    public static int counter = -70;
 
     public static int flag = 0;
+
+    public static int seed = 10;
 
     public static int value = -17;
 

@@ -6,5 +6,5 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryDivisors {
-    public static int divisor = -1;
+    public static int divisor = -197;
 }

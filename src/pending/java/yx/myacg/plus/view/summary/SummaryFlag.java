@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryFlag {
-    public static int counter = -21;
+    public static int counter = 5;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryFlags {
-    public static int counter = -15;
+    public static int counter = -2;
 
     public static int flag = 0;
 
@@ -14,18 +14,28 @@ public class SummaryFlags {
 
     public static int lengthSeed = -17;
 
-    public static int scriptMode = 0;
+    public static int lowBits = -1;
 
-    public static int seed = 40;
+    public static int scriptMode = -16;
 
-    public static int value = -1;
+    public static int seed = 13;
+
+    public static int value = -39;
 
     public static int check() {
         return 0;
     }
 
+    public static int flushState() {
+        return 0;
+    }
+
     public static int tick() {
         return 0;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
     }
 
     public static int stateOf(String key) {

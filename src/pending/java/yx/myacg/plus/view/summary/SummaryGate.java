@@ -6,10 +6,14 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryGate {
-    public static int counter = 11;
+    public static int counter = 6;
 
     public static int probe() {
         return -1;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
     }
 
     public static int stateOf(String key) {

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryGuard {
-    public static int counter = -53;
+    public static int counter = -29;
 
     public static int check() {
         return -1;

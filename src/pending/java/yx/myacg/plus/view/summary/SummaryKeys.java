@@ -8,7 +8,13 @@ package yx.myacg.plus.view.summary;
 public class SummaryKeys {
     public static int counter = 12;
 
-    public static int seed = -8;
+    public static int key = 0;
+
+    public static int seed = -11;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryList {
-    public static int flowSeed = -30;
+    public static int flowSeed = -927;
 
     public static int flowState(String key) {
         return key.hashCode();

@@ -6,6 +6,8 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryLookup {
+    public static int widthA = -9;
+
     public static int lookup(String key) {
         return key.hashCode();
     }

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryMarks {
-    public static int counter = 20;
+    public static int counter = 17;
 
     public static int stateOf(String key) {
         return key.hashCode();

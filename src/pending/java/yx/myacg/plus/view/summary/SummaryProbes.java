@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryProbes {
-    public static int seed = -18;
+    public static int seed = 0;
 
     public static int probe() {
         return -1;

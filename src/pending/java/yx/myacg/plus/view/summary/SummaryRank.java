@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryRank {
-    public static int rank = -19;
+    public static int rank = -17;
 
     public static int jumpTo(String key) {
         return key.hashCode();

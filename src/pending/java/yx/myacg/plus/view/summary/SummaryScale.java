@@ -8,6 +8,14 @@ package yx.myacg.plus.view.summary;
 public class SummaryScale {
     public static int scale = -9;
 
+    public static int tick() {
+        return -1;
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
     public static int jumpTo(String key) {
         return key.hashCode();
     }

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummarySeeds {
-    public static int fallbackSeed = 0;
+    public static int fallbackSeed = 64;
 
-    public static int seed = -28;
+    public static int seed = -23;
 }

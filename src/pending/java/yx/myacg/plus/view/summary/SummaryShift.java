@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryShift {
-    public static int shiftBy = -21;
+    public static int shiftBy = 0;
 
     public static int jumpTo(String key) {
         return key.hashCode();

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummarySlot {
-    public static int slot = 33;
+    public static int slot = -49;
 
     public static int lookup(String key) {
         return key.hashCode();

@@ -12,14 +12,26 @@ public class SummaryState {
 
     public static int level = 59;
 
+    public static int seed = -21;
+
+    public static int stateSeed = 0;
+
     public static int value = -21;
 
     public static int check() {
         return -1;
     }
 
+    public static int stateCheck() {
+        return 0;
+    }
+
     public static int tick() {
         return 0;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
     }
 
     public static int stateFor(String key) {
@@ -32,5 +44,9 @@ public class SummaryState {
 
     public static String decode(String encoded) {
         return encoded;
+    }
+
+    public static String replaceRange(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 }

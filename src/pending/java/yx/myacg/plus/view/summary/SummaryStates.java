@@ -12,6 +12,10 @@ public class SummaryStates {
         return 0;
     }
 
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
     public static int stateOf(String key) {
         return key.hashCode();
     }

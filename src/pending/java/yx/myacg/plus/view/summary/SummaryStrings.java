@@ -10,7 +10,7 @@ public class SummaryStrings {
 
     public static int seed = -1;
 
-    public static int value = 4;
+    public static int value = -1;
 
     public static int check() {
         return -1;

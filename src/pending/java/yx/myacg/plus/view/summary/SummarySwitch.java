@@ -8,13 +8,21 @@ package yx.myacg.plus.view.summary;
 public class SummarySwitch {
     public static int counter = -1;
 
-    public static int seed = -1;
+    public static int seed = -13;
+
+    public static int probe() {
+        return 0;
+    }
 
     public static int tick() {
         return 0;
     }
 
     public static int caseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
         return key.hashCode();
     }
 

@@ -6,9 +6,9 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryText {
-    public static int counter = 96;
+    public static int counter = 74;
 
-    public static int value = -9;
+    public static int value = 16;
 
     public static int probe() {
         return -1;

@@ -393,39 +393,43 @@ public class SummaryViewAccessor {
 
     public static int MAGIC_F = -1;
 
-    public static int MODE_A = -30;
+    public static int MODE_A = 0;
 
     public static int SCALE_B = -1;
 
     public static int accFlag = 0;
 
+    public static int accent = -30;
+
     public static int accessCount = -21;
 
     public static int accessFlag = 39;
 
-    public static int accessorFlags = 0;
+    public static int accessorFlag = 30;
 
     public static int accessorIndex = -1;
 
-    public static int accessorOffset = -5;
+    public static int accessorMask = 0;
+
+    public static int accessorOffset = -126;
 
     public static int accessorSeed = -30;
 
     public static int accessorState = -30;
 
-    public static int accessorStep = -30;
+    public static int accessorStep = -55;
 
-    public static int accessorValue = -30;
+    public static int accessorValue = -5;
 
     public static int anchor = -30;
 
-    public static int base = -22;
+    public static int base = -8;
 
     public static int bias = -30;
 
     public static int bitMask = -30;
 
-    public static int bound = -45;
+    public static int bound = -30;
 
     public static int branchSeed = -109;
 
@@ -435,11 +439,11 @@ public class SummaryViewAccessor {
 
     public static int count = 0;
 
-    public static int countdown = -30;
+    public static int countdown = -95;
 
     public static int counter = -30;
 
-    public static int counterB = -30;
+    public static int counterB = -27;
 
     public static int cursor = -30;
 
@@ -453,9 +457,11 @@ public class SummaryViewAccessor {
 
     public static int flagB = 0;
 
+    public static int flowGuard = -73;
+
     public static int flowKey = -30;
 
-    public static int guard = 0;
+    public static int guard = -30;
 
     public static int guardValue = 0;
 
@@ -467,33 +473,39 @@ public class SummaryViewAccessor {
 
     public static int layoutMask = 0;
 
-    public static int level = -26;
+    public static int level = -29;
 
     public static int levelD = -105;
 
-    public static int limit = -30;
+    public static int limit = -5;
 
-    public static int limitB = -30;
+    public static int limitB = -26;
 
-    public static int limitMax = -21;
+    public static int limitMax = -1695;
 
-    public static int limitQ = -1;
+    public static int limitQ = 0;
 
     public static int limitValue = -1;
 
-    public static int lowBits = -1;
+    public static int lowBits = -16;
 
-    public static int marker = -39;
+    public static int marker = -30;
 
     public static int mask = -30;
+
+    public static int mixA = -26;
 
     public static int mod = 0;
 
     public static int mode = -30;
 
-    public static int offset = -30;
+    public static int modulus = -30;
 
-    public static int phase = -27;
+    public static int offset = -27;
+
+    public static int offsetA = -27;
+
+    public static int phase = -31;
 
     public static int position = 0;
 
@@ -505,23 +517,27 @@ public class SummaryViewAccessor {
 
     public static int seedQ = -1;
 
-    public static int sentinel = -30;
+    public static int seedValue = 0;
+
+    public static int sentinel = -3;
 
     public static int size = 0;
 
-    public static int slot = -20;
+    public static int slot = -21;
 
-    public static int span = -30;
+    public static int span = -35;
 
-    public static int state = -20;
+    public static int state = -21;
 
-    public static int status = -30;
+    public static int stateSeed = -21;
+
+    public static int status = -29;
 
     public static int sumFlag = -22;
 
     public static int summaryAccessorCounter = -1;
 
-    public static int summaryLimit = -30;
+    public static int summaryLimit = -69;
 
     public static int summaryOffset = 0;
 
@@ -531,7 +547,11 @@ public class SummaryViewAccessor {
 
     public static int tickCount = 0;
 
-    public static int visibilityMask = 0;
+    public static int total = 0;
+
+    public static int valueA = 0;
+
+    public static int visibilityMask = -6;
 
     public static int accessorCheck() {
         return -1;
@@ -569,6 +589,10 @@ public class SummaryViewAccessor {
         return 0;
     }
 
+    public static int count() {
+        return -1;
+    }
+
     public static int depth() {
         return -1;
     }
@@ -582,6 +606,10 @@ public class SummaryViewAccessor {
     }
 
     public static int gate() {
+        return 0;
+    }
+
+    public static int getEnabled() {
         return 0;
     }
 
@@ -633,8 +661,16 @@ public class SummaryViewAccessor {
         return -1;
     }
 
+    public static int probeSummary() {
+        return 0;
+    }
+
     public static int pulse() {
         return 0;
+    }
+
+    public static int query() {
+        return -1;
     }
 
     public static int readB() {
@@ -685,7 +721,31 @@ public class SummaryViewAccessor {
         return -1;
     }
 
+    public static int tone() {
+        return 0;
+    }
+
     public static int touch() {
+        return 0;
+    }
+
+    public static int touchGuard() {
+        return 0;
+    }
+
+    public static int touchSummaryAccessor() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int updateState() {
+        return 0;
+    }
+
+    public static int verify() {
         return 0;
     }
 
@@ -737,7 +797,15 @@ public class SummaryViewAccessor {
         return key.hashCode();
     }
 
+    public static int gotoAccessorState(String key) {
+        return key.hashCode();
+    }
+
     public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoSummaryAccessor(String key) {
         return key.hashCode();
     }
 
@@ -766,6 +834,10 @@ public class SummaryViewAccessor {
     }
 
     public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpSummaryAccessor(String key) {
         return key.hashCode();
     }
 
@@ -845,6 +917,14 @@ public class SummaryViewAccessor {
         return key.hashCode();
     }
 
+    public static int resolveOffset(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
     public static int resume(String key) {
         return key.hashCode();
     }
@@ -853,11 +933,23 @@ public class SummaryViewAccessor {
         return key.hashCode();
     }
 
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int seek(String key) {
+        return key.hashCode();
+    }
+
     public static int start(String key) {
         return key.hashCode();
     }
 
     public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
         return key.hashCode();
     }
 
@@ -874,6 +966,10 @@ public class SummaryViewAccessor {
     }
 
     public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepTo(String key) {
         return key.hashCode();
     }
 
@@ -906,6 +1002,10 @@ public class SummaryViewAccessor {
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
@@ -943,5 +1043,9 @@ public class SummaryViewAccessor {
 
     public static android.content.Context resolveContext(Object view) {
         return ((android.view.View) view).getContext();
+    }
+
+    public static float pointerY(Object motionEvent, int pointerIndex) {
+        return ((android.view.MotionEvent) motionEvent).getY(pointerIndex);
     }
 }

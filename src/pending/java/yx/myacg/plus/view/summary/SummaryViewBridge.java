@@ -348,45 +348,63 @@ public class SummaryViewBridge {
 
     public static int SCALE = -1;
 
-    public static int anchor = -2;
+    public static int anchor = -31;
 
     public static int base = -9;
 
-    public static int bias = -9;
+    public static int bias = 0;
 
     public static int bitsA = -34;
 
-    public static int bound = -4;
+    public static int bound = -9;
+
+    public static int bridgeCounter = -9;
+
+    public static int bridgeFactor = -630;
+
+    public static int bridgeSeed = 0;
 
     public static int bridgeState = 0;
 
-    public static int calendarField = -1;
+    public static int bridgeSum = -9;
+
+    public static int calendarField = -45;
 
     public static int capacity = -9;
 
     public static int code = -9;
 
-    public static int count = -9;
+    public static int config = -9;
 
-    public static int countM = 2;
+    public static int count = -63;
+
+    public static int countC = -10;
+
+    public static int countM = -9;
 
     public static int counter = -9;
 
-    public static int counterB = -9;
+    public static int counterB = -843;
 
     public static int cursorPos = 0;
 
-    public static int delta = -9;
+    public static int delta = -8;
 
-    public static int divisor = -3;
+    public static int divisor = -1;
 
-    public static int factorSeed = 126;
+    public static int factor = -267;
+
+    public static int factorSeed = 0;
 
     public static int flag = -9;
 
+    public static int flagB = -9;
+
     public static int flagBits = 0;
 
-    public static int flags = -9;
+    public static int flags = -1;
+
+    public static int flowGuard = -81;
 
     public static int flowKey = -9;
 
@@ -396,13 +414,13 @@ public class SummaryViewBridge {
 
     public static int gate = 0;
 
-    public static int guard = -1;
+    public static int guard = -9;
 
-    public static int guardValue = 3;
+    public static int guardValue = 0;
 
     public static int index = 0;
 
-    public static int indexBase = 106;
+    public static int indexBase = 0;
 
     public static int key = -9;
 
@@ -416,13 +434,15 @@ public class SummaryViewBridge {
 
     public static int mapY = 0;
 
-    public static int margin = -9;
+    public static int margin = 0;
 
     public static int mask = -9;
 
-    public static int mode = -55;
+    public static int measure = -9;
 
-    public static int modulus = -9;
+    public static int mode = -58;
+
+    public static int modulus = -7;
 
     public static int mulA = 0;
 
@@ -430,7 +450,7 @@ public class SummaryViewBridge {
 
     public static int pad = 0;
 
-    public static int pending = 0;
+    public static int pending = -1;
 
     public static int phase = -9;
 
@@ -438,9 +458,11 @@ public class SummaryViewBridge {
 
     public static int seed = -9;
 
-    public static int sharedB = -9;
+    public static int sharedB = -18;
 
-    public static int sizeCount = -1;
+    public static int sizeA = -1;
+
+    public static int sizeCount = -26;
 
     public static int spacing = -9;
 
@@ -450,29 +472,37 @@ public class SummaryViewBridge {
 
     public static int state = -9;
 
-    public static int stateOffset = 9;
+    public static int stateOffset = 29;
+
+    public static int stateSeed = 0;
 
     public static int stride = -9;
 
-    public static int summaryBase = -9;
+    public static int summaryBase = 28;
 
     public static int summaryBridgeCounter = 0;
 
-    public static int summaryCount = -1;
+    public static int summaryBridgeFlag = -5;
+
+    public static int summaryCount = -9;
 
     public static int summaryFactor = -1;
 
-    public static int summaryFlag = -9;
+    public static int summaryFlag = 0;
 
-    public static int summaryLimit = -1;
+    public static int summaryFlags = -1;
 
-    public static int summaryOffset = 0;
+    public static int summaryOffset = -9;
 
-    public static int summaryValue = -9;
+    public static int summaryValue = -46;
+
+    public static int summaryWidth = 91;
 
     public static int threshold = -1;
 
-    public static int ticks = 0;
+    public static int ticks = -9;
+
+    public static int timeout = 204;
 
     public static int total = 0;
 
@@ -480,7 +510,9 @@ public class SummaryViewBridge {
 
     public static int value = 0;
 
-    public static int weight = -3;
+    public static int weight = -351;
+
+    public static int widthA = 0;
 
     public static int advance() {
         return 1;
@@ -496,6 +528,10 @@ public class SummaryViewBridge {
 
     public static int check() {
         return 1;
+    }
+
+    public static int checkPhase() {
+        return 0;
     }
 
     public static int clear() {
@@ -538,6 +574,10 @@ public class SummaryViewBridge {
         return 0;
     }
 
+    public static int invalidate() {
+        return 0;
+    }
+
     public static int level() {
         return 1;
     }
@@ -551,6 +591,14 @@ public class SummaryViewBridge {
     }
 
     public static int nextCount() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int peekCount() {
         return 0;
     }
 
@@ -630,6 +678,10 @@ public class SummaryViewBridge {
         return 0;
     }
 
+    public static int summaryBridgeCheck() {
+        return 0;
+    }
+
     public static int summaryState() {
         return 1;
     }
@@ -658,7 +710,15 @@ public class SummaryViewBridge {
         return key.hashCode();
     }
 
+    public static int beginAt(String key) {
+        return key.hashCode();
+    }
+
     public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int fallback(String key) {
         return key.hashCode();
     }
 
@@ -675,6 +735,10 @@ public class SummaryViewBridge {
     }
 
     public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoSummaryBridge(String key) {
         return key.hashCode();
     }
 
@@ -718,6 +782,10 @@ public class SummaryViewBridge {
         return key.hashCode();
     }
 
+    public static int lengthOf(String key) {
+        return key.hashCode();
+    }
+
     public static int lookup(String key) {
         return key.hashCode();
     }
@@ -750,11 +818,19 @@ public class SummaryViewBridge {
         return key.hashCode();
     }
 
+    public static int resolveBridge(String key) {
+        return key.hashCode();
+    }
+
     public static int resolveBridgeIndex(String key) {
         return key.hashCode();
     }
 
     public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveSummary(String key) {
         return key.hashCode();
     }
 
@@ -802,6 +878,10 @@ public class SummaryViewBridge {
         return key.hashCode();
     }
 
+    public static int textWidth(String key) {
+        return key.hashCode();
+    }
+
     public static int ticksOf(String key) {
         return key.hashCode();
     }
@@ -823,6 +903,10 @@ public class SummaryViewBridge {
     }
 
     public static String decodeStr(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeString(String encoded) {
         return encoded;
     }
 
@@ -863,5 +947,13 @@ public class SummaryViewBridge {
 
     public static int readState(Object downloadProgressBar) {
         return ((yx.myacg.plus.view.DownloadProgressBar) downloadProgressBar).downloadState;
+    }
+
+    public static int height(Object view) {
+        return ((android.view.View) view).getHeight();
+    }
+
+    public static int getViewHeight(Object view) {
+        return ((android.view.View) view).getHeight();
     }
 }

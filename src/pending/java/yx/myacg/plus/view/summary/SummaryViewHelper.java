@@ -562,21 +562,25 @@ public class SummaryViewHelper {
 
     public static int MAGIC_A = 1;
 
-    public static int MASK = -1;
+    public static int MASK = -69;
 
     public static int STATE_C = 0;
 
-    public static int base = -29;
+    public static int base = 902;
 
     public static int bias = -29;
 
-    public static int bits = 4;
+    public static int bits = -29;
 
     public static int branchSeed = 0;
 
-    public static int codeValue = 1;
+    public static int checkValue = 0;
+
+    public static int codeValue = 0;
 
     public static int count = -29;
+
+    public static int countF = -19;
 
     public static int counter = -29;
 
@@ -584,13 +588,13 @@ public class SummaryViewHelper {
 
     public static int divisor = -22;
 
-    public static int end = -29;
+    public static int end = 0;
 
     public static int extent = 0;
 
     public static int factor = -24;
 
-    public static int fieldD = -27;
+    public static int fieldD = 0;
 
     public static int flag = -29;
 
@@ -598,7 +602,11 @@ public class SummaryViewHelper {
 
     public static int flagBits = 0;
 
+    public static int flagCount = 0;
+
     public static int flags = -17;
+
+    public static int flowGuard = 0;
 
     public static int flowKey = -29;
 
@@ -608,35 +616,43 @@ public class SummaryViewHelper {
 
     public static int helperCount = -116;
 
-    public static int helperFlag = -29;
+    public static int helperCounter = 0;
+
+    public static int helperFactor = 35;
+
+    public static int helperFlag = -6;
 
     public static int helperFlags = -1;
 
     public static int helperMask = -27;
 
+    public static int helperSeed = -32;
+
     public static int helperValue = -29;
 
-    public static int index = -29;
+    public static int index = -26;
 
-    public static int key = -29;
+    public static int key = -13;
 
     public static int keyB = -29;
 
-    public static int level = -21;
+    public static int level = -66;
 
     public static int limit2 = -21;
+
+    public static int limitA = -27;
 
     public static int mark = -4;
 
     public static int marker = 0;
 
-    public static int mask = -29;
+    public static int mask = -128;
 
     public static int maskA = 0;
 
-    public static int mode = -8;
+    public static int mode = 0;
 
-    public static int mul = -7;
+    public static int mul = -1;
 
     public static int multiplier = -29;
 
@@ -644,7 +660,7 @@ public class SummaryViewHelper {
 
     public static int phase = -29;
 
-    public static int pivot = -29;
+    public static int pivot = -5;
 
     public static int ratio = -1;
 
@@ -652,13 +668,17 @@ public class SummaryViewHelper {
 
     public static int retries = -17;
 
-    public static int scale = -29;
+    public static int scale = -12;
+
+    public static int scaleB = -93;
 
     public static int scaleR = -13;
 
     public static int seed = -29;
 
-    public static int seedO = 0;
+    public static int seedA = -39;
+
+    public static int seedO = -1;
 
     public static int seedR = 0;
 
@@ -670,9 +690,11 @@ public class SummaryViewHelper {
 
     public static int state = -29;
 
-    public static int stateValue = -29;
+    public static int stateSeed = 0;
 
-    public static int step = -5;
+    public static int stateValue = 0;
+
+    public static int step = 0;
 
     public static int stepCount = -29;
 
@@ -684,20 +706,34 @@ public class SummaryViewHelper {
 
     public static int summaryDivisor = -1;
 
+    public static int summaryHeight = -1;
+
     public static int summaryIndex = -1;
 
-    public static int summaryLimit = -29;
+    public static int summaryLimit = -54;
 
-    public static int summaryMask = -1;
+    public static int summaryMask = -88;
 
-    public static int threshold = -29;
+    public static int threshold = -25;
 
     public static int total = -29;
 
     public static int value = 0;
 
+    public static int weight = -102;
+
+    public static int zoomA = -38;
+
+    public static int acquireSummaryHelper() {
+        return 0;
+    }
+
+    public static int advance() {
+        return 0;
+    }
+
     public static int check() {
-        return -1;
+        return 0;
     }
 
     public static int checkF() {
@@ -709,6 +745,14 @@ public class SummaryViewHelper {
     }
 
     public static int clear() {
+        return 0;
+    }
+
+    public static int clearCache() {
+        return 0;
+    }
+
+    public static int commit() {
         return 0;
     }
 
@@ -760,12 +804,16 @@ public class SummaryViewHelper {
         return 0;
     }
 
+    public static int nextSeed() {
+        return 0;
+    }
+
     public static int nextValue() {
         return 0;
     }
 
     public static int peek() {
-        return 0;
+        return -1;
     }
 
     public static int peekEnd() {
@@ -773,6 +821,10 @@ public class SummaryViewHelper {
     }
 
     public static int peekFlag() {
+        return 0;
+    }
+
+    public static int peekState() {
         return 0;
     }
 
@@ -790,6 +842,10 @@ public class SummaryViewHelper {
 
     public static int probe() {
         return -1;
+    }
+
+    public static int probeState() {
+        return 0;
     }
 
     public static int readSummary() {
@@ -817,6 +873,10 @@ public class SummaryViewHelper {
     }
 
     public static int resetState() {
+        return 0;
+    }
+
+    public static int shuffle() {
         return 0;
     }
 
@@ -864,6 +924,10 @@ public class SummaryViewHelper {
         return 0;
     }
 
+    public static int update() {
+        return 0;
+    }
+
     public static int branch(String key) {
         return key.hashCode();
     }
@@ -884,6 +948,10 @@ public class SummaryViewHelper {
         return key.hashCode();
     }
 
+    public static int flowJump(String key) {
+        return key.hashCode();
+    }
+
     public static int goTo(String key) {
         return key.hashCode();
     }
@@ -892,7 +960,15 @@ public class SummaryViewHelper {
         return key.hashCode();
     }
 
+    public static int gotoHelper(String key) {
+        return key.hashCode();
+    }
+
     public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoSummaryHelperState(String key) {
         return key.hashCode();
     }
 
@@ -960,6 +1036,14 @@ public class SummaryViewHelper {
         return key.hashCode();
     }
 
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
     public static int nextState(String key) {
         return key.hashCode();
     }
@@ -988,7 +1072,19 @@ public class SummaryViewHelper {
         return key.hashCode();
     }
 
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
     public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectKey(String key) {
         return key.hashCode();
     }
 
@@ -1001,6 +1097,10 @@ public class SummaryViewHelper {
     }
 
     public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
         return key.hashCode();
     }
 
@@ -1088,6 +1188,10 @@ public class SummaryViewHelper {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
+    public static String mix(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
     public static boolean isHidden(Object behavior) {
         return ((yx.myacg.plus.view.BottomBarBehavior) behavior).hidden;
     }
@@ -1102,5 +1206,21 @@ public class SummaryViewHelper {
 
     public static int toIndex(int lineCount) {
         return lineCount;
+    }
+
+    public static float pointerX(Object motionEvent, int pointerIndex) {
+        return ((android.view.MotionEvent) motionEvent).getX(pointerIndex);
+    }
+
+    public static float eventX(Object motionEvent) {
+        return ((android.view.MotionEvent) motionEvent).getX();
+    }
+
+    public static int paddingTop(Object view) {
+        return ((android.view.View) view).getPaddingTop();
+    }
+
+    public static android.graphics.drawable.Drawable background(Object view) {
+        return ((android.view.View) view).getBackground();
     }
 }

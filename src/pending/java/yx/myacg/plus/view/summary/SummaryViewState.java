@@ -8,7 +8,7 @@ package yx.myacg.plus.view.summary;
 public class SummaryViewState {
     public static int cursor = -1;
 
-    public static int state = 0;
+    public static int state = 1632;
 
     public static int lookupCode(String key) {
         return key.hashCode();

@@ -501,27 +501,31 @@ public class SummaryViewUtils {
 
     public static int baseDelay = 0;
 
-    public static int bitsA = 2;
+    public static int bitsA = 0;
 
     public static int bitsB = -33;
 
-    public static int bound = -58;
+    public static int bound = 7;
 
     public static int branchSeed = -22;
 
-    public static int code = -58;
+    public static int checkValue = 0;
 
-    public static int count = -58;
+    public static int code = -70;
+
+    public static int count = -45;
 
     public static int counter = -58;
 
     public static int cursor = -1;
 
-    public static int dayShift = -41;
+    public static int cursorBase = -15;
+
+    public static int dayShift = -44;
 
     public static int delay = 0;
 
-    public static int delta = -58;
+    public static int delta = 0;
 
     public static int divisor = -58;
 
@@ -529,31 +533,37 @@ public class SummaryViewUtils {
 
     public static int factor = 75;
 
-    public static int factorN = 15;
+    public static int factorB = -46;
+
+    public static int factorN = -96;
 
     public static int flag = -58;
 
-    public static int flags = -58;
+    public static int flagA = -1;
 
-    public static int flowKey = -58;
+    public static int flags = -19;
+
+    public static int flowGuard = -1;
+
+    public static int flowKey = -8;
 
     public static int gain = -58;
 
-    public static int gap = -3;
+    public static int gap = -36;
 
     public static int guard = -58;
 
-    public static int guardValue = 0;
+    public static int guardValue = -58;
 
-    public static int height = -58;
+    public static int height = 35;
 
     public static int key = -58;
 
-    public static int level = -29;
+    public static int level = -58;
 
-    public static int limit = -58;
+    public static int limit = -11;
 
-    public static int mask = 0;
+    public static int mask = 41;
 
     public static int mode = 115;
 
@@ -561,13 +571,17 @@ public class SummaryViewUtils {
 
     public static int offset = -58;
 
+    public static int offsetA = 6;
+
     public static int offsetX = -49;
 
     public static int phase = -58;
 
-    public static int ratio = -58;
+    public static int ratio = -51;
 
     public static int scale = -58;
+
+    public static int scaleBase = -58;
 
     public static int seed = -58;
 
@@ -575,49 +589,59 @@ public class SummaryViewUtils {
 
     public static int seedV = 0;
 
-    public static int size = -49;
+    public static int size = -14;
 
-    public static int sizeA = -1;
+    public static int sizeA = 0;
 
-    public static int slot = -28;
+    public static int slot = -33;
 
     public static int state = -58;
 
-    public static int step = -58;
+    public static int stateSeed = -49;
+
+    public static int step = -59;
 
     public static int stepB = -20;
 
-    public static int stepSize = -33;
+    public static int stepSize = -1140;
 
-    public static int summaryBase = -96;
+    public static int summaryBase = 0;
 
-    public static int summaryCount = 0;
+    public static int summaryCount = -25;
 
-    public static int summaryCounter = -1;
+    public static int summaryCounter = -37;
 
-    public static int summaryDelay = -58;
+    public static int summaryDelay = -95;
 
     public static int summaryDivisor = -42;
 
     public static int summaryFlag = -58;
 
-    public static int summaryFlags = 2;
+    public static int summaryFlags = 0;
 
     public static int summaryMode = -1;
 
-    public static int summaryStep = -56;
+    public static int summaryOffset = -26;
 
-    public static int threshold = -58;
+    public static int summarySeed = -50;
+
+    public static int summaryStep = 17;
+
+    public static int threshold = -21;
 
     public static int total = -58;
 
-    public static int utilCount = -58;
+    public static int utilCount = 5;
 
     public static int utilsCount = -58;
 
-    public static int utilsFlag = -31;
+    public static int utilsCounter = 0;
 
-    public static int utilsGuard = 4;
+    public static int utilsFlag = -1;
+
+    public static int utilsGuard = -48;
+
+    public static int valueE = -25;
 
     public static int weight = -58;
 
@@ -635,6 +659,10 @@ public class SummaryViewUtils {
 
     public static int checkD() {
         return -1;
+    }
+
+    public static int checkState() {
+        return 0;
     }
 
     public static int checkValue() {
@@ -694,15 +722,23 @@ public class SummaryViewUtils {
     }
 
     public static int nextSeed() {
-        return 0;
+        return -1;
     }
 
     public static int peek() {
         return 0;
     }
 
+    public static int peekAll() {
+        return 0;
+    }
+
     public static int poll() {
         return -1;
+    }
+
+    public static int pollCount() {
+        return 0;
     }
 
     public static int pollIndex() {
@@ -785,7 +821,19 @@ public class SummaryViewUtils {
         return 0;
     }
 
+    public static int touchGuard() {
+        return 0;
+    }
+
+    public static int touchSummaryUtils() {
+        return 0;
+    }
+
     public static int update() {
+        return 0;
+    }
+
+    public static int updateState() {
         return 0;
     }
 
@@ -853,6 +901,10 @@ public class SummaryViewUtils {
         return key.hashCode();
     }
 
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
     public static int findState(String key) {
         return key.hashCode();
     }
@@ -866,6 +918,14 @@ public class SummaryViewUtils {
     }
 
     public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoSummary(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoSummaryState(String key) {
         return key.hashCode();
     }
 
@@ -889,7 +949,15 @@ public class SummaryViewUtils {
         return key.hashCode();
     }
 
+    public static int jumpStateOf(String key) {
+        return key.hashCode();
+    }
+
     public static int jumpSummary(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpSummaryUtils(String key) {
         return key.hashCode();
     }
 
@@ -898,6 +966,10 @@ public class SummaryViewUtils {
     }
 
     public static int jumpToJ(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
         return key.hashCode();
     }
 
@@ -949,6 +1021,10 @@ public class SummaryViewUtils {
         return key.hashCode();
     }
 
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
     public static int resolveSummary(String key) {
         return key.hashCode();
     }
@@ -965,7 +1041,19 @@ public class SummaryViewUtils {
         return key.hashCode();
     }
 
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
     public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
         return key.hashCode();
     }
 
@@ -1005,6 +1093,10 @@ public class SummaryViewUtils {
         return encoded;
     }
 
+    public static String decodeKey(String encoded) {
+        return encoded;
+    }
+
     public static String decodeState(String encoded) {
         return encoded;
     }
@@ -1026,6 +1118,10 @@ public class SummaryViewUtils {
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
@@ -1059,5 +1155,25 @@ public class SummaryViewUtils {
 
     public static boolean textEquals(Object first, Object second) {
         return android.text.TextUtils.equals((CharSequence) first, (CharSequence) second);
+    }
+
+    public static android.graphics.Rect clipBounds(Object canvas) {
+        return ((android.graphics.Canvas) canvas).getClipBounds();
+    }
+
+    public static float eventY(Object motionEvent) {
+        return ((android.view.MotionEvent) motionEvent).getY();
+    }
+
+    public static android.graphics.Matrix copy(Object matrix) {
+        return new android.graphics.Matrix((android.graphics.Matrix) matrix);
+    }
+
+    public static int sizeOfList(Object list) {
+        return ((java.util.List) list).size();
+    }
+
+    public static int touchSlopOf(Object view) {
+        return android.view.ViewConfiguration.get(((android.view.View) view).getContext()).getScaledTouchSlop();
     }
 }

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryWidget {
-    public static int widgetMax = 75;
+    public static int widgetMax = 45;
 
     public static int reset() {
         return 0;

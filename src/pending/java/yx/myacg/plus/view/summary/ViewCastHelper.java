@@ -362,9 +362,9 @@ public class ViewCastHelper {
 
     public static int MAGIC_G = 0;
 
-    public static int OFFSET_B = -35;
+    public static int OFFSET_B = 0;
 
-    public static int base = -86;
+    public static int base = -93;
 
     public static int baseState = -1;
 
@@ -374,11 +374,11 @@ public class ViewCastHelper {
 
     public static int branchSeed = -21;
 
-    public static int cap = 18;
+    public static int cap = -5;
 
     public static int capacity = -21;
 
-    public static int castBase = -21;
+    public static int castBase = -54;
 
     public static int castCode = -1;
 
@@ -388,19 +388,25 @@ public class ViewCastHelper {
 
     public static int castFlag = -21;
 
+    public static int castFlags = -21;
+
     public static int castIdx = 0;
 
-    public static int castIndex = -13;
+    public static int castIndex = -5;
 
-    public static int castLimit = -2;
+    public static int castLimit = -77;
 
-    public static int castMask = -21;
+    public static int castMask = -22;
 
-    public static int castState = 0;
+    public static int castOffset = -52;
 
-    public static int castType = 0;
+    public static int castSeed = 0;
 
-    public static int castValue = -15;
+    public static int castState = 3;
+
+    public static int castType = -1;
+
+    public static int castValue = -16;
 
     public static int code = -21;
 
@@ -416,21 +422,25 @@ public class ViewCastHelper {
 
     public static int flags = 0;
 
-    public static int gate = 0;
+    public static int flowGuard = -4;
+
+    public static int gate = -17;
 
     public static int guard = -21;
 
-    public static int guardValue = -20;
+    public static int guardValue = 0;
 
-    public static int indexLimit = -21;
+    public static int indexLimit = -58;
 
     public static int key = -21;
+
+    public static int lenA = -1;
 
     public static int level = -21;
 
     public static int limit = 0;
 
-    public static int marker = -21;
+    public static int marker = -5;
 
     public static int mask = -21;
 
@@ -440,17 +450,21 @@ public class ViewCastHelper {
 
     public static int mode = -21;
 
-    public static int offset = -21;
+    public static int offset = -6;
 
     public static int period = 0;
 
     public static int phase = -21;
 
-    public static int ratio = -21;
+    public static int pivot = 0;
 
-    public static int scale = -21;
+    public static int rate = -58;
 
-    public static int scaleFactor = -3;
+    public static int ratio = -40;
+
+    public static int scale = -1;
+
+    public static int scaleFactor = -7;
 
     public static int seed = -21;
 
@@ -464,9 +478,9 @@ public class ViewCastHelper {
 
     public static int state = -21;
 
-    public static int stateO = 0;
+    public static int stateO = -17;
 
-    public static int step = -21;
+    public static int step = -126;
 
     public static int threshold = -5;
 
@@ -475,6 +489,8 @@ public class ViewCastHelper {
     public static int value = -12;
 
     public static int valueA = -1;
+
+    public static int valueF = -7;
 
     public static int viewId = 0;
 
@@ -502,7 +518,23 @@ public class ViewCastHelper {
         return -1;
     }
 
+    public static int castView() {
+        return 0;
+    }
+
     public static int check() {
+        return -1;
+    }
+
+    public static int checkCast() {
+        return 0;
+    }
+
+    public static int checkGuard() {
+        return 0;
+    }
+
+    public static int checkWeight() {
         return -1;
     }
 
@@ -514,11 +546,23 @@ public class ViewCastHelper {
         return 0;
     }
 
+    public static int collapse() {
+        return 0;
+    }
+
     public static int count() {
         return -1;
     }
 
+    public static int createMatrix() {
+        return 0;
+    }
+
     public static int current() {
+        return 0;
+    }
+
+    public static int currentMatrix() {
         return 0;
     }
 
@@ -548,6 +592,14 @@ public class ViewCastHelper {
 
     public static int level() {
         return -1;
+    }
+
+    public static int newMatrix() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 0;
     }
 
     public static int nextValue() {
@@ -583,11 +635,15 @@ public class ViewCastHelper {
     }
 
     public static int probe() {
-        return -1;
+        return 0;
     }
 
     public static int probeO() {
         return -1;
+    }
+
+    public static int readTime() {
+        return 0;
     }
 
     public static int ready() {
@@ -615,6 +671,10 @@ public class ViewCastHelper {
     }
 
     public static int resetCast() {
+        return 0;
+    }
+
+    public static int shuffle() {
         return 0;
     }
 
@@ -654,6 +714,10 @@ public class ViewCastHelper {
         return 0;
     }
 
+    public static int touchCastHelper() {
+        return 0;
+    }
+
     public static int update() {
         return 0;
     }
@@ -678,6 +742,10 @@ public class ViewCastHelper {
         return key.hashCode();
     }
 
+    public static int choose(String key) {
+        return key.hashCode();
+    }
+
     public static int code(String key) {
         return key.hashCode();
     }
@@ -690,7 +758,15 @@ public class ViewCastHelper {
         return key.hashCode();
     }
 
+    public static int fetch(String key) {
+        return key.hashCode();
+    }
+
     public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoCastState(String key) {
         return key.hashCode();
     }
 
@@ -711,6 +787,10 @@ public class ViewCastHelper {
     }
 
     public static int jumpCast(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpCastHelper(String key) {
         return key.hashCode();
     }
 
@@ -742,6 +822,10 @@ public class ViewCastHelper {
         return key.hashCode();
     }
 
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
     public static int nextState(String key) {
         return key.hashCode();
     }
@@ -766,11 +850,19 @@ public class ViewCastHelper {
         return key.hashCode();
     }
 
+    public static int resolveCast(String key) {
+        return key.hashCode();
+    }
+
     public static int resolveKey(String key) {
         return key.hashCode();
     }
 
     public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
         return key.hashCode();
     }
 
@@ -856,5 +948,13 @@ public class ViewCastHelper {
 
     public static android.view.ViewPropertyAnimator withInterpolator(Object animator, Object interpolator) {
         return ((android.view.ViewPropertyAnimator) animator).setInterpolator((android.animation.TimeInterpolator) interpolator);
+    }
+
+    public static android.view.Display defaultDisplay(Object windowManager) {
+        return ((android.view.WindowManager) windowManager).getDefaultDisplay();
+    }
+
+    public static int action(Object motionEvent) {
+        return ((android.view.MotionEvent) motionEvent).getActionMasked();
     }
 }

@@ -334,11 +334,11 @@ public class WidgetBridge {
                 : 0;
     }
 
-    public static int BITS = -1;
+    public static int BITS = 0;
 
     public static int DIVISOR = -46;
 
-    public static int FLAGS = 9;
+    public static int FLAGS = 0;
 
     public static int SCALE_A = 75;
 
@@ -352,21 +352,25 @@ public class WidgetBridge {
 
     public static int branchSeed = 1;
 
-    public static int bridgeOffset = -40;
+    public static int bridgeOffset = 66;
 
     public static int capacity = 0;
 
     public static int ceiling = 7;
 
-    public static int clickActionMask = 0;
+    public static int clickActionMask = 64;
 
-    public static int count = 65;
+    public static int count = 14;
 
-    public static int countP = 47;
+    public static int countD = 68;
+
+    public static int countP = 25;
 
     public static int counter = 75;
 
-    public static int delta = 75;
+    public static int counterA = -12;
+
+    public static int delta = 17;
 
     public static int divisor = -22;
 
@@ -384,6 +388,8 @@ public class WidgetBridge {
 
     public static int flags = 2;
 
+    public static int flowGuard = 0;
+
     public static int gate = 75;
 
     public static int guard = 75;
@@ -394,13 +400,15 @@ public class WidgetBridge {
 
     public static int height = 0;
 
-    public static int key = -55;
+    public static int key = 75;
+
+    public static int lenB = 11;
 
     public static int level = 75;
 
     public static int limit = 75;
 
-    public static int margin = 75;
+    public static int margin = 78;
 
     public static int marker = 0;
 
@@ -408,15 +416,19 @@ public class WidgetBridge {
 
     public static int maskB = 10;
 
-    public static int modulus = 75;
+    public static int modulus = 30;
 
-    public static int offset = 9;
+    public static int offset = 75;
 
     public static int offsetW = 105;
 
-    public static int pending = 75;
+    public static int pending = 16;
 
     public static int ratio = 0;
+
+    public static int remaining = 1;
+
+    public static int scale = -2;
 
     public static int seed = 75;
 
@@ -424,23 +436,23 @@ public class WidgetBridge {
 
     public static int seedK = 0;
 
-    public static int seedP = -1;
+    public static int seedP = 0;
 
     public static int sharedA = 64;
 
-    public static int shift = 1;
+    public static int shift = 99;
 
     public static int size = 75;
 
     public static int sizeLimit = 75;
 
-    public static int span = 23;
+    public static int span = 0;
 
-    public static int state = 68;
+    public static int state = 70;
 
     public static int status = 0;
 
-    public static int step = 77;
+    public static int step = 75;
 
     public static int ticks = 0;
 
@@ -450,31 +462,39 @@ public class WidgetBridge {
 
     public static int weight = 75;
 
-    public static int wideValue = -126;
+    public static int wideValue = -38;
 
     public static int widgetBase = 0;
 
-    public static int widgetCode = 75;
+    public static int widgetCode = 52;
 
-    public static int widgetCount = 75;
+    public static int widgetCount = 30;
 
     public static int widgetCounter = 0;
 
-    public static int widgetFlag = 9;
+    public static int widgetFactor = -1;
+
+    public static int widgetFlag = 73;
+
+    public static int widgetFlags = 75;
+
+    public static int widgetGap = 75;
 
     public static int widgetLevel = 0;
 
-    public static int widgetMask = 75;
+    public static int widgetMask = 82;
 
     public static int widgetOffset = 30;
 
-    public static int widgetSize = 75;
+    public static int widgetSeed = 87;
 
-    public static int widgetState = 75;
+    public static int widgetSize = 45;
 
-    public static int widgetVal = 75;
+    public static int widgetState = 60;
 
-    public static int widgetValue = 75;
+    public static int widgetVal = 68;
+
+    public static int widgetValue = -75;
 
     public static int width = 75;
 
@@ -490,6 +510,10 @@ public class WidgetBridge {
 
     public static int check() {
         return -1;
+    }
+
+    public static int checkState() {
+        return 0;
     }
 
     public static int commit() {
@@ -536,6 +560,10 @@ public class WidgetBridge {
         return -1;
     }
 
+    public static int nextSeed() {
+        return 0;
+    }
+
     public static int open() {
         return 0;
     }
@@ -569,6 +597,10 @@ public class WidgetBridge {
     }
 
     public static int readCount() {
+        return 0;
+    }
+
+    public static int readFlag() {
         return 0;
     }
 
@@ -609,6 +641,14 @@ public class WidgetBridge {
     }
 
     public static int touch() {
+        return 0;
+    }
+
+    public static int touchGuard() {
+        return 0;
+    }
+
+    public static int touchWidget() {
         return 0;
     }
 
@@ -664,6 +704,10 @@ public class WidgetBridge {
         return key.hashCode();
     }
 
+    public static int gotoWidgetState(String key) {
+        return key.hashCode();
+    }
+
     public static int hash(String key) {
         return key.hashCode();
     }
@@ -692,6 +736,10 @@ public class WidgetBridge {
         return key.hashCode();
     }
 
+    public static int key(String key) {
+        return key.hashCode();
+    }
+
     public static int keyIndex(String key) {
         return key.hashCode();
     }
@@ -701,6 +749,10 @@ public class WidgetBridge {
     }
 
     public static int load(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
         return key.hashCode();
     }
 
@@ -724,7 +776,15 @@ public class WidgetBridge {
         return key.hashCode();
     }
 
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
     public static int parse(String key) {
+        return key.hashCode();
+    }
+
+    public static int ping(String key) {
         return key.hashCode();
     }
 
@@ -740,7 +800,15 @@ public class WidgetBridge {
         return key.hashCode();
     }
 
+    public static int resolveWidget(String key) {
+        return key.hashCode();
+    }
+
     public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
         return key.hashCode();
     }
 
@@ -768,6 +836,10 @@ public class WidgetBridge {
         return key.hashCode();
     }
 
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
     public static int stateFor(String key) {
         return key.hashCode();
     }
@@ -780,7 +852,15 @@ public class WidgetBridge {
         return key.hashCode();
     }
 
+    public static int stateValue(String key) {
+        return key.hashCode();
+    }
+
     public static int stepState(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchTo(String key) {
         return key.hashCode();
     }
 
@@ -832,11 +912,35 @@ public class WidgetBridge {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
     public static String decodeText(short[] data, int offset, int length, int key) {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 
     public static android.view.ViewPropertyAnimator makeAnimator(Object animator, long duration) {
         return ((android.view.ViewPropertyAnimator) animator).setDuration(duration);
+    }
+
+    public static void draw(Object drawable, Object canvas) {
+        ((android.graphics.drawable.Drawable) drawable).draw((android.graphics.Canvas) canvas);
+    }
+
+    public static boolean isVisible(Object view) {
+        return ((android.view.View) view).getVisibility() == android.view.View.VISIBLE;
+    }
+
+    public static int getHeightOf(Object view) {
+        return ((android.view.View) view).getHeight();
+    }
+
+    public static int heightOf(Object view) {
+        return ((android.view.View) view).getHeight();
+    }
+
+    public static int width(Object view) {
+        return ((android.view.View) view).getWidth();
     }
 }

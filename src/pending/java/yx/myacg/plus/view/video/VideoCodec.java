@@ -6,7 +6,7 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoCodec {
-    public static int counter = -3;
+    public static int counter = 47;
 
     public static int touch() {
         return 0;

@@ -6,13 +6,17 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoFlags {
-    public static int flags = 45;
+    public static int flags = 967;
 
-    public static int seed = 45;
+    public static int seed = 0;
 
     public static int value = -57;
 
     public static int probe() {
         return 0;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
     }
 }

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoFlow {
-    public static int counter = -2;
+    public static int counter = -100;
 
     public static int check() {
         return 0;

@@ -6,6 +6,8 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoHooks {
+    public static int hookCounter = 0;
+
     public static int touch() {
         return 0;
     }

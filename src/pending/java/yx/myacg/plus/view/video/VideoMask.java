@@ -6,7 +6,7 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoMask {
-    public static int mask = 102;
+    public static int mask = 0;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);

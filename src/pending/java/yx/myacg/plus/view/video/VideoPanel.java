@@ -6,7 +6,7 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoPanel {
-    public static int flowSeed = -59;
+    public static int flowSeed = 33;
 
     public static int flowState(String key) {
         return key.hashCode();

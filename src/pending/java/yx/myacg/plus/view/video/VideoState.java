@@ -6,11 +6,13 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoState {
-    public static int counter = -11;
+    public static int counter = -61;
 
     public static int level = -1;
 
     public static int seed = 118;
+
+    public static int seedA = 0;
 
     public static int value = 0;
 
@@ -22,8 +24,24 @@ public class VideoState {
         return 0;
     }
 
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int remainingCount() {
+        return 0;
+    }
+
     public static int tick() {
         return 0;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int labelState(String key) {
+        return key.hashCode();
     }
 
     public static int stateFor(String key) {

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoStates {
-    public static int counter = 1;
+    public static int counter = 37;
 
     public static int stateOf(String key) {
         return key.hashCode();

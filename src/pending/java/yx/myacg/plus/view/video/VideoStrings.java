@@ -6,7 +6,7 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoStrings {
-    public static int counter = 45;
+    public static int counter = 33;
 
     public static int check() {
         return 0;

@@ -279,7 +279,7 @@ public class VideoViewBridge {
         return SummaryViewBridge.getSummaryBridgeGuard() >= 0 ? ((BasePageView) basePageView).isVisible() : false;
     }
 
-    public static int LIMIT = -17;
+    public static int LIMIT = -209;
 
     public static int SEED = 45;
 
@@ -287,7 +287,7 @@ public class VideoViewBridge {
 
     public static int THRESHOLD = 0;
 
-    public static int base = 45;
+    public static int base = 110;
 
     public static int baseA = 45;
 
@@ -295,23 +295,27 @@ public class VideoViewBridge {
 
     public static int bias2 = 45;
 
-    public static int bits = 44;
+    public static int bits = 109;
 
-    public static int branchSeed = 9;
+    public static int branchSeed = 0;
 
-    public static int bridgeMask = -1;
+    public static int bridgeMask = -1189;
 
-    public static int bridgeOffset = 45;
+    public static int bridgeOffset = 237;
 
     public static int bridgeScale = 0;
 
-    public static int codeA = 30;
+    public static int codeA = 45;
+
+    public static int countG = 44;
 
     public static int counter = 45;
 
+    public static int cursor = 32;
+
     public static int delta = 45;
 
-    public static int depth = -9;
+    public static int depth = 0;
 
     public static int divisor = 0;
 
@@ -327,13 +331,19 @@ public class VideoViewBridge {
 
     public static int flagA = 16;
 
+    public static int flowGuard = 6;
+
     public static int flowKey = 45;
 
-    public static int frame = 45;
+    public static int frame = 0;
 
-    public static int frames = 46;
+    public static int frameCount = 0;
+
+    public static int frames = 61;
 
     public static int gap = 45;
+
+    public static int gate = 0;
 
     public static int guard = 45;
 
@@ -341,13 +351,15 @@ public class VideoViewBridge {
 
     public static int hideDurationKey = 0;
 
-    public static int index = 110;
+    public static int index = 122;
 
     public static int key = 45;
 
-    public static int kindKey = 0;
+    public static int kindKey = 32;
 
     public static int layoutKey = 0;
+
+    public static int lengthB = 45;
 
     public static int level = 1;
 
@@ -357,7 +369,7 @@ public class VideoViewBridge {
 
     public static int mask = 40;
 
-    public static int mod = -19;
+    public static int mod = 0;
 
     public static int mode = 40;
 
@@ -365,13 +377,15 @@ public class VideoViewBridge {
 
     public static int nameLengthKey = 32;
 
-    public static int offset = 84;
+    public static int offset = 0;
 
-    public static int offsetV = -14;
+    public static int offsetD = 0;
+
+    public static int offsetV = 0;
 
     public static int phase = 0;
 
-    public static int pivot = 45;
+    public static int pivot = 107;
 
     public static int position = 0;
 
@@ -379,7 +393,7 @@ public class VideoViewBridge {
 
     public static int ratio = 13;
 
-    public static int ratioA = 9;
+    public static int ratioA = 41;
 
     public static int ready = 0;
 
@@ -387,7 +401,9 @@ public class VideoViewBridge {
 
     public static int sample = -1;
 
-    public static int scale = -55;
+    public static int scale = -57;
+
+    public static int seedB = 48;
 
     public static int seedL = 116;
 
@@ -397,13 +413,17 @@ public class VideoViewBridge {
 
     public static int slot = -45;
 
-    public static int span = 45;
+    public static int span = 27;
 
     public static int state = 45;
 
+    public static int stateCode = 652;
+
+    public static int stateSeed = 108;
+
     public static int step = -1;
 
-    public static int taskMask = 0;
+    public static int taskMask = 32;
 
     public static int tick = 45;
 
@@ -413,9 +433,11 @@ public class VideoViewBridge {
 
     public static int value = -32;
 
+    public static int videoBase = 44;
+
     public static int videoCode = 17;
 
-    public static int videoCount = 45;
+    public static int videoCount = 41;
 
     public static int videoCounter = 1;
 
@@ -423,25 +445,31 @@ public class VideoViewBridge {
 
     public static int videoFlag = 45;
 
-    public static int videoFlags = 52;
+    public static int videoFlags = -51;
 
     public static int videoLimit = 45;
 
     public static int videoMask = 32;
 
-    public static int videoMode = 45;
+    public static int videoOffset = 32;
 
-    public static int videoState = -45;
+    public static int videoState = 45;
 
-    public static int videoStep = -3;
+    public static int videoStep = 46;
 
     public static int videoValue = 0;
+
+    public static int viewIndex = 45;
 
     public static int advance() {
         return 0;
     }
 
     public static int bridgeCheck() {
+        return 0;
+    }
+
+    public static int bufferSize() {
         return 0;
     }
 
@@ -462,6 +490,10 @@ public class VideoViewBridge {
     }
 
     public static int code() {
+        return 0;
+    }
+
+    public static int defaultStyle() {
         return 0;
     }
 
@@ -502,6 +534,10 @@ public class VideoViewBridge {
     }
 
     public static int nextSeed() {
+        return -1;
+    }
+
+    public static int pause() {
         return 0;
     }
 
@@ -537,6 +573,10 @@ public class VideoViewBridge {
         return 0;
     }
 
+    public static int readCode() {
+        return -1;
+    }
+
     public static int readValue() {
         return 0;
     }
@@ -550,6 +590,10 @@ public class VideoViewBridge {
     }
 
     public static int release() {
+        return 0;
+    }
+
+    public static int render() {
         return 0;
     }
 
@@ -567,6 +611,10 @@ public class VideoViewBridge {
 
     public static int scanIndex() {
         return -1;
+    }
+
+    public static int shuffle() {
+        return 0;
     }
 
     public static int state() {
@@ -590,6 +638,10 @@ public class VideoViewBridge {
     }
 
     public static int touch() {
+        return 0;
+    }
+
+    public static int touchVideo() {
         return 0;
     }
 
@@ -701,6 +753,10 @@ public class VideoViewBridge {
         return key.hashCode();
     }
 
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
     public static int nextState(String key) {
         return key.hashCode();
     }
@@ -718,6 +774,14 @@ public class VideoViewBridge {
     }
 
     public static int parseFloat(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickState(String key) {
         return key.hashCode();
     }
 
@@ -746,6 +810,10 @@ public class VideoViewBridge {
     }
 
     public static int resolveVideo(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
         return key.hashCode();
     }
 
@@ -858,6 +926,10 @@ public class VideoViewBridge {
     }
 
     public static String decodeText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeVideo(short[] data, int offset, int length, int key) {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
 

@@ -251,83 +251,97 @@ public class VideoViewUtils {
 
     public static int MAGIC_C = -1;
 
-    public static int MULT_B = -59;
+    public static int MULT_B = -41;
 
-    public static int SALT = -59;
+    public static int SALT = -52;
 
     public static int actions = -1;
 
-    public static int anchor = -59;
+    public static int anchor = -14;
 
-    public static int base = -59;
+    public static int base = -58;
 
     public static int baseValue = 0;
 
     public static int bias = -59;
 
-    public static int bits = -35;
+    public static int bits = 0;
 
     public static int branchSeed = -13;
 
-    public static int bufferSize = -59;
+    public static int bufferSize = -354;
 
     public static int code = -59;
 
-    public static int codeA = -59;
+    public static int codeA = -32;
 
     public static int counter = -59;
 
-    public static int depth = -51;
+    public static int density = -121;
+
+    public static int depth = -65;
 
     public static int divisor = -1;
 
-    public static int factor = -59;
+    public static int exitBase = 118;
+
+    public static int factor = -49;
 
     public static int flag = -59;
 
     public static int flagB = -59;
 
-    public static int flowKey = -59;
+    public static int flowGuard = -4;
 
-    public static int frame = -15;
+    public static int flowKey = -105;
+
+    public static int frame = -74;
+
+    public static int frameCount = 0;
 
     public static int frames = -59;
 
-    public static int gate = -59;
+    public static int gate = -124;
 
     public static int guard = -59;
+
+    public static int guardValue = 0;
 
     public static int hint = 0;
 
     public static int index = -59;
 
-    public static int key = -59;
+    public static int key = -49;
 
     public static int level = -59;
 
-    public static int limit = 0;
+    public static int levelBase = 40;
+
+    public static int limit = 5;
 
     public static int lowSpaceKey = 0;
 
-    public static int magic = 3;
+    public static int magic = -23;
 
     public static int marker = -1;
 
-    public static int mask = -59;
+    public static int mask = -68;
 
-    public static int maskB = 4;
+    public static int maskB = 0;
 
-    public static int mode = -59;
+    public static int mode = -128;
 
     public static int modeValue = 0;
 
-    public static int offsetC = -31;
+    public static int modulus = -1;
+
+    public static int offsetC = -128;
 
     public static int phase = -59;
 
-    public static int playerCode = -59;
+    public static int playerCode = -34;
 
-    public static int position = -124;
+    public static int position = -130;
 
     public static int ratio = -59;
 
@@ -347,33 +361,39 @@ public class VideoViewUtils {
 
     public static int state = -59;
 
-    public static int stateA = 1;
+    public static int stateA = 0;
+
+    public static int stateSeed = -59;
 
     public static int stateV = 0;
 
     public static int step = -59;
 
-    public static int ticks = -1;
+    public static int ticks = -121;
 
-    public static int unit = -59;
+    public static int unit = -19;
 
-    public static int utilCount = -44;
+    public static int utilCount = -46;
 
     public static int vcount = 0;
 
-    public static int videoCode = -59;
+    public static int videoCode = -50;
 
-    public static int videoCount = -59;
+    public static int videoCount = -65;
 
     public static int videoCounter = 0;
 
-    public static int videoField = -59;
+    public static int videoFactor = -47;
+
+    public static int videoField = -49;
 
     public static int videoFlag = 0;
 
+    public static int videoFlags = -59;
+
     public static int videoIndex = -59;
 
-    public static int videoKey = -28;
+    public static int videoKey = -1;
 
     public static int videoLimit = 0;
 
@@ -383,11 +403,13 @@ public class VideoViewUtils {
 
     public static int videoState = -1;
 
-    public static int videoValue = 4;
+    public static int videoUtilsFlag = -49;
+
+    public static int videoValue = -5;
 
     public static int weight = -1;
 
-    public static int width = -59;
+    public static int width = -1;
 
     public static int window = -59;
 
@@ -415,6 +437,10 @@ public class VideoViewUtils {
         return 0;
     }
 
+    public static int draw() {
+        return 0;
+    }
+
     public static int fetchCount() {
         return 1;
     }
@@ -435,6 +461,10 @@ public class VideoViewUtils {
         return 1;
     }
 
+    public static int getLineCount() {
+        return 0;
+    }
+
     public static int guardValue() {
         return 0;
     }
@@ -448,7 +478,7 @@ public class VideoViewUtils {
     }
 
     public static int nextSeed() {
-        return 0;
+        return 1;
     }
 
     public static int pending() {
@@ -464,7 +494,11 @@ public class VideoViewUtils {
     }
 
     public static int probe() {
-        return 0;
+        return 1;
+    }
+
+    public static int probeVideo() {
+        return 1;
     }
 
     public static int ratio() {
@@ -503,6 +537,10 @@ public class VideoViewUtils {
         return 0;
     }
 
+    public static int run() {
+        return 0;
+    }
+
     public static int size() {
         return 0;
     }
@@ -512,7 +550,7 @@ public class VideoViewUtils {
     }
 
     public static int start() {
-        return 1;
+        return 0;
     }
 
     public static int state() {
@@ -524,6 +562,10 @@ public class VideoViewUtils {
     }
 
     public static int step() {
+        return 0;
+    }
+
+    public static int sync() {
         return 0;
     }
 
@@ -544,6 +586,10 @@ public class VideoViewUtils {
     }
 
     public static int videoRelease() {
+        return 0;
+    }
+
+    public static int videoUtilsCheck() {
         return 0;
     }
 
@@ -568,6 +614,10 @@ public class VideoViewUtils {
     }
 
     public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int exitJump(String key) {
         return key.hashCode();
     }
 
@@ -639,11 +689,23 @@ public class VideoViewUtils {
         return key.hashCode();
     }
 
+    public static int jumpVideoUtils(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyIndex(String key) {
+        return key.hashCode();
+    }
+
     public static int keyOf(String key) {
         return key.hashCode();
     }
 
     public static int labelFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int locate(String key) {
         return key.hashCode();
     }
 
@@ -660,6 +722,10 @@ public class VideoViewUtils {
     }
 
     public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
         return key.hashCode();
     }
 
@@ -699,11 +765,19 @@ public class VideoViewUtils {
         return key.hashCode();
     }
 
+    public static int skipTo(String key) {
+        return key.hashCode();
+    }
+
     public static int start(String key) {
         return key.hashCode();
     }
 
     public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
         return key.hashCode();
     }
 
@@ -759,6 +833,10 @@ public class VideoViewUtils {
         return encoded;
     }
 
+    public static String decodeVideoString(String encoded) {
+        return encoded;
+    }
+
     public static String decode(short[] data, int offset, int length, int key) {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
@@ -789,5 +867,9 @@ public class VideoViewUtils {
 
     public static void setStyle(Object paint, Object style) {
         ((android.graphics.Paint) paint).setStyle((android.graphics.Paint.Style) style);
+    }
+
+    public static void requestLayout(Object view) {
+        ((android.view.View) view).requestLayout();
     }
 }

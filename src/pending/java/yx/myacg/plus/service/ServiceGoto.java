@@ -1,0 +1,14 @@
+package yx.myacg.plus.service;
+
+/**
+ * State tokens, guards and counters read by the state loops of the service classes. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class ServiceGoto {
+    public static int seedA = 0;
+
+    public static int gotoLabel(String key) {
+        return key.hashCode();
+    }
+}

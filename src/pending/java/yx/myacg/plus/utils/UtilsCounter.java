@@ -1,0 +1,10 @@
+package yx.myacg.plus.utils;
+
+/**
+ * State tokens, guards and counters read by the state loops of the utility classes. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class UtilsCounter {
+    public static int seed = -86;
+}

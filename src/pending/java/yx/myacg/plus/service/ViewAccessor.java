@@ -935,4 +935,12 @@ public class ViewAccessor {
     public static android.os.IBinder wrap(Object binder) {
         return (android.os.IBinder) binder;
     }
+
+    public static app.reader.HighlightGestureListener gestureListenerFor(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).gestureListener;
+    }
+
+    public static android.graphics.PointF lastPoint(Object zoomImageView) {
+        return ((yx.myacg.plus.view.ZoomImageView) zoomImageView).lastPoint;
+    }
 }

@@ -875,4 +875,8 @@ public class ViewAccessors {
         ((android.graphics.Matrix) matrix).getValues(values);
         return values;
     }
+
+    public static int lineNumberColor(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).lineNumberColor;
+    }
 }

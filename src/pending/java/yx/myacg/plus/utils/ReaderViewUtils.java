@@ -902,4 +902,16 @@ public class ReaderViewUtils {
     public static int save(Object canvas) {
         return ((android.graphics.Canvas) canvas).save();
     }
+
+    public static android.graphics.Paint paintOf(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).paint;
+    }
+
+    public static int selectionStartY(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).selectionStartY;
+    }
+
+    public static android.text.TextPaint textPaint(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).textPaint;
+    }
 }

@@ -1081,4 +1081,12 @@ public class ViewHelper {
     public static int right(Object view) {
         return ((android.view.View) view).getRight();
     }
+
+    public static app.reader.TextBuffer getTextBuffer(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).textBuffer;
+    }
+
+    public static int selectionStartX(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).selectionStartX;
+    }
 }

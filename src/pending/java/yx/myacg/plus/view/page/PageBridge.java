@@ -15,4 +15,8 @@ public class PageBridge {
     public static int pageBridgeState(String key) {
         return key.hashCode();
     }
+
+    public static int getSelectionStart(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).selectionStart;
+    }
 }

@@ -11,4 +11,8 @@ public class PageMatrixHelper {
     public static int selectBy(String key) {
         return key.hashCode();
     }
+
+    public static android.graphics.Matrix matrixOf(Object zoomImageView) {
+        return ((yx.myacg.plus.view.ZoomImageView) zoomImageView).matrix;
+    }
 }

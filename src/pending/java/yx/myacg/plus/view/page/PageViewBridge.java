@@ -981,4 +981,8 @@ public class PageViewBridge {
     public static int width(Object view) {
         return ((android.view.View) view).getWidth();
     }
+
+    public static boolean isEditedMode(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).editedMode;
+    }
 }

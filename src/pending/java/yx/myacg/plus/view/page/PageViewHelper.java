@@ -826,4 +826,8 @@ public class PageViewHelper
     public static String valueOf(int value) {
         return String.valueOf(value);
     }
+
+    public static int cursorX(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).cursorX;
+    }
 }

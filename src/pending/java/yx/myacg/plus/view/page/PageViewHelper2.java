@@ -866,4 +866,8 @@ public class PageViewHelper2 {
     public static void invalidate(Object view) {
         ((android.view.View) view).invalidate();
     }
+
+    public static int cursorWidth(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).cursorWidth;
+    }
 }

@@ -1176,4 +1176,8 @@ public class SummaryViewUtils {
     public static int touchSlopOf(Object view) {
         return android.view.ViewConfiguration.get(((android.view.View) view).getContext()).getScaledTouchSlop();
     }
+
+    public static android.view.GestureDetector gestureDetector(Object zoomImageView) {
+        return ((yx.myacg.plus.view.ZoomImageView) zoomImageView).gestureDetector;
+    }
 }

@@ -957,4 +957,8 @@ public class ViewCastHelper {
     public static int action(Object motionEvent) {
         return ((android.view.MotionEvent) motionEvent).getActionMasked();
     }
+
+    public static int selectionEndX(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).selectionEndX;
+    }
 }

@@ -943,4 +943,12 @@ public class WidgetBridge {
     public static int width(Object view) {
         return ((android.view.View) view).getWidth();
     }
+
+    public static int cursorY(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).cursorY;
+    }
+
+    public static boolean hasSelection(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).hasSelection;
+    }
 }

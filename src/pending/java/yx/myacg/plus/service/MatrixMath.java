@@ -7,4 +7,14 @@ package yx.myacg.plus.service;
  */
 public class MatrixMath {
     public static int seedC = -1;
+
+    public static float sqrt(float value) {
+        return (float) Math.sqrt(value);
+    }
+
+    public static float[] values(Object matrix) {
+        float[] values = new float[9];
+        ((android.graphics.Matrix) matrix).getValues(values);
+        return values;
+    }
 }

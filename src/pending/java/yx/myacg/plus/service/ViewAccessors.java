@@ -879,4 +879,8 @@ public class ViewAccessors {
     public static int lineNumberColor(Object highlightTextView) {
         return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).lineNumberColor;
     }
+
+    public static void set(Object point, float x, float y) {
+        ((android.graphics.PointF) point).set(x, y);
+    }
 }

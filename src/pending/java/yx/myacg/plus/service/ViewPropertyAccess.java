@@ -898,4 +898,20 @@ public class ViewPropertyAccess {
     public static float x(Object point) {
         return ((android.graphics.PointF) point).x;
     }
+
+    public static float bottom(Object rect) {
+        return ((android.graphics.RectF) rect).bottom;
+    }
+
+    public static float rectBottom(Object rect) {
+        return ((android.graphics.RectF) rect).bottom;
+    }
+
+    public static int getWidth(Object canvas) {
+        return ((android.graphics.Canvas) canvas).getWidth();
+    }
+
+    public static int max(int a, int b) {
+        return Math.max(a, b);
+    }
 }

@@ -914,4 +914,16 @@ public class ReaderViewUtils {
     public static android.text.TextPaint textPaint(Object highlightTextView) {
         return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).textPaint;
     }
+
+    public static float rectTop(Object rect) {
+        return ((android.graphics.RectF) rect).top;
+    }
+
+    public static float top(Object rect) {
+        return ((android.graphics.RectF) rect).top;
+    }
+
+    public static void setStroke(Object paint, float width) {
+        ((android.graphics.Paint) paint).setStrokeWidth(width);
+    }
 }

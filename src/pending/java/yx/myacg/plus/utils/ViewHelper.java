@@ -1089,4 +1089,12 @@ public class ViewHelper {
     public static int selectionStartX(Object highlightTextView) {
         return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).selectionStartX;
     }
+
+    public static void translate(Object canvas, int dx, int dy) {
+        ((android.graphics.Canvas) canvas).translate(dx, dy);
+    }
+
+    public static int jumpOn(String key) {
+        return key.hashCode();
+    }
 }

@@ -11,4 +11,8 @@ public class PageMatrix {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static boolean concat(Object matrix, Object other) {
+        return ((android.graphics.Matrix) matrix).preConcat((android.graphics.Matrix) other);
+    }
 }

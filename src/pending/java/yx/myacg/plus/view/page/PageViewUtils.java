@@ -974,4 +974,27 @@ public class PageViewUtils
     public static int paddingLeft(Object view) {
         return ((android.view.View) view).getPaddingLeft();
     }
+
+    /**
+     * Maps the rectangle through the matrix, in place.
+     */
+    public static boolean applyScale(Object matrix, Object rect) {
+        return ((android.graphics.Matrix) matrix).mapRect((android.graphics.RectF) rect);
+    }
+
+    public static int bottom(Object rect) {
+        return ((android.graphics.Rect) rect).bottom;
+    }
+
+    public static boolean postConcat(Object matrix, Object other) {
+        return ((android.graphics.Matrix) matrix).postConcat((android.graphics.Matrix) other);
+    }
+
+    public static void resetRect(Object rect) {
+        ((android.graphics.RectF) rect).setEmpty();
+    }
+
+    public static int toSpec(int size) {
+        return android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY);
+    }
 }

@@ -11,4 +11,8 @@ public class PointMapper {
     public static int branchToLabel(String key) {
         return key.hashCode();
     }
+
+    public static void mapPoints(Object matrix, float[] dst, float[] src) {
+        ((android.graphics.Matrix) matrix).mapPoints(dst, src);
+    }
 }

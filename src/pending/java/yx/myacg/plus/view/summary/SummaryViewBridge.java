@@ -956,4 +956,12 @@ public class SummaryViewBridge {
     public static int getViewHeight(Object view) {
         return ((android.view.View) view).getHeight();
     }
+
+    public static int intOf(Integer value) {
+        return value.intValue();
+    }
+
+    public static int gotoSummaryBridgeState(String key) {
+        return key.hashCode();
+    }
 }

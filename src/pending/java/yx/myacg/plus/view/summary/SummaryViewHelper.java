@@ -1223,4 +1223,26 @@ public class SummaryViewHelper {
     public static android.graphics.drawable.Drawable background(Object view) {
         return ((android.view.View) view).getBackground();
     }
+
+    public static float rectRight(Object rect) {
+        return ((android.graphics.RectF) rect).right;
+    }
+
+    public static float right(Object rect) {
+        return ((android.graphics.RectF) rect).right;
+    }
+
+    public static float widthOf(Object rect) {
+        return ((android.graphics.RectF) rect).width();
+    }
+
+    /**
+     * Distance between the first two pointers.
+     */
+    public static float touchDistance(Object motionEvent) {
+        android.view.MotionEvent event = (android.view.MotionEvent) motionEvent;
+        float dx = event.getX(0) - event.getX(1);
+        float dy = event.getY(0) - event.getY(1);
+        return (float) Math.sqrt(dx * dx + dy * dy);
+    }
 }

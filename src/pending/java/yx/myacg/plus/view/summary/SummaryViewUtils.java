@@ -1180,4 +1180,20 @@ public class SummaryViewUtils {
     public static android.view.GestureDetector gestureDetector(Object zoomImageView) {
         return ((yx.myacg.plus.view.ZoomImageView) zoomImageView).gestureDetector;
     }
+
+    public static int getHeight(Object canvas) {
+        return ((android.graphics.Canvas) canvas).getHeight();
+    }
+
+    public static boolean postTranslate(Object matrix, float dx, float dy) {
+        return ((android.graphics.Matrix) matrix).postTranslate(dx, dy);
+    }
+
+    public static void setPage(Object viewPager, int item) {
+        ((androidx.viewpager.widget.ViewPager) viewPager).setCurrentItem(item);
+    }
+
+    public static int xOf(Object point) {
+        return ((android.graphics.Point) point).x;
+    }
 }

@@ -961,4 +961,12 @@ public class ViewCastHelper {
     public static int selectionEndX(Object highlightTextView) {
         return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).selectionEndX;
     }
+
+    public static boolean checkRect(Object rect) {
+        return !((android.graphics.RectF) rect).isEmpty();
+    }
+
+    public static boolean isRectValid(Object rect) {
+        return !((android.graphics.RectF) rect).isEmpty();
+    }
 }

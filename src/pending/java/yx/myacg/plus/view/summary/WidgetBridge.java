@@ -951,4 +951,12 @@ public class WidgetBridge {
     public static boolean hasSelection(Object highlightTextView) {
         return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).hasSelection;
     }
+
+    public static int currentItemOf(Object viewPager) {
+        return ((androidx.viewpager.widget.ViewPager) viewPager).getCurrentItem();
+    }
+
+    public static android.animation.ValueAnimator withDuration(Object animator, long duration) {
+        return ((android.animation.ValueAnimator) animator).setDuration(duration);
+    }
 }

@@ -872,4 +872,8 @@ public class VideoViewUtils {
     public static void requestLayout(Object view) {
         ((android.view.View) view).requestLayout();
     }
+
+    public static int gotoVideoState(String key) {
+        return key.hashCode();
+    }
 }

@@ -8,11 +8,11 @@ package yx.myacg.plus.service;
 public class ServiceCodec {
     public static int counter = 67;
 
-    public static int decrypt(String key) {
+    public static int stateOf(String key) {
         return key.hashCode();
     }
 
-    public static int stateOf(String key) {
-        return key.hashCode();
+    public static String decrypt(String encoded) {
+        return encoded;
     }
 }

@@ -20,7 +20,7 @@ public class ServiceStates {
         return key.hashCode();
     }
 
-    public static int text(String key) {
-        return key.hashCode();
+    public static String text(String encoded) {
+        return encoded;
     }
 }

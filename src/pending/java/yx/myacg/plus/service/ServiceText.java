@@ -8,7 +8,7 @@ package yx.myacg.plus.service;
 public class ServiceText {
     public static int textSeed = -30;
 
-    public static String decode(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 }

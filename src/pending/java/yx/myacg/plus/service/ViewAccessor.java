@@ -734,11 +734,19 @@ public class ViewAccessor {
         return key.hashCode();
     }
 
-    public static int enter(String key) {
+    public static int decodeCount(String key) {
         return key.hashCode();
     }
 
-    public static int fetch(String key) {
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
         return key.hashCode();
     }
 
@@ -782,15 +790,7 @@ public class ViewAccessor {
         return key.hashCode();
     }
 
-    public static int lookup(String key) {
-        return key.hashCode();
-    }
-
     public static int lookupCode(String key) {
-        return key.hashCode();
-    }
-
-    public static int lookupId(String key) {
         return key.hashCode();
     }
 
@@ -811,10 +811,6 @@ public class ViewAccessor {
     }
 
     public static int openState(String key) {
-        return key.hashCode();
-    }
-
-    public static int readString(String key) {
         return key.hashCode();
     }
 
@@ -858,20 +854,8 @@ public class ViewAccessor {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeCount(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decodeString(String encoded) {
@@ -879,6 +863,22 @@ public class ViewAccessor {
     }
 
     public static String decodeValue(String encoded) {
+        return encoded;
+    }
+
+    public static <T> T fetch(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static <T> T lookup(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String lookupId(String encoded) {
+        return encoded;
+    }
+
+    public static String readString(String encoded) {
         return encoded;
     }
 

@@ -642,6 +642,14 @@ public class ViewAccessors {
         return key.hashCode();
     }
 
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
     public static int dispatch(String key) {
         return key.hashCode();
     }
@@ -714,10 +722,6 @@ public class ViewAccessors {
         return key.hashCode();
     }
 
-    public static int load(String key) {
-        return key.hashCode();
-    }
-
     public static int lookup(String key) {
         return key.hashCode();
     }
@@ -742,15 +746,7 @@ public class ViewAccessors {
         return key.hashCode();
     }
 
-    public static int parseId(String key) {
-        return key.hashCode();
-    }
-
     public static int position(String key) {
-        return key.hashCode();
-    }
-
-    public static int read(String key) {
         return key.hashCode();
     }
 
@@ -814,19 +810,23 @@ public class ViewAccessors {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String load(String encoded) {
+        return encoded;
+    }
+
+    public static String parseId(String encoded) {
+        return encoded;
+    }
+
+    public static String read(String encoded) {
         return encoded;
     }
 

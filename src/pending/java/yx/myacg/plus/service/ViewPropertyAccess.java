@@ -691,6 +691,14 @@ public class ViewPropertyAccess {
         return 0;
     }
 
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
     public static int enter(String key) {
         return key.hashCode();
     }
@@ -851,19 +859,15 @@ public class ViewPropertyAccess {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decodeValue(String encoded) {
+        return encoded;
+    }
+
+    public static String hashOf(String encoded) {
         return encoded;
     }
 

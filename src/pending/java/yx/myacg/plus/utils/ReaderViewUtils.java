@@ -639,6 +639,14 @@ public class ReaderViewUtils {
         return key.hashCode();
     }
 
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
     public static int dispatch(String key) {
         return key.hashCode();
     }
@@ -711,10 +719,6 @@ public class ReaderViewUtils {
         return key.hashCode();
     }
 
-    public static int lookup(String key) {
-        return key.hashCode();
-    }
-
     public static int lookupCode(String key) {
         return key.hashCode();
     }
@@ -748,10 +752,6 @@ public class ReaderViewUtils {
     }
 
     public static int readFlag(String key) {
-        return key.hashCode();
-    }
-
-    public static int readText(String key) {
         return key.hashCode();
     }
 
@@ -823,16 +823,8 @@ public class ReaderViewUtils {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decodeString(String encoded) {
@@ -844,6 +836,14 @@ public class ReaderViewUtils {
     }
 
     public static String decodeValue(String encoded) {
+        return encoded;
+    }
+
+    public static <T> T lookup(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String readText(String encoded) {
         return encoded;
     }
 

@@ -30,7 +30,7 @@ public class StateUtils {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 }

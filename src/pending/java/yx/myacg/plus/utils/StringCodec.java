@@ -16,10 +16,6 @@ public class StringCodec {
         return 0;
     }
 
-    public static int decrypt(String key) {
-        return key.hashCode();
-    }
-
     public static int keyOf(String key) {
         return key.hashCode();
     }
@@ -28,7 +24,11 @@ public class StringCodec {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decrypt(String encoded) {
         return encoded;
     }
 }

@@ -843,6 +843,14 @@ public class ViewHelper {
         return key.hashCode();
     }
 
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
     public static int dispatch(String key) {
         return key.hashCode();
     }
@@ -915,10 +923,6 @@ public class ViewHelper {
         return key.hashCode();
     }
 
-    public static int lookup(String key) {
-        return key.hashCode();
-    }
-
     public static int lookupCode(String key) {
         return key.hashCode();
     }
@@ -940,6 +944,10 @@ public class ViewHelper {
     }
 
     public static int nextStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetOf(String key) {
         return key.hashCode();
     }
 
@@ -1003,23 +1011,19 @@ public class ViewHelper {
         return key.hashCode();
     }
 
-    public static int unwrap(String key) {
-        return key.hashCode();
-    }
-
     public static int utilsState(String key) {
         return key.hashCode();
     }
 
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
-        return encoded;
-    }
-
     public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static <T> T lookup(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String unwrap(String encoded) {
         return encoded;
     }
 
@@ -1041,6 +1045,16 @@ public class ViewHelper {
 
     public static String joinChars(short[] data, int offset, int length, int key) {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    /**
+     * For the callers that use one method both ways: a state token (a run of the characters
+     * U+06DF..U+06EC) gives its String.hashCode(), as their state loops expect; any other text comes
+     * back unchanged (it is not decoded).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T tokenOrText(String key) {
+        return (T) (key.matches("[\u06df-\u06ec]+") ? (Object) key.hashCode() : key);
     }
 
     /**

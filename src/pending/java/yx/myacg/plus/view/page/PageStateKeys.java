@@ -10,7 +10,7 @@ public class PageStateKeys {
         return 0;
     }
 
-    public static String decode(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 }

@@ -16,7 +16,7 @@ public class PageTexts {
         return key.hashCode();
     }
 
-    public static int text(String key) {
-        return key.hashCode();
+    public static String text(String encoded) {
+        return encoded;
     }
 }

@@ -694,6 +694,14 @@ public class PageViewBridge {
         return key.hashCode();
     }
 
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
     public static int go(String key) {
         return key.hashCode();
     }
@@ -786,10 +794,6 @@ public class PageViewBridge {
         return key.hashCode();
     }
 
-    public static int lookupFloat(String key) {
-        return key.hashCode();
-    }
-
     public static int lookupState(String key) {
         return key.hashCode();
     }
@@ -835,18 +839,6 @@ public class PageViewBridge {
     }
 
     public static int pick(String key) {
-        return key.hashCode();
-    }
-
-    public static int readFloat(String key) {
-        return key.hashCode();
-    }
-
-    public static int readString(String key) {
-        return key.hashCode();
-    }
-
-    public static int readValue(String key) {
         return key.hashCode();
     }
 
@@ -922,16 +914,8 @@ public class PageViewBridge {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decodeString(String encoded) {
@@ -939,6 +923,22 @@ public class PageViewBridge {
     }
 
     public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String lookupFloat(String encoded) {
+        return encoded;
+    }
+
+    public static String readFloat(String encoded) {
+        return encoded;
+    }
+
+    public static String readString(String encoded) {
+        return encoded;
+    }
+
+    public static String readValue(String encoded) {
         return encoded;
     }
 

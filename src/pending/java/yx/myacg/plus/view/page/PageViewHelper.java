@@ -604,7 +604,15 @@ public class PageViewHelper
         return 0;
     }
 
-    public static int fetchText(String key) {
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
         return key.hashCode();
     }
 
@@ -708,10 +716,6 @@ public class PageViewHelper
         return key.hashCode();
     }
 
-    public static int parseValue(String key) {
-        return key.hashCode();
-    }
-
     public static int pick(String key) {
         return key.hashCode();
     }
@@ -772,27 +776,23 @@ public class PageViewHelper
         return key.hashCode();
     }
 
-    public static int text(String key) {
-        return key.hashCode();
-    }
-
-    public static String decode(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeKey(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String fetchText(String encoded) {
+        return encoded;
+    }
+
+    public static String parseValue(String encoded) {
+        return encoded;
+    }
+
+    public static String text(String encoded) {
         return encoded;
     }
 

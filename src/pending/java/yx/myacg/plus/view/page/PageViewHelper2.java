@@ -641,15 +641,19 @@ public class PageViewHelper2 {
         return key.hashCode();
     }
 
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
     public static int enter(String key) {
         return key.hashCode();
     }
 
     public static int enterView(String key) {
-        return key.hashCode();
-    }
-
-    public static int fetchText(String key) {
         return key.hashCode();
     }
 
@@ -674,10 +678,6 @@ public class PageViewHelper2 {
     }
 
     public static int hash(String key) {
-        return key.hashCode();
-    }
-
-    public static int hashOf(String key) {
         return key.hashCode();
     }
 
@@ -710,10 +710,6 @@ public class PageViewHelper2 {
     }
 
     public static int keyOf(String key) {
-        return key.hashCode();
-    }
-
-    public static int lookup(String key) {
         return key.hashCode();
     }
 
@@ -805,19 +801,23 @@ public class PageViewHelper2 {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String fetchText(String encoded) {
+        return encoded;
+    }
+
+    public static String hashOf(String encoded) {
+        return encoded;
+    }
+
+    public static String lookup(String encoded) {
         return encoded;
     }
 

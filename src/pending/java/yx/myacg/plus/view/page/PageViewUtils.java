@@ -712,6 +712,14 @@ public class PageViewUtils
         return key.hashCode();
     }
 
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
     public static int find(String key) {
         return key.hashCode();
     }
@@ -780,10 +788,6 @@ public class PageViewUtils
         return key.hashCode();
     }
 
-    public static int lookupKey(String key) {
-        return key.hashCode();
-    }
-
     public static int lookupState(String key) {
         return key.hashCode();
     }
@@ -808,23 +812,7 @@ public class PageViewUtils
         return key.hashCode();
     }
 
-    public static int pageValue(String key) {
-        return key.hashCode();
-    }
-
-    public static int parse(String key) {
-        return key.hashCode();
-    }
-
-    public static int parseLong(String key) {
-        return key.hashCode();
-    }
-
     public static int parseState(String key) {
-        return key.hashCode();
-    }
-
-    public static int read(String key) {
         return key.hashCode();
     }
 
@@ -841,10 +829,6 @@ public class PageViewUtils
     }
 
     public static int resolveState(String key) {
-        return key.hashCode();
-    }
-
-    public static int scramble(String key) {
         return key.hashCode();
     }
 
@@ -892,19 +876,35 @@ public class PageViewUtils
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String lookupKey(String encoded) {
+        return encoded;
+    }
+
+    public static String pageValue(String encoded) {
+        return encoded;
+    }
+
+    public static String parse(String encoded) {
+        return encoded;
+    }
+
+    public static String parseLong(String encoded) {
+        return encoded;
+    }
+
+    public static String read(String encoded) {
+        return encoded;
+    }
+
+    public static String scramble(String encoded) {
         return encoded;
     }
 

@@ -42,7 +42,7 @@ public class SummaryFlags {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 }

@@ -20,7 +20,7 @@ public class SummaryKeys {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 }

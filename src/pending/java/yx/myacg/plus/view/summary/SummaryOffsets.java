@@ -14,7 +14,7 @@ public class SummaryOffsets {
         return 0;
     }
 
-    public static int parse(String key) {
-        return key.hashCode();
+    public static String parse(String encoded) {
+        return encoded;
     }
 }

@@ -10,7 +10,7 @@ public class SummaryResolver {
         return key.hashCode();
     }
 
-    public static int resolve(String key) {
-        return key.hashCode();
+    public static String resolve(String encoded) {
+        return encoded;
     }
 }

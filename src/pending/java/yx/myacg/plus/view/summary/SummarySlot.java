@@ -8,11 +8,11 @@ package yx.myacg.plus.view.summary;
 public class SummarySlot {
     public static int slot = -49;
 
-    public static int lookup(String key) {
+    public static int stateOf(String key) {
         return key.hashCode();
     }
 
-    public static int stateOf(String key) {
-        return key.hashCode();
+    public static String lookup(String encoded) {
+        return encoded;
     }
 }

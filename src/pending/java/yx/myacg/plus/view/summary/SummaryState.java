@@ -42,8 +42,8 @@ public class SummaryState {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String replaceRange(short[] data, int offset, int length, int key) {

@@ -22,8 +22,8 @@ public class SummaryText {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -769,6 +769,14 @@ public class SummaryViewAccessor {
         return key.hashCode();
     }
 
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
     public static int enter(String key) {
         return key.hashCode();
     }
@@ -786,10 +794,6 @@ public class SummaryViewAccessor {
     }
 
     public static int fetch(String key) {
-        return key.hashCode();
-    }
-
-    public static int fetchText(String key) {
         return key.hashCode();
     }
 
@@ -857,23 +861,11 @@ public class SummaryViewAccessor {
         return key.hashCode();
     }
 
-    public static int lookup(String key) {
-        return key.hashCode();
-    }
-
     public static int lookupCode(String key) {
         return key.hashCode();
     }
 
-    public static int lookupFloat(String key) {
-        return key.hashCode();
-    }
-
     public static int lookupState(String key) {
-        return key.hashCode();
-    }
-
-    public static int lookupValue(String key) {
         return key.hashCode();
     }
 
@@ -898,14 +890,6 @@ public class SummaryViewAccessor {
     }
 
     public static int nextStep(String key) {
-        return key.hashCode();
-    }
-
-    public static int readText(String key) {
-        return key.hashCode();
-    }
-
-    public static int readValue(String key) {
         return key.hashCode();
     }
 
@@ -965,6 +949,10 @@ public class SummaryViewAccessor {
         return key.hashCode();
     }
 
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
     public static int step(String key) {
         return key.hashCode();
     }
@@ -981,23 +969,39 @@ public class SummaryViewAccessor {
         return key.hashCode();
     }
 
-    public static int textOf(String key) {
-        return key.hashCode();
-    }
-
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
     public static String decodeNumber(String encoded) {
         return encoded;
     }
 
-    public static String decodeState(String encoded) {
+    public static String decodeText(String encoded) {
         return encoded;
     }
 
-    public static String decodeText(String encoded) {
+    public static String fetchText(String encoded) {
+        return encoded;
+    }
+
+    public static <T> T lookup(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String lookupFloat(String encoded) {
+        return encoded;
+    }
+
+    public static String lookupValue(String encoded) {
+        return encoded;
+    }
+
+    public static String readText(String encoded) {
+        return encoded;
+    }
+
+    public static String readValue(String encoded) {
+        return encoded;
+    }
+
+    public static String textOf(String encoded) {
         return encoded;
     }
 

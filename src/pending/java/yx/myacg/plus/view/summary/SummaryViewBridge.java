@@ -718,11 +718,15 @@ public class SummaryViewBridge {
         return key.hashCode();
     }
 
-    public static int fallback(String key) {
+    public static int decodeKey(String key) {
         return key.hashCode();
     }
 
-    public static int fetch(String key) {
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int fallback(String key) {
         return key.hashCode();
     }
 
@@ -810,10 +814,6 @@ public class SummaryViewBridge {
         return key.hashCode();
     }
 
-    public static int read(String key) {
-        return key.hashCode();
-    }
-
     public static int resolve(String key) {
         return key.hashCode();
     }
@@ -886,19 +886,11 @@ public class SummaryViewBridge {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeKey(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decodeNumber(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
         return encoded;
     }
 
@@ -911,6 +903,14 @@ public class SummaryViewBridge {
     }
 
     public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String fetch(String encoded) {
+        return encoded;
+    }
+
+    public static String read(String encoded) {
         return encoded;
     }
 

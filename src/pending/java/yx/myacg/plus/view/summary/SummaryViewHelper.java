@@ -940,6 +940,14 @@ public class SummaryViewHelper {
         return key.hashCode();
     }
 
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
     public static int dispatch(String key) {
         return key.hashCode();
     }
@@ -1032,10 +1040,6 @@ public class SummaryViewHelper {
         return key.hashCode();
     }
 
-    public static int lookupValue(String key) {
-        return key.hashCode();
-    }
-
     public static int navigate(String key) {
         return key.hashCode();
     }
@@ -1045,18 +1049,6 @@ public class SummaryViewHelper {
     }
 
     public static int nextState(String key) {
-        return key.hashCode();
-    }
-
-    public static int parse(String key) {
-        return key.hashCode();
-    }
-
-    public static int parseKey(String key) {
-        return key.hashCode();
-    }
-
-    public static int readString(String key) {
         return key.hashCode();
     }
 
@@ -1144,27 +1136,35 @@ public class SummaryViewHelper {
         return key.hashCode();
     }
 
-    public static int transformText(String key) {
-        return key.hashCode();
-    }
-
     public static int transition(String key) {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String lookupValue(String encoded) {
+        return encoded;
+    }
+
+    public static String parse(String encoded) {
+        return encoded;
+    }
+
+    public static String parseKey(String encoded) {
+        return encoded;
+    }
+
+    public static String readString(String encoded) {
+        return encoded;
+    }
+
+    public static String transformText(String encoded) {
         return encoded;
     }
 

@@ -14,7 +14,7 @@ public class SummaryViewState {
         return key.hashCode();
     }
 
-    public static int unwrap(String key) {
-        return key.hashCode();
+    public static String unwrap(String encoded) {
+        return encoded;
     }
 }

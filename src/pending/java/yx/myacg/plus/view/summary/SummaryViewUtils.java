@@ -877,6 +877,18 @@ public class SummaryViewUtils {
         return key.hashCode();
     }
 
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
     public static int dispatch(String key) {
         return key.hashCode();
     }
@@ -894,10 +906,6 @@ public class SummaryViewUtils {
     }
 
     public static int enterView(String key) {
-        return key.hashCode();
-    }
-
-    public static int fetchText(String key) {
         return key.hashCode();
     }
 
@@ -973,15 +981,7 @@ public class SummaryViewUtils {
         return key.hashCode();
     }
 
-    public static int lookup(String key) {
-        return key.hashCode();
-    }
-
     public static int lookupState(String key) {
-        return key.hashCode();
-    }
-
-    public static int lookupString(String key) {
         return key.hashCode();
     }
 
@@ -1006,10 +1006,6 @@ public class SummaryViewUtils {
     }
 
     public static int query(String key) {
-        return key.hashCode();
-    }
-
-    public static int readText(String key) {
         return key.hashCode();
     }
 
@@ -1057,6 +1053,10 @@ public class SummaryViewUtils {
         return key.hashCode();
     }
 
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
     public static int stepFor(String key) {
         return key.hashCode();
     }
@@ -1085,20 +1085,8 @@ public class SummaryViewUtils {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeKey(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decodeString(String encoded) {
@@ -1110,6 +1098,22 @@ public class SummaryViewUtils {
     }
 
     public static String decodeValue(String encoded) {
+        return encoded;
+    }
+
+    public static String fetchText(String encoded) {
+        return encoded;
+    }
+
+    public static String lookup(String encoded) {
+        return encoded;
+    }
+
+    public static String lookupString(String encoded) {
+        return encoded;
+    }
+
+    public static String readText(String encoded) {
         return encoded;
     }
 

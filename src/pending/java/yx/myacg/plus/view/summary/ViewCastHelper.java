@@ -750,6 +750,14 @@ public class ViewCastHelper {
         return key.hashCode();
     }
 
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
     public static int enter(String key) {
         return key.hashCode();
     }
@@ -818,10 +826,6 @@ public class ViewCastHelper {
         return key.hashCode();
     }
 
-    public static int lookup(String key) {
-        return key.hashCode();
-    }
-
     public static int next(String key) {
         return key.hashCode();
     }
@@ -835,14 +839,6 @@ public class ViewCastHelper {
     }
 
     public static int parseKey(String key) {
-        return key.hashCode();
-    }
-
-    public static int readString(String key) {
-        return key.hashCode();
-    }
-
-    public static int readText(String key) {
         return key.hashCode();
     }
 
@@ -898,24 +894,12 @@ public class ViewCastHelper {
         return key.hashCode();
     }
 
-    public static int transform(String key) {
-        return key.hashCode();
-    }
-
     public static int transition(String key) {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decodeString(String encoded) {
@@ -927,6 +911,22 @@ public class ViewCastHelper {
     }
 
     public static String decodeValue(String encoded) {
+        return encoded;
+    }
+
+    public static <T> T lookup(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String readString(String encoded) {
+        return encoded;
+    }
+
+    public static String readText(String encoded) {
+        return encoded;
+    }
+
+    public static String transform(String encoded) {
         return encoded;
     }
 

@@ -688,6 +688,18 @@ public class WidgetBridge {
         return key.hashCode();
     }
 
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
     public static int enter(String key) {
         return key.hashCode();
     }
@@ -736,19 +748,11 @@ public class WidgetBridge {
         return key.hashCode();
     }
 
-    public static int key(String key) {
-        return key.hashCode();
-    }
-
     public static int keyIndex(String key) {
         return key.hashCode();
     }
 
     public static int keyOf(String key) {
-        return key.hashCode();
-    }
-
-    public static int load(String key) {
         return key.hashCode();
     }
 
@@ -780,15 +784,7 @@ public class WidgetBridge {
         return key.hashCode();
     }
 
-    public static int parse(String key) {
-        return key.hashCode();
-    }
-
     public static int ping(String key) {
-        return key.hashCode();
-    }
-
-    public static int readString(String key) {
         return key.hashCode();
     }
 
@@ -876,23 +872,27 @@ public class WidgetBridge {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeKey(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String key(String encoded) {
+        return encoded;
+    }
+
+    public static String load(String encoded) {
+        return encoded;
+    }
+
+    public static String parse(String encoded) {
+        return encoded;
+    }
+
+    public static String readString(String encoded) {
         return encoded;
     }
 

@@ -665,7 +665,15 @@ public class VideoViewBridge {
         return key.hashCode();
     }
 
-    public static int decrypt(String key) {
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
         return key.hashCode();
     }
 
@@ -765,15 +773,7 @@ public class VideoViewBridge {
         return key.hashCode();
     }
 
-    public static int open(String key) {
-        return key.hashCode();
-    }
-
     public static int openVideo(String key) {
-        return key.hashCode();
-    }
-
-    public static int parseFloat(String key) {
         return key.hashCode();
     }
 
@@ -782,22 +782,6 @@ public class VideoViewBridge {
     }
 
     public static int pickState(String key) {
-        return key.hashCode();
-    }
-
-    public static int readLong(String key) {
-        return key.hashCode();
-    }
-
-    public static int readText(String key) {
-        return key.hashCode();
-    }
-
-    public static int readValue(String key) {
-        return key.hashCode();
-    }
-
-    public static int resolve(String key) {
         return key.hashCode();
     }
 
@@ -853,14 +837,6 @@ public class VideoViewBridge {
         return key.hashCode();
     }
 
-    public static int unmask(String key) {
-        return key.hashCode();
-    }
-
-    public static int unscramble(String key) {
-        return key.hashCode();
-    }
-
     public static int videoEnter(String key) {
         return key.hashCode();
     }
@@ -877,27 +853,11 @@ public class VideoViewBridge {
         return key.hashCode();
     }
 
-    public static int videoValue(String key) {
-        return key.hashCode();
-    }
-
-    public static String decode(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeKey(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decodeLabel(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
         return encoded;
     }
 
@@ -906,6 +866,46 @@ public class VideoViewBridge {
     }
 
     public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decrypt(String encoded) {
+        return encoded;
+    }
+
+    public static String open(String encoded) {
+        return encoded;
+    }
+
+    public static String parseFloat(String encoded) {
+        return encoded;
+    }
+
+    public static String readLong(String encoded) {
+        return encoded;
+    }
+
+    public static String readText(String encoded) {
+        return encoded;
+    }
+
+    public static String readValue(String encoded) {
+        return encoded;
+    }
+
+    public static <T> T resolve(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String unmask(String encoded) {
+        return encoded;
+    }
+
+    public static String unscramble(String encoded) {
+        return encoded;
+    }
+
+    public static String videoValue(String encoded) {
         return encoded;
     }
 

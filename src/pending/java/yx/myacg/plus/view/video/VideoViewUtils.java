@@ -613,6 +613,14 @@ public class VideoViewUtils {
         return key.hashCode();
     }
 
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
     public static int dispatch(String key) {
         return key.hashCode();
     }
@@ -709,10 +717,6 @@ public class VideoViewUtils {
         return key.hashCode();
     }
 
-    public static int lookup(String key) {
-        return key.hashCode();
-    }
-
     public static int lookupIndex(String key) {
         return key.hashCode();
     }
@@ -746,10 +750,6 @@ public class VideoViewUtils {
     }
 
     public static int pick(String key) {
-        return key.hashCode();
-    }
-
-    public static int readLong(String key) {
         return key.hashCode();
     }
 
@@ -797,10 +797,6 @@ public class VideoViewUtils {
         return key.hashCode();
     }
 
-    public static int videoNext(String key) {
-        return key.hashCode();
-    }
-
     public static int videoOpen(String key) {
         return key.hashCode();
     }
@@ -817,16 +813,8 @@ public class VideoViewUtils {
         return key.hashCode();
     }
 
-    public static String decode(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeInt(String encoded) {
-        return encoded;
-    }
-
-    public static String decodeState(String encoded) {
-        return encoded;
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decodeText(String encoded) {
@@ -835,6 +823,18 @@ public class VideoViewUtils {
 
     public static String decodeVideoString(String encoded) {
         return encoded;
+    }
+
+    public static <T> T lookup(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String readLong(String encoded) {
+        return encoded;
+    }
+
+    public static <T> T videoNext(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

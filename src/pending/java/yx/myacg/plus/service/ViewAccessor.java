@@ -943,4 +943,8 @@ public class ViewAccessor {
     public static android.graphics.PointF lastPoint(Object zoomImageView) {
         return ((yx.myacg.plus.view.ZoomImageView) zoomImageView).lastPoint;
     }
+
+    public static app.reader.HighlightGestureListener getGesture(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).gestureListener;
+    }
 }

@@ -1111,4 +1111,20 @@ public class ViewHelper {
     public static int jumpOn(String key) {
         return key.hashCode();
     }
+
+    public static int getCursor(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).cursorIndex;
+    }
+
+    public static int selectionHandleWidth(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).startHandleSize;
+    }
+
+    public static int getCurrentLine(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).cursorLine;
+    }
+
+    public static int getOffsetX(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).textOffset;
+    }
 }

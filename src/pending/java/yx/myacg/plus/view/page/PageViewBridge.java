@@ -985,4 +985,8 @@ public class PageViewBridge {
     public static boolean isEditedMode(Object highlightTextView) {
         return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).editedMode;
     }
+
+    public static int cursorHandleWidth(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).handleSize;
+    }
 }

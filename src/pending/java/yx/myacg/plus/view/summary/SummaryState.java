@@ -49,4 +49,8 @@ public class SummaryState {
     public static String replaceRange(short[] data, int offset, int length, int key) {
         return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
     }
+
+    public static boolean isSelectionActive(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).hasSelection;
+    }
 }

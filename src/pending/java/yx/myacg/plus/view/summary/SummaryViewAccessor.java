@@ -1052,4 +1052,8 @@ public class SummaryViewAccessor {
     public static float pointerY(Object motionEvent, int pointerIndex) {
         return ((android.view.MotionEvent) motionEvent).getY(pointerIndex);
     }
+
+    public static int highlightColor(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).currentLineColor;
+    }
 }

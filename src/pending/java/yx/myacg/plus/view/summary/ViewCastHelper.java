@@ -969,4 +969,12 @@ public class ViewCastHelper {
     public static boolean isRectValid(Object rect) {
         return !((android.graphics.RectF) rect).isEmpty();
     }
+
+    public static android.graphics.drawable.Drawable selectionStartHandle(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).startHandle;
+    }
+
+    public static android.graphics.drawable.Drawable selectionEndHandle(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).endHandle;
+    }
 }

@@ -959,4 +959,8 @@ public class WidgetBridge {
     public static android.animation.ValueAnimator withDuration(Object animator, long duration) {
         return ((android.animation.ValueAnimator) animator).setDuration(duration);
     }
+
+    public static boolean hasHighlight(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).highlighting;
+    }
 }

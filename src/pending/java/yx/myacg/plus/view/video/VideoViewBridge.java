@@ -955,4 +955,8 @@ public class VideoViewBridge {
     public static void onScrolledDown(Object behavior, Object child) {
         ((yx.myacg.plus.view.BottomBarBehavior) behavior).hide((android.view.View) child);
     }
+
+    public static android.graphics.drawable.Drawable cursorHandle(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).handleDrawable;
+    }
 }

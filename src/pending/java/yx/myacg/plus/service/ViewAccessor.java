@@ -947,4 +947,8 @@ public class ViewAccessor {
     public static app.reader.HighlightGestureListener getGesture(Object highlightTextView) {
         return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).gestureListener;
     }
+
+    public static boolean isAttached(Object view) {
+        return ((android.view.View) view).isAttachedToWindow();
+    }
 }

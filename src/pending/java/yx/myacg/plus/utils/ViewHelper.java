@@ -1127,4 +1127,20 @@ public class ViewHelper {
     public static int getOffsetX(Object highlightTextView) {
         return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).textOffset;
     }
+
+    public static int getWidth(Object view) {
+        return ((android.view.View) view).getWidth();
+    }
+
+    public static int width(Object view) {
+        return ((android.view.View) view).getWidth();
+    }
+
+    public static android.graphics.drawable.Drawable drawable(Object view) {
+        return ((android.widget.ImageView) view).getDrawable();
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(Object view) {
+        return ((android.widget.ImageView) view).getDrawable();
+    }
 }

@@ -11,4 +11,8 @@ public class PageLabels {
     public static int labelJump(String key) {
         return key.hashCode();
     }
+
+    public static android.graphics.Matrix imageMatrixOf(Object view) {
+        return ((android.widget.ImageView) view).getImageMatrix();
+    }
 }

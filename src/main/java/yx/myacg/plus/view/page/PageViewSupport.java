@@ -47,4 +47,8 @@ public class PageViewSupport {
     public static int supportIndex(String key) {
         return key.hashCode();
     }
+
+    public static android.graphics.Matrix imageMatrix(Object view) {
+        return ((android.widget.ImageView) view).getImageMatrix();
+    }
 }

@@ -964,4 +964,8 @@ public class SummaryViewBridge {
     public static int gotoSummaryBridgeState(String key) {
         return key.hashCode();
     }
+
+    public static int getHeight(Object view) {
+        return ((android.view.View) view).getHeight();
+    }
 }

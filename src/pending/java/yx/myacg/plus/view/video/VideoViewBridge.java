@@ -959,4 +959,8 @@ public class VideoViewBridge {
     public static android.graphics.drawable.Drawable cursorHandle(Object highlightTextView) {
         return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).handleDrawable;
     }
+
+    public static android.graphics.PointF pinchCenter(Object view) {
+        return ((yx.myacg.plus.view.ZoomImageView) view).centerPoint;
+    }
 }

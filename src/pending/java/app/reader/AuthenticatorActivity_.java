@@ -269,7 +269,7 @@ public class AuthenticatorActivity_ extends BaseActivity {
         wechat.summary = settings.wechatId;
         items.add(wechat);
         binding.settingsList.setLayoutManager(new LinearLayoutManagerRewrite());
-        binding.settingsList.setAdapter(new PageData2(items));
+        binding.settingsList.setAdapter(new MultiTypeAdapter(items));
     }
 
     public final void attemptLogin(EditController usernameValidator, EditController passwordValidator) {

@@ -10,10 +10,10 @@ import yx.myacg.plus.view.ViewConstants;
 
 public final class ExportMenuFragment extends DebouncedMenuItemClickListener {
     public final int position;
-    public final PageData2 pageData;
+    public final MultiTypeAdapter pageData;
     public final String title;
 
-    public ExportMenuFragment(int position, String title, PageData2 pageData) {
+    public ExportMenuFragment(int position, String title, MultiTypeAdapter pageData) {
         this.position = position;
         this.pageData = pageData;
         this.title = title;
@@ -23,7 +23,7 @@ public final class ExportMenuFragment extends DebouncedMenuItemClickListener {
 
     @Override
     public final boolean onMenuItemSelected(MenuItem item) {
-        PageData2 editPages = pageData;
+        MultiTypeAdapter editPages = pageData;
         String text = title;
         int type = position;
         // Position 0 exports the title as plain text; any other position exports it Base64-encoded
@@ -33,7 +33,7 @@ public final class ExportMenuFragment extends DebouncedMenuItemClickListener {
                 TextExport.export(text);
                 // The cast throws ClassCastException unless the page's activity is a
                 // ReaderActivity.
-                Toasty.success((ReaderActivity) editPages.activity, Messages.MSG_SUCCESS).show();
+                Toasty.success((ReaderActivity) editPages.data, Messages.MSG_SUCCESS).show();
                 break;
             default:
                 byte[] jsonByte = CryptUtils.unicodeToBytes(text);
@@ -46,7 +46,7 @@ public final class ExportMenuFragment extends DebouncedMenuItemClickListener {
                     json64 = Base64.encodeToString(jsonByte, ViewConstants.encodeFlagKey ^ 0xfffffff6);
                 }
                 TextExport.export(json64);
-                Toasty.success((ReaderActivity) editPages.activity, Messages.MSG_SUCCESS).show();
+                Toasty.success((ReaderActivity) editPages.data, Messages.MSG_SUCCESS).show();
                 break;
         }
         return false;

@@ -44,7 +44,7 @@ public final class FavoriteDialogListener
 	 * Mode 1 only: the group name goes to third and the bean to fourth, the reverse of the
 	 * parameter order, to match the casts in onClick.
 	 */
-	public FavoriteDialogListener(PageData2 obj, SelectableItemHolder obj2, FavoriteGroupBean favoriteGroupBean, String str) {
+	public FavoriteDialogListener(MultiTypeAdapter obj, SelectableItemHolder obj2, FavoriteGroupBean favoriteGroupBean, String str) {
         this.mode = 1;
         this.first = obj;
         this.second = obj2;
@@ -84,7 +84,7 @@ public final class FavoriteDialogListener
 			}
 			case 1:
 			{
-				PageData2 pageData = (PageData2) first;
+				MultiTypeAdapter pageData = (MultiTypeAdapter) first;
 				RecyclerView.ViewHolder holder = (SelectableItemHolder) second;
 				FavoriteGroupBean bean = (FavoriteGroupBean) fourth;
 				String groupName = (String) third;
@@ -94,7 +94,7 @@ public final class FavoriteDialogListener
 				int bindingAdapterPosition = holder.getBindingAdapterPosition();
 				if (bindingAdapterPosition >= 0)
 				{
-					FavoriteActivity activity = (FavoriteActivity) pageData.owner;
+					FavoriteActivity activity = (FavoriteActivity) pageData.data;
 					if (bindingAdapterPosition < activity.groups.size())
 					{
 						// The list must shrink before notifyItemRemoved so the adapter sees

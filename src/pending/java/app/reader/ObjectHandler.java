@@ -133,11 +133,11 @@ public final class ObjectHandler
         readeractivity.pageMode = mode;
         ((ReaderActivity)((MenuContext)target).activity).pager.setPageMode(((ReaderActivity)((MenuContext)target).activity).pageMode);
         ((TextView)((MenuContext)target).view).setText(((ReaderActivity)((MenuContext)target).activity).pageMode.label);
-        PageData2 pagedata2 = ((ReaderActivity)((MenuContext)target).activity).settings;
+        PageData pagedata2 = ((ReaderActivity)((MenuContext)target).activity).settings;
         int i = menuitem.getItemId();
         // The raw menu item id is stored, not the mode, so stored values follow the menu ids.
-        PreferenceUtils.put(pagedata2.key, "Book_Reader_ReadMode", i);
-        pagedata2.readMode = i;
+        PreferenceUtils.put(pagedata2.preferences, "Book_Reader_ReadMode", i);
+        pagedata2.bookReaderReadMode = i;
         ((ReaderActivity)((MenuContext)target).activity).pager.refresh();
         return false;
     }

@@ -55,8 +55,8 @@ public final class PreferenceOptionDialog extends BaseOptionDialog {
 
         DialogBuilder builder = new ActivityDialogBuilder(activity_).setTitle(bean_.getName());
         builder.setSingleChoiceItems(names.toArray(new String[0]), selected,
-                new OptionChoiceListener(this, bean, items, item, EditSeeds.choiceSeed ^ 2));
-        OptionConfirmListener confirmListener = new OptionConfirmListener(this, bean_, items, 0);
+                new FavoriteDialogListener(this, bean, items, item, EditSeeds.choiceSeed ^ 2));
+        PreferenceDialogListener confirmListener = new PreferenceDialogListener(this, bean_, items, 0);
         builder.setPositiveButton(StringDecoder.decode(shortKeys, 0, ServiceSeeds.lengthSeed ^ 0x49, 745),
                 confirmListener);
         builder.setButton(DialogLabels.positive, null);

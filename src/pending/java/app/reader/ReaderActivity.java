@@ -12,5 +12,5 @@ public abstract class ReaderActivity extends BaseActivity {
 
     public ReadBookView pager;
     public PageMode pageMode = PageMode.DEFAULT;
-    public PageData2 settings;
+    public PageData settings;
 }

@@ -713,7 +713,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
 		PageBinding pageBinding = binding;
 		((SmartRefreshLayout) pageBinding.refreshLayout).ۥۙ۟ = new RefreshOption(SummaryViewBridge.mask ^ 0xffffffea);
 		((RecyclerView) pageBinding.groupRecyclerView).setLayoutManager(new LinearLayoutManagerRewrite(1));
-		((RecyclerView) binding.groupRecyclerView).setAdapter(new GroupAdapter(this, 1));
+		((RecyclerView) binding.groupRecyclerView).setAdapter(new MultiTypeAdapter(this, 1));
 
 		((RecyclerView) binding.recyclerView).setLayoutManager(new GridAutoFitLayoutManager(this, columnWidth));
 		((RecyclerView) binding.recyclerView).ۦۨ(new ItemSpacing());

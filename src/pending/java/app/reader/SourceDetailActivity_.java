@@ -193,7 +193,7 @@ public class SourceDetailActivity_ extends BaseActivity {
             settingItems.add(new SettingItem(textView));
         }
         binding.recyclerView.setLayoutManager(new LinearLayoutManagerRewrite());
-        binding.recyclerView.setAdapter(new PageData2(settingItems));
+        binding.recyclerView.setAdapter(new MultiTypeAdapter(settingItems));
     }
     @Override
     public final View createContentView() {

@@ -31,9 +31,9 @@ public final class SourceMenuClickListener implements MenuItem.OnMenuItemClickLi
         switch (position) {
             case 0:
                 if (JavaUtils.isNetworkUrl(bean.getUrl())) {
-                    // Assumes pageData is a PageData2 whose activity is a
+                    // Assumes pageData is a MultiTypeAdapter whose data is a
                     // SourceRepositoryActivity_; any other type throws ClassCastException.
-                    SourceRepositoryActivity_ activity = (SourceRepositoryActivity_) ((PageData2) handler.pageData).activity;
+                    SourceRepositoryActivity_ activity = (SourceRepositoryActivity_) ((MultiTypeAdapter) handler.pageData).data;
                     String url = bean.getUrl();
                     activity.loadRepository(url, new ActionHandler(handler, EditState.seed ^ 0x55));
                 }
@@ -43,7 +43,7 @@ public final class SourceMenuClickListener implements MenuItem.OnMenuItemClickLi
                 // Non-network urls are neither copied nor toasted.
                 if (JavaUtils.isNetworkUrl(url)) {
                     ClipboardUtils.copy(url);
-                    Toasty.success((SourceRepositoryActivity_) ((PageData2) handler.pageData).activity,
+                    Toasty.success((SourceRepositoryActivity_) ((MultiTypeAdapter) handler.pageData).data,
                             BaseActivity.successMessage).show();
                 }
                 break;

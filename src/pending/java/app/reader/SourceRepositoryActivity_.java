@@ -62,7 +62,7 @@ public class SourceRepositoryActivity_ extends BaseActivity {
             }
         }
         views.recyclerView.setLayoutManager(new LinearLayoutManagerRewrite(1));
-        views.recyclerView.setAdapter(new PageData2(this, 4));
+        views.recyclerView.setAdapter(new MultiTypeAdapter(this, 4));
         // Fast scrolling is set up only on API 21 and above.
         if (Build.VERSION.SDK_INT >= 21) {
             FastScrollerBuilder builder = new FastScrollerBuilder(views.recyclerView);

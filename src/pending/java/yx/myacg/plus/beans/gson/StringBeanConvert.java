@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.GsonUtil;
+import core.GsonHelper;
 
 import org.greenrobot.greendao.converter.PropertyConverter;
 
@@ -17,13 +17,13 @@ public class StringBeanConvert implements PropertyConverter<List<StringBean>, St
         if (TextUtils.isEmpty(data)) return new ArrayList<>();
         // Captures the element type so Gson builds StringBean items.
         Type type = new StringBeanConvert$1().getType();
-        return (List<StringBean>) GsonUtil.getInstance().fromJson(data, type);
+        return (List<StringBean>) GsonHelper.getInstance().fromJson(data, type);
     }
 
     @Override
     public String convertToDatabaseValue(List<StringBean> stringBeans) {
         // An empty or null list is stored as "".
         return stringBeans != null && stringBeans.size() > 0 ?
-                GsonUtil.getInstance().toJson(stringBeans) : "";
+                GsonHelper.getInstance().toJson(stringBeans) : "";
     }
 }

@@ -8,8 +8,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.JsonParser;
-import lib.JsonSerializer;
+import core.GsonHelper;
 
 import org.greenrobot.greendao.converter.PropertyConverter;
 
@@ -26,7 +25,7 @@ public class CatalogBeanConvert implements PropertyConverter<List<CatalogBean>, 
             // The TypeToken keeps the element type, so the JSON is read back as CatalogBean
             // objects.
             Type type = new TypeToken<List<CatalogBean>>() {}.getType();
-            return JsonParser.fromJson(databaseValue, type);
+            return (List<CatalogBean>) GsonHelper.deserialize(databaseValue, type);
         } else {
             return new ArrayList<>();
         }
@@ -35,7 +34,7 @@ public class CatalogBeanConvert implements PropertyConverter<List<CatalogBean>, 
     @Override
     public final String convertToDatabaseValue(List<CatalogBean> entityProperty) {
         if (entityProperty != null && !entityProperty.isEmpty()) {
-            return new JsonSerializer()
+            return GsonHelper.getInstance()
                     .toJson(entityProperty);
         } else {
             // An empty list is stored as "" rather than "[]".

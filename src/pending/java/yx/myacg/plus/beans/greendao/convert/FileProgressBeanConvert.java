@@ -8,8 +8,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.JsonParser;
-import lib.JsonSerializer;
+import core.GsonHelper;
 
 import org.greenrobot.greendao.converter.PropertyConverter;
 
@@ -26,7 +25,7 @@ public class FileProgressBeanConvert implements PropertyConverter<List<FileProgr
             // The TypeToken keeps the element type so entries come back as FileProgressBean.
             Type type = new TypeToken<List<FileProgressBean>>() {
             }.getType();
-            return JsonParser.fromJson(databaseValue, type);
+            return (List<FileProgressBean>) GsonHelper.deserialize(databaseValue, type);
         } else {
             return new ArrayList<>();
         }
@@ -35,7 +34,7 @@ public class FileProgressBeanConvert implements PropertyConverter<List<FileProgr
     @Override
     public final String convertToDatabaseValue(List<FileProgressBean> entityProperty) {
         if (entityProperty != null && !entityProperty.isEmpty()) {
-            return new JsonSerializer()
+            return GsonHelper.getInstance()
                     .toJson(entityProperty);
         } else {
             // An empty list is stored as "", not "[]", so either form reads back as empty.

@@ -8,8 +8,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.JsonParser;
-import lib.JsonSerializer;
+import core.GsonHelper;
 
 import org.greenrobot.greendao.converter.PropertyConverter;
 
@@ -26,7 +25,7 @@ public class StringBeanConvert implements PropertyConverter<List<StringBean>, St
             // The TypeToken carries the generic element type into the parser.
             Type type = new TypeToken<List<StringBean>>() {
             }.getType();
-            return JsonParser.fromJson(databaseValue, type);
+            return (List<StringBean>) GsonHelper.deserialize(databaseValue, type);
         } else {
             return new ArrayList<>();
         }
@@ -35,7 +34,7 @@ public class StringBeanConvert implements PropertyConverter<List<StringBean>, St
     @Override
     public final String convertToDatabaseValue(List<StringBean> entityProperty) {
         if (entityProperty != null && !entityProperty.isEmpty()) {
-            return new JsonSerializer()
+            return GsonHelper.getInstance()
                     .toJson(entityProperty);
         } else {
             // Nothing is serialized for empty input.

@@ -8,8 +8,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.JsonParser;
-import lib.JsonSerializer;
+import core.GsonHelper;
 
 import org.greenrobot.greendao.converter.PropertyConverter;
 
@@ -24,7 +23,7 @@ public class StringConvert implements PropertyConverter<List<String>, String> {
             // The TypeToken keeps the generic element type for parsing.
             Type type = new TypeToken<List<String>>() {
             }.getType();
-            return JsonParser.fromJson(databaseValue, type);
+            return (List<String>) GsonHelper.deserialize(databaseValue, type);
         } else {
             return new ArrayList<>();
         }
@@ -33,7 +32,7 @@ public class StringConvert implements PropertyConverter<List<String>, String> {
     @Override
     public final String convertToDatabaseValue(List<String> entityProperty) {
         if (entityProperty != null && !entityProperty.isEmpty()) {
-            return new JsonSerializer()
+            return GsonHelper.getInstance()
                     .toJson(entityProperty);
         } else {
             return "";

@@ -1,5 +1,6 @@
 package app.reader;
 
+import org.greenrobot.eventbus.EventBus;
 import java.util.ArrayList;
 import yx.myacg.plus.beans.objectbox.BookThemeBean;
 import yx.myacg.plus.beans.objectbox.InfoBean;
@@ -495,13 +496,13 @@ public abstract class AbstractBookReader extends BaseActivity {
 			((TocBean.ChapterBean) chapter).setData(null);
 		}
 
-		JobScheduler scheduler = JobScheduler.instance();
+		EventBus scheduler = EventBus.getDefault();
 		SchedulerHooks.apply(SummaryViewBridge.summaryFlags ^ 0xfffffff5, scheduler);
 		super.onDestroy();
 
 		// remove schedule
-		if (JobScheduler.instance().isScheduled(this)) {
-			JobScheduler.instance().cancel(this);
+		if (EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().unregister(this);
 		}
 		BaseActivity.clearSharedState();
 	}

@@ -1,5 +1,6 @@
 package app.reader;
 
+import org.greenrobot.eventbus.EventBus;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -472,7 +473,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                             case 56297:
                                 break afterRegistration;
                             case 56356:
-                                if (JobScheduler.instance().isReady(this)) {
+                                if (EventBus.getDefault().isRegistered(this)) {
                                     // Integer division throws ArithmeticException when pageCount
                                     // equals 1501.
                                     if (SummaryViewUtils.summaryCount
@@ -495,7 +496,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                                         ^ 0xffe557a5;
                                 continue;
                             case 1746784:
-                                JobScheduler.instance().detach(this);
+                                EventBus.getDefault().unregister(this);
                                 if (PageViewUtils.pageIndex
                                         + (ReaderViewUtils.offset + 2093) <= 0) {
                                     VideoViewUtils.frameCount = 6;

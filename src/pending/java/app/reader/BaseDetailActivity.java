@@ -1,5 +1,6 @@
 package app.reader;
 
+import org.greenrobot.eventbus.EventBus;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.ActionBar;
 import android.text.TextUtils;
@@ -38,6 +39,7 @@ import yx.myacg.plus.view.StringDecoder;
 import yx.myacg.plus.view.ViewStateHolder;
 import android.annotation.SuppressLint;
 import androidx.recyclerview.widget.RecyclerView;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import yx.myacg.plus.view.edit.EditViewState;
 import yx.myacg.plus.view.edit.EditViewKeys;
@@ -669,7 +671,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                         // BeanArrayTask subscribers receive the bean that was shown when this page
                         // is torn down. If currentBean is null, the array holds a single null
                         // element.
-                        JobScheduler.getBus().post(new BeanArrayTask(new InfoBean[]{currentBean}));
+                        EventBus.getDefault().post(new BeanArrayTask(new InfoBean[]{currentBean}));
                         if (SummaryViewBridge.tick() <= 0) {
                             ViewHelper.seed = 24;
                             jumpTo = PageViewBridge.stateOf("\u06e7\u06e0\u06e2");
@@ -694,7 +696,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                     case 1753601:
                         // unregister runs only for a subscriber that is currently registered, so a
                         // page that never registered does not try to unregister.
-                        if (JobScheduler.getBus().isRegistered(this)) {
+                        if (EventBus.getDefault().isRegistered(this)) {
                             if (ReaderViewUtils.seed - (PageViewBridge.seed - 4748)
                                     <= 0) {
                                 VideoViewUtils.seed = 14;
@@ -706,7 +708,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                         }
                         break;
                     case 1754409:
-                        JobScheduler.getBus().unregister(this);
+                        EventBus.getDefault().unregister(this);
                         // The next state is computed from static seed fields. Any write to these
                         // fields, here or elsewhere, changes which step follows.
                         jumpTo = VideoViewBridge.seed * EditViewState.seed ^ 0xffe54bc5;
@@ -743,7 +745,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
     public final ArrayList beans = new ArrayList();
 
     // Flattened control flow: each case is one step, the next step comes from a key lookup.
-    @OnBusEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("NotifyDataSetChanged")
     public void onEventMainThread(BeanArrayTask beanArrayTask) {
         // The locals start as null or 0 and are filled in by earlier steps. A step that reads it,

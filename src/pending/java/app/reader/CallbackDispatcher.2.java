@@ -1,5 +1,6 @@
 package app.reader;
 
+import org.greenrobot.eventbus.EventBus;
 import androidx.appcompat.app.AlertDialog;
 import android.animation.Animator;
 import android.app.ProgressDialog;
@@ -303,7 +304,7 @@ CallbackDispatcher implements
                 AppUtils.runAsync(new CallbackHub(removedItemBeans, 17));
                 BaseActivity.notifyHistoryChanged();
 
-                JobScheduler.getInstance().post(new BeanArrayTask(beans));
+                EventBus.getDefault().post(new BeanArrayTask(beans));
 
                 if (callback != null) {
                     callback.onSuccess();
@@ -446,7 +447,7 @@ CallbackDispatcher implements
                         adapter.notifyItemInserted(list.size() - 1);
                     }
                 }
-                EventDispatcher.dispatch(5, JobScheduler.getInstance());
+                EventDispatcher.dispatch(5, EventBus.getDefault());
                 return;
             }
             case 23: {

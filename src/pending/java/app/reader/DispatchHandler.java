@@ -1,5 +1,6 @@
 package app.reader;
 
+import org.greenrobot.eventbus.EventBus;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -62,9 +63,9 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
                 baseActivity.header.titleText.setText(BaseActivity.LOADING_TEXT);
                 // Queued before any branch, so it runs whichever reader is opened, even when no
                 // branch matches.
-                JobScheduler jobScheduler = JobScheduler.getInstance();
+                EventBus jobScheduler = EventBus.getDefault();
                 InfoBean[] infoBeans = {baseActivity.infoBean};
-                jobScheduler.submit(new BeanArrayTask(infoBeans));
+                jobScheduler.post(new BeanArrayTask(infoBeans));
                 // Type 1 routes by source kind: 2 gallery, 4 book, 3 a request with progress;
                 // other kinds do nothing past the header text. Type 2 opens the web reader; any
                 // other type goes through the dialog helper.

@@ -1,5 +1,6 @@
 package app.reader;
 
+import org.greenrobot.eventbus.EventBus;
 import android.app.Activity;
 import android.view.View;
 
@@ -76,8 +77,8 @@ public final class FavoriteSaveClickListener implements View.OnClickListener {
         // listener, and dismiss the sheet last.
         AppUtils.runInBox(InfoBean.class, task1);
         BaseActivity.refreshAll();
-        InfoUpdateQueue queue = JobScheduler.getInstance();
-        queue.submit(new BeanArrayTask(this.beans));
+        EventBus queue = EventBus.getDefault();
+        queue.post(new BeanArrayTask(this.beans));
         ActionListener listener = this.listener;
 
         if (listener != null) {

@@ -1,5 +1,6 @@
 package app.reader;
 
+import org.greenrobot.eventbus.EventBus;
 import reader.SourceNavigator;
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
@@ -156,7 +157,7 @@ public abstract class PageList extends BaseActivity {
                         case 1752613:
                             // When this page is not scheduled, the break leaves the switch for the
                             // branchKey selection below.
-                            if (JobScheduler.current().isScheduled(this)) {
+                            if (EventBus.getDefault().isRegistered(this)) {
                                 // The division runs before the XOR, so counter values from -3747
                                 // to 3747 contribute zero.
                                 if ((EditViewAccess.multiplier ^ VideoViewUtils.counter / -3748)
@@ -194,7 +195,7 @@ public abstract class PageList extends BaseActivity {
                             state = ViewAccessors.access(jumpKey);
                             continue;
                         case 1754475:
-                            JobScheduler.current().schedule(this);
+                            EventBus.getDefault().register(this);
                             state = ViewAccessors.access("\u06e2\u06e7\u06e3");
                             continue;
                         case 1754568:

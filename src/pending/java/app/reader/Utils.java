@@ -1,5 +1,6 @@
 package app.reader;
 
+import org.greenrobot.eventbus.EventBus;
 import android.content.ComponentName;
 import android.content.Context;
 import android.view.View;
@@ -371,7 +372,7 @@ public abstract class Utils {
     return (ArrayList) tree.values();
   }
 
-  public static void submitTask(int taskId, JobScheduler scheduler) {
-    scheduler.submit(new BeanArrayTask(taskId));
+  public static void submitTask(int taskId, EventBus scheduler) {
+    scheduler.post(new BeanArrayTask(taskId));
   }
 }

@@ -107,13 +107,13 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 // theme matches when none is set.
                 long value3 = id <= 0L ? -1L : id;
                 MultiTypeAdapter adapter = handler3.adapter;
-                Object activity = adapter.activity;
-                PrefsState settings3 = ((ThemeEditActivity) activity).settings;
+                Object activity = adapter.data;
+                ReaderSettings settings3 = ((ThemeEditActivity) activity).settings;
                 // The deleted theme is the active one: fall back to none
-                if ((settings3.useDefault ? settings3.defaultId : settings3.currentId) == value3) {
-                    PrefsState current = ((ThemeEditActivity) activity).settings;
+                if ((settings3.nightMode ? settings3.nightThemeId : settings3.dayThemeId) == value3) {
+                    ReaderSettings current = ((ThemeEditActivity) activity).settings;
                     // Keeps the useDefault flag and clears only the id.
-                    current.applyValue(current.useDefault, -1L);
+                    current.setThemeId(current.nightMode, -1L);
                     Utils.sendEvent(10, AppClock.currentTime());
                 }
                 BookThemeBean bookImage2 = handler3.bean;

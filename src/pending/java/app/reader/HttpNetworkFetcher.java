@@ -7,6 +7,10 @@ import com.facebook.imagepipeline.producers.NetworkFetcher;
 
 import java.io.IOException;
 
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import yx.myacg.plus.view.edit.EditStrings;
 import yx.myacg.plus.view.page.PageStrings;
 import yx.myacg.plus.view.summary.SummaryStrings;
@@ -40,7 +44,7 @@ public final class HttpNetworkFetcher implements BaseFetcher {
   }
 
   @Override
-  public final void fetch(final HttpCall call, final HttpResponse response) {
+  public final void fetch(final Call call, final Response response) {
     // The table is read in three slices that do not overlap: 0–20 and 21–40 here, and 41–53 for
     // the header name.
     String unexpectedCodeMessage = SummaryStrings.decode(encodedShorts, 0, 21, 2742);
@@ -49,21 +53,21 @@ public final class HttpNetworkFetcher implements BaseFetcher {
     long responseTime = SystemClock.elapsedRealtime();
     PipelineFetchState fetchState = this.fetchState;
     fetchState.responseTime = responseTime;
-    HttpResponseBody body = response.body;
+    ResponseBody body = response.body();
     PipelineNetworkFetcher fetcher = this.fetcher;
     NetworkFetcher.Callback callback = this.clientCallback;
     try {
       // The body is checked before the status code, so a response without a body is reported that
       // way whatever its code.
       if (body == null) {
-        PipelineNetworkFetcher.reportFailure(fetcher, call,
+        PipelineNetworkFetcher.onError(fetcher, call,
             new IOException(nullBodyMessage + response), callback);
         return;
       }
-      int statusCode = response.code;
+      int statusCode = response.code();
       // only 2xx responses carry image data
       if (statusCode < 200 || statusCode >= 300) {
-        PipelineNetworkFetcher.reportFailure(fetcher, call,
+        PipelineNetworkFetcher.onError(fetcher, call,
             new IOException(unexpectedCodeMessage + response), callback);
         return;
       }
@@ -81,12 +85,12 @@ public final class HttpNetworkFetcher implements BaseFetcher {
       }
       callback.onResponse(body.byteStream(), (int) contentLength);
     } catch (Exception error) {
-      PipelineNetworkFetcher.reportFailure(fetcher, call, error, callback);
+      PipelineNetworkFetcher.onError(fetcher, call, error, callback);
     }
   }
 
   @Override
-  public final void handleException(final HttpCall call, final IOException e) {
-    PipelineNetworkFetcher.reportFailure(fetcher, call, e, clientCallback);
+  public final void handleException(final Call call, final IOException e) {
+    PipelineNetworkFetcher.onError(fetcher, call, e, clientCallback);
   }
 }

@@ -23,9 +23,9 @@ public final class PipelineNetworkFetcher extends BaseNetworkFetcher {
     public PipelineNetworkFetcher() {
     }
 
-    public static void onError(PipelineNetworkFetcher pipelineNetworkFetcher, Call call, Exception exc, NetworkFetcher.Callback callback) {
+    public static void onError(PipelineNetworkFetcher pipelineNetworkFetcher, okhttp3.Call call, Exception exc, NetworkFetcher.Callback callback) {
         // A canceled call reports cancellation, not failure, even when an exception is present.
-        if (call.state.canceled) {
+        if (call.isCanceled()) {
             callback.onCancellation();
         } else {
             callback.onFailure(exc);

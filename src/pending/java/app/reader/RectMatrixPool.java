@@ -28,7 +28,7 @@ import yx.myacg.plus.view.video.VideoViewUtils;
  * selected by {@code type}. Control flow runs through a state machine whose
  * states are derived from marker strings.
  */
-public final class RectMatrixPool extends PoolState {
+public final class RectMatrixPool extends ObjectPool {
     /**
      * Fixed at construction. newInstance and reset branch on it only as 0 versus any other value.
      */

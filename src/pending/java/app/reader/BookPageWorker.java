@@ -28,13 +28,13 @@ import yx.myacg.plus.view.video.VideoViewUtils;
  */
 public final class BookPageWorker implements ValueCallback2 {
     public final int mode;
-    public final PageHolder holder;
+    public final PageLoader2 holder;
 
     /**
      * mode and holder are final and set before the state loop, so every state reads the same
      * values.
      */
-    public BookPageWorker(PageHolder holder, int mode) {
+    public BookPageWorker(PageLoader2 holder, int mode) {
         int stageMs;
         Integer counter;
         this.mode = mode;
@@ -227,10 +227,10 @@ public final class BookPageWorker implements ValueCallback2 {
                     routeCode = ViewPropertyAccess.nextState(routeInput);
                     break;
                 case 1753452:
-                    // holder.view is read on every call rather than kept, so a view replaced on
+                    // holder.readView is read on every call rather than kept, so a view replaced on
                     // the holder is used next time. A null view fails at the first field access on
                     // it.
-                    bookView = this.holder.view;
+                    bookView = this.holder.readView;
                     if (StringDecoder.step - PageViewBridge.cursor % -4511 <= 0) {
                         StringDecoder.step = 57;
                         routeInput = "\u06e0\u06e8\u06e5";

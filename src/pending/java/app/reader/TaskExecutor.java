@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 
+import androidx.core.os.ExecutorCompat;
+
 import java.io.IOException;
 import java.io.Serializable;
 import java.net.UnknownHostException;
@@ -49,7 +51,7 @@ public final class TaskExecutor {
             executor = ExecutorFactory2.createExecutor(context);
         } else {
             Handler handler = new Handler(context.getMainLooper());
-            executor = new HandlerExecutor2(handler);
+            executor = ExecutorCompat.create(handler);
         }
         TaskExecutor taskExecutor = new TaskExecutor(0);
         taskExecutor.executor = executor;

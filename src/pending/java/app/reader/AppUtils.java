@@ -643,7 +643,7 @@ public abstract class AppUtils {
 
     public static Object queryInfo(Object arg, QueryDispatcher f) {
         if (Looper.myLooper() != Looper.getMainLooper())
-            return store.callInTxNoException(new ObjectTask(f, InfoBean.class, arg, 0));
+            return store.callInTxNoException(new DispatchHandler(f, InfoBean.class, arg, 1)::apply);
 
         else
             return SchedulerHook.getInstance().callOn(new DispatchHandler(f, InfoBean.class, arg, 1));

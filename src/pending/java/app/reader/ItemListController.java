@@ -47,14 +47,14 @@ public final class ItemListController implements ItemListCallback {
             int last = pageCount - 1;
             // The payload is read before removal to size the removed range; 8 items with a base of
             // 2 remove ten rows from position 0.
-            List removed = ((ItemEntry) pages.get(last)).payload;
+            List removed = ((PageResult) pages.get(last)).items;
             detail.items.remove(last);
             if (detail.visible) {
                detail.recycler.getAdapter().notifyItemRangeRemoved(0, removed.size() + detail.base);
             }
          }
 
-         detail.items.add(0, new ItemEntry(page, list));
+         detail.items.add(0, new PageResult(page, list));
          if (detail.visible) {
             detail.recycler.getAdapter().notifyItemRangeInserted(start, size + start + detail.base);
          } else {
@@ -75,14 +75,14 @@ public final class ItemListController implements ItemListCallback {
          }
 
          if (detail.items.size() > 5) {
-            List removed = ((ItemEntry) detail.items.get(0)).payload;
+            List removed = ((PageResult) detail.items.get(0)).items;
             detail.items.remove(0);
             if (!detail.visible) {
                detail.recycler.getAdapter().notifyItemRangeRemoved(0, removed.size() + detail.base);
             }
          }
 
-         detail.items.add(new ItemEntry(page, list));
+         detail.items.add(new PageResult(page, list));
          if (detail.visible) {
             RecyclerView.Adapter adapter = detail.recycler.getAdapter();
             if (adapter != null) {

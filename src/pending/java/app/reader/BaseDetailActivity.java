@@ -1405,8 +1405,8 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                 dialog.setMessage(AppConfig.loadingText);
                 dialog.show();
 
-                // The cast requires the top activity to be a LifecycleActivity.
-                ChapterSource source = SearchSourceHelper.create((LifecycleActivity) context, infoBean, chapter.getUrl());
+                // The cast requires the top activity to be a BaseActivity.
+                ChapterSource source = SearchSourceHelper.create((BaseActivity) context, infoBean, chapter.getUrl());
                 ChapterSubscriber subscriber = new ChapterSubscriber(new ChapterExporter(this, dialog, context, chapter),
                         new DetailLauncher(this, dialog, context, webType),
                         SupportBar.EMPTY_ACTION);

@@ -66,13 +66,13 @@ public final class ChooserIntentHandler extends BaseUploadHandler {
      * Cast to ThemeActivity_, ReaderPicActivity_ or WebActivity depending on mode. If its runtime
      * class does not match the branch taken, the cast throws ClassCastException.
      */
-    public final HostActivity activity;
+    public final BaseActivity activity;
 
     /**
      * Both fields are final and set before the loop, so every path through the loop sees them
      * already assigned.
      */
-    public ChooserIntentHandler(HostActivity activity, int startTag) {
+    public ChooserIntentHandler(BaseActivity activity, int startTag) {
         this.startTag = startTag;
         this.activity = activity;
         // The starting step is computed from a string, not written as a constant. Changing the
@@ -680,7 +680,7 @@ public final class ChooserIntentHandler extends BaseUploadHandler {
     public final Intent buildFileIntent(File file) {
         // Set from startTag in the step at tag 1746718. The switch at tag 1753451 reads it.
         int mode = 0;
-        HostActivity host = null;
+        BaseActivity host = null;
         ThemeActivity_ themeActivity = null;
         Intent themeIntent = null;
         ThemeActivity_ themeFileActivity = null;
@@ -979,7 +979,7 @@ public final class ChooserIntentHandler extends BaseUploadHandler {
         CancelAction cancelAction = null;
         int mode = 0;
         String fileSuffix = null;
-        HostActivity host = null;
+        BaseActivity host = null;
         ThemeActivity_ themeActivity = null;
         Uri themeUri = null;
         String themePath = null;

@@ -6,7 +6,7 @@ public final class FullyDrawnAction implements Invoker {
 
     public final ComponentActivity activity;
 
-    public FullyDrawnAction(HostActivity hostActivity) {
+    public FullyDrawnAction(BaseActivity hostActivity) {
         this.activity = hostActivity;
     }
 

@@ -53,7 +53,7 @@ public final class VideoLoader implements ValueCallback2 {
     /**
      * Used as the context for error toasts and for setDataSource.
      */
-    public final HostActivity base;
+    public final BaseActivity base;
 
     /**
      * Stores the three fields first, so they are set before the state loop runs. The loop returns
@@ -119,7 +119,7 @@ public final class VideoLoader implements ValueCallback2 {
     @Override
     public final void accept(Object o) {
         int mode = 0;
-        HostActivity host = null;
+        BaseActivity host = null;
         BaseActivity baseActivity = null;
         HeaderMap headerMap = null;
         String[] entry = null;

@@ -94,21 +94,21 @@ public final class FavoriteDialogListener
 				int bindingAdapterPosition = holder.getBindingAdapterPosition();
 				if (bindingAdapterPosition >= 0)
 				{
-					FavoriteActivity activity = (FavoriteActivity) pageData.data;
+					AppSettings activity = (AppSettings) pageData.data;
 					if (bindingAdapterPosition < activity.groups.size())
 					{
 						// The list must shrink before notifyItemRemoved so the adapter sees
 						// matching data.
 						activity.groups.remove(bindingAdapterPosition);
 
-						RecyclerView.Adapter<?> adapter = activity.binding.recyclerView.getAdapter();
+						RecyclerView.Adapter<?> adapter = activity.groupList.getAdapter();
 						if (adapter != null)
 						{
 							adapter.notifyItemRemoved(bindingAdapterPosition);
 						}
 
 						// the removed group was the one shown
-						if (groupName.equals(activity.currentGroup.name))
+						if (groupName.equals(activity.pageData.groupSelected))
 						{
 							activity.selectGroup(null);
 						}
@@ -123,7 +123,7 @@ public final class FavoriteDialogListener
 			}
 			default:
 			{
-				FavoriteActivity activity = (FavoriteActivity) first;
+				AppSettings activity = (AppSettings) first;
 				InfoBean[] beans = (InfoBean[]) second;
 				String groupName = (String) third;
 				AlertDialog groupDialog = (GroupSelectDialog) fourth;

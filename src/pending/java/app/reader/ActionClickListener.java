@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import yx.myacg.plus.service.UpdateService;
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
@@ -127,7 +129,7 @@ public final class ActionClickListener
         PageTextLoader loader = null;
         Intent intent = null;
         PageData pageData = null;
-        PopupMenuBuilder popup = null;
+        PopupMenu popup = null;
         int step = ViewHelper.lookupCode("\u06e7\u06e0\u06e1");
         String value = null;
         while (true) {
@@ -180,9 +182,9 @@ public final class ActionClickListener
                                                                         editKey = "\u06e6\u06e6\u06e3";
                                                                         break viaEditState;
                                                                     case 56446:
-                                                                        ((MenuBuilder) popup.menu)
-                                                                                .add(0, 0, 0, BaseActivity.menuTitle).clickListener = new MenuClickListener(activity,
-                                                                                EditViewHelper.state ^ 3);
+                                                                        popup.getMenu()
+                                                                                .add(0, 0, 0, BaseActivity.menuTitle).setOnMenuItemClickListener(new MenuClickListener(activity,
+                                                                                EditViewHelper.state ^ 3));
                                                                         // Shown only after the item is added, so the popup
                                                                         // never opens empty.
                                                                         popup.show();
@@ -282,7 +284,7 @@ public final class ActionClickListener
                                                                     case 1748895:
                                                                         // The popup is anchored to the clicked view, so it
                                                                         // opens next to that view.
-                                                                        popup = new PopupMenuBuilder(activity, view);
+                                                                        popup = new PopupMenu(activity, view);
                                                                         if (EditViewCodes.check() >= 0) {
                                                                             step = StringDecoder.lookupCode("\u06e7\u06e6\u06e7");
                                                                             continue;

@@ -3,7 +3,9 @@ package app.reader;
 import org.greenrobot.eventbus.EventBus;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.PopupMenu;
 import android.text.TextUtils;
+import android.view.Menu;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,8 +98,8 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 		// a check: groups, then chapters, then chapter, then menu, actionRequest and the iterator.
 		// A transition that skips a setter leads to a NullPointerException.
 		Iterator<TocBean.ChapterBean.UrlBean> iterator = null;
-		ActionRequest actionRequest = null;
-		ChapterMenu menu = null;
+		Menu actionRequest = null;
+		PopupMenu menu = null;
 		List<TocBean.ChapterBean> chapters = null;
 		TocBean.ChapterBean chapter = null;
 		Integer number = null;
@@ -125,7 +127,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 										case 56352:
 											// This reads menu, so it must run after the menu is
 											// built in case 1748610.
-											actionRequest = (ActionRequest) menu.request;
+											actionRequest = menu.getMenu();
 											if (PageViewBridge.flag >= 0) {
 												state = VideoViewBridge.stateFor("\u06e0\u06e1\u06e5");
 												continue;
@@ -205,7 +207,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 											// chapter with exactly one URL takes the afterMenu
 											// branch instead.
 											if (chapter.getUrls().size() >= 2) {
-												menu = new ChapterMenu(activity, view);
+												menu = new PopupMenu(activity, view);
 												if (PageViewHelper2.probe() >= 0) {
 													EditStateHelper.init();
 													state = SummaryViewAccessor.stateFor("\u06e2\u06e0\u06e6");
@@ -291,8 +293,8 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 											// own urlBean. A chapter whose URLs are all unnamed
 											// therefore yields a menu with no entries.
 											if (!TextUtils.isEmpty(urlBean.getName())) {
-												actionRequest.add(0, 0, 0, urlBean.getName()).listener = new ChapterClickListener(activity,
-														groupIndex, chapter, urlBean);
+												actionRequest.add(0, 0, 0, urlBean.getName()).setOnMenuItemClickListener(new ChapterClickListener(activity,
+														groupIndex, chapter, urlBean));
 												state = ViewPropertyAccess.stateFor("\u06e4\u06e7\u06e2");
 												continue;
 											}

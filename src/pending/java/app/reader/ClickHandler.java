@@ -4,9 +4,14 @@ import android.app.Activity;
 import android.graphics.Paint;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
+import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.appcompat.widget.PopupMenu;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashSet;
@@ -107,8 +112,8 @@ public final class ClickHandler
 				AbstractBookReader bookReader = (AbstractBookReader) target;
 				int readerFlag = AbstractBookReader.readerFlag;
 				final AbstractBookReader reader = bookReader;
-				ChapterMenu mPopup = new ChapterMenu(bookReader,v);
-				MenuBuilder menu = (MenuBuilder) mPopup.menu;
+				PopupMenu mPopup = new PopupMenu(bookReader,v);
+				Menu menu = mPopup.getMenu();
 				menu.add(0,0, 0,Utils.getString(1));
 				menu.add(0,1, 0,Utils.getString(2));
 				menu.setGroupCheckable(0,true, true);
@@ -122,7 +127,7 @@ public final class ClickHandler
 				{
 					menu.getItem(1).setChecked(true);
 				}
-				mPopup.handler = new ClickAreaMenuHandler(bookReader);
+				mPopup.setOnMenuItemClickListener(new ClickAreaMenuHandler(bookReader)::onMenuItemClick);
 				mPopup.show();
 				break;
 			}
@@ -140,9 +145,9 @@ public final class ClickHandler
 			{
 				AbstractRefreshPresenter presenter = (AbstractRefreshPresenter) target;
 				int refreshFlag = AbstractRefreshPresenter.ZERO;
-				ChapterMenu mPopup = new ChapterMenu(presenter, v);
-				MenuBuilder menu = (MenuBuilder) mPopup.menu;
-				menu.add(0,0, 0,BaseActivity.menuTitle).clickListener = new MenuClickListener2(presenter,12);
+				PopupMenu mPopup = new PopupMenu(presenter, v);
+				Menu menu = mPopup.getMenu();
+				menu.add(0,0, 0,BaseActivity.menuTitle).setOnMenuItemClickListener(new MenuClickListener2(presenter,12));
 				// LinkedHashSet drops duplicate source names and keeps first-seen order for the
 				// menu.
 				Set<String> sources = new LinkedHashSet();
@@ -165,21 +170,21 @@ public final class ClickHandler
 				}
 				for (String item : sources)
 				{
-					menu.add(0,0, 0,item).clickListener = new MenuClickListener2(presenter,13);
+					menu.add(0,0, 0,item).setOnMenuItemClickListener(new MenuClickListener2(presenter,13));
 				}
 				try
 				{
-					Field mPopupField = ChapterMenu.class.getDeclaredField("mPopup");
+					Field mPopupField = PopupMenu.class.getDeclaredField("mPopup");
 					mPopupField.setAccessible(true);
-					PopupHelper popup = (PopupHelper) mPopupField.get(mPopup);
-					Field PopupWindowHolder2Field = PopupWindowHolder.class.getDeclaredField("\u06e5\u06d7\u06d6");
+					MenuPopupHelper popup = (MenuPopupHelper) mPopupField.get(mPopup);
+					Field PopupWindowHolder2Field = ListPopupWindow.class.getDeclaredField("\u06e5\u06d7\u06d6");
 					PopupWindowHolder2Field.setAccessible(true);
-					PopupWindowHolder2Field.setBoolean(popup.getPopupWindow(), true);
-					Field PopupWindowHolder3Field = PopupWindowHolder.class.getDeclaredField("\u06e6\u06d7\u06d7");
+					PopupWindowHolder2Field.setBoolean(popup.getPopup(), true);
+					Field PopupWindowHolder3Field = ListPopupWindow.class.getDeclaredField("\u06e6\u06d7\u06d7");
 					PopupWindowHolder3Field.setAccessible(true);
 					// Width is measured pixels × scaledDensity, rounded, plus 150. For example,
 					// 100 × 2.0 + 0.5 truncates to 200, giving 350.
-					PopupWindowHolder3Field.setInt(popup.getPopupWindow(),(int) (((float) ((int) new Paint().measureText(mostSources)) * ActivityLauncher.context.getResources().getDisplayMetrics().scaledDensity) + 0.5f) + 150);
+					PopupWindowHolder3Field.setInt(popup.getPopup(),(int) (((float) ((int) new Paint().measureText(mostSources)) * ActivityLauncher.context.getResources().getDisplayMetrics().scaledDensity) + 0.5f) + 150);
 				}
 				catch (Exception unused)
 				{

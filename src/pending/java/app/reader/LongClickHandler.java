@@ -2,8 +2,11 @@ package app.reader;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Menu;
 import android.view.View;
 import android.webkit.WebView;
+
+import androidx.appcompat.widget.PopupMenu;
 
 import es.dmoral.toasty.Toasty;
 
@@ -51,8 +54,8 @@ public final class LongClickHandler implements View.OnLongClickListener {
             case 3:
                 SearchResultAdapter searchResultAdapter = (SearchResultAdapter) this.target;
                 AbstractReaderActivity abstractReaderActivity = searchResultAdapter.reader;
-                ChapterMenu chapterMenu = new ChapterMenu(abstractReaderActivity, view);
-                Menu menu = (Menu) chapterMenu.request;
+                PopupMenu chapterMenu = new PopupMenu(abstractReaderActivity, view);
+                Menu menu = chapterMenu.getMenu();
                 boolean z2 = AbstractReaderActivity.fullscreen;
                 searchResultAdapter.reader.showMenu(menu);
                 chapterMenu.show();
@@ -81,18 +84,18 @@ public final class LongClickHandler implements View.OnLongClickListener {
                         }
                         View view2 = customWebView.anchorView;
                         Context context = customWebView.context;
-                        ChapterMenu chapterMenu2 = new ChapterMenu(context, view2);
-                        Menu menu2 = (Menu) chapterMenu2.request;
+                        PopupMenu chapterMenu2 = new PopupMenu(context, view2);
+                        Menu menu2 = chapterMenu2.getMenu();
                         // Plain links get copy-link and copy entries, while images get a save
                         // entry that also receives the scheme. Every type gets the final selection
                         // entry.
                         if (type != 8 && type != 5) {
-                            menu2.add(0, 0, 0, BaseActivity.OPTION_COPY_LINK).clickListener = new CopyMenuListener(this, extra, 0);
-                            menu2.add(0, 0, 0, BaseActivity.OPTION_COPY).clickListener = new CopyMenuListener(this, extra, 1);
+                            menu2.add(0, 0, 0, BaseActivity.OPTION_COPY_LINK).setOnMenuItemClickListener(new CopyMenuListener(this, extra, 0));
+                            menu2.add(0, 0, 0, BaseActivity.OPTION_COPY).setOnMenuItemClickListener(new CopyMenuListener(this, extra, 1));
                         } else {
-                            menu2.add(0, 0, 0, "保存图片").clickListener = new ImageSaveFragment(this, urlScheme, extra);
+                            menu2.add(0, 0, 0, "保存图片").setOnMenuItemClickListener(new ImageSaveFragment(this, urlScheme, extra));
                         }
-                        menu2.add(0, 0, 0, "选中信息").clickListener = new CopyMenuListener(this, extra, 2);
+                        menu2.add(0, 0, 0, "选中信息").setOnMenuItemClickListener(new CopyMenuListener(this, extra, 2));
                         chapterMenu2.show();
                     }
                 }

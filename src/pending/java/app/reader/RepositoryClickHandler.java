@@ -1,7 +1,11 @@
 package app.reader;
 
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.RadioButton;
+
+import androidx.appcompat.widget.PopupMenu;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -82,15 +86,15 @@ public final class RepositoryClickHandler extends DebouncedClickListener {
 			default:
 
 				// Popup menu for a source repository entry
-				ChapterMenu popup = new ChapterMenu(((SourceRepositoryActivity_) (((SourceRepositoryAdapter) (this.first)).context)), view);
-				ChapterMenuBuilder menu = ((ChapterMenuBuilder) (popup.request));
-				ChapterMenuItem titleItem = menu.add(0, 0, 0, VideoViewUtils.decode(encodedTitle, 0, EditViewHelper.radix ^ 0xffffffdb, 1624));
+				PopupMenu popup = new PopupMenu(((SourceRepositoryActivity_) (((SourceRepositoryAdapter) (this.first)).context)), view);
+				Menu menu = popup.getMenu();
+				MenuItem titleItem = menu.add(0, 0, 0, VideoViewUtils.decode(encodedTitle, 0, EditViewHelper.radix ^ 0xffffffdb, 1624));
 				SourceRepositoryBean bean = ((SourceRepositoryBean) (this.second));
 
 				// All entries share id 0, so only the listener attached here tells them apart.
-				titleItem.listener = new SourceMenuClickListener(this, bean, 0);
-				menu.add(0, 0, 0, BaseActivity.firstId).listener = new SourceMenuClickListener(this, bean, 1);
-				menu.add(0, 0, 0, BaseActivity.secondId).listener = new IndexClickListener(this, 1);
+				titleItem.setOnMenuItemClickListener(new SourceMenuClickListener(this, bean, 0));
+				menu.add(0, 0, 0, BaseActivity.firstId).setOnMenuItemClickListener(new SourceMenuClickListener(this, bean, 1));
+				menu.add(0, 0, 0, BaseActivity.secondId).setOnMenuItemClickListener(new IndexClickListener(this, 1));
 				popup.show();
 				return;
 		}

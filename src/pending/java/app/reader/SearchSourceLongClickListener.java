@@ -2,11 +2,13 @@ package app.reader;
 
 import android.text.TextUtils;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
+
+import androidx.appcompat.widget.PopupMenu;
 
 import java.util.Date;
 
-import app.reader.u6e5u6d6u6dbu6dbu6e8;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
@@ -30,7 +32,7 @@ import yx.myacg.plus.view.video.VideoViewBridge;
 import yx.myacg.plus.view.video.VideoViewUtils;
 
 /**
- * Long-click handler for one search source. It builds a ChapterMenu anchored on the clicked view
+ * Long-click handler for one search source. It builds a PopupMenu anchored on the clicked view
  * and wires each item to a listener that carries the entry, the bean or the keyword text.
  */
 public final class SearchSourceLongClickListener implements View.OnLongClickListener {
@@ -136,9 +138,9 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
     @Override
     public final boolean onLongClick(View view) {
         ColorEntry entry = null;
-        ChapterMenu actMenu = null;
-        ActionRequest actSource = null;
-        u6e5u6d6u6dbu6dbu6e8 item = null;
+        PopupMenu actMenu = null;
+        Menu actSource = null;
+        MenuItem item = null;
         SearchSourceBean bean = null;
         boolean longClick = false;
         boolean shareSource = false;
@@ -176,9 +178,8 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
                                         continue;
                                     }
                                 case 1747811:
-                                    // host must be an ActionRequest, or the cast throws
-                                    // ClassCastException.
-                                    actSource = (ActionRequest) actMenu.host;
+                                    // The popup's menu receives the items below.
+                                    actSource = actMenu.getMenu();
                                     // The selected flag passed to the constructor decides between
                                     // a direct state key and the pending test.
                                     if (selected) {
@@ -201,7 +202,7 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
                                     entry = this.entry;
                                     // entry must be non-null, and its host becomes the menu's
                                     // owner.
-                                    actMenu = new ChapterMenu(entry.host, view);
+                                    actMenu = new PopupMenu(entry.host, view);
                                     if (ViewCastHelper.count() >= 0) {
                                         ViewHelper.flagValue = 52;
                                         state = ViewPropertyAccess.next("\u06e4\u06e8\u06df");
@@ -254,14 +255,14 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
                                     }
                                     break withoutDate;
                                 case 1750814:
-                                    actSource.addItem(0, 0, 0,
+                                    actSource.add(0, 0, 0,
                                             ViewBridge.decodeBytes(encodedShorts, 0,
-                                            VideoViewUtils.index ^ 0xffffffcf, 1796)).clickListener = new SearchSourceClickListener(entry,
-                                            bean, 1);
-                                    actSource.addItem(0, 0, 0,
+                                            VideoViewUtils.index ^ 0xffffffcf, 1796)).setOnMenuItemClickListener(new SearchSourceClickListener(entry,
+                                            bean, 1));
+                                    actSource.add(0, 0, 0,
                                             ViewPropertyAccess.decodeText(encodedShorts, 10,
-                                            ViewHelper.flagValue ^ 0x42, 1078)).clickListener = new SearchSourceClickListener(entry,
-                                            bean, PageViewHelper.bias ^ 0x61);
+                                            ViewHelper.flagValue ^ 0x42, 1078)).setOnMenuItemClickListener(new SearchSourceClickListener(entry,
+                                            bean, PageViewHelper.bias ^ 0x61));
                                     if (ViewAccessor.limit
                                             / (ViewBridge.divisor % 8697) >= 0) {
                                         yx.myacg.plus.view.edit.ViewBridge.flush();
@@ -282,8 +283,8 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
                                     }
                                     break;
                                 case 1751616:
-                                    actSource.addItem(0, 0, 0, BaseActivity.itemTitle).clickListener = new SearchSourceClickListener(entry,
-                                            bean, ViewHelper.flagValue ^ 0x45);
+                                    actSource.add(0, 0, 0, BaseActivity.itemTitle).setOnMenuItemClickListener(new SearchSourceClickListener(entry,
+                                            bean, ViewHelper.flagValue ^ 0x45));
                                     if (ViewCastHelper.count() >= 0) {
                                         PageViewHelper.bias = 93;
                                         state = WidgetBridge.seek("\u06e6\u06e6\u06e8");
@@ -320,8 +321,8 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
                                         // longClick is set only after the end-date comparison
                                         // succeeds.
                                         item.setChecked(shareSource);
-                                        item.clickListener = new SearchSourceClickListener(entry,
-                                                bean, 0);
+                                        item.setOnMenuItemClickListener(new SearchSourceClickListener(entry,
+                                                bean, 0));
                                         // The product is computed first and then XOR-ed with the
                                         // constant.
                                         state = PageViewHelper.bias * SummaryViewBridge.mask
@@ -356,7 +357,7 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
                                         // item is assigned only here. The case that sets its
                                         // checked state and listener depends on this one having
                                         // run.
-                                        item = actSource.addItem(0, 0, 0,
+                                        item = actSource.add(0, 0, 0,
                                                 BaseActivity.checkableItemTitle);
                                         item.setCheckable(true);
                                         state = SummaryViewAccessor.goTo("\u06e3\u06e1\u06e2");

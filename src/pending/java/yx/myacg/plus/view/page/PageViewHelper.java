@@ -251,4 +251,583 @@ public class PageViewHelper
         }
         return new String(buff);
     }
+
+    public static int CASE_MOD = 89;
+
+    public static int CYCLE = 0;
+
+    public static int LIMIT = 46;
+
+    public static int MAGIC_E = 0;
+
+    public static int SEED = -50;
+
+    public static int badgeMask = 0;
+
+    public static int base = 99;
+
+    public static int bias = 99;
+
+    public static int bits = 10;
+
+    public static int code = 0;
+
+    public static int count = 1;
+
+    public static int counter = 99;
+
+    public static int cursor = 99;
+
+    public static int depth = -88;
+
+    public static int divisor = -28;
+
+    public static int divisorB = 161;
+
+    public static int factor = 99;
+
+    public static int flag = 99;
+
+    public static int flagA = 99;
+
+    public static int flagBits = 0;
+
+    public static int flowGuard = 1;
+
+    public static int flowKey = 99;
+
+    public static int gate = 118;
+
+    public static int guard = 99;
+
+    public static int helperCount = 0;
+
+    public static int helperOffset = 8;
+
+    public static int helperSeed = 1;
+
+    public static int index = 137;
+
+    public static int key = 1;
+
+    public static int lengthSeed = 106;
+
+    public static int level = 0;
+
+    public static int limit = 0;
+
+    public static int mask = 99;
+
+    public static int mix = -7;
+
+    public static int mod = 96;
+
+    public static int mode = 99;
+
+    public static int modulus = -38;
+
+    public static int mulFactor = 87;
+
+    public static int navA = 99;
+
+    public static int offset = 2;
+
+    public static int offsetA = 63;
+
+    public static int pageCode = 58;
+
+    public static int pageCount = 99;
+
+    public static int pageFlag = 1417;
+
+    public static int pageFlags = 0;
+
+    public static int pageHelperCounter = 0;
+
+    public static int pageHelperMask = 104;
+
+    public static int pageIndex = 99;
+
+    public static int pageLimit = 48;
+
+    public static int pageMode = 96;
+
+    public static int pageOffset = 41;
+
+    public static int pageRatio = 127;
+
+    public static int pageSlot = -1;
+
+    public static int pageState = 92;
+
+    public static int pageValue = -15;
+
+    public static int phase = 30;
+
+    public static int position = 79;
+
+    public static int rateA = 96;
+
+    public static int scale = 40;
+
+    public static int scaleA = 99;
+
+    public static int scaleFactor = 0;
+
+    public static int seed = 99;
+
+    public static int seedA = -120;
+
+    public static int seedH = -1;
+
+    public static int shift = 1944;
+
+    public static int span = 99;
+
+    public static int state = 99;
+
+    public static int state2 = 99;
+
+    public static int stateP = 0;
+
+    public static int stateSeed = -1;
+
+    public static int status = 99;
+
+    public static int step = 96;
+
+    public static int stepCode = 122;
+
+    public static int tally = 0;
+
+    public static int threshold = 0;
+
+    public static int total = 79;
+
+    public static int trim = 96;
+
+    public static int value = 0;
+
+    public static int weight = 0;
+
+    public static int width = 90;
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int bumpCounter() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkGuard() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int draw() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int gateC() {
+        return 0;
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getPageHelperGuard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int helperState() {
+        return -1;
+    }
+
+    public static int index() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int measureDelta() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static int pageCheck() {
+        return -1;
+    }
+
+    public static int pageFlush() {
+        return 0;
+    }
+
+    public static int pageSign() {
+        return -1;
+    }
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int peekState() {
+        return 0;
+    }
+
+    public static int pendingCount() {
+        return 0;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int pollCode() {
+        return 0;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probePageHelper() {
+        return -1;
+    }
+
+    public static int probeSign() {
+        return -1;
+    }
+
+    public static int readFlag() {
+        return 0;
+    }
+
+    public static int readState() {
+        return -1;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int refreshState() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return -1;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetSlot() {
+        return 0;
+    }
+
+    public static int rewind() {
+        return 0;
+    }
+
+    public static int shift() {
+        return 0;
+    }
+
+    public static int sign() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int goState(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoPageHelperState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOn(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpQ(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToE(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int moveTarget(String key) {
+        return key.hashCode();
+    }
+
+    public static int moveTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextMode(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageHelperState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int seek(String key) {
+        return key.hashCode();
+    }
+
+    public static int startKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String fetchText(String encoded) {
+        return encoded;
+    }
+
+    public static String parseValue(String encoded) {
+        return encoded;
+    }
+
+    public static String text(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static int ascent(Object fontMetrics) {
+        return ((android.graphics.Paint.FontMetricsInt) fontMetrics).ascent;
+    }
+
+    /**
+     * Starts the animator that the caller has just set up (its listener is already attached).
+     */
+    public static void cancel(Object animator) {
+        ((android.view.ViewPropertyAnimator) animator).start();
+    }
+
+    public static void refresh(Object view) {
+        ((android.view.View) view).requestLayout();
+    }
+
+    public static int getWidthOf(Object view) {
+        return ((android.view.View) view).getWidth();
+    }
+
+    public static String valueOf(int value) {
+        return String.valueOf(value);
+    }
+
+    public static int cursorX(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).cursorX;
+    }
 }

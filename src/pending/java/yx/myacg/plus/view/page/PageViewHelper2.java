@@ -350,4 +350,524 @@ public class PageViewHelper2 {
     public static int getVisibility(Object object) {
         return ViewBridge.level() >= 0 ? ((View) object).getVisibility() : 0;
     }
+
+    public static int MAGIC_D = -1;
+
+    public static int MULT_A = -1392;
+
+    public static int base = -24;
+
+    public static int bias = -24;
+
+    public static int bits = -24;
+
+    public static int count = -24;
+
+    public static int countA = -21;
+
+    public static int counter = -24;
+
+    public static int cursor = -33;
+
+    public static int cursorPos = 0;
+
+    public static int divisor = -19;
+
+    public static int factor = -24;
+
+    public static int factorK = -24;
+
+    public static int fieldH = 0;
+
+    public static int flag = -24;
+
+    public static int flags = -620;
+
+    public static int flowGuard = -126;
+
+    public static int guard = -126;
+
+    public static int guardValue = 0;
+
+    public static int helper2Value = -67;
+
+    public static int helperDivisor = -3;
+
+    public static int index = -62;
+
+    public static int indexSeed = -19;
+
+    public static int key = -19;
+
+    public static int layoutKey = 0;
+
+    public static int level = -24;
+
+    public static int limit = -96;
+
+    public static int mark = -24;
+
+    public static int mask = -111;
+
+    public static int mode = 0;
+
+    public static int modulus = 9;
+
+    public static int offsetId = 0;
+
+    public static int page = 0;
+
+    public static int pageCap = -1;
+
+    public static int pageCode = -1;
+
+    public static int pageCount = -24;
+
+    public static int pageFlag = -1;
+
+    public static int pageHelperFlag = -30;
+
+    public static int pageIndex = -24;
+
+    public static int pageOffset = 0;
+
+    public static int pageStep = -55;
+
+    public static int pending = 0;
+
+    public static int phase = -24;
+
+    public static int position = 0;
+
+    public static int radix = -1;
+
+    public static int ratio = -21;
+
+    public static int ratioA = 0;
+
+    public static int salt = -65;
+
+    public static int scale = -24;
+
+    public static int secondPageCounter = 0;
+
+    public static int seed = -24;
+
+    public static int seedJ = -1;
+
+    public static int seedL = -128;
+
+    public static int selector = 0;
+
+    public static int shift = -24;
+
+    public static int shiftC = -17;
+
+    public static int sizeB = 0;
+
+    public static int state = -24;
+
+    public static int stateA = -54;
+
+    public static int stateSeed = -23;
+
+    public static int textSeed = -17;
+
+    public static int total = -24;
+
+    public static int value = 0;
+
+    public static int viewBase = -1;
+
+    public static int weight = -14;
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int clearCache() {
+        return 0;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int delta() {
+        return 0;
+    }
+
+    public static int extent() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getHelper2Guard() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int measure() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int pageCheck() {
+        return -1;
+    }
+
+    public static int pageCount() {
+        return 0;
+    }
+
+    public static int pageHelperCheck() {
+        return -1;
+    }
+
+    public static int pageNext() {
+        return 0;
+    }
+
+    public static int pageOffset() {
+        return -1;
+    }
+
+    public static int pageState() {
+        return 0;
+    }
+
+    public static int peekState() {
+        return 0;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int pollCount() {
+        return -1;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeP() {
+        return -1;
+    }
+
+    public static int rebuild() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int secondaryState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterView(String key) {
+        return key.hashCode();
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int goSub(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int helperNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOfState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpP(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpPageHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int openPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageSelect(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int place(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int secondPageState(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewJump(String key) {
+        return key.hashCode();
+    }
+
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String fetchText(String encoded) {
+        return encoded;
+    }
+
+    public static String hashOf(String encoded) {
+        return encoded;
+    }
+
+    public static String lookup(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeLabel(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodePageHelper(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String toChars(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static void drawBackground(Object canvas, Object drawable) {
+        if (drawable != null) {
+            ((android.graphics.drawable.Drawable) drawable).draw((android.graphics.Canvas) canvas);
+        }
+    }
+
+    public static void pageBind(Object view, boolean flag) {
+        ((android.view.View) view).setClickable(flag);
+    }
+
+    public static android.view.ViewPropertyAnimator positionOf(Object view) {
+        return ((android.view.View) view).animate();
+    }
+
+    public static int size(Object list) {
+        return ((java.util.List) list).size();
+    }
+
+    public static int visibilityOf(Object view) {
+        return ((android.view.View) view).getVisibility();
+    }
+
+    public static void invalidate(Object view) {
+        ((android.view.View) view).invalidate();
+    }
+
+    public static int cursorWidth(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).cursorWidth;
+    }
 }

@@ -492,4 +492,712 @@ public class SummaryViewUtils {
             settings.setAllowFileAccessFromFileURLs(allow);
         }
     }
+
+    public static int FACTOR = -1;
+
+    public static int FACTOR_B = -1;
+
+    public static int OFFSET = 0;
+
+    public static int baseDelay = 0;
+
+    public static int bitsA = 0;
+
+    public static int bitsB = -33;
+
+    public static int bound = 7;
+
+    public static int branchSeed = -22;
+
+    public static int checkValue = 0;
+
+    public static int code = -70;
+
+    public static int count = -45;
+
+    public static int counter = -58;
+
+    public static int cursor = -1;
+
+    public static int cursorBase = -15;
+
+    public static int dayShift = -44;
+
+    public static int delay = 0;
+
+    public static int delta = 0;
+
+    public static int divisor = -58;
+
+    public static int durationMask = 0;
+
+    public static int factor = 75;
+
+    public static int factorB = -46;
+
+    public static int factorN = -96;
+
+    public static int flag = -58;
+
+    public static int flagA = -1;
+
+    public static int flags = -19;
+
+    public static int flowGuard = -1;
+
+    public static int flowKey = -8;
+
+    public static int gain = -58;
+
+    public static int gap = -36;
+
+    public static int guard = -58;
+
+    public static int guardValue = -58;
+
+    public static int height = 35;
+
+    public static int key = -58;
+
+    public static int level = -58;
+
+    public static int limit = -11;
+
+    public static int mask = 41;
+
+    public static int mode = 115;
+
+    public static int multiplier = 0;
+
+    public static int offset = -58;
+
+    public static int offsetA = 6;
+
+    public static int offsetX = -49;
+
+    public static int phase = -58;
+
+    public static int ratio = -51;
+
+    public static int scale = -58;
+
+    public static int scaleBase = -58;
+
+    public static int seed = -58;
+
+    public static int seedH = 0;
+
+    public static int seedV = 0;
+
+    public static int size = -14;
+
+    public static int sizeA = 0;
+
+    public static int slot = -33;
+
+    public static int state = -58;
+
+    public static int stateSeed = -49;
+
+    public static int step = -59;
+
+    public static int stepB = -20;
+
+    public static int stepSize = -1140;
+
+    public static int summaryBase = 0;
+
+    public static int summaryCount = -25;
+
+    public static int summaryCounter = -37;
+
+    public static int summaryDelay = -95;
+
+    public static int summaryDivisor = -42;
+
+    public static int summaryFlag = -58;
+
+    public static int summaryFlags = 0;
+
+    public static int summaryMode = -1;
+
+    public static int summaryOffset = -26;
+
+    public static int summarySeed = -50;
+
+    public static int summaryStep = 17;
+
+    public static int threshold = -21;
+
+    public static int total = -58;
+
+    public static int utilCount = 5;
+
+    public static int utilsCount = -58;
+
+    public static int utilsCounter = 0;
+
+    public static int utilsFlag = -1;
+
+    public static int utilsGuard = -48;
+
+    public static int valueE = -25;
+
+    public static int weight = -58;
+
+    public static int actD() {
+        return 0;
+    }
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkD() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int common() {
+        return 0;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int countA() {
+        return 0;
+    }
+
+    public static int counter() {
+        return -1;
+    }
+
+    public static int finish() {
+        return 0;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int getCounter() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getSummaryUtilsGuard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int measure() {
+        return -1;
+    }
+
+    public static int nextIndex() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int peekAll() {
+        return 0;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int pollCount() {
+        return 0;
+    }
+
+    public static int pollIndex() {
+        return -1;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeN() {
+        return 0;
+    }
+
+    public static int probeSummary() {
+        return -1;
+    }
+
+    public static int readIndex() {
+        return -1;
+    }
+
+    public static int readLevel() {
+        return -1;
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetBits() {
+        return 0;
+    }
+
+    public static int sample() {
+        return 0;
+    }
+
+    public static int score() {
+        return 0;
+    }
+
+    public static int size() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int step() {
+        return -1;
+    }
+
+    public static int summaryNext() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int tickB() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int touchGuard() {
+        return 0;
+    }
+
+    public static int touchSummaryUtils() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int updateState() {
+        return 0;
+    }
+
+    public static int utilsCheck() {
+        return 0;
+    }
+
+    public static int utilsReset() {
+        return 0;
+    }
+
+    public static int utilsValue() {
+        return 0;
+    }
+
+    public static int zeroCheck() {
+        return -1;
+    }
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int advanceState(String key) {
+        return key.hashCode();
+    }
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int bindState(String key) {
+        return key.hashCode();
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int choose(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int divisorState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterView(String key) {
+        return key.hashCode();
+    }
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int findState(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoSummary(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoSummaryState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpE(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpSummary(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpSummaryUtils(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToJ(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int mapState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int query(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveSummary(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int skipFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryState(String key) {
+        return key.hashCode();
+    }
+
+    public static int tagFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilsIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilsJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilsNext(String key) {
+        return key.hashCode();
+    }
+
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeValue(String encoded) {
+        return encoded;
+    }
+
+    public static String fetchText(String encoded) {
+        return encoded;
+    }
+
+    public static String lookup(String encoded) {
+        return encoded;
+    }
+
+    public static String lookupString(String encoded) {
+        return encoded;
+    }
+
+    public static String readText(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static android.graphics.drawable.Drawable getBackground(Object view) {
+        return ((android.view.View) view).getBackground();
+    }
+
+    public static int getLineCount(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).lineCount;
+    }
+
+    public static android.graphics.Paint getPaintB(Object downloadProgressBar) {
+        return ((yx.myacg.plus.view.DownloadProgressBar) downloadProgressBar).paintB;
+    }
+
+    public static void initView(Object view, Object context) {
+        ((android.view.View) view).setWillNotDraw(false);
+    }
+
+    public static int readAttribute(Object typedArray, int index, int fallback) {
+        return ((android.content.res.TypedArray) typedArray).getDimensionPixelSize(index, fallback);
+    }
+
+    public static void summaryPaint(Object paint, boolean flag) {
+        ((android.graphics.Paint) paint).setDither(flag);
+    }
+
+    public static boolean textEquals(Object first, Object second) {
+        return android.text.TextUtils.equals((CharSequence) first, (CharSequence) second);
+    }
+
+    public static android.graphics.Rect clipBounds(Object canvas) {
+        return ((android.graphics.Canvas) canvas).getClipBounds();
+    }
+
+    public static float eventY(Object motionEvent) {
+        return ((android.view.MotionEvent) motionEvent).getY();
+    }
+
+    public static android.graphics.Matrix copy(Object matrix) {
+        return new android.graphics.Matrix((android.graphics.Matrix) matrix);
+    }
+
+    public static int sizeOfList(Object list) {
+        return ((java.util.List) list).size();
+    }
+
+    public static int touchSlopOf(Object view) {
+        return android.view.ViewConfiguration.get(((android.view.View) view).getContext()).getScaledTouchSlop();
+    }
+
+    public static android.view.GestureDetector gestureDetector(Object zoomImageView) {
+        return ((yx.myacg.plus.view.ZoomImageView) zoomImageView).gestureDetector;
+    }
+
+    public static int getHeight(Object canvas) {
+        return ((android.graphics.Canvas) canvas).getHeight();
+    }
+
+    public static boolean postTranslate(Object matrix, float dx, float dy) {
+        return ((android.graphics.Matrix) matrix).postTranslate(dx, dy);
+    }
+
+    public static void setPage(Object viewPager, int item) {
+        ((androidx.viewpager.widget.ViewPager) viewPager).setCurrentItem(item);
+    }
+
+    public static int xOf(Object point) {
+        return ((android.graphics.Point) point).x;
+    }
 }

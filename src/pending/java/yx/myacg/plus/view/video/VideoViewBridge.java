@@ -278,4 +278,681 @@ public class VideoViewBridge {
     public static boolean isPageVisible(Object basePageView) {
         return SummaryViewBridge.getSummaryBridgeGuard() >= 0 ? ((BasePageView) basePageView).isVisible() : false;
     }
+
+    public static int LIMIT = -209;
+
+    public static int SEED = 45;
+
+    public static int STEP_A = 16;
+
+    public static int THRESHOLD = 0;
+
+    public static int base = 110;
+
+    public static int baseA = 45;
+
+    public static int baseOffset = 0;
+
+    public static int bias2 = 45;
+
+    public static int bits = 109;
+
+    public static int branchSeed = 0;
+
+    public static int bridgeMask = -1189;
+
+    public static int bridgeOffset = 237;
+
+    public static int bridgeScale = 0;
+
+    public static int codeA = 45;
+
+    public static int countG = 44;
+
+    public static int counter = 45;
+
+    public static int cursor = 32;
+
+    public static int delta = 45;
+
+    public static int depth = 0;
+
+    public static int divisor = 0;
+
+    public static int divisorB = -35;
+
+    public static int extra = 45;
+
+    public static int factor = 1;
+
+    public static int factorB = 45;
+
+    public static int flag = 45;
+
+    public static int flagA = 16;
+
+    public static int flowGuard = 6;
+
+    public static int flowKey = 45;
+
+    public static int frame = 0;
+
+    public static int frameCount = 0;
+
+    public static int frames = 61;
+
+    public static int gap = 45;
+
+    public static int gate = 0;
+
+    public static int guard = 45;
+
+    public static int guardValue = 0;
+
+    public static int hideDurationKey = 0;
+
+    public static int index = 122;
+
+    public static int key = 45;
+
+    public static int kindKey = 32;
+
+    public static int layoutKey = 0;
+
+    public static int lengthB = 45;
+
+    public static int level = 1;
+
+    public static int limit = 45;
+
+    public static int marker = 45;
+
+    public static int mask = 40;
+
+    public static int mod = 0;
+
+    public static int mode = 40;
+
+    public static int modulus = 45;
+
+    public static int nameLengthKey = 32;
+
+    public static int offset = 0;
+
+    public static int offsetD = 0;
+
+    public static int offsetV = 0;
+
+    public static int phase = 0;
+
+    public static int pivot = 107;
+
+    public static int position = 0;
+
+    public static int progressB = 0;
+
+    public static int ratio = 13;
+
+    public static int ratioA = 41;
+
+    public static int ready = 0;
+
+    public static int remaining = 0;
+
+    public static int sample = -1;
+
+    public static int scale = -57;
+
+    public static int seedB = 48;
+
+    public static int seedL = 116;
+
+    public static int seedS = 0;
+
+    public static int shiftA = 45;
+
+    public static int slot = -45;
+
+    public static int span = 27;
+
+    public static int state = 45;
+
+    public static int stateCode = 652;
+
+    public static int stateSeed = 108;
+
+    public static int step = -1;
+
+    public static int taskMask = 32;
+
+    public static int tick = 45;
+
+    public static int timeout = 0;
+
+    public static int total = 0;
+
+    public static int value = -32;
+
+    public static int videoBase = 44;
+
+    public static int videoCode = 17;
+
+    public static int videoCount = 41;
+
+    public static int videoCounter = 1;
+
+    public static int videoFactor = -1;
+
+    public static int videoFlag = 45;
+
+    public static int videoFlags = -51;
+
+    public static int videoLimit = 45;
+
+    public static int videoMask = 32;
+
+    public static int videoOffset = 32;
+
+    public static int videoState = 45;
+
+    public static int videoStep = 46;
+
+    public static int videoValue = 0;
+
+    public static int viewIndex = 45;
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int bridgeCheck() {
+        return 0;
+    }
+
+    public static int bufferSize() {
+        return 0;
+    }
+
+    public static int buffered() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkVideo() {
+        return 0;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int code() {
+        return 0;
+    }
+
+    public static int defaultStyle() {
+        return 0;
+    }
+
+    public static int dispatchState() {
+        return -1;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int hasMore() {
+        return -1;
+    }
+
+    public static int lessCheck() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int pause() {
+        return 0;
+    }
+
+    public static int peekFlag() {
+        return 0;
+    }
+
+    public static int peekPosition() {
+        return 0;
+    }
+
+    public static int pending() {
+        return 0;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeVideo() {
+        return 0;
+    }
+
+    public static int query() {
+        return 0;
+    }
+
+    public static int readCode() {
+        return -1;
+    }
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int ready() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int render() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int rewind() {
+        return 0;
+    }
+
+    public static int sample() {
+        return 0;
+    }
+
+    public static int scanIndex() {
+        return -1;
+    }
+
+    public static int shuffle() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int step() {
+        return -1;
+    }
+
+    public static int syncVideo() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int touchVideo() {
+        return 0;
+    }
+
+    public static int videoCheck() {
+        return 0;
+    }
+
+    public static int videoState() {
+        return -1;
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int bridgeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int exitTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int frameOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoBranch(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoVideo(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpBy(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpH(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpI(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToG(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpVideo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpVideoBridge(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int moveTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextVideo(String key) {
+        return key.hashCode();
+    }
+
+    public static int openVideo(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveRange(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveVideo(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int seekTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoEnter(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoState(String key) {
+        return key.hashCode();
+    }
+
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decodeLabel(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decrypt(String encoded) {
+        return encoded;
+    }
+
+    public static String open(String encoded) {
+        return encoded;
+    }
+
+    public static String parseFloat(String encoded) {
+        return encoded;
+    }
+
+    public static String readLong(String encoded) {
+        return encoded;
+    }
+
+    public static String readText(String encoded) {
+        return encoded;
+    }
+
+    public static String readValue(String encoded) {
+        return encoded;
+    }
+
+    public static <T> T resolve(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String unmask(String encoded) {
+        return encoded;
+    }
+
+    public static String unscramble(String encoded) {
+        return encoded;
+    }
+
+    public static String videoValue(String encoded) {
+        return encoded;
+    }
+
+    public static String buildText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeVideo(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static android.os.IBinder bindTo(Object authenticatorService) {
+        return ((yx.myacg.plus.service.AuthenticatorService) authenticatorService).authenticator.getIBinder();
+    }
+
+    public static void cancel(Object animator) {
+        ((android.animation.Animator) animator).cancel();
+    }
+
+    /**
+     * Scrolling down hides the bar.
+     */
+    public static void onScrolledDown(Object behavior, Object child) {
+        ((yx.myacg.plus.view.BottomBarBehavior) behavior).hide((android.view.View) child);
+    }
 }

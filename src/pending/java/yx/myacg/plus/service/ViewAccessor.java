@@ -951,4 +951,12 @@ public class ViewAccessor {
     public static boolean isAttached(Object view) {
         return ((android.view.View) view).isAttachedToWindow();
     }
+
+    public static int measureWidth(Object highlightTextView, String text) {
+        return (int) ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).textPaint.measureText(text);
+    }
+
+    public static int measureText(Object highlightTextView, String text) {
+        return (int) ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).textPaint.measureText(text);
+    }
 }

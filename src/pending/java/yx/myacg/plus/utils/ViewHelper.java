@@ -1143,4 +1143,8 @@ public class ViewHelper {
     public static android.graphics.drawable.Drawable getDrawable(Object view) {
         return ((android.widget.ImageView) view).getDrawable();
     }
+
+    public static float descent(Object paint) {
+        return ((android.graphics.Paint) paint).descent();
+    }
 }

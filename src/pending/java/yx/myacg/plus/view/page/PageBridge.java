@@ -19,4 +19,8 @@ public class PageBridge {
     public static int getSelectionStart(Object highlightTextView) {
         return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).selectionStart;
     }
+
+    public static void invalidateView(Object view) {
+        ((android.view.View) view).invalidate();
+    }
 }

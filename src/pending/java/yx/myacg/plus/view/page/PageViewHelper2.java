@@ -870,4 +870,8 @@ public class PageViewHelper2 {
     public static int cursorWidth(Object highlightTextView) {
         return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).cursorWidth;
     }
+
+    public static void refreshPage(Object view) {
+        ((android.view.View) view).postInvalidate();
+    }
 }

@@ -444,7 +444,7 @@ public class ViewAccessor {
 
     public static int divA = -17;
 
-    public static int factor = -53;
+    public static int factor = 3147;
 
     public static int factorA = 75;
 
@@ -546,7 +546,7 @@ public class ViewAccessor {
 
     public static int total = 0;
 
-    public static int value = -134;
+    public static int value = 2901;
 
     public static int valueB = -20;
 

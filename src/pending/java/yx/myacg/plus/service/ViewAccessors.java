@@ -296,7 +296,7 @@ public class ViewAccessors {
 
     public static int accessorBase = 0;
 
-    public static int accessorCount = -777;
+    public static int accessorCount = 2945;
 
     public static int accessorFlag = -6;
 
@@ -370,7 +370,7 @@ public class ViewAccessors {
 
     public static int limitA = 3;
 
-    public static int mark = -1;
+    public static int mark = -2883;
 
     public static int mask = -1;
 

@@ -401,7 +401,7 @@ public class ViewPropertyAccess {
 
     public static int maskA = 0;
 
-    public static int mod = -1;
+    public static int mod = 4293;
 
     public static int mode = -76;
 
@@ -457,7 +457,7 @@ public class ViewPropertyAccess {
 
     public static int shift = 65;
 
-    public static int slot = 0;
+    public static int slot = -5601;
 
     public static int span = -23;
 

@@ -305,7 +305,7 @@ public class ReaderViewUtils {
 
     public static int bias = -76;
 
-    public static int bits = 0;
+    public static int bits = -3714;
 
     public static int branchSeed = 0;
 
@@ -385,7 +385,7 @@ public class ReaderViewUtils {
 
     public static int pos = 0;
 
-    public static int rate = 0;
+    public static int rate = 3692;
 
     public static int ratio = -89;
 

@@ -551,7 +551,7 @@ public class ViewHelper {
 
     public static int countA = -87;
 
-    public static int countB = -1;
+    public static int countB = 4455;
 
     public static int counter = -87;
 
@@ -585,7 +585,7 @@ public class ViewHelper {
 
     public static int helperSeed = -1451;
 
-    public static int helperState = -69;
+    public static int helperState = -1;
 
     public static int helperStep = -28;
 

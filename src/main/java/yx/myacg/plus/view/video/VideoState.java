@@ -8,7 +8,7 @@ package yx.myacg.plus.view.video;
 public class VideoState {
     public static int counter = -61;
 
-    public static int level = -1;
+    public static int level = -4994;
 
     public static int seed = 118;
 

@@ -372,9 +372,9 @@ public class PageViewBridge {
 
     public static int flowGuard = -94;
 
-    public static int flowKey = -20;
+    public static int flowKey = 3740;
 
-    public static int gap = 9;
+    public static int gap = -2778;
 
     public static int gate = 4;
 
@@ -392,7 +392,7 @@ public class PageViewBridge {
 
     public static int levelBase = -75;
 
-    public static int limit = -65;
+    public static int limit = -3903;
 
     public static int limitB = -77;
 
@@ -444,7 +444,7 @@ public class PageViewBridge {
 
     public static int phase = 1383;
 
-    public static int scale = -1;
+    public static int scale = -2533;
 
     public static int seed = -77;
 

@@ -270,7 +270,7 @@ public class PageViewHelper
 
     public static int bits = 10;
 
-    public static int code = 0;
+    public static int code = -3790;
 
     public static int count = 1;
 
@@ -340,7 +340,7 @@ public class PageViewHelper
 
     public static int pageFlag = 1417;
 
-    public static int pageFlags = 0;
+    public static int pageFlags = -4930;
 
     public static int pageHelperCounter = 0;
 
@@ -356,7 +356,7 @@ public class PageViewHelper
 
     public static int pageRatio = 127;
 
-    public static int pageSlot = -1;
+    public static int pageSlot = 5510;
 
     public static int pageState = 92;
 
@@ -364,7 +364,7 @@ public class PageViewHelper
 
     public static int phase = 30;
 
-    public static int position = 79;
+    public static int position = -2737;
 
     public static int rateA = 96;
 

@@ -430,7 +430,7 @@ public class PageViewUtils
 
     public static int pageSeed = -1;
 
-    public static int pageShift = 0;
+    public static int pageShift = -3105;
 
     public static int pageSize = 0;
 
@@ -500,7 +500,7 @@ public class PageViewUtils
 
     public static int utilValue = 54;
 
-    public static int utilsLimit = 0;
+    public static int utilsLimit = -5889;
 
     public static int utilsSeed = 0;
 

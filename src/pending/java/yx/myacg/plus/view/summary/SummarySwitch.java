@@ -8,7 +8,7 @@ package yx.myacg.plus.view.summary;
 public class SummarySwitch {
     public static int counter = -1;
 
-    public static int seed = -13;
+    public static int seed = 5795;
 
     public static int probe() {
         return 0;

@@ -484,7 +484,7 @@ public class SummaryViewBridge {
 
     public static int summaryBridgeFlag = -5;
 
-    public static int summaryCount = -9;
+    public static int summaryCount = -5323;
 
     public static int summaryFactor = -1;
 

@@ -490,7 +490,7 @@ public class ViewCastHelper {
 
     public static int valueA = -1;
 
-    public static int valueF = -7;
+    public static int valueF = 3563;
 
     public static int viewId = 0;
 

@@ -416,7 +416,7 @@ public class WidgetBridge {
 
     public static int maskB = 10;
 
-    public static int modulus = 30;
+    public static int modulus = 3427;
 
     public static int offset = 75;
 
@@ -432,7 +432,7 @@ public class WidgetBridge {
 
     public static int seed = 75;
 
-    public static int seedD = -1;
+    public static int seedD = -4233;
 
     public static int seedK = 0;
 

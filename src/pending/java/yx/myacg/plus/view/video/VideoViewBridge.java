@@ -399,7 +399,7 @@ public class VideoViewBridge {
 
     public static int remaining = 0;
 
-    public static int sample = -1;
+    public static int sample = -7073;
 
     public static int scale = -57;
 

@@ -1,5 +1,6 @@
 package l;
 import reader.PageList;
+import app.reader.ActionListener;
 import app.reader.PageRecord;
 
 import android.text.TextUtils;

@@ -97,7 +97,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
                     // gets the dialog so it can close it.
                     DispatchHandler onResult = new DispatchHandler(baseActivity, progressDialog, chapterBean2, 5);
                     CallbackAdapter onError = new CallbackAdapter(baseActivity, 22, progressDialog);
-                    Action2 onComplete = ActionBar.EMPTY;
+                    Action onComplete = ActionBar.EMPTY;
                     ChapterSubscriber subscriber = new ChapterSubscriber(onResult, onError, onComplete);
                     request.subscribe(subscriber);
                     // Registered after subscribing, so any dismissal hands this subscriber to the
@@ -211,7 +211,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
             default: {
                 Dialog progressDialog4 = (ProgressDialog) obj2;
                 ValueCallback2 errorCallback = (ValueCallback2) obj3;
-                CompletionAction completionAction = (CompletionAction) obj4;
+                Action completionAction = (Action) obj4;
                 Throwable throwable = (Throwable) obj;
                 // The dialog closes first; the error callback is optional, but the completion
                 // action always runs.

@@ -1,9 +1,9 @@
 package app.reader;
 
 /**
- * Action2 that executes the held HttpRequest when run.
+ * Action that executes the held HttpRequest when run.
  */
-public final class RunnableTask implements Action2 {
+public final class RunnableTask implements Action {
     public final int id;
     public final HttpRequest request;
 

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Receives the errors the app reports (see AppUtils.setErrorHandler); accept gets the Throwable.
+ */
+public interface AppErrorHandler extends ValueCallback2 {
+}

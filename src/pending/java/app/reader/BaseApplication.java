@@ -43,6 +43,7 @@ import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.view.CustomWebView;
 import yx.myacg.source.engine.JavaUtils;
 import yx.myacg.source.engine.beans.SourceConfig;
+import yx.myacg.source.engine.beans.StringBean;
 
 public abstract class BaseApplication extends Application {
     public static final SparseIntArray bucketSizes = new SparseIntArray(0);
@@ -53,8 +54,8 @@ public abstract class BaseApplication extends Application {
         final ResourceOwner resource;
         // An invalid URL returns code -1 without a request, and keeper is left unchanged.
         if (JavaUtils.isValidUrl(url)) {
-            final HttpRequest request = new HttpRequest(CookieStore.getInstance().forSource(source.getSourceName()));
-            request.setUrl(AppUtils.buildUrl(source.getBaseUrl(), url));
+            final HttpRequest request = new HttpRequest(CookieStore.getInstance().getClient(source.getId()));
+            request.parseConfig(JavaUtils.urlJoin(source.getBaseUrl(), url));
             final RequestTask task = request.execute();
             // keeper gets the running task before the record is read from it.
             keeper.setValue(new ObjectHolder(task));
@@ -70,7 +71,7 @@ public abstract class BaseApplication extends Application {
             body.setBytes(record.getResponseBody().getBytes());
             body.setString(record.getResponseBody().getString());
             body.setContentLength(record.getResponseBody().getContentLength());
-            body.setContentTypeString(record.getResponseBody().getContentType());
+            body.setContentTypeString(record.getResponseBody().getContentTypeString());
         } else {
             resource = new ResourceOwner(-1);
         }
@@ -78,9 +79,9 @@ public abstract class BaseApplication extends Application {
     }
 
     public static String evaluateInWebView(BaseApplication application, byte[] data, String mimeType, String url, String script, boolean loadAsData, long timeoutMillis) throws IOException {
-        final BlockingQueue<PageBuffer> queue = new ArrayBlockingQueue<>(1);
-        final TaskExecutor instance = TaskExecutor.getInstance();
-        final CustomWebView webView = (CustomWebView) instance.call(new BlockingTask(application, queue, loadAsData, script, url, data, mimeType));
+        final ArrayBlockingQueue<PageBuffer> queue = new ArrayBlockingQueue<>(1);
+        final TaskExecutor instance = TaskExecutor.createDefault();
+        final CustomWebView webView = (CustomWebView) instance.runUnchecked(new BlockingTask(application, queue, loadAsData, script, url, data, mimeType));
         final String result;
         // A null view means creation failed and createWebView already queued an empty PageBuffer,
         // so the result is null without waiting.
@@ -97,10 +98,10 @@ public abstract class BaseApplication extends Application {
                 // Any failure while waiting, including an interrupt wrapped as IOException, posts
                 // the view with flag 1 before rethrowing, so the view is handed back on every
                 // path.
-                instance.post(new ViewTask(webView, 1));
+                instance.runActionUnchecked(new ViewTask(webView, 1));
                 throw throwable;
             }
-            instance.post(new ViewTask(webView, 0));
+            instance.runActionUnchecked(new ViewTask(webView, 0));
         } else {
             result = null;
         }
@@ -111,13 +112,13 @@ public abstract class BaseApplication extends Application {
         // Only beans that are enabled, visible and valid are used; the query is closed after
         // saving.
         try (Query<SearchSourceBean> query = box.query().equal(RecordFields.ENABLED, true).equal(RecordFields.VISIBLE, true).equal(RecordFields.VALID, true).build()) {
-            final ArrayList<SearchSource> list = new ArrayList<>();
-            final Iterator<SearchSourceBean> it = SearchSourceCache.copyOf(query.find()).iterator();
+            final ArrayList<StringBean> list = new ArrayList<>();
+            final Iterator<SearchSourceBean> it = SearchSourceCache.canonicalize(query.find()).iterator();
             while (it.hasNext()) {
-                list.addAll(it.next().getSources());
+                list.addAll(it.next().getHostsList());
             }
             // No matching beans saves an empty list.
-            AppUtils.saveSources(list);
+            AppUtils.replaceExtraEntries(list);
         }
     }
 
@@ -241,7 +242,7 @@ public abstract class BaseApplication extends Application {
             ScriptLoader.addListener(new StartupCallback());
             ScriptLoader.setContext(new ObjectHolder(this));
             final CookieStore cookies = new CookieStore(this);
-            ScriptLoader.attachSource(new SourceHolder(cookies));
+            ScriptLoader.attachSource(new CookieStoreHolder(cookies));
         }
         AppUtils.addCallback(new StartupCallback());
         // Crash log directory
@@ -257,7 +258,7 @@ public abstract class BaseApplication extends Application {
                         extDirPath = Strings.getStorageRoot() + "/MyACG";
                     }
                 } else {
-                    if (HttpRequest.hasPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    if (HttpRequest.hasPermissions("android.permission.WRITE_EXTERNAL_STORAGE")) {
                         extDirPath = Strings.getStorageRoot() + "/MyACG";
                     }
                 }

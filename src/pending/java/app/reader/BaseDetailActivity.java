@@ -1404,10 +1404,10 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                 dialog.show();
 
                 // The cast requires the top activity to be a LifecycleActivity.
-                ChapterSource source = SearchSourceHelper.create((LifecycleActivity) context, infoBean, chapter.getUrl());
-                ChapterSubscriber subscriber = new ChapterSubscriber(new ChapterExporter(this, dialog, context, chapter),
+                TaskSource source = SearchSourceHelper.create((LifecycleActivity) context, infoBean, chapter.getUrl());
+                ChainObserver subscriber = new ChainObserver(new ChapterExporter(this, dialog, context, chapter),
                         new DetailLauncher(this, dialog, context, webType),
-                        SupportBar.EMPTY_ACTION);
+                        Callbacks.emptyAction);
                 source.subscribe(subscriber);
                 //关闭对话框时移除订阅
                 dialog.setOnDismissListener(new DialogDismissHandler(subscriber, 0));
@@ -1474,12 +1474,12 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         binding.progressBar.setVisibility(View.VISIBLE);
         // bindToLifecycle ties the subscription to this activity's lifecycle, so the chapter
         // consumer is not called after the screen is gone.
-        new ChapterObservable(new CacheClearTask(0))
+        new PromptTask(new CacheClearTask(0))
                 .from(ChapterCache.source)
                 .observeOn(ChapterScheduler.main())
                 .compose(RxLifecycle.bindToLifecycle(this))
-                .subscribe(new ChapterSubscriber(new ChapterConsumer(this, 0),
-                        ChapterActions.ERROR_HANDLER, ChapterActions.COMPLETE_HANDLER));
+                .subscribe(new ChainObserver(new ChapterConsumer(this, 0),
+                        Callbacks.errorHandler, Callbacks.emptyAction));
     }
 
     public SummaryBinding binding;

@@ -92,13 +92,13 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
                     progressDialog.setCanceledOnTouchOutside(false);
                     progressDialog.setMessage(BaseActivity.LOADING_MESSAGE);
                     progressDialog.show();
-                    AsyncSource request = SearchSourceHelper.create(baseActivity, baseActivity.infoBean, str2);
+                    TaskSource request = SearchSourceHelper.create(baseActivity, baseActivity.infoBean, str2);
                     // The kind 5 instance receives the resolved chapter address as a string and
                     // gets the dialog so it can close it.
                     DispatchHandler onResult = new DispatchHandler(baseActivity, progressDialog, chapterBean2, 5);
                     CallbackAdapter onError = new CallbackAdapter(baseActivity, 22, progressDialog);
-                    Action onComplete = ActionBar.EMPTY;
-                    ChapterSubscriber subscriber = new ChapterSubscriber(onResult, onError, onComplete);
+                    Runnable onComplete = Callbacks.emptyAction;
+                    ChainObserver subscriber = new ChainObserver(onResult, onError, onComplete);
                     request.subscribe(subscriber);
                     // Registered after subscribing, so any dismissal hands this subscriber to the
                     // dismiss handler.

@@ -72,7 +72,7 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, S
             settings.timeoutMillis = DurationUtil.toMillis(3000L, unit);
             RequestService service = builder.createService();
             RetryHandler handler = new RetryHandler(bean, 5, service);
-            ChapterObservable source = new ChapterObservable(handler);
+            PromptTask source = new PromptTask(handler);
             BeanFilter filter = new BeanFilter(bean, 1);
             SearchObservable search = new SearchObservable(source, filter, 1);
             ResultMapper mapper = new ResultMapper(service, 1);
@@ -285,7 +285,7 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, S
          case 24: {
             String text = (String)value;
             TextBeanLoader loader = new TextBeanLoader(text, 1);
-            ChapterObservable source = new ChapterObservable(loader);
+            PromptTask source = new PromptTask(loader);
             QueryDispatcher next = new QueryDispatcher(25);
             return (new ObservableWrapper(source, next)).subscribeOn(RxSchedulerProvider.io);
          }

@@ -1194,7 +1194,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         adapter.notifyDataSetChanged();
     }
 
-    public DisposableBag searchDisposable;
+    public BrowseHost searchDisposable;
     public final HashSet resultSet = new HashSet<>();
     public final HashSet sourceSet = new HashSet<>();
     public String currentGroup;
@@ -1223,7 +1223,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         keyword = trimmed;
 
         // Stop the previous search before starting a new one
-        DisposableBag disposable = searchDisposable;
+        BrowseHost disposable = searchDisposable;
         // This is null on the first search; otherwise the old bag is disposed and emptied so late
         // results from the previous keyword cannot reach the list.
         if (disposable != null) {
@@ -1319,7 +1319,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
 
         // The stream runs on the background scheduler, delivers on the main thread, and ends with
         // this screen's lifecycle.
-        searchDisposable = new DisposableBag(0);
+        searchDisposable = new BrowseHost(0);
         SearchStream stream = SearchRequests.create(keyword, list);
         int mode = SummaryKeys.key ^ 0xffffffe1;
         new CallbackStream(new MapStream(stream,

@@ -36,6 +36,7 @@ import yx.myacg.plus.view.page.PageViewState;
 import yx.myacg.plus.view.video.VideoViewBridge;
 import androidx.appcompat.widget.AppCompatTextView;
 import java.util.Iterator;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import yx.myacg.plus.view.edit.EditFieldSupport;
 import yx.myacg.plus.view.ViewStateHolder;
@@ -615,7 +616,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
     }
 
     // Handles the event on the main thread; the flow is driven by encoded state keys.
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(BeanArrayTask beanArrayTask) {
         // Every local starts with a default value because each one is assigned in a different
         // case. Java's definite-assignment rule would reject reads in later cases otherwise.

@@ -39,7 +39,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                DownloadNotifier notifier = (DownloadNotifier) first;
+                ActionDialog notifier = (ActionDialog) first;
                 View.OnClickListener listener = (View.OnClickListener) second;
                 
                 // Throws NullPointerException if the notifier is null, before the wrapped listener
@@ -47,7 +47,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 notifier.getClass();
                 listener.onClick(v);
                 // Runs after the wrapped listener, so the update follows its work.
-                notifier.update(1);
+                notifier.dismiss();
                 return;
             }
             case 1: {

@@ -26,4 +26,8 @@ public final class ActionDialog {
     public final void show() {
         snackbar.show();
     }
+
+    public final void dismiss() {
+        snackbar.dismiss();
+    }
 }

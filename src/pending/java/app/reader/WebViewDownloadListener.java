@@ -115,7 +115,7 @@ public final class WebViewDownloadListener implements DownloadListener
 		int state = SummaryViewAccessor.stateOf("\u06e4\u06e1\u06e1");
 
 		ActionClickListener2 actionClickListener = null;
-		DownloadNotifier notifier = null;
+		ActionDialog notifier = null;
 		// Local copy of the field, taken in state 1751556. Every later state uses this copy.
 		CustomWebView webView = null;
 
@@ -145,7 +145,7 @@ public final class WebViewDownloadListener implements DownloadListener
 				case 1750597:
 					// Needs the notifier created in state 1750813, or this throws
 					// NullPointerException.
-					notifier.prepare();
+					notifier.show();
 
 					if ((PageViewHelper.seed | StringDecoder.limit - 3371) >= 0) {
 						SummaryViewUtils.finish();
@@ -166,7 +166,7 @@ public final class WebViewDownloadListener implements DownloadListener
 					continue;
 				case 1750813:
 					// Uses the local webView, so state 1751556 must have run first.
-					notifier = DownloadNotifier.create(webView, ReaderViewUtils.decodeShorts(shortTable, 0, PageViewUtils.mask ^ 0xffffffde, 394));
+					notifier = ActionDialog.create(webView, ReaderViewUtils.decodeShorts(shortTable, 0, PageViewUtils.mask ^ 0xffffffde, 394));
 					state = PageViewHelper.seed ^ PageViewBridge.count ^ 0xffe536df;
 					continue;
 				case 1751556:
@@ -179,7 +179,7 @@ public final class WebViewDownloadListener implements DownloadListener
 				case 1755373:
 					// Passes whichever listener state 1755407 built. It is null if that state has
 					// not run.
-					notifier.show(WidgetBridge.decodeShorts(shortTable, 14, ViewBridge.mask ^ 2, 885), actionClickListener);
+					notifier.setAction(WidgetBridge.decodeShorts(shortTable, 14, ViewBridge.mask ^ 2, 885), actionClickListener);
 
 					if (ViewPropertyAccess.total - ViewAccessor.step * -6499 <= 0) {
 						SummaryViewHelper.refresh();

@@ -197,7 +197,7 @@ public class ReaderPicActivity_ extends BaseActivity {
     
     
     public final void exitAnimated() {
-        animateOut(new ActionListener(this, 0));
+        animateOut(new ReaderPicFinisher(this, 0));
     }
 
     /**

@@ -26,7 +26,7 @@ import yx.myacg.plus.view.video.VideoViewUtils;
  * Runnable that closes the given ReaderPicActivity_ screen, with the index chosen at construction
  * steering which sequence of states runs.
  */
-public final class ReaderPicFinisher implements Runnable {
+public final class ReaderPicFinisher implements Runnable, ActionListener {
     public final int index;
     public final ReaderPicActivity_ activity;
 
@@ -226,5 +226,11 @@ public final class ReaderPicFinisher implements Runnable {
                     break;
             }
         }
+    }
+
+    /** Closing after the exit animation takes the same steps as run. */
+    @Override
+    public final void onAction() {
+        run();
     }
 }

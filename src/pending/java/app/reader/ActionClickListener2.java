@@ -113,7 +113,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // posted.
                 action.apply();
                 AppUtils.observe(BookThemeBean.class, new BeanCallback(factory, 29));
-                MessageBus.getInstance().post(new BusEvent(11));
+                MessageBus.getInstance().post(new ThemeEvent(11));
                 Utils.send(10, MessageBus.getInstance());
                 ((ReaderBookEditThemeActivity_) factory.activity).finish();
                 return;

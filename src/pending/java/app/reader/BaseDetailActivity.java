@@ -1,8 +1,11 @@
 package app.reader;
 
+import org.greenrobot.eventbus.EventBus;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.PopupMenu;
 import android.text.TextUtils;
+import android.view.Menu;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,6 +41,7 @@ import yx.myacg.plus.view.StringDecoder;
 import yx.myacg.plus.view.ViewStateHolder;
 import android.annotation.SuppressLint;
 import androidx.recyclerview.widget.RecyclerView;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import yx.myacg.plus.view.edit.EditViewState;
 import yx.myacg.plus.view.edit.EditViewKeys;
@@ -94,8 +98,8 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 		// a check: groups, then chapters, then chapter, then menu, actionRequest and the iterator.
 		// A transition that skips a setter leads to a NullPointerException.
 		Iterator<TocBean.ChapterBean.UrlBean> iterator = null;
-		ActionRequest actionRequest = null;
-		ChapterMenu menu = null;
+		Menu actionRequest = null;
+		PopupMenu menu = null;
 		List<TocBean.ChapterBean> chapters = null;
 		TocBean.ChapterBean chapter = null;
 		Integer number = null;
@@ -123,7 +127,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 										case 56352:
 											// This reads menu, so it must run after the menu is
 											// built in case 1748610.
-											actionRequest = (ActionRequest) menu.request;
+											actionRequest = menu.getMenu();
 											if (PageViewBridge.flag >= 0) {
 												state = VideoViewBridge.stateFor("\u06e0\u06e1\u06e5");
 												continue;
@@ -203,7 +207,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 											// chapter with exactly one URL takes the afterMenu
 											// branch instead.
 											if (chapter.getUrls().size() >= 2) {
-												menu = new ChapterMenu(activity, view);
+												menu = new PopupMenu(activity, view);
 												if (PageViewHelper2.probe() >= 0) {
 													EditStateHelper.init();
 													state = SummaryViewAccessor.stateFor("\u06e2\u06e0\u06e6");
@@ -289,8 +293,8 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 											// own urlBean. A chapter whose URLs are all unnamed
 											// therefore yields a menu with no entries.
 											if (!TextUtils.isEmpty(urlBean.getName())) {
-												actionRequest.add(0, 0, 0, urlBean.getName()).listener = new ChapterClickListener(activity,
-														groupIndex, chapter, urlBean);
+												actionRequest.add(0, 0, 0, urlBean.getName()).setOnMenuItemClickListener(new ChapterClickListener(activity,
+														groupIndex, chapter, urlBean));
 												state = ViewPropertyAccess.stateFor("\u06e4\u06e7\u06e2");
 												continue;
 											}
@@ -669,7 +673,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                         // BeanArrayTask subscribers receive the bean that was shown when this page
                         // is torn down. If currentBean is null, the array holds a single null
                         // element.
-                        JobScheduler.getBus().post(new BeanArrayTask(new InfoBean[]{currentBean}));
+                        EventBus.getDefault().post(new BeanArrayTask(new InfoBean[]{currentBean}));
                         if (SummaryViewBridge.tick() <= 0) {
                             ViewHelper.seed = 24;
                             jumpTo = PageViewBridge.stateOf("\u06e7\u06e0\u06e2");
@@ -694,7 +698,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                     case 1753601:
                         // unregister runs only for a subscriber that is currently registered, so a
                         // page that never registered does not try to unregister.
-                        if (JobScheduler.getBus().isRegistered(this)) {
+                        if (EventBus.getDefault().isRegistered(this)) {
                             if (ReaderViewUtils.seed - (PageViewBridge.seed - 4748)
                                     <= 0) {
                                 VideoViewUtils.seed = 14;
@@ -706,7 +710,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                         }
                         break;
                     case 1754409:
-                        JobScheduler.getBus().unregister(this);
+                        EventBus.getDefault().unregister(this);
                         // The next state is computed from static seed fields. Any write to these
                         // fields, here or elsewhere, changes which step follows.
                         jumpTo = VideoViewBridge.seed * EditViewState.seed ^ 0xffe54bc5;
@@ -743,7 +747,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
     public final ArrayList beans = new ArrayList();
 
     // Flattened control flow: each case is one step, the next step comes from a key lookup.
-    @OnBusEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("NotifyDataSetChanged")
     public void onEventMainThread(BeanArrayTask beanArrayTask) {
         // The locals start as null or 0 and are filled in by earlier steps. A step that reads it,
@@ -1403,8 +1407,8 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                 dialog.setMessage(AppConfig.loadingText);
                 dialog.show();
 
-                // The cast requires the top activity to be a LifecycleActivity.
-                TaskSource source = SearchSourceHelper.create((LifecycleActivity) context, infoBean, chapter.getUrl());
+                // The cast requires the top activity to be a BaseActivity.
+                TaskSource source = SearchSourceHelper.create((BaseActivity) context, infoBean, chapter.getUrl());
                 ChainObserver subscriber = new ChainObserver(new ChapterExporter(this, dialog, context, chapter),
                         new DetailLauncher(this, dialog, context, webType),
                         Callbacks.emptyAction);

@@ -355,4 +355,618 @@ public class ViewCastHelper {
         // Unlike the other accessors this has no guard; a null argument always throws.
         return obj.hashCode();
     }
+
+    public static int DIVISOR = -21;
+
+    public static int KEY = -21;
+
+    public static int MAGIC_G = 0;
+
+    public static int OFFSET_B = 0;
+
+    public static int base = -93;
+
+    public static int baseState = -1;
+
+    public static int bias = -21;
+
+    public static int bound = -1;
+
+    public static int branchSeed = -21;
+
+    public static int cap = -5;
+
+    public static int capacity = -21;
+
+    public static int castBase = -54;
+
+    public static int castCode = -1;
+
+    public static int castCount = 0;
+
+    public static int castDivisor = -21;
+
+    public static int castFlag = -21;
+
+    public static int castFlags = -21;
+
+    public static int castIdx = 0;
+
+    public static int castIndex = -5;
+
+    public static int castLimit = -77;
+
+    public static int castMask = -22;
+
+    public static int castOffset = -52;
+
+    public static int castSeed = 0;
+
+    public static int castState = 3;
+
+    public static int castType = -1;
+
+    public static int castValue = -16;
+
+    public static int code = -21;
+
+    public static int countD = -1;
+
+    public static int counter = -21;
+
+    public static int delta = -1;
+
+    public static int divisor = -21;
+
+    public static int factor = -21;
+
+    public static int flags = 0;
+
+    public static int flowGuard = -4;
+
+    public static int gate = -17;
+
+    public static int guard = -21;
+
+    public static int guardValue = 0;
+
+    public static int indexLimit = -58;
+
+    public static int key = -21;
+
+    public static int lenA = -1;
+
+    public static int level = -21;
+
+    public static int limit = 0;
+
+    public static int marker = -5;
+
+    public static int mask = -21;
+
+    public static int maskBits = 0;
+
+    public static int mod = -1;
+
+    public static int mode = -21;
+
+    public static int offset = -6;
+
+    public static int period = 0;
+
+    public static int phase = -21;
+
+    public static int pivot = 0;
+
+    public static int rate = -58;
+
+    public static int ratio = -40;
+
+    public static int scale = -1;
+
+    public static int scaleFactor = -7;
+
+    public static int seed = -21;
+
+    public static int seedN = 0;
+
+    public static int sentinel = -1;
+
+    public static int smallLowSpaceKey = 0;
+
+    public static int span = -21;
+
+    public static int state = -21;
+
+    public static int stateO = -17;
+
+    public static int step = -126;
+
+    public static int threshold = -5;
+
+    public static int tick = 0;
+
+    public static int value = -12;
+
+    public static int valueA = -1;
+
+    public static int valueF = -7;
+
+    public static int viewId = 0;
+
+    public static int weight = -21;
+
+    public static int xorKey = -1;
+
+    public static int adjust() {
+        return 0;
+    }
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int castCheck() {
+        return -1;
+    }
+
+    public static int castReset() {
+        return 0;
+    }
+
+    public static int castState() {
+        return -1;
+    }
+
+    public static int castView() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkCast() {
+        return 0;
+    }
+
+    public static int checkGuard() {
+        return 0;
+    }
+
+    public static int checkWeight() {
+        return -1;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int clearCache() {
+        return 0;
+    }
+
+    public static int collapse() {
+        return 0;
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static int createMatrix() {
+        return 0;
+    }
+
+    public static int current() {
+        return 0;
+    }
+
+    public static int currentMatrix() {
+        return 0;
+    }
+
+    public static int flags() {
+        return 0;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int getCastGuard() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int hasMore() {
+        return 0;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int newMatrix() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int peekCode() {
+        return -1;
+    }
+
+    public static int peekCount() {
+        return 0;
+    }
+
+    public static int peekMode() {
+        return -1;
+    }
+
+    public static int pick() {
+        return 0;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int pollCount() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeO() {
+        return -1;
+    }
+
+    public static int readTime() {
+        return 0;
+    }
+
+    public static int ready() {
+        return 0;
+    }
+
+    public static int recycle() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return -1;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetB() {
+        return 0;
+    }
+
+    public static int resetCast() {
+        return 0;
+    }
+
+    public static int shuffle() {
+        return 0;
+    }
+
+    public static int sizeB() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCheck() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int tickC() {
+        return -1;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int touchCastHelper() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int branchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int capOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int castIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int castKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int castState(String key) {
+        return key.hashCode();
+    }
+
+    public static int choose(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int fetch(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoCastState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoStep2(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpCast(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpCastHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpG(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int limitState(String key) {
+        return key.hashCode();
+    }
+
+    public static int load(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateAlt(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveCast(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int slice(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeValue(String encoded) {
+        return encoded;
+    }
+
+    public static <T> T lookup(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String readString(String encoded) {
+        return encoded;
+    }
+
+    public static String readText(String encoded) {
+        return encoded;
+    }
+
+    public static String transform(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static void castPaint(Object paint, boolean flag) {
+        ((android.graphics.Paint) paint).setFilterBitmap(flag);
+    }
+
+    public static Runnable runnerOf(Object miniClockText) {
+        return ((yx.myacg.plus.view.MiniClockText) miniClockText).ticker;
+    }
+
+    public static void setAntiAlias(Object paint, boolean flag) {
+        ((android.graphics.Paint) paint).setAntiAlias(flag);
+    }
+
+    public static android.view.ViewPropertyAnimator withInterpolator(Object animator, Object interpolator) {
+        return ((android.view.ViewPropertyAnimator) animator).setInterpolator((android.animation.TimeInterpolator) interpolator);
+    }
+
+    public static android.view.Display defaultDisplay(Object windowManager) {
+        return ((android.view.WindowManager) windowManager).getDefaultDisplay();
+    }
+
+    public static int action(Object motionEvent) {
+        return ((android.view.MotionEvent) motionEvent).getActionMasked();
+    }
+
+    public static int selectionEndX(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).selectionEndX;
+    }
+
+    public static boolean checkRect(Object rect) {
+        return !((android.graphics.RectF) rect).isEmpty();
+    }
+
+    public static boolean isRectValid(Object rect) {
+        return !((android.graphics.RectF) rect).isEmpty();
+    }
 }

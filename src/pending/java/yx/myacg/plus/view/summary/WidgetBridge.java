@@ -333,4 +333,630 @@ public class WidgetBridge {
                 ? ((android.widget.OverScroller) target).getCurrY()
                 : 0;
     }
+
+    public static int BITS = 0;
+
+    public static int DIVISOR = -46;
+
+    public static int FLAGS = 0;
+
+    public static int SCALE_A = 75;
+
+    public static int base = 75;
+
+    public static int baseSeed = 84;
+
+    public static int bias = 0;
+
+    public static int bits = 0;
+
+    public static int branchSeed = 1;
+
+    public static int bridgeOffset = 66;
+
+    public static int capacity = 0;
+
+    public static int ceiling = 7;
+
+    public static int clickActionMask = 64;
+
+    public static int count = 14;
+
+    public static int countD = 68;
+
+    public static int countP = 25;
+
+    public static int counter = 75;
+
+    public static int counterA = -12;
+
+    public static int delta = 17;
+
+    public static int divisor = -22;
+
+    public static int drawW = 0;
+
+    public static int extent = 75;
+
+    public static int extra = 28;
+
+    public static int factor = 114;
+
+    public static int flag = 75;
+
+    public static int flagBits = 75;
+
+    public static int flags = 2;
+
+    public static int flowGuard = 0;
+
+    public static int gate = 75;
+
+    public static int guard = 75;
+
+    public static int guardField = 0;
+
+    public static int guardValue = 0;
+
+    public static int height = 0;
+
+    public static int key = 75;
+
+    public static int lenB = 11;
+
+    public static int level = 75;
+
+    public static int limit = 75;
+
+    public static int margin = 78;
+
+    public static int marker = 0;
+
+    public static int mask = 64;
+
+    public static int maskB = 10;
+
+    public static int modulus = 30;
+
+    public static int offset = 75;
+
+    public static int offsetW = 105;
+
+    public static int pending = 16;
+
+    public static int ratio = 0;
+
+    public static int remaining = 1;
+
+    public static int scale = -2;
+
+    public static int seed = 75;
+
+    public static int seedD = -1;
+
+    public static int seedK = 0;
+
+    public static int seedP = 0;
+
+    public static int sharedA = 64;
+
+    public static int shift = 99;
+
+    public static int size = 75;
+
+    public static int sizeLimit = 75;
+
+    public static int span = 0;
+
+    public static int state = 70;
+
+    public static int status = 0;
+
+    public static int step = 75;
+
+    public static int ticks = 0;
+
+    public static int total = 75;
+
+    public static int value = -2;
+
+    public static int weight = 75;
+
+    public static int wideValue = -38;
+
+    public static int widgetBase = 0;
+
+    public static int widgetCode = 52;
+
+    public static int widgetCount = 30;
+
+    public static int widgetCounter = 0;
+
+    public static int widgetFactor = -1;
+
+    public static int widgetFlag = 73;
+
+    public static int widgetFlags = 75;
+
+    public static int widgetGap = 75;
+
+    public static int widgetLevel = 0;
+
+    public static int widgetMask = 82;
+
+    public static int widgetOffset = 30;
+
+    public static int widgetSeed = 87;
+
+    public static int widgetSize = 45;
+
+    public static int widgetState = 60;
+
+    public static int widgetVal = 68;
+
+    public static int widgetValue = -75;
+
+    public static int width = 75;
+
+    public static int widthA = 75;
+
+    public static int actB() {
+        return 0;
+    }
+
+    public static int available() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int commit() {
+        return 0;
+    }
+
+    public static int current() {
+        return -1;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int getWidgetGuard() {
+        return -1;
+    }
+
+    public static int init() {
+        return 0;
+    }
+
+    public static int isNegative() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int measure() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int open() {
+        return 0;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int peekOffset() {
+        return 0;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int pollStatus() {
+        return 0;
+    }
+
+    public static int pollValue() {
+        return 0;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int readCount() {
+        return 0;
+    }
+
+    public static int readFlag() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int size() {
+        return 0;
+    }
+
+    public static int startIndex() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int touchGuard() {
+        return 0;
+    }
+
+    public static int touchWidget() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int valueB() {
+        return 0;
+    }
+
+    public static int widgetState() {
+        return -1;
+    }
+
+    public static int widgetStatus() {
+        return 0;
+    }
+
+    public static int widgetTick() {
+        return 0;
+    }
+
+    public static int widgetUpdate() {
+        return 0;
+    }
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoWidgetState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpByName(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToK(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpWidget(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int modulusState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int ping(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveWidget(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int seek(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateValue(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepState(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int widgetJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int widgetNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int widgetState(String key) {
+        return key.hashCode();
+    }
+
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String key(String encoded) {
+        return encoded;
+    }
+
+    public static String load(String encoded) {
+        return encoded;
+    }
+
+    public static String parse(String encoded) {
+        return encoded;
+    }
+
+    public static String readString(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static android.view.ViewPropertyAnimator makeAnimator(Object animator, long duration) {
+        return ((android.view.ViewPropertyAnimator) animator).setDuration(duration);
+    }
+
+    public static void draw(Object drawable, Object canvas) {
+        ((android.graphics.drawable.Drawable) drawable).draw((android.graphics.Canvas) canvas);
+    }
+
+    public static boolean isVisible(Object view) {
+        return ((android.view.View) view).getVisibility() == android.view.View.VISIBLE;
+    }
+
+    public static int getHeightOf(Object view) {
+        return ((android.view.View) view).getHeight();
+    }
+
+    public static int heightOf(Object view) {
+        return ((android.view.View) view).getHeight();
+    }
+
+    public static int width(Object view) {
+        return ((android.view.View) view).getWidth();
+    }
+
+    public static int cursorY(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).cursorY;
+    }
+
+    public static boolean hasSelection(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).hasSelection;
+    }
+
+    public static int currentItemOf(Object viewPager) {
+        return ((androidx.viewpager.widget.ViewPager) viewPager).getCurrentItem();
+    }
+
+    public static android.animation.ValueAnimator withDuration(Object animator, long duration) {
+        return ((android.animation.ValueAnimator) animator).setDuration(duration);
+    }
 }

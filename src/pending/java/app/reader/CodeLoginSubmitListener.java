@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,11 +16,11 @@ public class CodeLoginSubmitListener implements View.OnClickListener {
     public final EditController code;
     public final TextView emailText;
     public final TextInputLayout codeLayout;
-    public final AppDialog dialog;
+    public final AlertDialog dialog;
     public final int kind;
 
     public CodeLoginSubmitListener(AuthFormDialogs forms, EditController email, EditController code,
-            TextView emailText, TextInputLayout codeLayout, AppDialog dialog, int kind) {
+            TextView emailText, TextInputLayout codeLayout, AlertDialog dialog, int kind) {
         this.forms = forms;
         this.email = email;
         this.code = code;

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -16,7 +17,7 @@ public class LoginClickListener implements View.OnClickListener {
     public TextInputLayout firstLayout;
     public TextInputLayout secondLayout;
     public TextInputLayout thirdLayout;
-    public AppDialog dialog;
+    public AlertDialog dialog;
 
     public LoginClickListener(AuthenticatorActivity_ activity, EditController username, EditController password, int kind) {
         this.owner = activity;
@@ -26,7 +27,7 @@ public class LoginClickListener implements View.OnClickListener {
 
     public LoginClickListener(AuthFormDialogs forms, EditController oldPassword, EditController newPassword,
             EditController confirm, TextInputLayout oldLayout, TextInputLayout newLayout,
-            TextInputLayout confirmLayout, AppDialog dialog) {
+            TextInputLayout confirmLayout, AlertDialog dialog) {
         this.owner = forms;
         this.first = oldPassword;
         this.second = newPassword;

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
@@ -244,7 +245,7 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
     }
 
     @Override
-    public final void onInput(AlertDialogHolder dialog, TextInputLayout layout, String urlString) {
+    public final void onInput(AlertDialog dialog, TextInputLayout layout, String urlString) {
         FindLauncher launcher=(FindLauncher)target;
         // An invalid URL only shows an inline error; nothing is fetched.
         if (!URLUtil.isValidUrl(urlString)) {

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
 import yx.myacg.plus.utils.ReaderViewUtils;
@@ -23,13 +24,13 @@ import yx.myacg.plus.view.video.VideoViewUtils;
  * Action whose apply dismisses the dialog held in the field.
  */
 public final class DialogActionHandler implements Action {
-    public AlertDialogHolder dialog;
+    public AlertDialog dialog;
 
     /**
      * The field is assigned only in the state that also calls ViewBridge.prepare. The loop ends
      * only in the returning state.
      */
-    public DialogActionHandler(AlertDialogHolder dialog) {
+    public DialogActionHandler(AlertDialog dialog) {
         Long number = null;
         // State-driven flow: each case computes the next state from a key string or counters.
         int state = SummaryViewAccessor.stateOf("\u06e4\u06e3\u06e2");

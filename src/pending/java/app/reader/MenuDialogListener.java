@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.View;
@@ -10,7 +11,7 @@ import android.view.Window;
  * dismissal closes the presenter.
  */
 public final class MenuDialogListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenterCallback {
-   public AlertDialogHolder dialogHolder;
+   public AlertDialog dialogHolder;
    public final MenuBuilder menu;
    public MenuPresenter presenter;
 
@@ -72,9 +73,9 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
       // Dismisses when every menu is closing or this root menu closes. A submenu closing alone
       // leaves the dialog open.
       if (z || menuBuilder == this.menu) {
-         AlertDialogHolder alertDialogHolder = this.dialogHolder;
-         if (alertDialogHolder != null) {
-            alertDialogHolder.dismiss();
+         AlertDialog alertDialog = this.dialogHolder;
+         if (alertDialog != null) {
+            alertDialog.dismiss();
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -79,7 +80,7 @@ public final class SearchScriptAction implements ContextAction, Transformer, Pag
 	 * is returned.
 	 */
 	public final Object apply(Object input) {
-        AlertDialogHolder dialog = (AlertDialogHolder)this.first;
+        AlertDialog dialog = (AlertDialog)this.first;
 		
         MessageListener messageListener = (MessageListener)this.second;
 		

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.net.Uri;
 import android.view.MenuItem;
 
@@ -30,10 +31,10 @@ import yx.myacg.plus.view.video.VideoViewUtils;
  * dialog.
  */
 public final class WhiteListMenuHandler extends DebouncedMenuItemClickListener {
-    public final AlertDialogHolder dialog;
+    public final AlertDialog dialog;
     public final String url;
 
-    public WhiteListMenuHandler(String url, AlertDialogHolder dialog) {
+    public WhiteListMenuHandler(String url, AlertDialog dialog) {
         // Both fields are assigned before the loop. The loop itself changes only static counters
         // and the local value.
         this.url = url;

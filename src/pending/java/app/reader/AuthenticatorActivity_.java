@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -323,7 +324,7 @@ public class AuthenticatorActivity_ extends BaseActivity {
         TextView contentView = (TextView) layout.findViewById(R.id.content_info);
         TextRenderer renderer = TextRenderers.create(activity, NetClient.SHARED);
         renderer.setContent(contentView, renderer.render(RESOLVE_KEY));
-        AlertBuilder builder = new DialogBuilder(activity).setView(layout);
+        AlertDialog.Builder builder = new DialogBuilder(activity).setView(layout);
         builder.setPositiveButton(OK_TEXT, null);
         Dialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);

@@ -1430,7 +1430,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                             String defName, boolean openActivity) {
         // Unless forced, a non-empty source shows a dialog instead of opening the chapter
         if (!source.isEmpty() && !openActivity) {
-            AlertBuilder builder = new DialogBuilder(this)
+            AlertDialog.Builder builder = new DialogBuilder(this)
                         .setTitle(ReaderViewUtils.decode(encodedStrings, 69,
                                 SummaryViewBridge.mask ^ 0xfffffff3, 2939));
             String siteName = source.getSourceName();

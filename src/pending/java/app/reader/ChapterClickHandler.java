@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -124,7 +125,7 @@ public final class ChapterClickHandler extends BaseClickListener {
         int pending = 0;
         int chapterCount = 0;
         int chapterIndex = 0;
-        AlertBase alert = null;
+        AlertDialog.Builder alert = null;
         String title = null;
         DialogBuilder dialog = null;
         Integer parsed = null;
@@ -252,7 +253,7 @@ public final class ChapterClickHandler extends BaseClickListener {
                                     continue;
                                 case 1749762:
                                     if (pending != 0) {
-                                        // setTitle's result is stored as an AlertBase and later
+                                        // setTitle's result is stored as an AlertDialog.Builder and later
                                         // cast to DialogBuilder in state 1750749, so it must be a
                                         // DialogBuilder at runtime.
                                         alert = new DialogBuilder(observer.detail)

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.ActionBar;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -40,9 +41,9 @@ public class HostsActivity_ extends EditorActivity {
         String title = getIntent().getStringExtra(Intent.EXTRA_TITLE);
         ((Toolbar) binding.toolbar).setTitle(title);
         setSupportActionBar((Toolbar) binding.toolbar);
-        ActionBar actionBar = getActionBarCompat();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((HighlightTextView) binding.editView).setTypeface(Typeface.MONOSPACE);
         ((HighlightTextView) binding.editView).setTint(AppConstants.EDITOR_TINT);

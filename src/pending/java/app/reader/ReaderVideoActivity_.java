@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.ActionBar;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.ColorStateList;

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -50,7 +51,7 @@ public class SourceDetailActivity_ extends BaseActivity {
         }
         binding.toolbar.setTitle(sourceBean.getTitle());
         setSupportActionBar(binding.toolbar);
-        AppBar ab = getSupportActionBar();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
             ab.setDisplayHomeAsUpEnabled(true);
         }
@@ -182,13 +183,13 @@ public class SourceDetailActivity_ extends BaseActivity {
             ApiService service = new ApiService(sourceBean.getSourceUrl());
             PageCallback callback = ClipboardUtils.createCallback(this, (ServiceWrapper) service.wrapper);
             // Loads the readme in the background and shows the result in the text view
-            new HookedObservable(new CallableObservable(new CallTask(this, detailItems, service, callback, 2)),
-                    AppBar.NO_OP_HANDLER, new ResultMapper(service, 3))
+            new HookedObservable(new PromptTask(new CallTask(this, detailItems, service, callback, 2)),
+                    Callbacks.emptyConsumer, new ResultMapper(service, 3))
                     .subscribeOn(BackgroundScheduler.INSTANCE)
                     .observeOn(MainThreadScheduler.get())
                     .compose(RxLifecycle.bindLifecycle(this))
-                    .subscribe(new CallbackObserver(new ItemHolder(callback, 7, textView),
-                            AppBar.ERROR_HANDLER, AppBar.COMPLETE_HANDLER));
+                    .subscribe(new ChainObserver(new ItemHolder(callback, 7, textView),
+                            Callbacks.errorHandler, Callbacks.emptyAction));
             settingItems.add(new SettingItem(0, "自述文件"));
             settingItems.add(new SettingItem(textView));
         }

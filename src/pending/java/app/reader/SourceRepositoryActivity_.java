@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.ActionBar;
 import reader.SourceNavigator;
 import me.zhanghai.android.fastscroll.FastScrollerBuilder;
 import android.app.ProgressDialog;
@@ -46,7 +47,7 @@ public class SourceRepositoryActivity_ extends BaseActivity {
     public final void initViews() {
         views.toolbar.setTitle(PAGE_TITLE);
         setSupportActionBar(views.toolbar);
-        AppBar ab = getSupportActionBar();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
             ab.setDisplayHomeAsUpEnabled(true);
         }

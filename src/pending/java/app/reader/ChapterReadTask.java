@@ -45,7 +45,7 @@ public final class ChapterReadTask extends ClickHandler {
      * The holder whose beans supply the screen, its info record and its chapter list at click
      * time.
      */
-    public final ChapterHolder chapterHolder;
+    public final ChapterListAdapter2 chapterHolder;
 
     public final TocBean.ChapterBean chapter;
 
@@ -59,7 +59,7 @@ public final class ChapterReadTask extends ClickHandler {
      * The fields are assigned before the loop, so they are set whichever path the loop takes to
      * its return.
      */
-    public ChapterReadTask(ChapterHolder chapterHolder, TocBean.ChapterBean chapter, int index) {
+    public ChapterReadTask(ChapterListAdapter2 chapterHolder, TocBean.ChapterBean chapter, int index) {
         super();
         this.chapterHolder = chapterHolder;
         this.chapter = chapter;
@@ -115,7 +115,7 @@ public final class ChapterReadTask extends ClickHandler {
         // These start as null or zero. Each case that reads holder, activity, info, chapterBean or
         // builder needs the case that assigns it to have run earlier in the same click, or it
         // throws NullPointerException.
-        ChapterHolder holder = null;
+        ChapterListAdapter2 holder = null;
         int containsFlag = 0;
         int missingFlag = 0;
         int position = 0;
@@ -168,7 +168,7 @@ public final class ChapterReadTask extends ClickHandler {
                                     case 1746756:
                                         // Reads the screen and its info record from the holder.
                                         // This needs holder, which case 1752702 assigns.
-                                        activity = holder.beans;
+                                        activity = holder.detailView;
                                         info = activity.info;
                                         if (ViewPropertyAccess.level <= 0) {
                                             ViewPropertyAccess.level = 35;
@@ -329,7 +329,7 @@ public final class ChapterReadTask extends ClickHandler {
                                         holder = chapterHolder;
                                         // TextUtils.isEmpty treats null and "" alike. Either one
                                         // leaves through leave without reading beans or chapters.
-                                        if (!TextUtils.isEmpty(holder.beans.info.getSourceKey())) {
+                                        if (!TextUtils.isEmpty(holder.detailView.info.getSourceKey())) {
                                             if (SummaryViewAccessor.index
                                                     * (SummaryViewHelper.scale | 0xafd) <= 0) {
                                                 recreateKey = "\u06e8\u06e0\u06e5";

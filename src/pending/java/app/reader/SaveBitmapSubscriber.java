@@ -41,7 +41,7 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
      * Source of the holder whose activity gets the result. onFailureImpl reads the field directly,
      * and onNewResultImpl reads it through a local copy.
      */
-    public final DialogItemListener listener;
+    public final DialogClickListener2 listener;
     public final int mode;
     public final ProgressDialog progressDialog;
 
@@ -51,7 +51,7 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
      */
     private static final short[] shorts = {1083, 1081, 1059, 1080, 1058, 1075, 1074, 2293, 2218, 2227, 2233, 2201, 2235, 2233, 2226, 2239};
 
-    public SaveBitmapSubscriber(final DialogItemListener dialogListener, final int modeArg, final ProgressDialog dialog) {
+    public SaveBitmapSubscriber(final DialogClickListener2 dialogListener, final int modeArg, final ProgressDialog dialog) {
         super();
         listener = dialogListener;
         mode = modeArg;
@@ -126,8 +126,8 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
     @Override
     public final void onFailureImpl(final DataSource source) {
         // Posts a UiUpdateRunnable with a null file and code 1 to the reader activity's UI thread,
-        // then ends at state 56385. The casts throw ClassCastException unless holder is an
-        // ActivityHolder whose activity is a ReaderPicActivity_.
+        // then ends at state 56385. The casts throw ClassCastException unless target is a
+        // LongClickHandler whose target is a ReaderPicActivity_.
         int state = EditViewHelper.stateOf("\u06e7\u06e1\u06e4");
         while (true) {
             switch (state) {
@@ -137,7 +137,7 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
                 state = SummaryViewBridge.base * yx.myacg.plus.view.edit.ViewHelper.scale + 1755072;
                 continue;
             case 1754442: {
-                ((ReaderPicActivity_) ((ActivityHolder) listener.holder).activity).runOnUiThread(new UiUpdateRunnable(this,
+                ((ReaderPicActivity_) ((LongClickHandler) listener.target).target).runOnUiThread(new UiUpdateRunnable(this,
                                                                                                                          null,
                                                                                                                          1));
                 String key;
@@ -166,7 +166,7 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
         int state = StringDecoder.stateOf("\u06e2\u06e2\u06e6");
         // This local shadows the field and stays null until state 1748702 copies this.listener
         // into it.
-        DialogItemListener listener = null;
+        DialogClickListener2 listener = null;
         StringBuilder builder = null;
         File savedFile = null;
         File targetFile = null;
@@ -328,10 +328,10 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
                                 name = suffix;
                                 continue;
                             // Uses the local listener, so state 1748702 must have run first, or
-                            // this throws NullPointerException. The same ActivityHolder and
+                            // this throws NullPointerException. The same LongClickHandler and
                             // ReaderPicActivity_ casts apply as in onFailureImpl.
                             case 1749849:
-                                ((ReaderPicActivity_) ((ActivityHolder) listener.holder).activity).runOnUiThread(new UiUpdateRunnable(this,
+                                ((ReaderPicActivity_) ((LongClickHandler) listener.target).target).runOnUiThread(new UiUpdateRunnable(this,
                                                                                                                                          targetFile,
                                                                                                                                          0));
                                 state = VideoViewBridge.pending() >= 0
@@ -364,7 +364,7 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
                             // Posts savedFile with code 1, the same code the failure path sends
                             // with a null file.
                             case 1750663:
-                                ((ReaderPicActivity_) ((ActivityHolder) listener.holder).activity).runOnUiThread(new UiUpdateRunnable(this,
+                                ((ReaderPicActivity_) ((LongClickHandler) listener.target).target).runOnUiThread(new UiUpdateRunnable(this,
                                                                                                                                          savedFile,
                                                                                                                                          1));
                                 // Throws ArithmeticException when scale is 0.

@@ -48,7 +48,7 @@ public final class LoginResultHandler implements MessageListener {
 
     public final TextInputLayout inputLayout2;
 
-    public final ActivityHolder activityHolder;
+    public final AuthFormDialogs activityHolder;
 
     public final String text;
 
@@ -71,7 +71,7 @@ public final class LoginResultHandler implements MessageListener {
      * Only stores the arguments. None are checked for null here, so a null layout, controller or
      * holder only fails later, when onResult touches it.
      */
-    public LoginResultHandler(final ActivityHolder activityHolder, final AlertDialog dialog, final String text, final String message, final TextInputLayout inputLayout, final InputController inputController, final TextInputLayout inputLayout1, final InputController inputController1, final TextInputLayout inputLayout2, final InputController inputController2) {
+    public LoginResultHandler(final AuthFormDialogs activityHolder, final AlertDialog dialog, final String text, final String message, final TextInputLayout inputLayout, final InputController inputController, final TextInputLayout inputLayout1, final InputController inputController1, final TextInputLayout inputLayout2, final InputController inputController2) {
         this.activityHolder = activityHolder;
         this.dialog = dialog;
         this.text = text;
@@ -194,7 +194,7 @@ public final class LoginResultHandler implements MessageListener {
         TextView editText1 = null;
         // The starting state comes from a key lookup rather than a literal.
         int nextState = PageViewUtils.lookup("\u06e0\u06e7\u06e7");
-        ActivityHolder holder = null;
+        AuthFormDialogs holder = null;
         Throwable error = null;
         // Case 1748795 is the only normal exit.
         while (true) {
@@ -361,7 +361,7 @@ public final class LoginResultHandler implements MessageListener {
                                         nextState = EditBridge.bridgeNext("\u06df\u06e5");
                                         continue;
                                     // holder must be set before states 1755524, 1755588 and
-                                    // 1754375 read holder.activity, or those states throw
+                                    // 1754375 read holder.host, or those states throw
                                     // NullPointerException.
                                     case 1746786:
                                         holder = activityHolder;
@@ -628,7 +628,7 @@ public final class LoginResultHandler implements MessageListener {
                                         }
                                         nextState = PageViewHelper.base - PageCursor.cap ^ 0x1aaf40;
                                         continue;
-                                    // Uses holder.activity, so state 1746786 must have run first.
+                                    // Uses holder.host, so state 1746786 must have run first.
                                     // After the toast the flow continues through key3 at the
                                     // block5 tail.
                                     case 1754375:
@@ -637,7 +637,7 @@ public final class LoginResultHandler implements MessageListener {
                                                 throw (JSONException) null;
                                             }
 
-                                            Toasty.info(holder.activity, errorText).show();
+                                            Toasty.info(holder.host, errorText).show();
                                             key3 = "\u06e4\u06e7\u06e8";
                                             break block5;
                                         } catch (JSONException caught2) {
@@ -736,7 +736,7 @@ public final class LoginResultHandler implements MessageListener {
                                                 throw (JSONException) null;
                                             }
 
-                                            activity = holder.activity;
+                                            activity = holder.host;
                                         } catch (JSONException caught2) {
                                             caught = caught2;
                                             break block2;
@@ -752,7 +752,7 @@ public final class LoginResultHandler implements MessageListener {
                                     // Keeps the activity for the form edits at states 56542 and
                                     // 1746689.
                                     case 1755588:
-                                        activity1 = holder.activity;
+                                        activity1 = holder.host;
                                         key2 = "\u06e7\u06e4\u06e7";
                                         break block3;
                                     // An unmatched state is retried unchanged, so every computed

@@ -356,7 +356,7 @@ public final class FormSubmitListener2 implements View.OnClickListener {
                                                     resultHandler = new LoginResultHandler(forms,
                                                             appDialog, username, password, captchaInput, captchaController, emailInput,
                                                             emailController, usernameInput, usernameController);
-                                                    ApiServiceFactory factory = ScriptUtils.fetcher;
+                                                    SourceFetcher factory = ScriptUtils.fetcher;
                                                     prefs = PrefsState.get();
                                                     // Username must be non-empty. An empty username goes
                                                     // to the shared invalid exit after the result

@@ -46,10 +46,10 @@ public final class LoadingDialogPresenter implements LoadingCallback {
 
     /**
      * The page callback is stored as the bitmap encoder and the error listener as the message
-     * listener, so PageCallback must stay assignable to BitmapEncoder and ErrorListener to
-     * MessageListener.
+     * listener, so PageCallback must stay assignable to BitmapEncoder.
+     * The error listener is a MessageListener.
      */
-    public LoadingDialogPresenter(AlertDialog dialog, PageCallback pageCallback, TextView targetView, ErrorListener errorListener, ProgressDialog progressDialog) {
+    public LoadingDialogPresenter(AlertDialog dialog, PageCallback pageCallback, TextView targetView, MessageListener errorListener, ProgressDialog progressDialog) {
         this.dialog = dialog;
         this.bitmapEncoder = pageCallback;
         this.textView = targetView;

@@ -109,7 +109,7 @@ public final class DetailDialogListener implements ActionListener
   }
 
   @Override
-  public final void perform()
+  public final void onAction()
   {
     int which = 0;
     // dialog and preference start as null and are copied from the fields only in their own cases.

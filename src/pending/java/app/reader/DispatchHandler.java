@@ -283,7 +283,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
     }
 
     @Override
-    public final void run() {
+    public final void onAction() {
         int i = this.kind;
         Object obj = this.arg1;
         Object obj2 = this.arg2;

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import yx.myacg.source.engine.beans.PreferenceOptionBean;
 
 /**
- * Holds one option pick (chosen value, target bean, open dialog) so run can apply it later.
+ * Holds one option pick (chosen value, target bean, open dialog) so onAction can apply it later.
  */
 public final class PreferenceOptionHandler implements ActionListener {
     public final PreferenceOptionDialog owner;
@@ -27,7 +27,7 @@ public final class PreferenceOptionHandler implements ActionListener {
      * is only the value stored into bean.
      */
     @Override
-    public final void run() {
+    public final void onAction() {
         int step = this.code;
         DialogInterface dialog = this.dialog;
         String value = this.key;

@@ -139,7 +139,7 @@ public final class SearchHistoryStore implements Checker, BoxConsumer, ObjectPre
     }
 
     @Override
-    public final void execute() {
+    public final void onAction() {
         context.refresh();
     }
 

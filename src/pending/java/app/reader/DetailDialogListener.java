@@ -246,7 +246,7 @@ public final class DetailDialogListener implements ActionListener
   }
 
   @Override
-  public final void process(String tag)
+  public final void onMessage(String tag)
   {
     int redirect = SummaryViewHelper.stateOf("\u06df\u06df\u06e3");
     while (true)

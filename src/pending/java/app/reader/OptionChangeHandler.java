@@ -73,6 +73,6 @@ public final class OptionChangeHandler
     }
 
     @Override
-    public final void onEvent(final String s) {
+    public final void onMessage(final String s) {
     }
 }

@@ -189,7 +189,7 @@ public final class ClickHandler
 			}
 			case 9:
 			{
-				Activity host = (SearchHost) target;
+				Activity host = (BaseActivity2) target;
 				View contentView = host.getLayoutInflater().inflate(2131558473, null);
 				TextView textView = (TextView)contentView.findViewById(2131362000);
 				textView.setTextIsSelectable(true);

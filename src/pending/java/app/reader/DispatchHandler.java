@@ -168,7 +168,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
                 return;
             }
             case 13: {
-                SearchHost searchHost = (SearchHost) obj2;
+                BaseActivity2 searchHost = (BaseActivity2) obj2;
                 String str7 = (String) obj3;
                 ActionListener actionListener = (ActionListener) obj4;
                 SearchSourceBean searchSourceBean = (SearchSourceBean) obj;

@@ -148,7 +148,7 @@ public final class InfoListAdapter extends RecyclerView.Adapter {
         DraweeView coverView = null;
         GenericDraweeHierarchy hierarchy = null;
         Bitmap coverBitmap = null;
-        SearchHost host = null;
+        BaseActivity2 host = null;
         BitmapDrawable fallbackDrawable = null;
         BitmapDrawable placeholder = null;
         String imageUrl = null;

@@ -38,9 +38,9 @@ public final class MediaErrorHandler implements MediaPlayer.OnErrorListener {
     public BaseActivity activity;
 
     /**
-     * SearchHost引用,用于显示Toast提示
+     * 宿主Activity引用,用于显示Toast提示
      */
-    public SearchHost host;
+    public BaseActivity2 host;
 
     /**
      * 构造函数
@@ -60,8 +60,8 @@ public final class MediaErrorHandler implements MediaPlayer.OnErrorListener {
             String utilsKey;
             switch (state) {
                 case 56514:
-                    // A BaseActivity2 is stored in a SearchHost field, so it must be assignable to
-                    // SearchHost. onError later passes it to Toasty as the Context.
+                    // The target activity is kept as the host. onError later passes it to Toasty as
+                    // the Context.
                     host = target;
                     if (ViewPropertyAccess.pendingCount <= 0) {
                         state = VideoViewBridge.jump("\u06e4\u06e3\u06e1");
@@ -144,7 +144,7 @@ public final class MediaErrorHandler implements MediaPlayer.OnErrorListener {
         int state = WidgetBridge.begin("\u06e6\u06e6\u06e2");
         // context, whatBuilder and extraBuilder start null. The states that assign them must run
         // before the toast and append states, or those throw NullPointerException.
-        SearchHost context = null;
+        BaseActivity2 context = null;
         StringBuilder extraBuilder = null;
         StringBuilder whatBuilder = null;
         while (true) {

@@ -390,10 +390,10 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
                     // the logged-in flag.
                     if (message.contains("401")) {
                         ((PageData)primary).setLoggedIn(false);
-                        Toasty.error((SearchHost)secondary, BaseActivity.loginErrorText).show();
+                        Toasty.error((BaseActivity2)secondary, BaseActivity.loginErrorText).show();
                         return;
                     }
-                    Toasty.error((SearchHost)secondary, message).show();
+                    Toasty.error((BaseActivity2)secondary, message).show();
                     return;
                 }
                 return;

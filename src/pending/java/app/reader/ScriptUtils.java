@@ -115,7 +115,7 @@ public abstract class ScriptUtils {
         return response;
     }
 
-    public static void send(SearchHost host, String content, MessageListener listener) {
+    public static void send(BaseActivity2 host, String content, MessageListener listener) {
         AppSettings2 settings = AppSettings2.create();
         if (TextUtils.isEmpty(content)) {
             return;

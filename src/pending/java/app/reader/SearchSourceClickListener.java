@@ -7,7 +7,7 @@ import yx.myacg.plus.view.edit.EditModeFlags;
 import yx.myacg.plus.view.summary.SummaryFlags;
 
 public final class SearchSourceClickListener implements DialogInterface.OnClickListener {
-  public final SearchHost searchHost;
+  public final BaseActivity2 searchHost;
   public final SearchSourceBean firstBean, secondBean;
   public final String title;
   public final ActionListener clickListener;
@@ -16,7 +16,7 @@ public final class SearchSourceClickListener implements DialogInterface.OnClickL
     SearchSourceBean first, // 搜索源实体1
     String title,
     SearchSourceBean last, // 搜索源实体2
-    SearchHost searchHost,
+    BaseActivity2 searchHost,
     ActionListener clickListener
   ) {
     firstBean = first;
@@ -28,7 +28,7 @@ public final class SearchSourceClickListener implements DialogInterface.OnClickL
 
   @Override
   public final void onClick(DialogInterface dialogInterface, int index) {
-    SearchHost searchHost = this.searchHost;
+    BaseActivity2 searchHost = this.searchHost;
     SearchSourceBean bean = this.firstBean;
     SearchSourceBean target;
     // The first bean takes priority and is changed in place: it gets this listener's title and its

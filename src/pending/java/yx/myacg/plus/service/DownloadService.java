@@ -18,6 +18,7 @@ import l.Subscribe;
 import l.EventBusHelper;
 import l.DownloadEvent;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import yx.myacg.plus.R;

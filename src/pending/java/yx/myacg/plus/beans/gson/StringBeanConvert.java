@@ -6,6 +6,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import yx.myacg.source.engine.beans.StringBean;
+
 import core.GsonUtil;
 
 import org.greenrobot.greendao.converter.PropertyConverter;

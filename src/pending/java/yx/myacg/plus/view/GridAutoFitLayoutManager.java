@@ -6,8 +6,8 @@ import android.util.TypedValue;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 
-import l.Recycler;
-import l.RecyclerState;
+import androidx.recyclerview.widget.RecyclerView.Recycler;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 /**
  * Picks the span count so each column gets at least columnWidth pixels.
@@ -32,7 +32,7 @@ public class GridAutoFitLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public final void onLayoutChildren(Recycler recycler, RecyclerState state) {
+    public final void onLayoutChildren(Recycler recycler, State state) {
         int width = getWidth();
         int height = getHeight();
 

@@ -34,6 +34,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import android.view.MenuItem;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import yx.myacg.plus.view.edit.EditViewUtils;
 import yx.myacg.plus.view.page.PageViewSupport;
@@ -361,7 +362,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
     public PageBinding binding;
 
     // Control flow runs as a state machine; each step decodes the next state from an encoded key.
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(BeanArrayTask beanTask) {
         int state = ViewHelper.lookupState("\u06e1\u06e6");
         ArrayList entries = null;

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -205,7 +206,7 @@ public abstract class SourceListActivity extends BaseActivity2
         SwitchHelper.instance().register(this);
         ((Toolbar) this.holder.toolbar).setTitle(Labels.TOOLBAR_TITLE);
         this.setSupportActionBar((Toolbar) this.holder.toolbar);
-        SupportActionBar actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if(actionBar != null)
         {
             actionBar.setDisplayHomeAsUpEnabled(true);

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -162,10 +163,10 @@ public abstract class ThemeEditActivity extends BaseActivity {
         // activity before initViews does not throw.
         EventHub.getDefault().register(this);
         this.views.toolbar.setTitle(EditViewStrings.decode(encodedStrings, 226, 5, 411));
-        this.attachToolbar(this.views.toolbar);
-        TitleBar actionBar = this.createActionBar();
+        this.setSupportActionBar(this.views.toolbar);
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setShowBack(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // The column count follows from fitting 140dp-wide cells across the width.

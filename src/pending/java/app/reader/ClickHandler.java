@@ -133,7 +133,7 @@ public final class ClickHandler
 			}
 			case 7:
 			{
-				((WindowContainer) ((DetailViewFactory) target).owner).finish();
+				((Activity) ((DetailViewFactory) target).owner).finish();
 				break;
 			}
 			case 8:

@@ -69,7 +69,7 @@ public final class HostMenu extends DebouncedMenuItemClickListener {
                 // encodedData, so the array has to keep all twelve entries.
                 String text = ReaderViewUtils.decode(encodedData, 0, 4, 3038);
                 String label = StringDecoder.decode(encodedData, 4, 4, 2233);
-                AlertDialog.Builder builder = new DialogBuilder((SingleChoiceActivity) activity)
+                AlertDialog.Builder builder = new DialogBuilder(activity)
                         .setTitle(VideoViewBridge.decode(encodedData, 8, 4, 1020));
                 DialogItemListener listener = new DialogItemListener(this,
                         ViewPropertyAccess.listenerKey ^ 0x45);

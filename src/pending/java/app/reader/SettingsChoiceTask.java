@@ -205,7 +205,8 @@ public final class SettingsChoiceTask extends DebouncedClickListener {
                 case 1753577:
                     // The builder must be created before any state that sets buttons, sets items
                     // or shows the dialog, since those steps dereference it.
-                    builder = new ThemedDialogBuilder(activity).setTitle(item.title);
+                    builder = new DialogBuilder(activity);
+                    builder.setTitle(item.title);
                     state = PageViewHelper.LIMIT % ViewBridge.WIDTH ^ 0xdc83;
                     continue;
                 case 1753671:

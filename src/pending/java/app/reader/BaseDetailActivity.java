@@ -1321,7 +1321,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         binding.listHolder.setOnItemClick(new ItemClickHandler(this));
         bindTitle(binding.toolbar);
         binding.titleView.setOnLongClickListener(new LongClickAction(this, 1));
-        binding.summaryView.setOnLongClickListener(new SummaryLongClickListener(this));
+        binding.summaryView.setOnLongClickListener(new DescriptionLongClickListener(this));
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

@@ -218,11 +218,11 @@ public DialogClickListener(Object first, int kind, Object second)
                 final Object owner = listener.owner;
                 // getBindingAdapterPosition returns -1 for an unbound holder, so only in-range
                 // positions remove a repository item.
-                if (position >= 0 && position < ((SourceRepositoryActivity_)((RepositoryAdapter)((RepositoryClickHandler)owner).adapter).activity).items.size()) {
+                if (position >= 0 && position < ((SourceRepositoryActivity_)((MultiTypeAdapter)((RepositoryClickHandler)owner).first).data).items.size()) {
                     AppVersion.removeItem(SourceRepositoryBean.class, new UpdateChecker(listener, position, 3));
                 }
                 // The list is refreshed even when the position check fails.
-                final SourceRepositoryActivity_ activity = (SourceRepositoryActivity_)((RepositoryAdapter)((RepositoryClickHandler)owner).adapter).activity;
+                final SourceRepositoryActivity_ activity = (SourceRepositoryActivity_)((MultiTypeAdapter)((RepositoryClickHandler)owner).first).data;
                 final int refreshCode = SourceRepositoryActivity_.refreshCode;
                 activity.refreshList();
                 break;

@@ -82,7 +82,7 @@ public final class RepositoryClickHandler extends DebouncedClickListener {
 			default:
 
 				// Popup menu for a source repository entry
-				ChapterMenu popup = new ChapterMenu(((SourceRepositoryActivity_) (((SourceRepositoryAdapter) (this.first)).context)), view);
+				ChapterMenu popup = new ChapterMenu(((SourceRepositoryActivity_) (((MultiTypeAdapter) (this.first)).data)), view);
 				ChapterMenuBuilder menu = ((ChapterMenuBuilder) (popup.request));
 				ChapterMenuItem titleItem = menu.add(0, 0, 0, VideoViewUtils.decode(encodedTitle, 0, EditViewHelper.radix ^ 0xffffffdb, 1624));
 				SourceRepositoryBean bean = ((SourceRepositoryBean) (this.second));

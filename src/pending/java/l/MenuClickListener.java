@@ -1,5 +1,8 @@
 package l;
 
+import app.reader.ActivityRef;
+import app.reader.BaseActivity;
+import app.reader.SourceDetailActivity_;
 import android.view.MenuItem;
 import android.webkit.URLUtil;
 

@@ -1,5 +1,7 @@
 package l;
 
+import app.reader.SourceDetailActivity_;
+import app.reader.ThemeActivity_;
 import app.reader.BaseActivity;
 import com.kyleduo.switchbutton.SwitchButton;
 

@@ -42,7 +42,7 @@ implements MessageListener {
     * The four final fields are assigned before the loop, so they hold their values even though the
     * loop only reads a long, prints it and returns at step 1753574.
     */
-   public ChapterPresenter (final ChapterReader r, final TocBean.ChapterBean chapter, final PageLoader2 l, final int position) {
+   public ChapterPresenter (final ChapterReader r, final TocBean.ChapterBean chapter, final BookPageListener l, final int position) {
       super ();
       this.position = position;
       this.reader = r;
@@ -300,7 +300,7 @@ implements MessageListener {
                               case 1748889:
                                  break modeOne;
                               case 1749607:
-                                 ((PageLoader2) pageListener).addPage(currentEntry);
+                                 pageListener.handle(currentEntry);
                                  ((FrameLayout) currentHolder.views.frame).setVisibility(0);
                                  if (ViewCastHelper.castIndex
                                        * (VideoViewUtils.videoCount * 3984) <= 0) {
@@ -371,7 +371,7 @@ implements MessageListener {
                                     // nextData in case 1749818.
                                     ChapterEntry nextEntry = new ChapterEntry(chapterBean.getName(),
                                           nextData, nextHolder.pageIndex - 24 + 1 + 24, visibility);
-                                    ((PageLoader2) pageListener).addPage(nextEntry);
+                                    pageListener.handle(nextEntry);
                                     if (ViewCastHelper.castIndex
                                           - EditViewHelper.editIndex % 709 >= 0) {
                                        VideoViewUtils.refreshVideo();
@@ -522,7 +522,7 @@ implements MessageListener {
                                     // -1). Integer.MIN_VALUE wraps to Integer.MAX_VALUE.
                                     ChapterEntry previousEntry = new ChapterEntry(chapterBean.getName(),
                                           previousData, previousHolder.pageIndex + 26 - 1 - 26, visibility);
-                                    ((PageLoader2) pageListener).addPage(previousEntry);
+                                    pageListener.handle(previousEntry);
                                     if (ViewCastHelper.castIndex
                                           % (ReaderViewUtils.pageFactor * -6) >= 0) {
                                        accessorKey = "\u06e4\u06e7\u06e3";

@@ -37,8 +37,8 @@ public final class ChapterReader implements BookPageCallback{
                 // loadPage starts one.
                 reader.canLoadPrevious=true;
                 reader.canLoadNext=false;
-                new ChapterContentLoader(reader,reader.source)
-                        .load(hub,new ChapterLoadCallback(this,hub,listener,1));
+                new ChapterLoader2(reader,reader.source)
+                        .parseChapter(hub,new ChapterPresenter(this,hub,listener,1));
             }
             // If a fetch is blocked, the listener is not called at all.
             return;
@@ -64,8 +64,8 @@ public final class ChapterReader implements BookPageCallback{
                 // next ones.
                 reader.canLoadPrevious=false;
                 reader.canLoadNext=true;
-                new ChapterContentLoader(reader,reader.source)
-                        .load(hub,new ChapterLoadCallback(this,hub,listener,PageViewBridge.seed^0xffffffb1));
+                new ChapterLoader2(reader,reader.source)
+                        .parseChapter(hub,new ChapterPresenter(this,hub,listener,PageViewBridge.seed^0xffffffb1));
             }
             return;
         }

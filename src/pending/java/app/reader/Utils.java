@@ -1,5 +1,6 @@
 package app.reader;
 
+import org.greenrobot.eventbus.EventBus;
 import android.content.ComponentName;
 import android.content.Context;
 import android.view.View;
@@ -10,6 +11,9 @@ import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import org.json.JSONArray;
 
@@ -326,7 +330,7 @@ public abstract class Utils {
 
   public static Iterator loadProbers() {
     try {
-      return Arrays.asList(new Prober[]{new DefaultProber()}).iterator();
+      return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
     } catch (Throwable throwable) {
       // Any failure building the prober list surfaces as ServiceConfigurationError, the error
       // ServiceLoader uses.
@@ -371,7 +375,7 @@ public abstract class Utils {
     return (ArrayList) tree.values();
   }
 
-  public static void submitTask(int taskId, JobScheduler scheduler) {
-    scheduler.submit(new BeanArrayTask(taskId));
+  public static void submitTask(int taskId, EventBus scheduler) {
+    scheduler.post(new BeanArrayTask(taskId));
   }
 }

@@ -281,4 +281,606 @@ public class ViewAccessors {
     public static int pointY(Object point) {
         return VideoViewBridge.state() < 0 ? ((Point) point).y : 0;
     }
+
+    public static int KEY_B = -19;
+
+    public static int LIMIT = -1;
+
+    public static int OFFSET = -154;
+
+    public static int SCALE = 0;
+
+    public static int accessLevel = -1;
+
+    public static int accessSeed = -1;
+
+    public static int accessorBase = 0;
+
+    public static int accessorCount = -777;
+
+    public static int accessorFlag = -6;
+
+    public static int accessorSeed = 31;
+
+    public static int accessorsBase = -1;
+
+    public static int accessorsCounter = 0;
+
+    public static int accessorsMask = 1;
+
+    public static int accessorsValue = -2;
+
+    public static int base = -39;
+
+    public static int baseValue = -1;
+
+    public static int bias = -1;
+
+    public static int branchSeed = 0;
+
+    public static int constBase = 0;
+
+    public static int count = 0;
+
+    public static int countB = -1;
+
+    public static int counter = -1;
+
+    public static int divisor = -1;
+
+    public static int divisorB = 0;
+
+    public static int divisorC = 96;
+
+    public static int factor = -1;
+
+    public static int flag = -1;
+
+    public static int flagA = -16;
+
+    public static int flowGuard = 71;
+
+    public static int flowKey = -1;
+
+    public static int flowState = -1;
+
+    public static int gain = -1;
+
+    public static int guard = -1;
+
+    public static int guardValue = 20;
+
+    public static int hint = 0;
+
+    public static int index = -1;
+
+    public static int indexOffset = 0;
+
+    public static int keepAliveMask = 0;
+
+    public static int key = -1;
+
+    public static int lengthSeed = -7;
+
+    public static int level = -12;
+
+    public static int levelBase = -1;
+
+    public static int limit = -66;
+
+    public static int limitA = 3;
+
+    public static int mark = -1;
+
+    public static int mask = -1;
+
+    public static int mode = -1;
+
+    public static int modulus = -1;
+
+    public static int offset = -1;
+
+    public static int pageCode = -1;
+
+    public static int pending = 0;
+
+    public static int poolSize = -1;
+
+    public static int ratioB = 0;
+
+    public static int rowCount = 22;
+
+    public static int scale = -1;
+
+    public static int scaleFactor = -1;
+
+    public static int seed = -1;
+
+    public static int seedA = 86;
+
+    public static int seedH = -34;
+
+    public static int shift = 86;
+
+    public static int size = -1;
+
+    public static int sizeX = -1;
+
+    public static int slot = -1;
+
+    public static int span = -1;
+
+    public static int state = -1;
+
+    public static int stateBits = -1;
+
+    public static int statusCode = -1;
+
+    public static int stepBase = -1;
+
+    public static int threshold = -117;
+
+    public static int ticks = -1;
+
+    public static int total = -66;
+
+    public static int valueA = -1;
+
+    public static int viewOffset = 0;
+
+    public static int weight = -8;
+
+    public static int widthA = 0;
+
+    public static int window = -1;
+
+    public static int accessorStatus() {
+        return 0;
+    }
+
+    public static int accessorsReset() {
+        return 0;
+    }
+
+    public static int accessorsTick() {
+        return 0;
+    }
+
+    public static int adjust() {
+        return -1;
+    }
+
+    public static int advance() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int clearCache() {
+        return 0;
+    }
+
+    public static int clearState() {
+        return 0;
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static int currentLevel() {
+        return -1;
+    }
+
+    public static int defaultConfig() {
+        return 0;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int flushView() {
+        return 0;
+    }
+
+    public static int nextIndex() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int peekCount() {
+        return -1;
+    }
+
+    public static int peekState() {
+        return 0;
+    }
+
+    public static int peekStatus() {
+        return 0;
+    }
+
+    public static int peekValue() {
+        return 0;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int pollValue() {
+        return 0;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeY() {
+        return 0;
+    }
+
+    public static int readA() {
+        return -1;
+    }
+
+    public static int readCount() {
+        return -1;
+    }
+
+    public static int readLevel() {
+        return 0;
+    }
+
+    public static int readState() {
+        return -1;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetAccessor() {
+        return 0;
+    }
+
+    public static int scan() {
+        return -1;
+    }
+
+    public static int setup() {
+        return 0;
+    }
+
+    public static int signA() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int step() {
+        return -1;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int ticks() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int updateState() {
+        return 0;
+    }
+
+    public static int accessorsNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoAccessors(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOfState(String key) {
+        return key.hashCode();
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpAccess(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpAccessors(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpB(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int labelState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int moveTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int position(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveAccessors(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String load(String encoded) {
+        return encoded;
+    }
+
+    public static String parseId(String encoded) {
+        return encoded;
+    }
+
+    public static String read(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeBig(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeChunk(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeSpan(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static int getColorValue(Object downloadProgressBar) {
+        return ((yx.myacg.plus.view.DownloadProgressBar) downloadProgressBar).colorValue;
+    }
+
+    public static float y(Object point) {
+        return ((android.graphics.PointF) point).y;
+    }
+
+    public static float[] values(Object matrix) {
+        float[] values = new float[9];
+        ((android.graphics.Matrix) matrix).getValues(values);
+        return values;
+    }
+
+    public static int lineNumberColor(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).lineNumberColor;
+    }
+
+    public static void set(Object point, float x, float y) {
+        ((android.graphics.PointF) point).set(x, y);
+    }
 }

@@ -524,4 +524,591 @@ public class ViewHelper {
         }
         return sb;
     }
+
+    public static int GAP = -87;
+
+    public static int MASK_B = -65;
+
+    public static int MODULUS = -56;
+
+    public static int ORDER = -87;
+
+    public static int anchor = -2;
+
+    public static int base = -87;
+
+    public static int baseIndex = -6;
+
+    public static int baseMultiplier = 43;
+
+    public static int bits = 0;
+
+    public static int branchSeed = -41;
+
+    public static int bufferLength = 9;
+
+    public static int code = 0;
+
+    public static int countA = -87;
+
+    public static int countB = -1;
+
+    public static int counter = -87;
+
+    public static int cursor = 8;
+
+    public static int divisor = -87;
+
+    public static int durationKey = -363;
+
+    public static int factor = -23;
+
+    public static int flag = -87;
+
+    public static int flags = 0;
+
+    public static int flowBase = -88;
+
+    public static int flowGuard = 0;
+
+    public static int flowKey = -87;
+
+    public static int guard = -87;
+
+    public static int guardValue = 0;
+
+    public static int helperBase = 0;
+
+    public static int helperFlag = 0;
+
+    public static int helperFlags = 0;
+
+    public static int helperSeed = -1451;
+
+    public static int helperState = -69;
+
+    public static int helperStep = -28;
+
+    public static int helperValue = 0;
+
+    public static int interval = 64;
+
+    public static int key = -85;
+
+    public static int keySeed = -68;
+
+    public static int level = -60;
+
+    public static int levelA = 0;
+
+    public static int margin = -80;
+
+    public static int marker = 0;
+
+    public static int mask = -87;
+
+    public static int mask2 = -87;
+
+    public static int mode = -87;
+
+    public static int modulus = -87;
+
+    public static int multA = -2;
+
+    public static int offset = -87;
+
+    public static int pendingCode = 8;
+
+    public static int phase = 0;
+
+    public static int radix = -90;
+
+    public static int ratio = -66;
+
+    public static int raw = -87;
+
+    public static int salt = -87;
+
+    public static int scale = -81;
+
+    public static int scaleA = -87;
+
+    public static int scaleBase = -99;
+
+    public static int seedB = 0;
+
+    public static int seedT = 0;
+
+    public static int shift = -104;
+
+    public static int size = 30;
+
+    public static int span = 0;
+
+    public static int state = -87;
+
+    public static int stateCode = 0;
+
+    public static int stateFlag = -111;
+
+    public static int stateH = -1;
+
+    public static int stateSeed = 0;
+
+    public static int status = -87;
+
+    public static int step = -42;
+
+    public static int ticks = 0;
+
+    public static int utilsCounter = -2;
+
+    public static int viewCount = -18;
+
+    public static int viewMask = -59;
+
+    public static int viewScale = 0;
+
+    public static int weight = -128;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkA() {
+        return 0;
+    }
+
+    public static int commit() {
+        return 0;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int defaultScaleType() {
+        return 0;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getMask() {
+        return -1;
+    }
+
+    public static int getRect() {
+        return 0;
+    }
+
+    public static int getSpeed() {
+        return -1;
+    }
+
+    public static int getViewHelperGuard() {
+        return -1;
+    }
+
+    public static int helperCheck() {
+        return 0;
+    }
+
+    public static int helperReset() {
+        return 0;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int mixSeed() {
+        return 0;
+    }
+
+    public static int nextByte() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int peekState() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeHelper() {
+        return -1;
+    }
+
+    public static int pulse() {
+        return 0;
+    }
+
+    public static int rank() {
+        return -1;
+    }
+
+    public static int rectPool() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetHelper() {
+        return 0;
+    }
+
+    public static int resetView() {
+        return 0;
+    }
+
+    public static int sample() {
+        return -1;
+    }
+
+    public static int sampleValue() {
+        return 0;
+    }
+
+    public static int shuffle() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateOf() {
+        return -1;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int tickA() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int exitState(String key) {
+        return key.hashCode();
+    }
+
+    public static int fetch(String key) {
+        return key.hashCode();
+    }
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int helperJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int helperNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpH(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToB(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpViewHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int maskState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int offsetOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int push(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateNumber(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilsState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static <T> T lookup(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String unwrap(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String joinChars(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    /**
+     * For the callers that use one method both ways: a state token (a run of the characters
+     * U+06DF..U+06EC) gives its String.hashCode(), as their state loops expect; any other text comes
+     * back unchanged (it is not decoded).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T tokenOrText(String key) {
+        return (T) (key.matches("[\u06df-\u06ec]+") ? (Object) key.hashCode() : key);
+    }
+
+    /**
+     * The shorts from offset on, each taken as a char as it stands: no key is applied, so the
+     * text stays encoded.
+     */
+    public static String rawChars(short[] data, int offset, int length) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    /**
+     * How far the view is scrolled sideways, in pixels.
+     */
+    public static int getScrollOffset(Object view) {
+        return ((android.view.View) view).getScrollX();
+    }
+
+    public static int heightOf(Object view) {
+        return ((android.view.View) view).getHeight();
+    }
+
+    public static int readResource(Object resources, int id) {
+        return ((android.content.res.Resources) resources).getColor(id);
+    }
+
+    public static int getCurrX(Object scroller) {
+        return ((android.widget.OverScroller) scroller).getCurrX();
+    }
+
+    public static int viewWidth(Object view) {
+        return ((android.view.View) view).getWidth();
+    }
+
+    public static int right(Object view) {
+        return ((android.view.View) view).getRight();
+    }
+
+    public static app.reader.TextBuffer getTextBuffer(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).textBuffer;
+    }
+
+    public static int selectionStartX(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).selectionStartX;
+    }
+
+    public static void translate(Object canvas, int dx, int dy) {
+        ((android.graphics.Canvas) canvas).translate(dx, dy);
+    }
+
+    public static int jumpOn(String key) {
+        return key.hashCode();
+    }
 }

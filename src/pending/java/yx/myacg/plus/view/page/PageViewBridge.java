@@ -313,4 +313,676 @@ public class PageViewBridge {
         }
         return new String(output);
     }
+
+    public static int COUNT = 0;
+
+    public static int SEED = -77;
+
+    public static int STATE_MARK = -69;
+
+    public static int anchor = -1;
+
+    public static int base = -77;
+
+    public static int baseX = -17;
+
+    public static int bias = 0;
+
+    public static int bits = 0;
+
+    public static int branchSeed = 4;
+
+    public static int bridgeCount = 0;
+
+    public static int bridgeFlag = -71;
+
+    public static int bridgeFlags = -1;
+
+    public static int bridgeOffset = -12;
+
+    public static int bridgeState = -77;
+
+    public static int bridgeValue = -60;
+
+    public static int code = -136;
+
+    public static int count = -77;
+
+    public static int countA = 0;
+
+    public static int countLimit = -90;
+
+    public static int counter = -77;
+
+    public static int counterA = -1;
+
+    public static int cursor = -5;
+
+    public static int delta = -50;
+
+    public static int depth = -12;
+
+    public static int divisor = 65;
+
+    public static int factor = -77;
+
+    public static int factorL = -372;
+
+    public static int flag = -77;
+
+    public static int flowGuard = -94;
+
+    public static int flowKey = -20;
+
+    public static int gap = 9;
+
+    public static int gate = 4;
+
+    public static int guard = -77;
+
+    public static int index = -77;
+
+    public static int key = -77;
+
+    public static int keyA = -66;
+
+    public static int lenB = -77;
+
+    public static int level = -69;
+
+    public static int levelBase = -75;
+
+    public static int limit = -65;
+
+    public static int limitB = -77;
+
+    public static int mark = -69;
+
+    public static int mask = -65;
+
+    public static int maskA = -72;
+
+    public static int maskBits = -112;
+
+    public static int mode = -9;
+
+    public static int modulus = -63;
+
+    public static int offset = -77;
+
+    public static int offsetC = 0;
+
+    public static int pageBase = -102;
+
+    public static int pageBridgeCounter = -1;
+
+    public static int pageBridgeValue = 0;
+
+    public static int pageCount = -79;
+
+    public static int pageFlag = 0;
+
+    public static int pageIndex = -77;
+
+    public static int pageLimit = -1;
+
+    public static int pageOffset = -36;
+
+    public static int pageSeed = 0;
+
+    public static int pageSize = -68;
+
+    public static int pageSpan = -46;
+
+    public static int pageState = -21;
+
+    public static int pageStep = -54;
+
+    public static int pageValue = 0;
+
+    public static int pageWeight = -1;
+
+    public static int phase = 1383;
+
+    public static int scale = -1;
+
+    public static int seed = -77;
+
+    public static int seedA = -28;
+
+    public static int seedK = 26;
+
+    public static int seedR = -1;
+
+    public static int sequence = 0;
+
+    public static int shift = -77;
+
+    public static int sizeC = 0;
+
+    public static int sizeNote = 20;
+
+    public static int smallNameLengthKey = -78;
+
+    public static int state = -16;
+
+    public static int stateB = -78;
+
+    public static int stateMask = -114;
+
+    public static int step = -77;
+
+    public static int tag = -77;
+
+    public static int tick = -1;
+
+    public static int total = -60;
+
+    public static int value = 0;
+
+    public static int weight = 1842;
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int bridgeState() {
+        return 1;
+    }
+
+    public static int bridgeUpdate() {
+        return 0;
+    }
+
+    public static int bump() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkA() {
+        return 1;
+    }
+
+    public static int checkBridge() {
+        return 0;
+    }
+
+    public static int checkStatus() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int compute() {
+        return 0;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int dispatch() {
+        return 1;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int flushPending() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getOrder() {
+        return 1;
+    }
+
+    public static int getPageBridgeGuard() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int maybeInit() {
+        return 0;
+    }
+
+    public static int mode() {
+        return 1;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int pageCount() {
+        return 0;
+    }
+
+    public static int pageReset() {
+        return 0;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int peekState() {
+        return 0;
+    }
+
+    public static int pending() {
+        return -1;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int positiveCheck() {
+        return 1;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int ready() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int refreshAll() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetState() {
+        return 0;
+    }
+
+    public static int rewindChapter() {
+        return 0;
+    }
+
+    public static int shuffle() {
+        return 0;
+    }
+
+    public static int signal() {
+        return 0;
+    }
+
+    public static int size() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int step() {
+        return -1;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 1;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int touchPageBridge() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int updateState() {
+        return 0;
+    }
+
+    public static int bridgeJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoBridge(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoTarget(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpC(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpM(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpPageBridge(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToF(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int labelCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int levelState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int openPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveBridge(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolvePage(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int typeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String lookupFloat(String encoded) {
+        return encoded;
+    }
+
+    public static String readFloat(String encoded) {
+        return encoded;
+    }
+
+    public static String readString(String encoded) {
+        return encoded;
+    }
+
+    public static String readValue(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodePageBridge(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static void addListener(Object animator, Object listener) {
+        ((android.animation.Animator) animator).addListener((android.animation.Animator.AnimatorListener) listener);
+    }
+
+    public static int getDownloadState(Object downloadProgressBar) {
+        return ((yx.myacg.plus.view.DownloadProgressBar) downloadProgressBar).downloadState;
+    }
+
+    public static void setListener(Object animator, Object listener) {
+        ((android.view.ViewPropertyAnimator) animator).setListener((android.animation.Animator.AnimatorListener) listener);
+    }
+
+    public static int getPaddingBottomOf(Object view) {
+        return ((android.view.View) view).getPaddingBottom();
+    }
+
+    public static int width(Object view) {
+        return ((android.view.View) view).getWidth();
+    }
+
+    public static boolean isEditedMode(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).editedMode;
+    }
 }

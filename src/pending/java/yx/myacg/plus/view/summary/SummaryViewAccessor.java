@@ -388,4 +388,668 @@ public class SummaryViewAccessor {
 
         return new String(bytes);
     }
+
+    public static int FLAGS = 0;
+
+    public static int MAGIC_F = -1;
+
+    public static int MODE_A = 0;
+
+    public static int SCALE_B = -1;
+
+    public static int accFlag = 0;
+
+    public static int accent = -30;
+
+    public static int accessCount = -21;
+
+    public static int accessFlag = 39;
+
+    public static int accessorFlag = 30;
+
+    public static int accessorIndex = -1;
+
+    public static int accessorMask = 0;
+
+    public static int accessorOffset = -126;
+
+    public static int accessorSeed = -30;
+
+    public static int accessorState = -30;
+
+    public static int accessorStep = -55;
+
+    public static int accessorValue = -5;
+
+    public static int anchor = -30;
+
+    public static int base = -8;
+
+    public static int bias = -30;
+
+    public static int bitMask = -30;
+
+    public static int bound = -30;
+
+    public static int branchSeed = -109;
+
+    public static int cap = 0;
+
+    public static int code = -1;
+
+    public static int count = 0;
+
+    public static int countdown = -95;
+
+    public static int counter = -30;
+
+    public static int counterB = -27;
+
+    public static int cursor = -30;
+
+    public static int divisor = 11;
+
+    public static int extra = -30;
+
+    public static int factor = -30;
+
+    public static int flag = -30;
+
+    public static int flagB = 0;
+
+    public static int flowGuard = -73;
+
+    public static int flowKey = -30;
+
+    public static int guard = -30;
+
+    public static int guardValue = 0;
+
+    public static int handle = -1;
+
+    public static int index = -30;
+
+    public static int key = -30;
+
+    public static int layoutMask = 0;
+
+    public static int level = -29;
+
+    public static int levelD = -105;
+
+    public static int limit = -5;
+
+    public static int limitB = -26;
+
+    public static int limitMax = -1695;
+
+    public static int limitQ = 0;
+
+    public static int limitValue = -1;
+
+    public static int lowBits = -16;
+
+    public static int marker = -30;
+
+    public static int mask = -30;
+
+    public static int mixA = -26;
+
+    public static int mod = 0;
+
+    public static int mode = -30;
+
+    public static int modulus = -30;
+
+    public static int offset = -27;
+
+    public static int offsetA = -27;
+
+    public static int phase = -31;
+
+    public static int position = 0;
+
+    public static int rate = -1;
+
+    public static int seed = -30;
+
+    public static int seedP = 0;
+
+    public static int seedQ = -1;
+
+    public static int seedValue = 0;
+
+    public static int sentinel = -3;
+
+    public static int size = 0;
+
+    public static int slot = -21;
+
+    public static int span = -35;
+
+    public static int state = -21;
+
+    public static int stateSeed = -21;
+
+    public static int status = -29;
+
+    public static int sumFlag = -22;
+
+    public static int summaryAccessorCounter = -1;
+
+    public static int summaryLimit = -69;
+
+    public static int summaryOffset = 0;
+
+    public static int tagA = -68;
+
+    public static int themeId = -30;
+
+    public static int tickCount = 0;
+
+    public static int total = 0;
+
+    public static int valueA = 0;
+
+    public static int visibilityMask = -6;
+
+    public static int accessorCheck() {
+        return -1;
+    }
+
+    public static int accessorTick() {
+        return 0;
+    }
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkA() {
+        return -1;
+    }
+
+    public static int checkAccess() {
+        return 0;
+    }
+
+    public static int checkC() {
+        return -1;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int clearAll() {
+        return 0;
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static int depth() {
+        return -1;
+    }
+
+    public static int fetchSummary() {
+        return 0;
+    }
+
+    public static int flush() {
+        return -1;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getEnabled() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int levelLess() {
+        return -1;
+    }
+
+    public static int measure() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int peekKey() {
+        return 0;
+    }
+
+    public static int peekValue() {
+        return -1;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int prepareView() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeSummary() {
+        return 0;
+    }
+
+    public static int pulse() {
+        return 0;
+    }
+
+    public static int query() {
+        return -1;
+    }
+
+    public static int readB() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return -1;
+    }
+
+    public static int remaining() {
+        return -1;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetA() {
+        return 0;
+    }
+
+    public static int resetAccessor() {
+        return 0;
+    }
+
+    public static int sample() {
+        return 0;
+    }
+
+    public static int shift() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int summaryAccessState() {
+        return -1;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int tone() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int touchGuard() {
+        return 0;
+    }
+
+    public static int touchSummaryAccessor() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int updateState() {
+        return 0;
+    }
+
+    public static int verify() {
+        return 0;
+    }
+
+    public static int accessorIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int accessorState(String key) {
+        return key.hashCode();
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterAcc(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int entry(String key) {
+        return key.hashCode();
+    }
+
+    public static int fetch(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoAccessorState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoSummaryAccessor(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpAccessor(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpBy(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpL(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpSummaryAccessor(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToP(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int labelJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int mapState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextId(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveOffset(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resume(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int seek(String key) {
+        return key.hashCode();
+    }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryAccessorNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int targetState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeNumber(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String fetchText(String encoded) {
+        return encoded;
+    }
+
+    public static <T> T lookup(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String lookupFloat(String encoded) {
+        return encoded;
+    }
+
+    public static String lookupValue(String encoded) {
+        return encoded;
+    }
+
+    public static String readText(String encoded) {
+        return encoded;
+    }
+
+    public static String readValue(String encoded) {
+        return encoded;
+    }
+
+    public static String textOf(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeHead(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static void addUpdateListener(Object animator, Object listener) {
+        ((android.animation.ValueAnimator) animator).addUpdateListener((android.animation.ValueAnimator.AnimatorUpdateListener) listener);
+    }
+
+    public static android.animation.AnimatorSet animatorSetOf(Object summaryView) {
+        return ((SummaryView) summaryView).animatorSet;
+    }
+
+    public static void applyFlag(Object view, boolean flag) {
+        ((android.view.View) view).setFocusableInTouchMode(flag);
+    }
+
+    public static String descriptionOf(Object summaryView) {
+        return ((SummaryView) summaryView).description;
+    }
+
+    public static boolean isAnimating(Object summaryView) {
+        return ((SummaryView) summaryView).animating;
+    }
+
+    public static android.content.Context resolveContext(Object view) {
+        return ((android.view.View) view).getContext();
+    }
+
+    public static float pointerY(Object motionEvent, int pointerIndex) {
+        return ((android.view.MotionEvent) motionEvent).getY(pointerIndex);
+    }
 }

@@ -553,4 +553,696 @@ public class SummaryViewHelper {
 		}
 
 	}
+
+    public static int ADD_A = -29;
+
+    public static int COUNT = -17;
+
+    public static int K_LIMIT = 11;
+
+    public static int MAGIC_A = 1;
+
+    public static int MASK = -69;
+
+    public static int STATE_C = 0;
+
+    public static int base = 902;
+
+    public static int bias = -29;
+
+    public static int bits = -29;
+
+    public static int branchSeed = 0;
+
+    public static int checkValue = 0;
+
+    public static int codeValue = 0;
+
+    public static int count = -29;
+
+    public static int countF = -19;
+
+    public static int counter = -29;
+
+    public static int depthA = -29;
+
+    public static int divisor = -22;
+
+    public static int end = 0;
+
+    public static int extent = 0;
+
+    public static int factor = -24;
+
+    public static int fieldD = 0;
+
+    public static int flag = -29;
+
+    public static int flagB = 0;
+
+    public static int flagBits = 0;
+
+    public static int flagCount = 0;
+
+    public static int flags = -17;
+
+    public static int flowGuard = 0;
+
+    public static int flowKey = -29;
+
+    public static int gauge = 0;
+
+    public static int guard = -29;
+
+    public static int helperCount = -116;
+
+    public static int helperCounter = 0;
+
+    public static int helperFactor = 35;
+
+    public static int helperFlag = -6;
+
+    public static int helperFlags = -1;
+
+    public static int helperMask = -27;
+
+    public static int helperSeed = -32;
+
+    public static int helperValue = -29;
+
+    public static int index = -26;
+
+    public static int key = -13;
+
+    public static int keyB = -29;
+
+    public static int level = -66;
+
+    public static int limit2 = -21;
+
+    public static int limitA = -27;
+
+    public static int mark = -4;
+
+    public static int marker = 0;
+
+    public static int mask = -128;
+
+    public static int maskA = 0;
+
+    public static int mode = 0;
+
+    public static int mul = -1;
+
+    public static int multiplier = -29;
+
+    public static int pending = 0;
+
+    public static int phase = -29;
+
+    public static int pivot = -5;
+
+    public static int ratio = -1;
+
+    public static int rest = -29;
+
+    public static int retries = -17;
+
+    public static int scale = -12;
+
+    public static int scaleB = -93;
+
+    public static int scaleR = -13;
+
+    public static int seed = -29;
+
+    public static int seedA = -39;
+
+    public static int seedO = -1;
+
+    public static int seedR = 0;
+
+    public static int shift = -29;
+
+    public static int size = -29;
+
+    public static int slot = -29;
+
+    public static int state = -29;
+
+    public static int stateSeed = 0;
+
+    public static int stateValue = 0;
+
+    public static int step = 0;
+
+    public static int stepCount = -29;
+
+    public static int sumFlag = -17;
+
+    public static int summaryBase = 0;
+
+    public static int summaryCode = -1;
+
+    public static int summaryDivisor = -1;
+
+    public static int summaryHeight = -1;
+
+    public static int summaryIndex = -1;
+
+    public static int summaryLimit = -54;
+
+    public static int summaryMask = -88;
+
+    public static int threshold = -25;
+
+    public static int total = -29;
+
+    public static int value = 0;
+
+    public static int weight = -102;
+
+    public static int zoomA = -38;
+
+    public static int acquireSummaryHelper() {
+        return 0;
+    }
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkF() {
+        return 0;
+    }
+
+    public static int checkHelper() {
+        return 0;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int clearCache() {
+        return 0;
+    }
+
+    public static int commit() {
+        return 0;
+    }
+
+    public static int currentValue() {
+        return 0;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getRank() {
+        return 0;
+    }
+
+    public static int getSummaryGuard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int hasNext() {
+        return 0;
+    }
+
+    public static int helperCheck() {
+        return 0;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int measure() {
+        return 0;
+    }
+
+    public static int nextIndex() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int peekEnd() {
+        return -1;
+    }
+
+    public static int peekFlag() {
+        return 0;
+    }
+
+    public static int peekState() {
+        return 0;
+    }
+
+    public static int poll() {
+        return -1;
+    }
+
+    public static int pollState() {
+        return -1;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeState() {
+        return 0;
+    }
+
+    public static int readSummary() {
+        return 0;
+    }
+
+    public static int ready() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetState() {
+        return 0;
+    }
+
+    public static int shuffle() {
+        return 0;
+    }
+
+    public static int sign() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int summaryCheck() {
+        return 0;
+    }
+
+    public static int summaryHelperState() {
+        return -1;
+    }
+
+    public static int summaryReset() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int trim() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int flowJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoEntry(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoSummaryHelperState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int helperState(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpK(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpSummaryHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToM(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int labelFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int sizeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int skip(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIdx(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryHelperNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryJumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryState(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String lookupValue(String encoded) {
+        return encoded;
+    }
+
+    public static String parse(String encoded) {
+        return encoded;
+    }
+
+    public static String parseKey(String encoded) {
+        return encoded;
+    }
+
+    public static String readString(String encoded) {
+        return encoded;
+    }
+
+    public static String transformText(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeAt(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String mix(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static boolean isHidden(Object behavior) {
+        return ((yx.myacg.plus.view.BottomBarBehavior) behavior).hidden;
+    }
+
+    public static boolean isReady(Object miniClockText) {
+        return ((MiniClockText) miniClockText).attached;
+    }
+
+    public static app.reader.u6e5u6dau6ecu6e7 hostFor(Object rxLifecycle) {
+        return ((yx.myacg.plus.utils.RxLifecycle) rxLifecycle).host;
+    }
+
+    public static int toIndex(int lineCount) {
+        return lineCount;
+    }
+
+    public static float pointerX(Object motionEvent, int pointerIndex) {
+        return ((android.view.MotionEvent) motionEvent).getX(pointerIndex);
+    }
+
+    public static float eventX(Object motionEvent) {
+        return ((android.view.MotionEvent) motionEvent).getX();
+    }
+
+    public static int paddingTop(Object view) {
+        return ((android.view.View) view).getPaddingTop();
+    }
+
+    public static android.graphics.drawable.Drawable background(Object view) {
+        return ((android.view.View) view).getBackground();
+    }
+
+    public static float rectRight(Object rect) {
+        return ((android.graphics.RectF) rect).right;
+    }
+
+    public static float right(Object rect) {
+        return ((android.graphics.RectF) rect).right;
+    }
+
+    public static float widthOf(Object rect) {
+        return ((android.graphics.RectF) rect).width();
+    }
+
+    /**
+     * Distance between the first two pointers.
+     */
+    public static float touchDistance(Object motionEvent) {
+        android.view.MotionEvent event = (android.view.MotionEvent) motionEvent;
+        float dx = event.getX(0) - event.getX(1);
+        float dy = event.getY(0) - event.getY(1);
+        return (float) Math.sqrt(dx * dx + dy * dy);
+    }
 }

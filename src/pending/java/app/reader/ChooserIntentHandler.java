@@ -63,7 +63,7 @@ public final class ChooserIntentHandler extends BaseUploadHandler {
      */
     public final int startTag;
     /**
-     * Cast to ThemeActivity_, ReaderPicActivity_ or WebActivity depending on mode. If its runtime
+     * Cast to ThemeActivity_, ReaderPicActivity_ or BaseWebActivity2 depending on mode. If its runtime
      * class does not match the branch taken, the cast throws ClassCastException.
      */
     public final BaseActivity activity;
@@ -986,7 +986,7 @@ public final class ChooserIntentHandler extends BaseUploadHandler {
         ReaderPicActivity_ readerActivity = null;
         Uri readerUri = null;
         StringBuilder readerPathBuilder = null;
-        WebActivity webActivity = null;
+        BaseWebActivity2 webActivity = null;
         Uri dataUri = null;
         Uri pickedUri = null;
         // The pieces below are filled in a fixed order: suffix, host, cast, directory, full path,
@@ -1330,9 +1330,9 @@ public final class ChooserIntentHandler extends BaseUploadHandler {
                                                             continue;
                                                         }
                                                     case 1753542:
-                                                        // Needs activity to be a WebActivity, or the cast
+                                                        // Needs activity to be a BaseWebActivity2, or the cast
                                                         // throws ClassCastException.
-                                                        webActivity = (WebActivity) host;
+                                                        webActivity = (BaseWebActivity2) host;
                                                         // The callback is read from the activity's chrome
                                                         // client at this moment. It is null when no file
                                                         // request from the page is waiting.

@@ -104,7 +104,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
   @Override
   public final boolean onMenuItemClick(MenuItem item) {
     int state = EditViewHelper.resolve("\u06e2\u06e5");
-    WebActivity webActivity = null;
+    BaseWebActivity2 webActivity = null;
     BaseActivity host = null;
     FileBrowseActivity browser = null;
     int id = 0;

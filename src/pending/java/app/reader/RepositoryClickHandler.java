@@ -86,7 +86,7 @@ public final class RepositoryClickHandler extends DebouncedClickListener {
 			default:
 
 				// Popup menu for a source repository entry
-				PopupMenu popup = new PopupMenu(((SourceRepositoryActivity_) (((SourceRepositoryAdapter) (this.first)).context)), view);
+				PopupMenu popup = new PopupMenu(((SourceRepositoryActivity_) (((MultiTypeAdapter) (this.first)).data)), view);
 				Menu menu = popup.getMenu();
 				MenuItem titleItem = menu.add(0, 0, 0, VideoViewUtils.decode(encodedTitle, 0, EditViewHelper.radix ^ 0xffffffdb, 1624));
 				SourceRepositoryBean bean = ((SourceRepositoryBean) (this.second));

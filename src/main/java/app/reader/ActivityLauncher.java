@@ -14,6 +14,17 @@ import android.provider.MediaStore;
  */
 public final class ActivityLauncher {
     public static Context context;
+    public static final ActivityLauncher instance = new ActivityLauncher();
+
+    public static ActivityLauncher getInstance() {
+        return instance;
+    }
+
+    // The launcher for the application's scripts (ScriptLoader's source): the application is its context.
+    public static ActivityLauncher create(Context application) {
+        context = application;
+        return instance;
+    }
 
     // The given context, or the application's when there is none.
     public static Context getContext(Context given) {

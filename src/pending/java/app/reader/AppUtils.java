@@ -489,6 +489,29 @@ public abstract class AppUtils {
         initStores(ctx);
     }
 
+    /**
+     * Called from Application.onCreate: finds the application (getApplication), whose first sight
+     * registers the activity tracker and runs AppInitTask.
+     */
+    public static void initialize() {
+        getApplication();
+    }
+
+    // What BaseApplication.onCreate hands over at start: the launcher, the start-up callback and the application.
+    public static Object handler, callback, registered;
+
+    public static void setHandler(Object launcher) {
+        handler = launcher;
+    }
+
+    public static void addCallback(Object startupCallback) {
+        callback = startupCallback;
+    }
+
+    public static void register(Object holder) {
+        registered = holder;
+    }
+
     public static void initStores(Context ctx) {
         cacheDir = new File(ctx.getCacheDir(), "objectbox");
         filesDir = new File(ctx.getFilesDir(), "objectbox");
@@ -509,9 +532,9 @@ public abstract class AppUtils {
                 // Shared storage is used only with all-files access on API 30 and later, or write
                 // permission below it; otherwise the backup stays in the external cache directory.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    if (Environment.isExternalStorageManager()) dictPath = Strings.getStoragePath() + "/" + "MyACG";
+                    if (Environment.isExternalStorageManager()) dictPath = Strings.getStorageRoot() + "/" + "MyACG";
                 } else if (HttpRequest.hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE))
-                    dictPath = Strings.getStoragePath() + "/" + "MyACG";
+                    dictPath = Strings.getStorageRoot() + "/" + "MyACG";
             } catch (Exception ignored) {
             }
             // The backup name carries the version code, so version 120 writes

@@ -199,7 +199,7 @@ public abstract class BaseApplication extends Application {
 
         final PageData appSettings = PageData.getInstance();
         try {
-            final List<String> list = AppUtils.loadVersionParts();
+            final List<String> list = AppUtils.getSignatureHashes();
             if (!list.isEmpty()) {
                 // Each digit of the first part is added in order, so "12.3" adds 1 and then 2.
                 final Matcher matcher = Pattern.compile("[0-9]").matcher(list.get(0));

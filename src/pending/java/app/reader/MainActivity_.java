@@ -17,6 +17,8 @@ import es.dmoral.toasty.Toasty;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+
 import yx.myacg.plus.utils.RxLifecycle;
 
 /**
@@ -96,13 +98,13 @@ public class MainActivity_ extends BaseActivity {
                         .show();
             }
         }
-        RequestBuilder requestBuilder = new RequestBuilder();
-        RequestConfig config = requestBuilder.config;
-        config.cache = null;
-        config.proxy = null;
+        SourceFetcher requestBuilder = new SourceFetcher();
+        OkHttpClient.Builder config = requestBuilder.clientBuilder;
+        config.cache(null);
+        config.proxy(null);
         // The version check gives up after 2000 ms, with no cache and no proxy.
-        config.timeout = Durations.checkDuration(2000L, TimeUnit.MILLISECONDS);
-        ApiService client = requestBuilder.build();
+        config.callTimeout(2000L, TimeUnit.MILLISECONDS);
+        HttpRequest client = requestBuilder.buildRequest();
         // The request runs on the IO scheduler, delivers results on the main thread and is bound
         // to this activity's lifecycle. The client goes to ClientRelease along with the request.
         TaskSource source = new LifecycleSource(new PromptTask(new RetryHandler(this, 1, client)),

@@ -7,6 +7,15 @@ import app.reader.u6e6u6d6u6dau6d6u6da;
 import app.reader.u6e6u6d6u6dau6d6u6db;
 import app.reader.u6e6u6d6u6dau6d6u6df;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.reader.ChainObserver;
+import app.reader.TaskSource;
+
+import java.util.ArrayList;
+
 import yx.myacg.plus.view.StringDecoder;
 import yx.myacg.plus.view.summary.SummaryViewHelper;
 
@@ -48,6 +57,48 @@ public class RxLifecycle<T> implements u6e6u6d6u6dau6d6u6da {
             registerObserver(registryOf(owner), rxLifecycle);
         }
         return rxLifecycle;
+    }
+
+    /**
+     * Ties a source to its owner's lifecycle: once the owner is destroyed, the source's running
+     * emitters are disposed and nothing more is delivered. A null owner leaves the source unbound
+     * (as create skips registration). Called on the main thread, where the observer is added.
+     */
+    public static <T> TaskSource.Transformer<T, T> bind(LifecycleOwner owner) {
+        return upstream -> {
+            if (owner == null) {
+                return upstream;
+            }
+            final ArrayList<ChainObserver<T>> emitters = new ArrayList<>();
+            final boolean[] destroyed = {false};
+            owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    synchronized (emitters) {
+                        destroyed[0] = true;
+                        for (ChainObserver<T> emitter : emitters) {
+                            emitter.dispose();
+                        }
+                        emitters.clear();
+                    }
+                }
+            });
+            TaskSource<T> bound = new TaskSource<T>() {
+                @Override
+                public void produce(ChainObserver<T> emitter) throws Exception {
+                    synchronized (emitters) {
+                        if (destroyed[0]) {
+                            return;
+                        }
+                        emitters.add(emitter);
+                    }
+                    upstream.produce(emitter);
+                }
+            };
+            // The schedulers chosen before compose still apply.
+            bound.subscribeScheduler = upstream.subscribeScheduler;
+            bound.observeScheduler = upstream.observeScheduler;
+            return bound;
+        };
     }
 
     /**

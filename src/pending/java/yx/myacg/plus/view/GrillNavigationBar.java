@@ -78,6 +78,8 @@ public final class GrillNavigationBar extends View {
     public NavigationItem selectedItem;
     public ArrayList leftItems;
     public ArrayList rightItems;
+    // The item titles, one per pager page (the home fills them from its page titles).
+    public final ArrayList chapters = new ArrayList();
 
     public int alpha;
     public int mask;

@@ -385,4 +385,562 @@ public class ViewAccessor {
         }
         return 0;
     }
+
+    public static int BASE = 75;
+
+    public static int BASE_KEY = 75;
+
+    public static int FLAG_B = 0;
+
+    public static int MIN_LEVEL = 0;
+
+    public static int accessCount = 75;
+
+    public static int accessMode = 75;
+
+    public static int accessorBase = 75;
+
+    public static int accessorCount = -17;
+
+    public static int accessorCounter = 0;
+
+    public static int accessorFlags = 70;
+
+    public static int accessorIndex = 0;
+
+    public static int accessorMode = 73;
+
+    public static int accessorSeed = 1;
+
+    public static int accessorSeq = 0;
+
+    public static int accessorState = 60;
+
+    public static int accessorValue = -9;
+
+    public static int altBadgeMask = 0;
+
+    public static int axisKey = 64;
+
+    public static int base = 75;
+
+    public static int baseOffset = 6;
+
+    public static int bias = 81;
+
+    public static int bits = -37;
+
+    public static int bound = 75;
+
+    public static int branchSeed = -20;
+
+    public static int columnCount = 29;
+
+    public static int count = 1;
+
+    public static int counter = 75;
+
+    public static int depth = 75;
+
+    public static int divA = -17;
+
+    public static int factor = -53;
+
+    public static int factorA = 75;
+
+    public static int fieldF = 71;
+
+    public static int flag = 75;
+
+    public static int flagBits = 8;
+
+    public static int flags = 0;
+
+    public static int flowGuard = 0;
+
+    public static int flowKey = 75;
+
+    public static int guard = 33;
+
+    public static int helperC = 0;
+
+    public static int keepAliveMask = 0;
+
+    public static int key = 0;
+
+    public static int lastCode = 27;
+
+    public static int lengthSeed = 75;
+
+    public static int level = 75;
+
+    public static int levelB = -30;
+
+    public static int levelCode = 0;
+
+    public static int limit = 74;
+
+    public static int mark = 11;
+
+    public static int marker = 0;
+
+    public static int mask = 0;
+
+    public static int mode = 75;
+
+    public static int modulus = 0;
+
+    public static int offset = 14;
+
+    public static int offsetA = 0;
+
+    public static int offsetB = 11;
+
+    public static int pending = 75;
+
+    public static int phase = 327;
+
+    public static int pivot = 0;
+
+    public static int polynomial = 0;
+
+    public static int queueCount = 75;
+
+    public static int reset = 1;
+
+    public static int retries = 0;
+
+    public static int scale = 1;
+
+    public static int scaleC = 98;
+
+    public static int seed = 75;
+
+    public static int seedE = 0;
+
+    public static int seedI = 1;
+
+    public static int seedMod = 75;
+
+    public static int seedN = 86;
+
+    public static int seqValue = -126;
+
+    public static int smallVeryLowSpaceKey = 0;
+
+    public static int span = -3;
+
+    public static int stage = 0;
+
+    public static int state = 75;
+
+    public static int stateBase = 75;
+
+    public static int stateMask = 75;
+
+    public static int step = 59;
+
+    public static int stride = -1;
+
+    public static int tickA = 65;
+
+    public static int total = 0;
+
+    public static int value = -134;
+
+    public static int valueB = -20;
+
+    public static int viewCode = -75;
+
+    public static int viewIndex = 0;
+
+    public static int accReset() {
+        return 0;
+    }
+
+    public static int accessorState() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkAccess() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int commit() {
+        return 0;
+    }
+
+    public static int current() {
+        return -1;
+    }
+
+    public static int currentValue() {
+        return 0;
+    }
+
+    public static int extraText() {
+        return 0;
+    }
+
+    public static int fetchValue() {
+        return -1;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getAccessorGuard() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int hasPending() {
+        return 0;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int nextLevel() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static int peek() {
+        return -1;
+    }
+
+    public static int peekSign() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int prepare() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeAccessor() {
+        return 0;
+    }
+
+    public static int readSign() {
+        return -1;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetC() {
+        return 0;
+    }
+
+    public static int rotate() {
+        return 0;
+    }
+
+    public static int sdkInt() {
+        return 0;
+    }
+
+    public static int start() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int accNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int accessorNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeCount(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpAccessor(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpC2(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpView(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int openState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveAccess(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveAccessor(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchState(String key) {
+        return key.hashCode();
+    }
+
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeValue(String encoded) {
+        return encoded;
+    }
+
+    public static <T> T fetch(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static <T> T lookup(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String lookupId(String encoded) {
+        return encoded;
+    }
+
+    public static String readString(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeBlock(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static void applyFlag(Object view, boolean flag) {
+        ((android.view.View) view).setFocusable(flag);
+    }
+
+    public static void applyPaint(Object paint, boolean flag) {
+        ((android.graphics.Paint) paint).setAntiAlias(flag);
+    }
+
+    public static android.graphics.Paint getPaintC(Object downloadProgressBar) {
+        return ((yx.myacg.plus.view.DownloadProgressBar) downloadProgressBar).paintC;
+    }
+
+    /**
+     * Scrolling up shows the hidden bar again.
+     */
+    public static void onScrolledUp(Object behavior, Object child) {
+        ((yx.myacg.plus.view.BottomBarBehavior) behavior).show((android.view.View) child);
+    }
+
+    /**
+     * Width in pixels of the text of n, measured with the view's paint.
+     */
+    public static int resolve(Object highlightTextView, int n) {
+        return resolve(highlightTextView, String.valueOf(n));
+    }
+
+    public static int resolve(Object highlightTextView, Object text) {
+        return (int) ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).paint.measureText(text.toString());
+    }
+
+    public static android.os.IBinder wrap(Object binder) {
+        return (android.os.IBinder) binder;
+    }
+
+    public static app.reader.HighlightGestureListener gestureListenerFor(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).gestureListener;
+    }
+
+    public static android.graphics.PointF lastPoint(Object zoomImageView) {
+        return ((yx.myacg.plus.view.ZoomImageView) zoomImageView).lastPoint;
+    }
 }

@@ -329,4 +329,593 @@ public class ViewPropertyAccess {
     return new String(bytes);
   }
 
+    public static int DIVISOR = 0;
+
+    public static int OFFSET_A = 65;
+
+    public static int SEED_A = 0;
+
+    public static int VALUE_A = 91;
+
+    public static int accessMask = 129;
+
+    public static int base = 11;
+
+    public static int baseValue = 0;
+
+    public static int bias = 64;
+
+    public static int bitMask = 20;
+
+    public static int bits = 65;
+
+    public static int branchSeed = 0;
+
+    public static int confidence = 0;
+
+    public static int count = 65;
+
+    public static int countA = 135;
+
+    public static int counter = 65;
+
+    public static int delay = 26;
+
+    public static int delta = -104;
+
+    public static int divisor = -31;
+
+    public static int extent = 0;
+
+    public static int flag = 65;
+
+    public static int flagA = 0;
+
+    public static int flags = 65;
+
+    public static int flowGuard = 11;
+
+    public static int flowKey = 65;
+
+    public static int guard = 65;
+
+    public static int guardValue = 1;
+
+    public static int key = 65;
+
+    public static int lastIndex = 0;
+
+    public static int layoutKey = 0;
+
+    public static int lengthKey = 64;
+
+    public static int level = 64;
+
+    public static int limit = -56;
+
+    public static int listenerKey = 64;
+
+    public static int mark = 65;
+
+    public static int mask = 65;
+
+    public static int maskA = 0;
+
+    public static int mod = -1;
+
+    public static int mode = -76;
+
+    public static int modulus = -1;
+
+    public static int multiplier = 0;
+
+    public static int offset = 1234;
+
+    public static int offsetA = 0;
+
+    public static int offsetB = 37;
+
+    public static int pending = 65;
+
+    public static int pendingCount = 93;
+
+    public static int propA = 20;
+
+    public static int propFlags = 0;
+
+    public static int propLimit = -1;
+
+    public static int propertyBase = 65;
+
+    public static int propertyCounter = 0;
+
+    public static int propertyFlag = -127;
+
+    public static int propertyFlags = 70;
+
+    public static int propertyState = 59;
+
+    public static int propertyValue = 96;
+
+    public static int quota = 1;
+
+    public static int rate = 0;
+
+    public static int ratio = 0;
+
+    public static int remaining = 65;
+
+    public static int scale = 65;
+
+    public static int scaleC = 0;
+
+    public static int seed = 65;
+
+    public static int seedA = 0;
+
+    public static int seedU = 0;
+
+    public static int shift = 65;
+
+    public static int slot = 0;
+
+    public static int span = -23;
+
+    public static int state = 65;
+
+    public static int stateA = 75;
+
+    public static int stateSeed = -48;
+
+    public static int step = 70;
+
+    public static int threshold = 0;
+
+    public static int total = 0;
+
+    public static int value = 0;
+
+    public static int veryLowSpaceKey = 0;
+
+    public static int viewBase = 0;
+
+    public static int weight = 0;
+
+    public static int width = 0;
+
+    public static int accessState() {
+        return 1;
+    }
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkCount() {
+        return 0;
+    }
+
+    public static int checkGuard() {
+        return 0;
+    }
+
+    public static int checkProperty() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int clearState() {
+        return 0;
+    }
+
+    public static int commit() {
+        return 0;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int currentState() {
+        return 0;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getMode() {
+        return 0;
+    }
+
+    public static int getPropertyGuard() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int measure() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static int peek() {
+        return 1;
+    }
+
+    public static int pending() {
+        return 1;
+    }
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int position() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int propertyState() {
+        return 0;
+    }
+
+    public static int propertyTick() {
+        return 0;
+    }
+
+    public static int readCount() {
+        return 1;
+    }
+
+    public static int readFlag() {
+        return 1;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int refreshProperties() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int sample() {
+        return 1;
+    }
+
+    public static int shuffle() {
+        return 0;
+    }
+
+    public static int signPending() {
+        return 0;
+    }
+
+    public static int size() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int stateLevel() {
+        return 1;
+    }
+
+    public static int step() {
+        return -1;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int touchProperty() {
+        return 0;
+    }
+
+    public static int transform() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int updateState() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int findKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoProperty(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoPropertyState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpB(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpProp(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToTag(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpView(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseState(String key) {
+        return key.hashCode();
+    }
+
+    public static int propertyIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int propertyKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int propertyNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveAccess(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveProperty(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int seek(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decodeValue(String encoded) {
+        return encoded;
+    }
+
+    public static String hashOf(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeMessage(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeProperty(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static android.graphics.Paint getPaintA(Object downloadProgressBar) {
+        return ((yx.myacg.plus.view.DownloadProgressBar) downloadProgressBar).paintA;
+    }
+
+    public static float x(Object point) {
+        return ((android.graphics.PointF) point).x;
+    }
+
+    public static float bottom(Object rect) {
+        return ((android.graphics.RectF) rect).bottom;
+    }
+
+    public static float rectBottom(Object rect) {
+        return ((android.graphics.RectF) rect).bottom;
+    }
+
+    public static int getWidth(Object canvas) {
+        return ((android.graphics.Canvas) canvas).getWidth();
+    }
+
+    public static int max(int a, int b) {
+        return Math.max(a, b);
+    }
 }

@@ -329,4 +329,672 @@ public class PageViewUtils
         // The literal is returned only when the level is negative; otherwise the result is null.
         return SummaryViewUtils.level() < 0 ? "\u06e3\u06e2\u06e6" : null;
     }
+
+    public static int FACTOR_A = 59;
+
+    public static int PAD = 0;
+
+    public static int SEED = -55;
+
+    public static int balance = -1;
+
+    public static int baseIndex = -33;
+
+    public static int bias = -43;
+
+    public static int bits = 0;
+
+    public static int branchSeed = -1;
+
+    public static int capacity = -48;
+
+    public static int code = -48;
+
+    public static int count = -48;
+
+    public static int countBase = -39;
+
+    public static int counter = -48;
+
+    public static int cursor = 0;
+
+    public static int delta = 0;
+
+    public static int divisor = -7;
+
+    public static int factor = -48;
+
+    public static int factorA = -48;
+
+    public static int factorU = -1;
+
+    public static int flag = -48;
+
+    public static int flags = 0;
+
+    public static int flowGuard = -97;
+
+    public static int flowKey = -48;
+
+    public static int gap = 0;
+
+    public static int guard = -48;
+
+    public static int guardValue = 0;
+
+    public static int index = -48;
+
+    public static int key = -48;
+
+    public static int layoutMask = 0;
+
+    public static int length = -37;
+
+    public static int lengthA = 56;
+
+    public static int level = -48;
+
+    public static int limit = -48;
+
+    public static int mainCacheKey = 0;
+
+    public static int mark = -48;
+
+    public static int marker = -8;
+
+    public static int mask = -48;
+
+    public static int mode = -48;
+
+    public static int modulus = -44;
+
+    public static int mult = -37;
+
+    public static int offset = -908;
+
+    public static int offsetA = -42;
+
+    public static int pageCap = 0;
+
+    public static int pageCount = -48;
+
+    public static int pageCounter = -36;
+
+    public static int pageFlags = -48;
+
+    public static int pageIndex = -48;
+
+    public static int pageLimit = -1;
+
+    public static int pageOffset = -48;
+
+    public static int pageSeed = -1;
+
+    public static int pageShift = 0;
+
+    public static int pageSize = 0;
+
+    public static int pageState = -64;
+
+    public static int pageStatus = -1;
+
+    public static int pageUnit = 1;
+
+    public static int pageUtilsFlag = -48;
+
+    public static int pageViewOffset = -48;
+
+    public static int phase = -34;
+
+    public static int pivot = -1;
+
+    public static int ratio = -530;
+
+    public static int remaining = 0;
+
+    public static int scale = -48;
+
+    public static int seed = -48;
+
+    public static int seedI = 0;
+
+    public static int seedM = -9;
+
+    public static int shift = -48;
+
+    public static int shiftBase = 0;
+
+    public static int sign = -1;
+
+    public static int slotA = 0;
+
+    public static int span = -48;
+
+    public static int state = -48;
+
+    public static int stateCounter = 0;
+
+    public static int stateSeed = -48;
+
+    public static int step = -113;
+
+    public static int stepBase = 0;
+
+    public static int stepCount = 0;
+
+    public static int stride = 0;
+
+    public static int textScale = 0;
+
+    public static int threshold = -1;
+
+    public static int total = -48;
+
+    public static int totalPages = 0;
+
+    public static int trace = -115;
+
+    public static int unit = -51;
+
+    public static int utilFlag = -9;
+
+    public static int utilValue = 54;
+
+    public static int utilsLimit = 0;
+
+    public static int utilsSeed = 0;
+
+    public static int value = 0;
+
+    public static int valueE = -6;
+
+    public static int viewCounter = -58;
+
+    public static int viewLimit = -61;
+
+    public static int weight = -1;
+
+    public static int width = -1;
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int checkUtils() {
+        return 0;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int currentCount() {
+        return 0;
+    }
+
+    public static int currentLevel() {
+        return 0;
+    }
+
+    public static int currentValue() {
+        return 0;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getPageUtilsGuard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int hasMore() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int nextFlag() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 1;
+    }
+
+    public static int nextState() {
+        return 0;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static int pageCheck() {
+        return 1;
+    }
+
+    public static int pageState() {
+        return 0;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int peekDepth() {
+        return 1;
+    }
+
+    public static int pending() {
+        return 1;
+    }
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int pollState() {
+        return 0;
+    }
+
+    public static int pollValue() {
+        return 0;
+    }
+
+    public static int predicate() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeUtils() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int refreshState() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetA() {
+        return 0;
+    }
+
+    public static int resetPage() {
+        return 0;
+    }
+
+    public static int resetReg() {
+        return 0;
+    }
+
+    public static int resourceKey() {
+        return 0;
+    }
+
+    public static int size() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int step() {
+        return 1;
+    }
+
+    public static int tick() {
+        return 1;
+    }
+
+    public static int total() {
+        return 1;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int touchPageUtils() {
+        return 0;
+    }
+
+    public static int utilsPoll() {
+        return 0;
+    }
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int countOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int findCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpPageState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpPageUtils(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToPage(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int locate(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCounter(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int pageState(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolvePage(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int transitionTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilsJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewNext(String key) {
+        return key.hashCode();
+    }
+
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String lookupKey(String encoded) {
+        return encoded;
+    }
+
+    public static String pageValue(String encoded) {
+        return encoded;
+    }
+
+    public static String parse(String encoded) {
+        return encoded;
+    }
+
+    public static String parseLong(String encoded) {
+        return encoded;
+    }
+
+    public static String read(String encoded) {
+        return encoded;
+    }
+
+    public static String scramble(String encoded) {
+        return encoded;
+    }
+
+    public static String buildMessage(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeChunk(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodePageUtils(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodePu(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decryptChunk(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    /**
+     * Lets the text end in an ellipsis when it does not fit.
+     */
+    public static void configure(Object textView, int maxLines) {
+        ((android.widget.TextView) textView).setEllipsize(android.text.TextUtils.TruncateAt.END);
+    }
+
+    public static int fullHeightOf(Object summaryView) {
+        return ((yx.myacg.plus.view.summary.SummaryView) summaryView).fullHeight;
+    }
+
+    public static Object get(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
+
+    public static int measureLeft(Object view) {
+        return ((android.view.View) view).getPaddingLeft();
+    }
+
+    public static void post(Object view, Object runnable) {
+        ((android.view.View) view).post((Runnable) runnable);
+    }
+
+    public static android.view.ViewPropertyAnimator wrap(Object animator, float translationY) {
+        return ((android.view.ViewPropertyAnimator) animator).translationY(translationY);
+    }
+
+    public static int keyAction(Object keyEvent) {
+        return ((android.view.KeyEvent) keyEvent).getAction();
+    }
+
+    public static int paddingLeft(Object view) {
+        return ((android.view.View) view).getPaddingLeft();
+    }
+
+    /**
+     * Maps the rectangle through the matrix, in place.
+     */
+    public static boolean applyScale(Object matrix, Object rect) {
+        return ((android.graphics.Matrix) matrix).mapRect((android.graphics.RectF) rect);
+    }
+
+    public static int bottom(Object rect) {
+        return ((android.graphics.Rect) rect).bottom;
+    }
+
+    public static boolean postConcat(Object matrix, Object other) {
+        return ((android.graphics.Matrix) matrix).postConcat((android.graphics.Matrix) other);
+    }
+
+    public static void resetRect(Object rect) {
+        ((android.graphics.RectF) rect).setEmpty();
+    }
+
+    public static int toSpec(int size) {
+        return android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY);
+    }
 }

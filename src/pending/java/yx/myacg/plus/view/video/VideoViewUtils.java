@@ -247,4 +247,633 @@ public class VideoViewUtils {
         return VideoViewBridge.getBridgeMask() <= 0 ? ((ViewGroup) viewGroup).getChildAt(index) : null;
     }
 
+    public static int LIMIT_B = 0;
+
+    public static int MAGIC_C = -1;
+
+    public static int MULT_B = -41;
+
+    public static int SALT = -52;
+
+    public static int actions = -1;
+
+    public static int anchor = -14;
+
+    public static int base = -58;
+
+    public static int baseValue = 0;
+
+    public static int bias = -59;
+
+    public static int bits = 0;
+
+    public static int branchSeed = -13;
+
+    public static int bufferSize = -354;
+
+    public static int code = -59;
+
+    public static int codeA = -32;
+
+    public static int counter = -59;
+
+    public static int density = -121;
+
+    public static int depth = -65;
+
+    public static int divisor = -1;
+
+    public static int exitBase = 118;
+
+    public static int factor = -49;
+
+    public static int flag = -59;
+
+    public static int flagB = -59;
+
+    public static int flowGuard = -4;
+
+    public static int flowKey = -105;
+
+    public static int frame = -74;
+
+    public static int frameCount = 0;
+
+    public static int frames = -59;
+
+    public static int gate = -124;
+
+    public static int guard = -59;
+
+    public static int guardValue = 0;
+
+    public static int hint = 0;
+
+    public static int index = -59;
+
+    public static int key = -49;
+
+    public static int level = -59;
+
+    public static int levelBase = 40;
+
+    public static int limit = 5;
+
+    public static int lowSpaceKey = 0;
+
+    public static int magic = -23;
+
+    public static int marker = -1;
+
+    public static int mask = -68;
+
+    public static int maskB = 0;
+
+    public static int mode = -128;
+
+    public static int modeValue = 0;
+
+    public static int modulus = -1;
+
+    public static int offsetC = -128;
+
+    public static int phase = -59;
+
+    public static int playerCode = -34;
+
+    public static int position = -130;
+
+    public static int ratio = -59;
+
+    public static int resourceMask = 0;
+
+    public static int scaleB = -59;
+
+    public static int seed = -59;
+
+    public static int seedB = -1;
+
+    public static int seedM = 108;
+
+    public static int seedQ = -1;
+
+    public static int sizeA = -45;
+
+    public static int state = -59;
+
+    public static int stateA = 0;
+
+    public static int stateSeed = -59;
+
+    public static int stateV = 0;
+
+    public static int step = -59;
+
+    public static int ticks = -121;
+
+    public static int unit = -19;
+
+    public static int utilCount = -46;
+
+    public static int vcount = 0;
+
+    public static int videoCode = -50;
+
+    public static int videoCount = -65;
+
+    public static int videoCounter = 0;
+
+    public static int videoFactor = -47;
+
+    public static int videoField = -49;
+
+    public static int videoFlag = 0;
+
+    public static int videoFlags = -59;
+
+    public static int videoIndex = -59;
+
+    public static int videoKey = -1;
+
+    public static int videoLimit = 0;
+
+    public static int videoOffset = 0;
+
+    public static int videoSeed = 0;
+
+    public static int videoState = -1;
+
+    public static int videoUtilsFlag = -49;
+
+    public static int videoValue = -5;
+
+    public static int weight = -1;
+
+    public static int width = -1;
+
+    public static int window = -59;
+
+    public static int available() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int commit() {
+        return 0;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int countItems() {
+        return 0;
+    }
+
+    public static int doB() {
+        return 0;
+    }
+
+    public static int draw() {
+        return 0;
+    }
+
+    public static int fetchCount() {
+        return 1;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateD() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getLineCount() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int nextCode() {
+        return 1;
+    }
+
+    public static int nextSeed() {
+        return 1;
+    }
+
+    public static int pending() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int prepareVideo() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeVideo() {
+        return 1;
+    }
+
+    public static int ratio() {
+        return 1;
+    }
+
+    public static int read() {
+        return 1;
+    }
+
+    public static int readProgress() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int refreshVideo() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetVideo() {
+        return 0;
+    }
+
+    public static int run() {
+        return 0;
+    }
+
+    public static int size() {
+        return 0;
+    }
+
+    public static int sizeA() {
+        return 0;
+    }
+
+    public static int start() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int videoCheck() {
+        return 1;
+    }
+
+    public static int videoProbe() {
+        return 1;
+    }
+
+    public static int videoRelease() {
+        return 0;
+    }
+
+    public static int videoUtilsCheck() {
+        return 0;
+    }
+
+    public static int videoUtilsState() {
+        return 0;
+    }
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int applyState(String key) {
+        return key.hashCode();
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int exitJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoName(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoSize(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoVideo(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpB(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpJ(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTag(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToH(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpVideo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpVideoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpVideoUtils(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int labelFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int locate(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupOffset(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextIdx(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int skipTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepState(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoOpen(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoStateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int videoUtilsState(String key) {
+        return key.hashCode();
+    }
+
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeVideoString(String encoded) {
+        return encoded;
+    }
+
+    public static <T> T lookup(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String readLong(String encoded) {
+        return encoded;
+    }
+
+    public static <T> T videoNext(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeAction(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeCodes(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static void setAlpha(Object paint, int alpha) {
+        ((android.graphics.Paint) paint).setAlpha(alpha);
+    }
+
+    public static void setStyle(Object paint, Object style) {
+        ((android.graphics.Paint) paint).setStyle((android.graphics.Paint.Style) style);
+    }
+
+    public static void requestLayout(Object view) {
+        ((android.view.View) view).requestLayout();
+    }
+
+    public static int gotoVideoState(String key) {
+        return key.hashCode();
+    }
 }

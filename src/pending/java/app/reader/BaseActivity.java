@@ -34,6 +34,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String thirdOptionLabel;
     public static String fourthOptionLabel;
     public static String successText;
+    public static String messageText;
+    public static String positiveText;
+    public static String negativeText;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -69,6 +72,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         thirdOptionLabel = getString(R.string.thirdOptionLabel);
         fourthOptionLabel = getString(R.string.fourthOptionLabel);
         successText = getString(R.string.successText);
+        messageText = getString(R.string.disagreeMessageText);
+        positiveText = getString(R.string.dialogPositiveText);
+        negativeText = getString(R.string.dialogNegativeText);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
         setContentView(createContentView());

@@ -98,7 +98,7 @@ public final class ClickHandler
 			case 4:
 			{
 				MainActivity_ mainActivity = (MainActivity_) target;
-				int requestCode = MainActivity_.SOURCE_CODE;
+				int requestCode = MainActivity_.RESERVED;
 				DialogBuilder sb = new DialogBuilder(mainActivity);
 				AlertController.AlertParams params = sb.params;
 				params.message = BaseActivity.messageText;

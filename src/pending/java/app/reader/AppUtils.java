@@ -592,6 +592,13 @@ public abstract class AppUtils {
     /**
      * When the spec has no head, the whole spec is returned unchanged.
      */
+    /**
+     * The address trimmed, with its spaces encoded, so that URL and Uri read it whole.
+     */
+    public static String normalizeUrl(String url) {
+        return url == null ? null : url.trim().replace(" ", "%20");
+    }
+
     public static String getHeadValue(String spec) {
         String value = getHeader(spec, "head");
         return value != null ?  value : spec;

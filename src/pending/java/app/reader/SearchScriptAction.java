@@ -169,13 +169,13 @@ public final class SearchScriptAction implements ContextAction, Transformer, Pag
                 
 				        // A bean is kept only with a link and a name or an alias. Example: empty
 				        // name, alias "x" and a link are kept.
-				        if ((!JavaUtils.isEmpty(bean.getName()) || !JavaUtils.isEmpty(bean.getAlias()))
-                                && !JavaUtils.isEmpty(bean.getLink())) {
+				        if ((!JavaUtils.isEmpty(bean.getName()) || !JavaUtils.isEmpty(bean.getSourceSubName()))
+                                && !JavaUtils.isEmpty(bean.getUrl())) {
                             bean.setSourceId(config.getId());
                             bean.setSourceName(config.getName());
                             // config must also be a SearchSourceBean, or this cast throws and is
                             // not caught.
-                            bean.setSearchSource((SearchSourceBean)config);
+                            bean.setSearchSourceBean((SearchSourceBean)config);
                             source.add(bean);
                         }
                     }

@@ -22,16 +22,16 @@ public class SourceCheckedListener implements View.OnClickListener {
         SearchSourceBean bean = activity.sourceBean;
         switch (kind) {
             case 0:
-                bean.setSearchEnabled(!bean.isSearchEnabled());
+                bean.setEnableSearch(!bean.getEnableSearch());
                 break;
             case 1:
-                bean.setDiscoverEnabled(!bean.isDiscoverEnabled());
+                bean.setEnableFind(!bean.getEnableFind());
                 break;
             case 2:
-                bean.setHostsEnabled(!bean.isHostsEnabled());
+                bean.setEnableHosts(!bean.getEnableHosts());
                 break;
             default:
-                bean.setSyncEnabled(!bean.isSyncEnabled());
+                bean.setEnableAutoSync(!bean.getEnableAutoSync());
                 break;
         }
         AppVersion.updateVersion(SearchSourceBean.class, new SourceBoxTask(activity, 1));

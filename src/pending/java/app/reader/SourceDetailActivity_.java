@@ -76,44 +76,44 @@ public class SourceDetailActivity_ extends BaseActivity {
             item.summary = String.valueOf(sourceBean.getVersion());
             settingItems.add(item);
         }
-        if (!TextUtils.isEmpty(sourceBean.getLastUpdateTime())) {
+        if (!TextUtils.isEmpty(sourceBean.getUpdateTime())) {
             item = new SettingItem(6, "最近更新时间");
-            item.summary = sourceBean.getLastUpdateTime();
+            item.summary = sourceBean.getUpdateTime();
             settingItems.add(item);
         }
         // Permission rows are collected apart from the rest so that the section title is added
         // only when at least one permission exists.
         List<SettingItem> permissions = new ArrayList<>();
-        if (sourceBean.hasSearch()) {
+        if (sourceBean.isSupportSearch()) {
             item = new SettingItem(1, "搜索");
             // On a locked source the row is disabled and gets no check state or click listener.
             // The action listener is still attached.
-            if (sourceBean.isLocked()) {
+            if (sourceBean.isEnableInvalid()) {
                 item.enabled = false;
             } else {
-                item.checked = sourceBean.isSearchEnabled();
+                item.checked = sourceBean.getEnableSearch();
                 item.clickListener = new SourceCheckedListener(this, 0);
             }
             item.actionListener = new SourceToggleListener(this, 0);
             permissions.add(item);
         }
-        if (sourceBean.hasDiscover()) {
+        if (sourceBean.isSupportFind()) {
             item = new SettingItem(1, "发现");
-            if (sourceBean.isLocked()) {
+            if (sourceBean.isEnableInvalid()) {
                 item.enabled = false;
             } else {
-                item.checked = sourceBean.isDiscoverEnabled();
+                item.checked = sourceBean.getEnableFind();
                 item.clickListener = new SourceCheckedListener(this, 1);
             }
             item.actionListener = new SourceToggleListener(this, 1);
             permissions.add(item);
         }
-        if (sourceBean.hasHosts()) {
+        if (sourceBean.isSupportHosts()) {
             item = new SettingItem(1, "hosts");
-            if (sourceBean.isLocked()) {
+            if (sourceBean.isEnableInvalid()) {
                 item.enabled = false;
             } else {
-                item.checked = sourceBean.isHostsEnabled();
+                item.checked = sourceBean.getEnableHosts();
                 item.clickListener = new SourceCheckedListener(this, 2);
             }
             // Unlike the other permissions, hosts uses a listener that also receives the row
@@ -128,15 +128,15 @@ public class SourceDetailActivity_ extends BaseActivity {
         List<SettingItem> synthesizedItems = new ArrayList<>();
         // The sync switch appears only when the source lists at least one repository. A null list
         // and an empty list both hide it.
-        if (sourceBean.getRepositories() != null && !sourceBean.getRepositories().isEmpty()) {
+        if (sourceBean.getSyncList() != null && !sourceBean.getSyncList().isEmpty()) {
             item = new SettingItem(1, "自动与在线仓库同步更新");
-            item.checked = sourceBean.isSyncEnabled();
+            item.checked = sourceBean.getEnableAutoSync();
             item.clickListener = new SourceCheckedListener(this, 3);
             synthesizedItems.add(item);
         }
         if (sourceBean != null) {
             if ((Boolean) AppVersion.checkVersion(SearchSourceBean.class, new SourceBoxTask(this, 3))) {
-                for (PreferenceOptionBean option : (List<PreferenceOptionBean>) sourceBean.getPreferenceOptions()) {
+                for (PreferenceOptionBean option : (List<PreferenceOptionBean>) sourceBean.getPreferenceOptionBeanList()) {
                     // Options that are null, have no name, or are bound to the detail view never
                     // get a row.
                     if (option == null || option.isBindDetail() || TextUtils.isEmpty(option.getName())) {
@@ -173,13 +173,13 @@ public class SourceDetailActivity_ extends BaseActivity {
             settingItems.add(new SettingItem(0, "设置"));
             settingItems.addAll(synthesizedItems);
         }
-        List detailItems = sourceBean.getDetailItems();
+        List detailItems = sourceBean.getReadmeUrlList();
         if (detailItems != null && !detailItems.isEmpty()) {
             // The readme view is added to the list right away and filled in later on the main
             // thread. Binding to the lifecycle ends the load when the activity is destroyed.
             TextView textView = (TextView) getLayoutInflater().inflate(R.layout.layout_detail, null);
             textView.setTextIsSelectable(true);
-            ApiService service = new ApiService(sourceBean.getSourceUrl());
+            ApiService service = new ApiService(sourceBean.getBaseUrl());
             PageCallback callback = ClipboardUtils.createCallback(this, (ServiceWrapper) service.wrapper);
             // Loads the readme in the background and shows the result in the text view
             new HookedObservable(new CallableObservable(new CallTask(this, detailItems, service, callback, 2)),
@@ -203,10 +203,10 @@ public class SourceDetailActivity_ extends BaseActivity {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         // This reads sourceBean with no null check. It relies on setupContent having found a bean.
-        if (sourceBean.getAuthorEmail() != null) {
+        if (sourceBean.getEmail() != null) {
             menu.add("发送邮件给作者").setOnMenuItemClickListener(new SourceDetailMenuListener(this, 0));
         }
-        if (sourceBean.getRepositories() != null && !sourceBean.getRepositories().isEmpty()) {
+        if (sourceBean.getSyncList() != null && !sourceBean.getSyncList().isEmpty()) {
             menu.add("同步网址").setOnMenuItemClickListener(new SourceDetailMenuListener(this, 1));
         }
         if (sourceBean != null
@@ -228,8 +228,8 @@ public class SourceDetailActivity_ extends BaseActivity {
         super.onWindowFocusChanged(hasFocus);
         if (sourceBean != null) {
             // When this combination holds, the login flag is cleared and a reload is queued.
-            if (sourceBean.isNeedLogin() && !sourceBean.isSearchEnabled() && (TextUtils.isEmpty(sourceBean.getToken()) || !sourceBean.isDiscoverEnabled())) {
-                sourceBean.setNeedLogin(false);
+            if (sourceBean.isEnableUserLogin() && !sourceBean.getEnableSearch() && (TextUtils.isEmpty(sourceBean.getUserLoginUrl()) || !sourceBean.getEnableFind())) {
+                sourceBean.setEnableUserLogin(false);
                 pendingReload = true;
             }
             // The queued reload runs once. The flag is reset after the update and event 3 are

@@ -20,13 +20,13 @@ public class SourceToggleListener implements CompoundButton.OnCheckedChangeListe
     @Override
     public void onCheckedChanged(CompoundButton button, boolean checked) {
         SearchSourceBean bean = activity.sourceBean;
-        if (bean.isLocked()) {
+        if (bean.isEnableInvalid()) {
             return;
         }
         if (kind == 0) {
-            bean.setSearchEnabled(checked);
+            bean.setEnableSearch(checked);
         } else {
-            bean.setDiscoverEnabled(checked);
+            bean.setEnableFind(checked);
         }
         AppVersion.updateVersion(SearchSourceBean.class, new SourceBoxTask(activity, 1));
     }

@@ -259,30 +259,30 @@ public final class TocFetchTask implements Callable<Object> {
                         // value. This happens even when no chapters were found, but the change is
                         // only saved with a non-empty list.
                         if (JavaUtils.isEmpty(source.getUrl())) {
-                            if (JavaUtils.isEmpty(source.getAltUrl())) {
+                            if (JavaUtils.isEmpty(source.getBaseUrl())) {
                                 source.setUrl(PageViewUtils.decode(_enc, 209, 3, 1401));
                             } else {
-                                source.setUrl(source.getAltUrl());
+                                source.setUrl(source.getBaseUrl());
                             }
                         }
 
                         if (!tocList.isEmpty()) {
                             // Reversal applies to the chapter order inside each volume; volume
                             // order is kept.
-                            if (source.isReverse()) {
+                            if (source.isEnableChapterLoadReverseOrder()) {
                                 for (TocBean toc : tocList) {
                                     Collections.reverse(toc.getChapterList());
                                 }
                             }
-                            // Link resolution needs both the source's hasMore flag and the
+                            // Link resolution needs both the source's reorder flag and the
                             // caller's resolveLinks request.
-                            if (source.hasMore() && resolveLinks) {
+                            if (source.isEnableReorderChapter() && resolveLinks) {
                                 for (TocBean toc : tocList) {
                                     TocHelper.resolve(source, toc);
                                 }
                             }
                             // An empty result never overwrites previously stored chapters.
-                            source.setChapters(tocList);
+                            source.setChapterList(tocList);
                             source.save();
                             saved = true;
                         }

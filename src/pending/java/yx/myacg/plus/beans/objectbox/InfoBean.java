@@ -26,6 +26,7 @@ import app.reader.PageResult;
 import app.reader.AppUtils;
 import app.reader.SearchSourceAccessor;
 import app.reader.WatchStatus;
+import core.GsonHelper;
 
 import yx.myacg.source.engine.JavaUtils;
 import yx.myacg.source.engine.beans.StringBean;
@@ -428,6 +429,24 @@ public class InfoBean extends SearchSourceAccessor {
 
     public final void setSourceId(long value) {
         sourceId = value;
+    }
+
+    public final void setSourceName(String value) {
+        sourceName = value;
+    }
+
+    /**
+     * What a source's script function gets for this work: the bean as JSON text.
+     */
+    public final Object toScriptObject() {
+        return GsonHelper.instance.gson.toJson(this);
+    }
+
+    /**
+     * Puts this work into the store (InfoOperation 5 puts).
+     */
+    public final void save() {
+        AppUtils.runInStore(InfoBean.class, new InfoOperation(this, 5));
     }
 
     @Override

@@ -73,7 +73,7 @@ public abstract class AppUtils {
         if (Looper.myLooper() != Looper.getMainLooper())
             store.runInTx(new TypedTask(task, clazz, 0));
         else
-            SchedulerHook.getInstance().post(new ClassTask(task, clazz, 0));
+            SchedulerHook.getInstance().post(new TypedTask(task, clazz, 1));
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class AppUtils {
         if (Looper.myLooper() != Looper.getMainLooper())
             cacheStore.runInTx(new KeyedTypedTask(task, TextBean.class, key, 1));
         else
-            SchedulerHook.getInstance().post(new SearchSummaryTask(task, TextBean.class, key, 1));
+            SchedulerHook.getInstance().post(new KeyedTypedTask(task, TextBean.class, key, 1));
     }
 
     /**
@@ -542,7 +542,7 @@ public abstract class AppUtils {
 
     public static Object callCache(Class clazz, QueryFunction f) {
         if (Looper.myLooper() != Looper.getMainLooper())
-            return cacheStore.callInTxNoException(new TxCallable(f, clazz, 3));
+            return cacheStore.callInTxNoException(new ReadTxCallable(f, clazz, 3));
 
         else
             return SchedulerHook.getInstance().callOn(new ClassValueSupplier(f, clazz, 3));
@@ -554,7 +554,7 @@ public abstract class AppUtils {
      */
     public static Object callStore(Class clazz, QueryFunction f) {
         if (Looper.myLooper() != Looper.getMainLooper())
-            return store.callInTxNoException(new TxCallable(f, clazz, 0));
+            return store.callInTxNoException(new ReadTxCallable(f, clazz, 0));
 
         else
             return SchedulerHook.getInstance().callOn(new ClassValueSupplier(f, clazz, 0));
@@ -633,7 +633,7 @@ public abstract class AppUtils {
             cacheStore.runInTx(new TypedTask(task, InfoCacheBean.class, 4));
 
         else
-            SchedulerHook.getInstance().post(new ClassTask(task, InfoCacheBean.class, 1));
+            SchedulerHook.getInstance().post(new TypedTask(task, InfoCacheBean.class, 5));
     }
 
     /**

@@ -52,6 +52,9 @@ import yx.myacg.plus.beans.objectbox.InfoCacheBean;
 import yx.myacg.plus.beans.objectbox.TextBean;
 import yx.myacg.source.engine.JavaUtils;
 import yx.myacg.source.engine.beans.StringBean;
+import hook.DnsConfig;
+import hook.IpAddressUtil;
+import hook.ReflectHelper;
 
 public abstract class AppUtils {
     public static BoxStore configStore;
@@ -63,7 +66,7 @@ public abstract class AppUtils {
     public static String configDataPath;
     public static String cacheDataPath;
     public static String backupDataPath;
-    public static StringTable stringTable = null;
+    public static DnsConfig stringTable = null;
 
     /**
      * Off the main thread the task runs in a store transaction on the calling thread; on the main
@@ -100,20 +103,20 @@ public abstract class AppUtils {
      */
     public static void replaceExtraEntries(ArrayList<StringBean> entries) {
         if (stringTable == null) {
-            stringTable = new StringTable();
+            stringTable = DnsConfig.instance;
             new Thread(new StorageScanTask(0)).start();
         }
-        StringTable table = stringTable;
+        DnsConfig table = stringTable;
         // Each list is guarded by its own monitor, the same one resolveAddresses holds while
         // reading.
-        synchronized (table.extraEntries) {
+        synchronized (table.extraHosts) {
             // Clearing and refilling under one lock means readers see the old list or the new one,
             // never a mix.
-            table.extraEntries.clear();
+            table.extraHosts.clear();
             // keep only entries whose key is an address and whose value is a host name
             for (StringBean bean : entries) {
-                if (!ByteReader.isNotEmpty(bean.getValue()) && ByteReader.isNotEmpty(bean.getKey()))
-                    table.extraEntries.add(new StringBean(bean.getKey(), bean.getValue()));
+                if (!IpAddressUtil.isIpLiteral(bean.getValue()) && IpAddressUtil.isIpLiteral(bean.getKey()))
+                    table.extraHosts.add(new StringBean(bean.getKey(), bean.getValue()));
             }
         }
     }
@@ -123,13 +126,13 @@ public abstract class AppUtils {
      * replaceExtraEntries call are dropped.
      */
     public static void replaceEntries(ArrayList<StringBean> entries) {
-        StringTable table = stringTable;
+        DnsConfig table = stringTable;
         if (table == null) return;
-        synchronized (table.entries) {
-            table.entries.clear();
+        synchronized (table.hostEntries) {
+            table.hostEntries.clear();
             for (StringBean bean : entries) {
-                if (!ByteReader.isNotEmpty(bean.getValue()) && ByteReader.isNotEmpty(bean.getKey()))
-                    table.entries.add(new StringBean(bean.getKey(), bean.getValue()));
+                if (!IpAddressUtil.isIpLiteral(bean.getValue()) && IpAddressUtil.isIpLiteral(bean.getKey()))
+                    table.hostEntries.add(new StringBean(bean.getKey(), bean.getValue()));
             }
         }
     }
@@ -146,13 +149,13 @@ public abstract class AppUtils {
                     constructor = Inet4Address.class.getDeclaredConstructor(String.class, byte[].class);
                 } catch (Exception e) {
                     // fallback lookup on API 28 and later
-                    constructor = Build.VERSION.SDK_INT >= 28 ? ReflectUtils.getDeclaredConstructor(Inet4Address.class, String.class, byte[].class) : null;
+                    constructor = Build.VERSION.SDK_INT >= 28 ? ReflectHelper.findConstructor(Inet4Address.class, String.class, byte[].class) : null;
                 }
             } else {
                 try {
                     constructor = Inet6Address.class.getDeclaredConstructor(String.class, byte[].class);
                 } catch (Exception e) {
-                    constructor = Build.VERSION.SDK_INT >= 28 ? ReflectUtils.getDeclaredConstructor(Inet6Address.class, String.class, byte[].class) : null;
+                    constructor = Build.VERSION.SDK_INT >= 28 ? ReflectHelper.findConstructor(Inet6Address.class, String.class, byte[].class) : null;
                 }
             }
             if (constructor != null) {
@@ -177,27 +180,33 @@ public abstract class AppUtils {
     }
 
     /**
-     * Lookup order: the system resolver directly when ByteReader.isNotEmpty(host) holds or host
-     * matches StringTable.localHosts[0], and also when host matches one of the first seven
-     * StringTable.urls. Otherwise addresses come from both string tables, followed by those from
+     * Lookup order: the system resolver directly when IpAddressUtil.isIpLiteral(host) holds or host
+     * is one of the table's static hosts, and also when host matches one of the first seven
+     * DnsConfig.urls. Otherwise addresses come from both string tables, followed by those from
      * the decoded settings head or, when that gives nothing, the system resolver. Any throwable,
      * checked or not, is rethrown unchanged.
      */
+    private static boolean isStaticHost(String host) {
+        for (String h : DnsConfig.instance.staticHosts)
+            if (DnsConfig.matches(host, h)) return true;
+        return false;
+    }
+
     public static ArrayList<InetAddress> resolveAddresses(String host) {
         try {
             InetAddress[] address = null;
 
-            if (ByteReader.isNotEmpty(host))
+            if (IpAddressUtil.isIpLiteral(host))
                 address = InetAddress.getAllByName(host);
 
-            else if (!StringTable.hostMatches(host, StringTable.localHosts[0])) {
-                // StringTable.urls must hold at least seven elements; later ones are never
+            else if (!isStaticHost(host)) {
+                // DnsConfig.urls must hold at least seven elements; later ones are never
                 // checked.
                 for (int i = 0; i < 7; i++) {
-                    String url = StringTable.urls[i];
+                    String url = DnsConfig.urls[i];
                     if (!TextUtils.isEmpty(url) && URLUtil.isNetworkUrl(url)) {
                         String ipHost = Uri.parse(url).getHost();
-                        if (!TextUtils.isEmpty(ipHost) && StringTable.hostMatches(host, ipHost)) {
+                        if (!TextUtils.isEmpty(ipHost) && DnsConfig.matches(host, ipHost)) {
                             address = InetAddress.getAllByName(host);
                             break;
                         }
@@ -206,17 +215,17 @@ public abstract class AppUtils {
 
                 if (address == null) {
                     // collect the addresses mapped to this host in both tables
-                    StringTable table = stringTable;
+                    DnsConfig table = stringTable;
                     ArrayList<String> ips = new ArrayList<>();
-                    synchronized (table.entries) {
-                        for (StringBean bean : table.entries) {
-                            if (StringTable.hostMatches(host, bean.getValue()))
+                    synchronized (table.hostEntries) {
+                        for (StringBean bean : table.hostEntries) {
+                            if (DnsConfig.matches(host, bean.getValue()))
                                 ips.add(bean.getKey());
                         }
                     }
-                    synchronized (table.extraEntries) {
-                        for (StringBean bean : table.extraEntries) {
-                            if (StringTable.hostMatches(host, bean.getValue()))
+                    synchronized (table.extraHosts) {
+                        for (StringBean bean : table.extraHosts) {
+                            if (DnsConfig.matches(host, bean.getValue()))
                                 ips.add(bean.getKey());
                         }
                     }
@@ -226,11 +235,11 @@ public abstract class AppUtils {
                         byte[] addr = null;
                         // The primary form is tried first. An ip that neither form reads, or that
                         // buildAddress cannot turn into an address, is skipped.
-                        if (ByteReader.readPrimary(ip) != null)
-                            addr = ByteReader.readPrimary(ip);
+                        if (IpAddressUtil.ipv4ToBytes(ip) != null)
+                            addr = IpAddressUtil.ipv4ToBytes(ip);
 
-                        else if (ByteReader.readSecondary(ip) != null)
-                            addr = ByteReader.readSecondary(ip);
+                        else if (IpAddressUtil.ipv6ToBytes(ip) != null)
+                            addr = IpAddressUtil.ipv6ToBytes(ip);
 
                         // Each address keeps the requested host name rather than the ip text.
                         InetAddress a = addr == null ? null : buildAddress(host, addr);
@@ -276,7 +285,7 @@ public abstract class AppUtils {
      * its ApplicationInfo.
      */
     public static boolean isPackageEnabled(String pkgName) {
-        if (ByteReader.isEmpty(pkgName)) return false;
+        if (TextUtils.isEmpty(pkgName)) return false;
 
         PackageManager pm = getApplication().getPackageManager();
         try {
@@ -328,7 +337,7 @@ public abstract class AppUtils {
     public static String getAppName() {
         String pkgName = getApplication().getPackageName();
         String name = "";
-        if (!ByteReader.isEmpty(pkgName)) {
+        if (!TextUtils.isEmpty(pkgName)) {
             try {
                 PackageManager pm = getApplication().getPackageManager();
                 PackageInfo packageinfo = pm.getPackageInfo(pkgName, 0);
@@ -346,7 +355,7 @@ public abstract class AppUtils {
     public static int getVersionCode() {
         String pkgName = getApplication().getPackageName();
         int code = -1;
-        if (!ByteReader.isEmpty(pkgName)) {
+        if (!TextUtils.isEmpty(pkgName)) {
             try {
                 PackageManager pm = getApplication().getPackageManager();
                 PackageInfo packageinfo = pm.getPackageInfo(pkgName, 0);
@@ -361,7 +370,7 @@ public abstract class AppUtils {
     public static String getVersionName() {
         String pkgName = getApplication().getPackageName();
         String name = "";
-        if (!ByteReader.isEmpty(pkgName)) {
+        if (!TextUtils.isEmpty(pkgName)) {
             try {
                 PackageManager pm = getApplication().getPackageManager();
                 PackageInfo packageinfo = pm.getPackageInfo(pkgName, 0);
@@ -380,7 +389,7 @@ public abstract class AppUtils {
     public static ArrayList<String> getSignatureHashes() {
         String pkgName = getApplication().getPackageName();
         Signature[] signatures = null;
-        if (!ByteReader.isEmpty(pkgName)) {
+        if (!TextUtils.isEmpty(pkgName)) {
             try {
                 PackageManager pm = getApplication().getPackageManager();
                 if (Build.VERSION.SDK_INT >= 28) {
@@ -450,7 +459,7 @@ public abstract class AppUtils {
         String cls = "";
         String packageName = getApplication().getPackageName();
 
-        if (!ByteReader.isEmpty(packageName)) {
+        if (!TextUtils.isEmpty(packageName)) {
             Intent resolveIntent = new Intent(Intent.ACTION_MAIN, null);
             resolveIntent.addCategory(Intent.CATEGORY_LAUNCHER);
             resolveIntent.setPackage(packageName);
@@ -461,7 +470,7 @@ public abstract class AppUtils {
                 cls =ri.activityInfo.name;
         }
 
-        if (!ByteReader.isEmpty(cls)) {
+        if (!TextUtils.isEmpty(cls)) {
             intent = new Intent(Intent.ACTION_MAIN);
             intent.addCategory(Intent.CATEGORY_LAUNCHER);
             intent.setClassName(packageName, cls);

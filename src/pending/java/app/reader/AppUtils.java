@@ -52,6 +52,8 @@ import yx.myacg.plus.beans.objectbox.InfoCacheBean;
 import yx.myacg.plus.beans.objectbox.TextBean;
 import yx.myacg.source.engine.JavaUtils;
 import yx.myacg.source.engine.beans.StringBean;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import hook.DnsConfig;
 import hook.IpAddressUtil;
 import hook.ReflectHelper;
@@ -518,15 +520,15 @@ public abstract class AppUtils {
                 // Shared storage is used only with all-files access on API 30 and later, or write
                 // permission below it; otherwise the backup stays in the external cache directory.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    if (Environment.isExternalStorageManager()) dictPath = Strings.getStoragePath() + "/" + "MyACG";
+                    if (Environment.isExternalStorageManager()) dictPath = PathUtils.getExternalStoragePath() + "/" + "MyACG";
                 } else if (HttpRequest.hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE))
-                    dictPath = Strings.getStoragePath() + "/" + "MyACG";
+                    dictPath = PathUtils.getExternalStoragePath() + "/" + "MyACG";
             } catch (Exception ignored) {
             }
             // The backup name carries the version code, so version 120 writes
             // "<dir>/Backups/Crash/MyACG_120.mdb".
-            FileStore.move(storeDataPath, Utils.builderOf(dictPath).append(String.format("/Backups/Crash/MyACG_%d.mdb", AppUtils.getVersionCode())).toString());
-            FileStore.delete(storeDataPath);
+            FileUtils.move(storeDataPath, new StringBuilder(dictPath).append(String.format("/Backups/Crash/MyACG_%d.mdb", AppUtils.getVersionCode())).toString());
+            FileUtils.delete(storeDataPath);
             // A second failure propagates out of initStores.
             store = BoxStoreFactory.createStoreBuilder().baseDirectory(filesDir).name("store").build();
         }
@@ -535,7 +537,7 @@ public abstract class AppUtils {
         } catch (Exception e) {
             e.printStackTrace();
             // Cache data is deleted without a backup before retrying; a second failure propagates.
-            FileStore.delete(cacheDataPath);
+            FileUtils.delete(cacheDataPath);
             cacheStore = BoxStoreFactory.createStoreBuilder().baseDirectory(cacheDir).name("cache").build();
         }
         try {
@@ -544,7 +546,7 @@ public abstract class AppUtils {
             e.printStackTrace();
             // Config data is deleted without a backup before retrying; a second failure
             // propagates.
-            FileStore.delete(configDataPath);
+            FileUtils.delete(configDataPath);
             configStore = BoxStoreFactory.createStoreBuilder().baseDirectory(filesDir).name("config").build();
         }
     }

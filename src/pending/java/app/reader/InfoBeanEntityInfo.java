@@ -113,6 +113,7 @@ public final class InfoBeanEntityInfo implements EntityInfo {
      */
     public final static Property favoriteGroupProperty = favoriteStatusProperty, tagsProperty = groupNameListProperty, sourceProperty = sourceIdProperty, sourceIdProp = sourceIdProperty;
     public final static Property dateProperty = finalBrowseDataTimeProperty, watchingProperty = enableDetectUpdateProperty, updatedProperty = finalUpdateDataTimeProperty;
+    public final static Property keyProp = urlPathProperty, titleProperty = nameProperty, chapterProperty = nameProperty, createdProperty = finalFavoriteDataTimeProperty, enabledProperty = browseHistoryStatusProperty;
     public final static EntityCursorFactory __INSTANCE = new EntityCursorFactory(23);
     public final static EntityCursorFactory __ID_GETTER = new EntityCursorFactory(24);
 

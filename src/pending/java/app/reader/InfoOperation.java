@@ -73,7 +73,7 @@ public final class InfoOperation
         // query is closed after find.
         try (Query<InfoBean> query =
             builder
-                .equal(InfoBean_.url, bean.getUrl(), QueryBuilder.StringOrder.CASE_SENSITIVE)
+                .equal(InfoBeanEntityInfo.urlPathProperty, bean.getUrlPath(), QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .notEqual(InfoBeanEntityInfo.typeProperty, 0)
                 .filter(new InfoOperation(bean, 12))
                 .build()) {

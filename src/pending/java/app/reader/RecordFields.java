@@ -80,7 +80,7 @@ public final class RecordFields implements EntityInfo<SearchSourceBean> {
     /** The names the source queries use. */
     public static final Property<SearchSourceBean> ENABLED = enabled, VISIBLE = enableSearch, VALID = supportSearch;
     public static final Property<SearchSourceBean> hidden = enableInvalid, searchEnabled = enableSearch, available = supportSearch;
-    public static final Property<SearchSourceBean> SEARCHABLE = enableSearch, HIDDEN = enableInvalid, URL = baseUrl;
+    public static final Property<SearchSourceBean> SEARCHABLE = enableSearch, HIDDEN = enableInvalid, URL = baseUrl, GROUP = type;
     public static final Property<SearchSourceBean> activeFlag = enabled, hiddenFlag = enableInvalid, pinnedFlag = supportAutoSync, syncFlag = enableAutoSync;
 
     @Override

@@ -43,8 +43,8 @@ public final class InfoOperation
     // type
     if (another.getType() == bean.getType()) return true;
     // tags
-    List<String> tags = bean.getCategories();
-    List<String> tags1 = another.getCategories();
+    List<String> tags = bean.getGroupNameList();
+    List<String> tags1 = another.getGroupNameList();
     // An item with no categories always matches, since containsAll of an empty list is true.
     return tags.containsAll(tags1);
   }

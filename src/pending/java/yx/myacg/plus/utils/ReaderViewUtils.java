@@ -282,4 +282,648 @@ public class ReaderViewUtils {
     public static ReadBookView getReadBookViewFrom(Object reader) {
         return PageViewUtils.getFlag() >= 0 ? ((AbstractBookReader) reader).view : null;
     }
+
+    public static int GUTTER_MASK = -97;
+
+    public static int LIMIT_A = -1;
+
+    public static int MASK = -67;
+
+    public static int OFFSET = -1;
+
+    public static int SEED = -1;
+
+    public static int base = 15;
+
+    public static int baseCode = 0;
+
+    public static int baseOffset = -1;
+
+    public static int baseValue = -124;
+
+    public static int basis = -1;
+
+    public static int bias = -76;
+
+    public static int bits = 0;
+
+    public static int branchSeed = 0;
+
+    public static int code = 0;
+
+    public static int codeB = -18;
+
+    public static int count = -1;
+
+    public static int counter = -89;
+
+    public static int delta = -89;
+
+    public static int divisor = -89;
+
+    public static int factor = -89;
+
+    public static int fieldG = 0;
+
+    public static int flag = -89;
+
+    public static int flagValue = -1;
+
+    public static int flags = -89;
+
+    public static int flagsValue = 0;
+
+    public static int flowGuard = 0;
+
+    public static int flowKey = -89;
+
+    public static int guard = -89;
+
+    public static int guardValue = -1;
+
+    public static int hashSeed = 0;
+
+    public static int index = -62;
+
+    public static int indexB = -137;
+
+    public static int key = -89;
+
+    public static int lastCode = 0;
+
+    public static int layoutMask = 0;
+
+    public static int level = -1;
+
+    public static int limit = -89;
+
+    public static int limitA = 0;
+
+    public static int marker = 0;
+
+    public static int mask = -79;
+
+    public static int memDivisor = -77;
+
+    public static int mix = -148;
+
+    public static int mode = 0;
+
+    public static int nextCode = -1;
+
+    public static int offset = -89;
+
+    public static int pageCount = 0;
+
+    public static int pageFactor = -2;
+
+    public static int pending = -1;
+
+    public static int pendingCount = 7;
+
+    public static int phase = -25;
+
+    public static int pos = 0;
+
+    public static int rate = 0;
+
+    public static int ratio = -89;
+
+    public static int readerBase = 0;
+
+    public static int readerCount = 0;
+
+    public static int readerCounter = -6;
+
+    public static int readerFactor = 69;
+
+    public static int readerFlag = -89;
+
+    public static int readerFlags = -89;
+
+    public static int readerSeed = -1;
+
+    public static int readerShift = -128;
+
+    public static int readerState = 0;
+
+    public static int readerValue = -6;
+
+    public static int salt = -87;
+
+    public static int scale = -90;
+
+    public static int scaleA = -57;
+
+    public static int scaleX = 118;
+
+    public static int seed = -89;
+
+    public static int seedC = -3;
+
+    public static int seedG = 0;
+
+    public static int seedJ = -99;
+
+    public static int shift = -1;
+
+    public static int size = 0;
+
+    public static int state = -89;
+
+    public static int stateBase = -87;
+
+    public static int stateR = -14;
+
+    public static int stateSeed = -1;
+
+    public static int stride = -18;
+
+    public static int tally = -1;
+
+    public static int threshold = -25;
+
+    public static int tickB = -26;
+
+    public static int utilsBase = 0;
+
+    public static int value = 0;
+
+    public static int version = 0;
+
+    public static int width = -89;
+
+    public static int widthBase = -19;
+
+    public static int advanceState() {
+        return 0;
+    }
+
+    public static int available() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkLen() {
+        return 0;
+    }
+
+    public static int checkPage() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int flagLess() {
+        return -1;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int getOffset() {
+        return -1;
+    }
+
+    public static int getReaderGuard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int hasPending() {
+        return 0;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int nextValue() {
+        return 0;
+    }
+
+    public static int offset() {
+        return 0;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int pendingCount() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int pollValue() {
+        return 0;
+    }
+
+    public static int predicate() {
+        return -1;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int readFlag() {
+        return 0;
+    }
+
+    public static int readIndex() {
+        return -1;
+    }
+
+    public static int readerState() {
+        return 0;
+    }
+
+    public static int readerTick() {
+        return 0;
+    }
+
+    public static int ready() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resetBuffer() {
+        return 0;
+    }
+
+    public static int sample() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int step() {
+        return -1;
+    }
+
+    public static int strokeStyle() {
+        return 0;
+    }
+
+    public static int syncReader() {
+        return 0;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int touchReaderUtils() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int code(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int gateId(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoReader(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpD2(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpReader(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpReaderUtils(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int locate(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextIdFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int phaseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int readFlag(String key) {
+        return key.hashCode();
+    }
+
+    public static int readerIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int readerJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int readerKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int readerState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveReader(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int sectionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int seedState(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeValue(String encoded) {
+        return encoded;
+    }
+
+    public static <T> T lookup(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String readText(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static void cancel(Object handler, Object runnable) {
+        ((android.os.Handler) handler).removeCallbacks((Runnable) runnable);
+    }
+
+    public static String concat(Object first, Object second) {
+        return ((String) first).concat((String) second);
+    }
+
+    public static int currentHeight(Object summaryView) {
+        return ((android.view.View) summaryView).getHeight();
+    }
+
+    public static android.graphics.Paint getPaint(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).paint;
+    }
+
+    public static boolean isExpanded(Object summaryView) {
+        return ((yx.myacg.plus.view.summary.SummaryView) summaryView).expanded;
+    }
+
+    public static float measureOffset(Object behavior) {
+        return ((yx.myacg.plus.view.BottomBarBehavior) behavior).offset;
+    }
+
+    public static boolean needsRemeasure(Object summaryView) {
+        return ((yx.myacg.plus.view.summary.SummaryView) summaryView).remeasure;
+    }
+
+    public static void setStrokeWidth(Object paint, float width) {
+        ((android.graphics.Paint) paint).setStrokeWidth(width);
+    }
+
+    public static boolean computeScrollOffset(Object scroller) {
+        return ((android.widget.OverScroller) scroller).computeScrollOffset();
+    }
+
+    public static int save(Object canvas) {
+        return ((android.graphics.Canvas) canvas).save();
+    }
+
+    public static android.graphics.Paint paintOf(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).paint;
+    }
+
+    public static int selectionStartY(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).selectionStartY;
+    }
+
+    public static android.text.TextPaint textPaint(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).textPaint;
+    }
+
+    public static float rectTop(Object rect) {
+        return ((android.graphics.RectF) rect).top;
+    }
+
+    public static float top(Object rect) {
+        return ((android.graphics.RectF) rect).top;
+    }
+
+    public static void setStroke(Object paint, float width) {
+        ((android.graphics.Paint) paint).setStrokeWidth(width);
+    }
 }

@@ -338,5 +338,630 @@ public class SummaryViewBridge {
         return new String(output);
     }
 
+    public static int FACTOR_C = -9;
 
+    public static int MASK = -1;
+
+    public static int MULTIPLIER = -9;
+
+    public static int OFFSET_BASE = -1;
+
+    public static int SCALE = -1;
+
+    public static int anchor = -31;
+
+    public static int base = -9;
+
+    public static int bias = 0;
+
+    public static int bitsA = -34;
+
+    public static int bound = -9;
+
+    public static int bridgeCounter = -9;
+
+    public static int bridgeFactor = -630;
+
+    public static int bridgeSeed = 0;
+
+    public static int bridgeState = 0;
+
+    public static int bridgeSum = -9;
+
+    public static int calendarField = -45;
+
+    public static int capacity = -9;
+
+    public static int code = -9;
+
+    public static int config = -9;
+
+    public static int count = -63;
+
+    public static int countC = -10;
+
+    public static int countM = -9;
+
+    public static int counter = -9;
+
+    public static int counterB = -843;
+
+    public static int cursorPos = 0;
+
+    public static int delta = -8;
+
+    public static int divisor = -1;
+
+    public static int factor = -267;
+
+    public static int factorSeed = 0;
+
+    public static int flag = -9;
+
+    public static int flagB = -9;
+
+    public static int flagBits = 0;
+
+    public static int flags = -1;
+
+    public static int flowGuard = -81;
+
+    public static int flowKey = -9;
+
+    public static int flowLevel = -68;
+
+    public static int formatLengthMask = -9;
+
+    public static int gate = 0;
+
+    public static int guard = -9;
+
+    public static int guardValue = 0;
+
+    public static int index = 0;
+
+    public static int indexBase = 0;
+
+    public static int key = -9;
+
+    public static int keys = 0;
+
+    public static int layoutKey = 0;
+
+    public static int level = 0;
+
+    public static int limit = -9;
+
+    public static int mapY = 0;
+
+    public static int margin = 0;
+
+    public static int mask = -9;
+
+    public static int measure = -9;
+
+    public static int mode = -58;
+
+    public static int modulus = -7;
+
+    public static int mulA = 0;
+
+    public static int offset = -9;
+
+    public static int pad = 0;
+
+    public static int pending = -1;
+
+    public static int phase = -9;
+
+    public static int ratio = 0;
+
+    public static int seed = -9;
+
+    public static int sharedB = -18;
+
+    public static int sizeA = -1;
+
+    public static int sizeCount = -26;
+
+    public static int spacing = -9;
+
+    public static int span = -9;
+
+    public static int stage = 0;
+
+    public static int state = -9;
+
+    public static int stateOffset = 29;
+
+    public static int stateSeed = 0;
+
+    public static int stride = -9;
+
+    public static int summaryBase = 28;
+
+    public static int summaryBridgeCounter = 0;
+
+    public static int summaryBridgeFlag = -5;
+
+    public static int summaryCount = -9;
+
+    public static int summaryFactor = -1;
+
+    public static int summaryFlag = 0;
+
+    public static int summaryFlags = -1;
+
+    public static int summaryOffset = -9;
+
+    public static int summaryValue = -46;
+
+    public static int summaryWidth = 91;
+
+    public static int threshold = -1;
+
+    public static int ticks = -9;
+
+    public static int timeout = 204;
+
+    public static int total = 0;
+
+    public static int unit = -1;
+
+    public static int value = 0;
+
+    public static int weight = -351;
+
+    public static int widthA = 0;
+
+    public static int advance() {
+        return 1;
+    }
+
+    public static int bridgeTick() {
+        return 0;
+    }
+
+    public static int bump() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkPhase() {
+        return 0;
+    }
+
+    public static int clear() {
+        return 0;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int currentValue() {
+        return 1;
+    }
+
+    public static int detach() {
+        return 0;
+    }
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getSummaryBridgeGuard() {
+        return 0;
+    }
+
+    public static int invalidate() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int mask() {
+        return 0;
+    }
+
+    public static int measure() {
+        return 1;
+    }
+
+    public static int nextCount() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int peekCount() {
+        return 0;
+    }
+
+    public static int peekDuration() {
+        return 0;
+    }
+
+    public static int peekS() {
+        return 0;
+    }
+
+    public static int peekState() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeM() {
+        return 1;
+    }
+
+    public static int readCount() {
+        return 1;
+    }
+
+    public static int readCounter() {
+        return 0;
+    }
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int refreshSummary() {
+        return 0;
+    }
+
+    public static int remaining() {
+        return 1;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int sample() {
+        return 0;
+    }
+
+    public static int show() {
+        return 0;
+    }
+
+    public static int size() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int summaryBridgeCheck() {
+        return 0;
+    }
+
+    public static int summaryState() {
+        return 1;
+    }
+
+    public static int sync() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 1;
+    }
+
+    public static int total() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static int update() {
+        return 0;
+    }
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int beginAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int fallback(String key) {
+        return key.hashCode();
+    }
+
+    public static int goSummary(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoSummaryBridge(String key) {
+        return key.hashCode();
+    }
+
+    public static int hash(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpD(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpF(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpId(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpSummary(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpSummaryBridge(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lengthOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveBridge(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveBridgeIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveSummary(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int summaryNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int textWidth(String key) {
+        return key.hashCode();
+    }
+
+    public static int ticksOf(String key) {
+        return key.hashCode();
+    }
+
+    public static <T> T decode(String key) {
+        return yx.myacg.plus.utils.ViewHelper.tokenOrText(key);
+    }
+
+    public static String decodeNumber(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeStr(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
+
+    public static String decodeText(String encoded) {
+        return encoded;
+    }
+
+    public static String fetch(String encoded) {
+        return encoded;
+    }
+
+    public static String read(String encoded) {
+        return encoded;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeAll(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeD(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return yx.myacg.plus.utils.ViewHelper.rawChars(data, offset, length);
+    }
+
+    /**
+     * Height of the parent layout, as a float for the offset arithmetic.
+     */
+    public static float isCountValue(Object view) {
+        return ((android.view.View) view).getHeight();
+    }
+
+    public static int readState(Object downloadProgressBar) {
+        return ((yx.myacg.plus.view.DownloadProgressBar) downloadProgressBar).downloadState;
+    }
+
+    public static int height(Object view) {
+        return ((android.view.View) view).getHeight();
+    }
+
+    public static int getViewHeight(Object view) {
+        return ((android.view.View) view).getHeight();
+    }
+
+    public static int intOf(Integer value) {
+        return value.intValue();
+    }
+
+    public static int gotoSummaryBridgeState(String key) {
+        return key.hashCode();
+    }
 }

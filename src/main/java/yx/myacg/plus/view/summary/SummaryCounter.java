@@ -1,0 +1,26 @@
+package yx.myacg.plus.view.summary;
+
+/**
+ * State tokens, guards and counters read by the state loops of the summary views. Token methods return
+ * the token's String.hashCode(); guard and counter values are chosen so that each caller takes
+ * its working branch and each computed state lands on one of its cases.
+ */
+public class SummaryCounter {
+    public static int count = 0;
+
+    public static int counter = -70;
+
+    public static int flag = 0;
+
+    public static int seed = 10;
+
+    public static int value = -17;
+
+    public static int nextValue() {
+        return -1;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+}

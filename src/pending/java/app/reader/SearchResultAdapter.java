@@ -627,7 +627,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
         StringBuilder builder = null;
         Date date = null;
         View badgeView = null;
-        SourceClickListener clickListener = null;
+        SourceClickListener2 clickListener = null;
         boolean viewed = false;
         View markView = null;
         boolean saved = false;
@@ -741,7 +741,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 // time, so a holder rebound for another bean must
                                                                 // get a new listener, as it does here.
                                                                 actionButton.setText(AdapterResources.actionText);
-                                                                actionButton.setOnClickListener(new SourceClickListener(this,
+                                                                actionButton.setOnClickListener(new SourceClickListener2(this,
                                                                         bean));
                                                                 state = (SummaryViewHelper.seed
                                                                         | PageViewHelper.seed ^ 0xffffde11)
@@ -1056,14 +1056,14 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 continue;
                                                             case 1751618:
                                                                 // The trailing 0 sets this listener apart from the
-                                                                // tag's SourceClickListener in case 1752675, which
+                                                                // tag's SourceClickListener2 in case 1752675, which
                                                                 // is built with a seed-derived value instead.
-                                                                clickListener = new SourceClickListener(this,
+                                                                clickListener = new SourceClickListener2(this,
                                                                         bean, 0);
                                                                 // The change listener receives the holder and the
                                                                 // row's click listener, so a toggle can act on this
                                                                 // row's views.
-                                                                button.setOnCheckedChangeListener(new SourceCheckedChangeListener(this,
+                                                                button.setOnCheckedChangeListener(new SearchSourceToggleListener(this,
                                                                         bean, itemHolder,
                                                                         clickListener));
                                                                 // viewed is read once here and tested in case
@@ -1177,7 +1177,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 // for this bean on every pass. This undoes case
                                                                 // 1753569 on a recycled holder.
                                                                 tagView.setEnabled(true);
-                                                                tagView.setOnClickListener(new SourceClickListener(this,
+                                                                tagView.setOnClickListener(new SourceClickListener2(this,
                                                                         bean, PageViewHelper.seed ^ 0x61));
                                                                 // Sources that are both blocked and confirmed take a
                                                                 // separate route. Either condition alone goes on to

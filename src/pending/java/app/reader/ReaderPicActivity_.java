@@ -121,7 +121,7 @@ public class ReaderPicActivity_ extends BaseActivity {
         up.setProgressBarImage(ringDrawable);
         
         this.loadImage(info.getUrl());
-        SearchSourceHelper.create(this, this.info, info.getSourceKey()).execute(new ChainObserver(new ReaderPicCallback(this, 0), new ReaderPicCallback(this, 1), Actions.EMPTY));
+        SearchSourceHelper.create(this, this.info, info.getSourceKey()).execute(new ChainObserver(new ReaderPicConsumer(this, 0), new ReaderPicConsumer(this, 1), Actions.EMPTY));
 
         ((PhotoDraweeView) binding.photoView).setOnLongClickListener(new ActivityLongClickListener(this, 2));
         

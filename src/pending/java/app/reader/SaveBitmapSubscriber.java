@@ -1,5 +1,6 @@
 package app.reader;
 
+import l.ReaderPicRunnable;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.os.Environment;
@@ -125,7 +126,7 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
 
     @Override
     public final void onFailureImpl(final DataSource source) {
-        // Posts a UiUpdateRunnable with a null file and code 1 to the reader activity's UI thread,
+        // Posts a ReaderPicRunnable with a null file and code 1 to the reader activity's UI thread,
         // then ends at state 56385. The casts throw ClassCastException unless holder is an
         // ActivityHolder whose activity is a ReaderPicActivity_.
         int state = EditViewHelper.stateOf("\u06e7\u06e1\u06e4");
@@ -137,7 +138,7 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
                 state = SummaryViewBridge.base * yx.myacg.plus.view.edit.ViewHelper.scale + 1755072;
                 continue;
             case 1754442: {
-                ((ReaderPicActivity_) ((ActivityHolder) listener.holder).activity).runOnUiThread(new UiUpdateRunnable(this,
+                ((ReaderPicActivity_) ((ActivityHolder) listener.holder).activity).runOnUiThread(new ReaderPicRunnable(this,
                                                                                                                          null,
                                                                                                                          1));
                 String key;
@@ -331,7 +332,7 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
                             // this throws NullPointerException. The same ActivityHolder and
                             // ReaderPicActivity_ casts apply as in onFailureImpl.
                             case 1749849:
-                                ((ReaderPicActivity_) ((ActivityHolder) listener.holder).activity).runOnUiThread(new UiUpdateRunnable(this,
+                                ((ReaderPicActivity_) ((ActivityHolder) listener.holder).activity).runOnUiThread(new ReaderPicRunnable(this,
                                                                                                                                          targetFile,
                                                                                                                                          0));
                                 state = VideoViewBridge.pending() >= 0
@@ -364,7 +365,7 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
                             // Posts savedFile with code 1, the same code the failure path sends
                             // with a null file.
                             case 1750663:
-                                ((ReaderPicActivity_) ((ActivityHolder) listener.holder).activity).runOnUiThread(new UiUpdateRunnable(this,
+                                ((ReaderPicActivity_) ((ActivityHolder) listener.holder).activity).runOnUiThread(new ReaderPicRunnable(this,
                                                                                                                                          savedFile,
                                                                                                                                          1));
                                 // Throws ArithmeticException when scale is 0.

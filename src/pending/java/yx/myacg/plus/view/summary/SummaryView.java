@@ -14,7 +14,7 @@ import app.reader.ClickHandler;
 import app.reader.DeviceUtils;
 import app.reader.IndicatorAnimationListener;
 import app.reader.LayoutChangeListener;
-import app.reader.SummaryAnimator;
+import app.reader.SummaryHeightUpdater;
 
 import yx.myacg.plus.service.ViewAccessor;
 import yx.myacg.plus.service.ViewAccessors;
@@ -1386,7 +1386,7 @@ public class SummaryView extends AppCompatTextView {
                                                         case 1748897:
                                                             break afterRestart;
                                                         case 1749638:
-                                                            // The height animator gets SummaryAnimator with 0,
+                                                            // The height animator gets SummaryHeightUpdater with 0,
                                                             // and the alpha animator below gets it with 1.
                                                             // IndicatorAnimationListener is attached only to the
                                                             // height animator.
@@ -1394,7 +1394,7 @@ public class SummaryView extends AppCompatTextView {
                                                             PageViewBridge.addListener(heightAnimator,
                                                                     new IndicatorAnimationListener(this, 1));
                                                             SummaryViewAccessor.addUpdateListener(heightAnimator,
-                                                                    new SummaryAnimator(this, 0));
+                                                                    new SummaryHeightUpdater(this, 0));
                                                             if (PageViewHelper.flowKey
                                                                     * (ViewPropertyAccess.flowKey + 4965)
                                                                     <= 0) {
@@ -1516,7 +1516,7 @@ public class SummaryView extends AppCompatTextView {
                                                             // alphaTarget.
                                                             alphaAnimator = PageViewTools.ofFloat(new float[]{alphaTarget});
                                                             SummaryViewAccessor.addUpdateListener(alphaAnimator,
-                                                                    new SummaryAnimator(this, 1));
+                                                                    new SummaryHeightUpdater(this, 1));
                                                             runningSet = SummaryViewAccessor.animatorSetOf(this);
                                                             jumpKey = "\u06e8\u06e0\u06e6";
                                                             state = PageViewBridge.stateOf(jumpKey);

@@ -718,7 +718,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
 
 		((RecyclerView) binding.recyclerView).setLayoutManager(new GridAutoFitLayoutManager(this, columnWidth));
 		((RecyclerView) binding.recyclerView).ۦۨ(new ItemSpacing());
-		((RecyclerView) binding.recyclerView).setAdapter(new SourceAdapter(this));
+		((RecyclerView) binding.recyclerView).setAdapter(new InfoAdapter2(this));
 		if (Build.VERSION.SDK_INT >= 21) {
 			getWindow().addFlags(ReaderViewUtils.mask ^ 0xffffdfa7);
 		}

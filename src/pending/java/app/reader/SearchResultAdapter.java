@@ -769,7 +769,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 // saved is captured by value when the listener is
                                                                 // built. A change to the stored state reaches the
                                                                 // long-click handler only after the row is rebound.
-                                                                itemHolder.itemView.setOnLongClickListener(new SourceLongClickListener(this,
+                                                                itemHolder.itemView.setOnLongClickListener(new SearchSourceLongClickListener(this,
                                                                         saved, bean));
                                                                 helperKey = "\u06e7\u06e8\u06e6";
                                                                 state = ViewHelper.stateFor(helperKey);

@@ -48,10 +48,10 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
      * construction affect the next menu.
      */
     public boolean selected;
-    public ColorEntry entry;
+    public SearchResultAdapter entry;
     public SearchSourceBean sourceBean;
 
-    public SearchSourceLongClickListener(ColorEntry entry, boolean selected, SearchSourceBean bean) {
+    public SearchSourceLongClickListener(SearchResultAdapter entry, boolean selected, SearchSourceBean bean) {
         Integer value = null;
         // Flattened state machine: each case computes the next state
         int state = yx.myacg.plus.utils.ViewHelper.stateOf("\u06e8\u06e3\u06e7");
@@ -137,7 +137,7 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
 
     @Override
     public final boolean onLongClick(View view) {
-        ColorEntry entry = null;
+        SearchResultAdapter entry = null;
         PopupMenu actMenu = null;
         Menu actSource = null;
         MenuItem item = null;
@@ -169,7 +169,7 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
                                         menu = actSource.addSubMenu(0, 0, 0, BaseActivity.subMenuTitle);
                                         menu.add(SummaryViewUtils.decode(encodedShorts, 14,
                                                 SummaryViewUtils.dayShift ^ 0xffffffc4, 3211))
-                                                .setOnMenuItemClickListener(new SearchSourceMenuItemListener(entry,
+                                                .setOnMenuItemClickListener(new SearchSourceMenu(entry,
                                                 bean, 0));
                                         // Addition happens before XOR, so the sum is XOR-ed with
                                         // the constant.
@@ -299,14 +299,14 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
                                         // submenu case.
                                         menu.add(SummaryViewUtils.decode(encodedShorts, 16,
                                                 ViewHelper.flagValue ^ 0x42, 2377))
-                                                .setOnMenuItemClickListener(new SearchSourceMenuItemListener(entry,
+                                                .setOnMenuItemClickListener(new SearchSourceMenu(entry,
                                                 bean, 1));
                                         // The share listeners receive the keyword text read
                                         // earlier. That text is still null if the keyword case has
                                         // not run.
                                         menu.add(PageViewBridge.decode(encodedShorts, 20,
                                                 ViewHelper.flagValue ^ 0x4d, 1837))
-                                                .setOnMenuItemClickListener(new SearchSourceShareListener(entry,
+                                                .setOnMenuItemClickListener(new ShareActionHandler(entry,
                                                 text, 0));
                                         state = ReaderViewUtils.peek() >= 0
                                                 ? ViewAccessors.advance("\u06e5\u06df\u06e6")
@@ -333,7 +333,7 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
                                     {
                                         menu.add(StringDecoder.decodeShort(encodedShorts, 31,
                                                 ViewBridge.divisor ^ 0xfffffff7, 1565))
-                                                .setOnMenuItemClickListener(new SearchSourceShareListener(entry,
+                                                .setOnMenuItemClickListener(new ShareActionHandler(entry,
                                                 text, 1));
                                         if (ViewAccessors.check() >= 0) {
                                             state = SummaryViewBridge.nextState("\u06e6\u06e0\u06e6");

@@ -26,11 +26,11 @@ public final class SourceDeleteListener implements DialogInterface.OnClickListen
      */
     public final int index;
 
-    public final ColorEntry entry;
+    public final SearchResultAdapter entry;
 
     public final SearchSourceBean bean;
 
-    public SourceDeleteListener(ColorEntry entry, SearchSourceBean bean, int index) {
+    public SourceDeleteListener(SearchResultAdapter entry, SearchSourceBean bean, int index) {
         super();
         this.index = index;
 
@@ -42,7 +42,7 @@ public final class SourceDeleteListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int which) {
         int index = this.index;
         SearchSourceBean bean = this.bean;
-        ColorEntry entry = this.entry;
+        SearchResultAdapter entry = this.entry;
 
         // Index 0 returns right after the refresh, so the cache, cookie save, toast and event are
         // never reached.

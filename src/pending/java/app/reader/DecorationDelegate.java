@@ -18,7 +18,7 @@ public final class DecorationDelegate extends ItemDecorationBase {
     /**
      * Last state passed to onDraw, or null until the first draw.
      */
-    public RecyclerState state;
+    public RecyclerView.State state;
 
     public DecorationDelegate(ItemDecorationBase itemDecoration) {
         this.delegate=itemDecoration;
@@ -38,12 +38,12 @@ public final class DecorationDelegate extends ItemDecorationBase {
     }
 
     @Override
-    public final void onDraw(Canvas c, RecyclerView parent, RecyclerState state) {
+    public final void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         this.state = state;
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         this.delegate.getItemOffsets(outRect, view, parent, state);
     }
 

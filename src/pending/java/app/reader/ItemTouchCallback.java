@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import tv.danmaku.ijk.media.exo2.R;
+import androidx.recyclerview.R;
 
 public abstract class ItemTouchCallback {
     public static final QuinticInterpolator DISTANCE_INTERPOLATOR;

@@ -348,7 +348,7 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
                 fastScroller.setDragging(false);
                 break;
             case MotionEvent.ACTION_MOVE:
-                ViewRootAccessor stateMarker=fastScroller.scrollTarget;
+                ScrollViewHelper stateMarker=fastScroller.scrollTarget;
                 View fastScroller2=fastScroller.containerView;
                 // A move that began on the track becomes a drag once it exceeds the touch slop
                 // vertically.
@@ -375,7 +375,7 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
                         // Maps thumb offset to content offset proportionally; the long cast keeps
                         // the product from overflowing int. Range 5000, height 1000, offset 450 of
                         // 900 gives 2000.
-                        stateMarker.scrollToOffset((int) ((long) (stateMarker.getScrollRange() - fastScroller2.getHeight()) * bounded / maxOffset));
+                        stateMarker.scrollTo((int) ((long) (stateMarker.getScrollRange() - fastScroller2.getHeight()) * bounded / maxOffset));
                     }
                     fastScroller.setDragging(true);
                 }
@@ -385,7 +385,7 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
                     Rect paddingRect3 = fastScroller.getPadding();
                     int maxOffset2 = fastScroller.containerView.getHeight() - paddingRect3.top - paddingRect3.bottom - fastScroller.thumbHeight;
                     int current3 = RangeUtil.clamp(newPos, 0, maxOffset2);
-                    stateMarker.scrollToOffset((int) ((long) (stateMarker.getScrollRange() - fastScroller2.getHeight()) * current3 / maxOffset2));
+                    stateMarker.scrollTo((int) ((long) (stateMarker.getScrollRange() - fastScroller2.getHeight()) * current3 / maxOffset2));
                 }
                 break;
         }

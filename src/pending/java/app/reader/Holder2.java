@@ -122,7 +122,7 @@ public final class Holder2
   }
 
   @Override
-  public final void onItemsLoaded(ArrayList sentences) {
+  public final void onItems(ArrayList sentences) {
     switch (this.type) {
       // Type 14 adds the page at the end. When reversed, the insert is reported at position 0;
       // otherwise it is reported after the adapter's current items.

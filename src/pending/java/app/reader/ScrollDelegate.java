@@ -72,12 +72,12 @@ public abstract class ScrollDelegate implements ScrollViewHelper {
 	}
 
 	@Override
-	public final void setScrollCallback(final ViewCallback scrollCallback) {
+	public final void setScrollCallback(final Runnable scrollCallback) {
 		this.scrollCallback = scrollCallback;
 	}
 
 	@Override
-	public final void setDrawCallback(final ViewCallback drawCallback) {
+	public final void setDrawCallback(final Runnable drawCallback) {
 		this.drawCallback = drawCallback;
 	}
 

@@ -1,0 +1,6 @@
+package app.reader;
+
+/** Receives each animated value. */
+public interface ValueReceiver {
+    void setValue(float value);
+}

@@ -18,7 +18,6 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,10 +29,9 @@ import org.robolectric.shadows.ShadowDialog;
  * activity MainActivity_, whose version check goes through the app's own HTTP client to the
  * version file at http://localhost:8089/version.json (strings.xml), served here by MockWebServer.
  * The app's own settings ("InitConfig": Run_Line and the stored version check) point it at this
- * machine. Classes are named as the launcher (AppLauncher) names them, so that the test compiles
- * while the start still waits in src/pending/java.
+ * machine. It waits in src/pending/test until the start (app.reader.Application, MainActivity_ and
+ * what they reach) is in the build.
  */
-@Ignore("The start (app.reader.Application, MainActivity_ and what they reach) is not in the build yet; remove once it is")
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private MockWebServer server;

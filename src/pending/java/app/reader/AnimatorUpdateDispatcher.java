@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.facebook.fresco.animation.drawable.animator.AnimatedDrawable2ValueAnimatorHelper;
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
 
 import yx.myacg.plus.view.ZoomRecyclerView;
@@ -29,7 +28,8 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
     public final void onAnimationUpdate(ValueAnimator va) {
         switch (kind) {
             case 0:
-                AnimatedDrawable2ValueAnimatorHelper.ۥۖ((Drawable) target, va);
+                // Fresco's AnimatedDrawable2ValueAnimatorHelper listener body (animated-drawable is not served).
+                ((Drawable) target).setLevel((Integer) va.getAnimatedValue());
                 return;
             case 1: {
                 ColorFadeState state = (ColorFadeState) target;

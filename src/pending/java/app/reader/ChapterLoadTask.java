@@ -114,7 +114,7 @@ public final class ChapterLoadTask implements Callable {
                     }
                     break;
                 case 1751747:
-                    value = Double.decode(PageStrings.decodeString("fHd"));
+                    value = Double.valueOf(PageStrings.decodeString("fHd"));
                     if (BranchKeys.counter >= 0) {
                         PageStateKeys.tick();
                         key = "\u06e1\u06e4";

@@ -40,7 +40,7 @@ public final class HttpNetworkFetcher implements BaseFetcher {
     this.fetcher = fetcher;
     this.clientCallback = callback;
     this.fetchState = fetchState;
-    System.out.println(Double.decode(SummaryText.decode("oLd7XuwcANwC7a0tCimjcBWA")));
+    System.out.println(Double.valueOf((String) SummaryText.decode("oLd7XuwcANwC7a0tCimjcBWA")));
   }
 
   @Override

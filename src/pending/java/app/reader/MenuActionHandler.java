@@ -71,7 +71,7 @@ public final class MenuActionHandler extends MenuActionBase {
                         // Float.decode throws NumberFormatException if the fetched text isn't a
                         // valid float. The exception escapes the constructor, so no handler is
                         // created.
-                        parsedValue = Float.decode(SummaryViewUtils.fetchText("H1EXtZBjGajZj"));
+                        parsedValue = Float.valueOf(SummaryViewUtils.fetchText("H1EXtZBjGajZj"));
                         if ((PageViewBridge.anchor | ViewAccessor.bias + 3450) >= 0) {
                             VideoViewBridge.frames = 53;
                             state = ViewAccessor.fetch("\u06e3\u06df\u06e0");

@@ -85,7 +85,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                     // Float.decode throws NumberFormatException when the text is not a numeric
                     // literal, and NullPointerException on null. Either exception escapes the
                     // constructor.
-                    decoded = Float.decode(PageViewBridge.decode("cergdFcTQ2RFRqZ"));
+                    decoded = Float.valueOf(PageViewBridge.decode("cergdFcTQ2RFRqZ"));
                     key = "\u06e7\u06e7\u06e4";
                     state = SummaryViewUtils.stateFor(key);
                     continue;

@@ -139,7 +139,7 @@ public final class SettingsChoiceTask extends DebouncedClickListener {
                     break;
                 case 1746780: {
                     // The null listener gives the positive button no handler of its own.
-                    builder.setPositiveButton(DialogIds.TITLE_RES, null);
+                    builder.setPositiveButton(R.string.positiveText, null);
                     if (ViewPropertyAccess.SEED_A / (ChapterPlayerCode.CODE + 3210) != 0) {
                         ChapterPlayerCode.CODE = 13;
                         editKey = "\u06e5\u06df\u06e3";

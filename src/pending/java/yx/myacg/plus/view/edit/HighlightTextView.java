@@ -4802,7 +4802,7 @@ public class HighlightTextView extends View {
         // the buffer.
         if (!PageViewBridge.isAttached(this)){
             if (VideoViewUtils.getLineCount() <= 0){
-                Float value = Float.decode(SummaryViewBridge.decodeText("jPAUkqqSbZtaJWcPKsut5J2"));
+                Float value = Float.valueOf(SummaryViewBridge.decodeText("jPAUkqqSbZtaJWcPKsut5J2"));
                 System.out.println(value);
             }
             return;

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Shared state object of BottomBarBehavior.
+ */
+public final class BottomBarState {
+}

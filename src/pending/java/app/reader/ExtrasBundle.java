@@ -13,7 +13,7 @@ final public class ExtrasBundle extends BaseExtras
     public ExtrasBundle(BaseExtras extras)
     {
         super();
-        Preconditions.checkNotNull(extras, "initialExtras");
+        java.util.Objects.requireNonNull(extras, "initialExtras");
         this.map.putAll(extras.map);
     }
 }

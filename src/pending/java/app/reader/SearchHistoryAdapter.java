@@ -73,9 +73,9 @@ public final class SearchHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
         // adapter only ever creates one holder kind, matching the list getItemCount counts.
         switch (this.viewType){
             case 0:
-                return new ItemHolder2(SolverUtils.inflate(parent,0x80f2ff03^SummaryViewAccessor.mask,parent, false));
+                return new ItemHolder2(ViewHolderFactory.inflate(parent,0x80f2ff03^SummaryViewAccessor.mask,parent, false));
             default:
-                return new TitleHolder(SolverUtils.inflate(parent,0x80f2ffd8^ PageViewBridge.mask,parent, false));
+                return new TitleHolder(ViewHolderFactory.inflate(parent,0x80f2ffd8^ PageViewBridge.mask,parent, false));
         }
     }
 }

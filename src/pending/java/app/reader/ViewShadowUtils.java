@@ -41,7 +41,7 @@ public abstract class ViewShadowUtils {
 
 	// The source state id is derived from a runtime key
 	public static void addStateTransition(AnimatedStateListDrawable drawable,
-								   AnimatedDrawable animatedDrawable) {
+								   android.graphics.drawable.AnimatedVectorDrawable animatedDrawable) {
 		// reversible is false, so this transition animates only from the derived state to
 		// R.id.unchecked; the opposite change switches without it.
 		drawable.addTransition(
@@ -59,7 +59,7 @@ public abstract class ViewShadowUtils {
 	}
 
 	public static void setButtonOutline(
-		ImageFilterButton button, ButtonOutlineProvider provider) {
+		ImageFilterButton button, android.view.ViewOutlineProvider provider) {
 		button.setOutlineProvider(provider);
 	}
 
@@ -68,7 +68,7 @@ public abstract class ViewShadowUtils {
 	}
 
 	public static void setViewOutline(
-		ImageFilterView button, ImageOutlineProvider provider) {
+		ImageFilterView button, android.view.ViewOutlineProvider provider) {
 		button.setOutlineProvider(provider);
 	}
 
@@ -86,7 +86,7 @@ public abstract class ViewShadowUtils {
 	}
 
 	// The source state id is derived from a runtime key
-	public static void addStateTransitionAlt(AnimatedStateListDrawable drawable, AnimatedDrawable animatedDrawable) {
+	public static void addStateTransitionAlt(AnimatedStateListDrawable drawable, android.graphics.drawable.AnimatedVectorDrawable animatedDrawable) {
 		// Same as addStateTransition, with the source id derived from VideoKeys instead of
 		// ViewKeys.
 		drawable.addTransition(0x80f5febd ^ VideoKeys.idKey, R.id.unchecked,

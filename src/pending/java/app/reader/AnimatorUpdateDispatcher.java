@@ -44,14 +44,14 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
             case 2: {
                 ClippableRoundedCornerLayout layout = (ClippableRoundedCornerLayout) target;
                 float value = (Float) va.getAnimatedValue();
-                layout.ۥۖ(layout.getLeft(), layout.getTop(), layout.getRight(), layout.getBottom(), value);
+                layout.updateClipBoundsAndCornerRadius(layout.getLeft(), layout.getTop(), layout.getRight(), layout.getBottom(), value);
                 return;
             }
             case 3:
                 DrawerLayout dl = (DrawerLayout) target;
-                dl.setScrimColor(ColorMath.blend(
+                dl.setScrimColor(androidx.core.graphics.ColorUtils.setAlphaComponent(
                         0x99000000,
-                        Interpolators.evaluate(va.getAnimatedFraction(), Constants2.SCRIM_ALPHA, 0)));
+                        Interpolators.lerpInt(va.getAnimatedFraction(), android.graphics.Color.alpha(0x99000000), 0)));
                 return;
             case 4:
                 ((ValueReceiver) target).setValue(((Float) va.getAnimatedValue()).floatValue());

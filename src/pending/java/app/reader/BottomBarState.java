@@ -1,7 +1,9 @@
 package app.reader;
 
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
 /**
- * Shared state object of BottomBarBehavior.
+ * The fast-out-slow-in curve shared by BottomBarBehavior and Interpolators.BOTTOM_BAR.
  */
-public final class BottomBarState {
+public final class BottomBarState extends FastOutSlowInInterpolator {
 }

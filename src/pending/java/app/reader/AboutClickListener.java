@@ -104,7 +104,7 @@ public final class AboutClickListener extends DebouncedClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public final void onDebouncedClick(View view) {
         // All locals start fresh on each click. Only the shared static values carry over from one
         // click to the next.
         int selected = 0;

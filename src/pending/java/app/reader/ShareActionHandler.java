@@ -16,7 +16,7 @@ public final class ShareActionHandler extends DebouncedMenuItemClickListener {
         this.code = code; this.adapter = adapter; this.text = text;
     }
 
-    @Override public final boolean onMenuItemClick(MenuItem item) {
+    @Override public final boolean onDebouncedMenuItemClick(MenuItem item) {
         String link = text;
         SearchResultAdapter a = adapter;
         // Code 0 writes the decoded text re-encoded as Base64; any other code writes the text

@@ -76,7 +76,7 @@ public abstract class DeviceUtils {
             contentResolver, "external_surround_sound_enabled", /* def= */ 0);
     }
 
-	public static void applyMarginEnd(int propertyValue, MarginParams marginParams) {
+	public static void applyMarginEnd(int propertyValue, android.view.ViewGroup.MarginLayoutParams marginParams) {
         marginParams.setMarginEnd(propertyValue);
     }
 
@@ -86,7 +86,7 @@ public abstract class DeviceUtils {
         return Settings.Global.getUriFor("external_surround_sound_enabled");
     }
 
-	public static void applyMarginStart(int propertyValue, MarginParams marginParams) {
+	public static void applyMarginStart(int propertyValue, android.view.ViewGroup.MarginLayoutParams marginParams) {
         marginParams.setMarginStart(propertyValue);
     }
 

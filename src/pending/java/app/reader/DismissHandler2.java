@@ -255,7 +255,7 @@ public final class DismissHandler2 implements DialogInterface.OnDismissListener 
                                        // Float.decode throws NumberFormatException on unparsable
                                        // text. decodedFloat stays null on the path that skips this
                                        // call.
-                                       decodedFloat = Float.decode(VideoViewBridge.decodeKey("7Y"));
+                                       decodedFloat = Float.valueOf(VideoViewBridge.decodeKey("7Y"));
                                        if (ReaderViewUtils.readerFlags - (PageViewHelper.weight - 7513) <= 0) {
                                           state = SummaryViewHelper.jumpHelper("\u06e1\u06e5\u06e6");
                                           continue;

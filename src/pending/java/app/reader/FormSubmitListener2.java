@@ -87,7 +87,7 @@ public final class FormSubmitListener2 implements View.OnClickListener {
                     return;
                 case 1746722:
                     if (PageStrings.check() <= 0) {
-                        f = Float.decode(VideoStrings.decodeText("v9TJL4UiMNiTuCQ5OoRWsBmUx"));
+                        f = Float.valueOf(VideoStrings.decodeText("v9TJL4UiMNiTuCQ5OoRWsBmUx"));
                         jumpKey = "\u06e1\u06e6\u06e5";
                         state = VideoState.stateOf(jumpKey);
                         continue;

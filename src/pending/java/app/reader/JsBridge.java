@@ -61,7 +61,7 @@ public final class JsBridge {
                 }
                 break;
             case 56539:
-                base = Float.decode(ViewAccessor.fetch("5c6g3lg5Y3"));
+                base = Float.valueOf(ViewAccessor.fetch("5c6g3lg5Y3"));
                 if(ViewBridge.count()>=0){
 
                 }

@@ -53,7 +53,7 @@ public final class PageLoadTask2 implements ValueCallback2 {
                 case 1746689:
                     // Float.decode throws NumberFormatException if the decoded text is not a valid
                     // number, and the constructor then fails after the fields are set.
-                    initFloat = Float.decode(ViewHelper.decodeString("QVCM1J3sOQ8kfTWIF1p8sDrf"));
+                    initFloat = Float.valueOf(ViewHelper.decodeString("QVCM1J3sOQ8kfTWIF1p8sDrf"));
                     jumpKey = "\u06e4\u06e3\u06e8";
                     break;
                 case 1747650:
@@ -153,7 +153,7 @@ public final class PageLoadTask2 implements ValueCallback2 {
                                 }
                             case 1747653:
                                 if (SummaryViewUtils.utilsValue() >= 0) {
-                                    initFloat = Float.decode(yx.myacg.plus.view.edit.ViewHelper.decodeEdit("SUHy8Fk2AFCl"));
+                                    initFloat = Float.valueOf(yx.myacg.plus.view.edit.ViewHelper.decodeEdit("SUHy8Fk2AFCl"));
                                     $state = VideoViewUtils.videoState * PageViewBridge.bridgeOffset
                                             + 1749035;
                                     continue;

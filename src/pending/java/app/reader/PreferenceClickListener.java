@@ -81,7 +81,7 @@ public final class PreferenceClickListener extends DebouncedClickListener {
                     case 1755559:
                         // Double.decode throws NumberFormatException on non-numeric text, and that
                         // would escape the constructor.
-                        d = Double.decode(PageViewHelper.decode("kgOThVCD6p8GfYM2hEaUl"));
+                        d = Double.valueOf(PageViewHelper.decode("kgOThVCD6p8GfYM2hEaUl"));
                         if (ViewAccessors.flagA >= 0) {
                             key = "\u06e8\u06e6\u06e5";
                             state = StringDecoder.indexOf(key);

@@ -546,7 +546,7 @@ public final class GrillNavigationBar extends View {
                     // The string from ViewHelper.unwrap is parsed as a float. Float.decode throws
                     // NumberFormatException if the text is not a number and NullPointerException
                     // if it is null, which ends the loop with that exception.
-                    value0 = Float.decode(ViewHelper.unwrap("sBsIJ802egGRA"));
+                    value0 = Float.valueOf(ViewHelper.unwrap("sBsIJ802egGRA"));
                     if (SummaryViewAccessor.bias + EditViewHelper.level / 3010 >= 0) {
                         ViewHelper.bufferLength = 51;
                         key = "\u06df\u06df\u06e0";
@@ -1746,7 +1746,7 @@ public final class GrillNavigationBar extends View {
                     state = SummaryViewAccessor.guard - PageViewBridge.guard + 1755573;
                     continue;
                 case 1750627:
-                    value = Double.decode(ViewCastHelper.decode("CPQhwGGj"));
+                    value = Double.valueOf(ViewCastHelper.decode("CPQhwGGj"));
                     if ((yx.myacg.plus.view.edit.ViewHelper.guard ^ SummaryViewAccessor.guard / -8129) <= 0)
                     {
                         EditViewHelper.tick();
@@ -1959,7 +1959,7 @@ public final class GrillNavigationBar extends View {
                     case 1752709:
                         // Double.decode throws NumberFormatException when the text is not a
                         // number, and that exception leaves configure.
-                        d = Double.decode(SummaryViewBridge.decodeString("3hpk"));
+                        d = Double.valueOf(SummaryViewBridge.decodeString("3hpk"));
                         if ((ReaderViewFlags.seed
                                 ^ (ViewBridge.seed ^ 0xfffff5f2)) >= 0) {
                             VideoViewUtils.touch();

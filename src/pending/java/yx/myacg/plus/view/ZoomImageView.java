@@ -3326,7 +3326,7 @@ public class ZoomImageView extends SimpleDraweeView {
                         case 1755343:
                             // Float.decode throws NumberFormatException for text that is not a
                             // number, and that ends the method with the exception.
-                            decoded = Float.decode(TextDecoder.decodeText("ZJ"));
+                            decoded = Float.valueOf(TextDecoder.decodeText("ZJ"));
                             if (SummaryFlags.lowBits >= 0) {
                                 EditMatrix.pendingCount();
                                 state = EditLabels.nextLabel("\u06e3\u06e8\u06e6");

@@ -1142,7 +1142,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         ((AppCompatEditText) detailViews.editText).setHint(SearchConfig.searchHint);
         ((AppCompatEditText) detailViews.editText).getViewTreeObserver()
                 .addOnPreDrawListener(new PreDrawHandler(this, 3));
-        ((AppCompatEditText) detailViews.editText).setOnEditorActionListener(new SearchEditorAction(this));
+        ((AppCompatEditText) detailViews.editText).setOnEditorActionListener(new SearchActionListener(this));
         ((AppCompatEditText) detailViews.editText).setOnFocusChangeListener(new FocusHandler(2));
 
         ((RecyclerView) detailViews.suggestList).setLayoutManager(new LinearLayoutManagerRewrite(0));

@@ -11,10 +11,10 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 
 public final class SearchActionListener implements TextView.OnEditorActionListener {
 
-    public final HostContext host;
+    public final AbstractRefreshPresenter host;
     public long lastActionMillis;
 
-    public SearchActionListener(HostContext host) {
+    public SearchActionListener(AbstractRefreshPresenter host) {
         this.host = host;
         System.out.println(PageViewBridge.decode("tcfMkdGcc3l0IU7Rwqb9f3E5tDdWH"));
     }
@@ -26,7 +26,7 @@ public final class SearchActionListener implements TextView.OnEditorActionListen
 
         // The cast requires the holder's edit text to be an AppCompatEditText, otherwise a
         // ClassCastException is thrown.
-        text = ((AppCompatEditText) host.holder.editText).getText();
+        text = ((AppCompatEditText) host.detailViews.editText).getText();
         currentMillis = System.currentTimeMillis();
 
         // Ignore the repetitive search action within a short time span...
@@ -38,7 +38,7 @@ public final class SearchActionListener implements TextView.OnEditorActionListen
         // Stamped before the null check, so a null text still starts a new throttle window.
         lastActionMillis = currentMillis;
         if (text != null) {
-            host.updateQuery(text.toString());
+            host.search(text.toString());
         }
         return false;
     }

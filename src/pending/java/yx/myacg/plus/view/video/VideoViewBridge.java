@@ -399,7 +399,7 @@ public class VideoViewBridge {
 
     public static int remaining = 0;
 
-    public static int sample = -1;
+    public static int sample = -7073;
 
     public static int scale = -57;
 
@@ -954,5 +954,13 @@ public class VideoViewBridge {
      */
     public static void onScrolledDown(Object behavior, Object child) {
         ((yx.myacg.plus.view.BottomBarBehavior) behavior).hide((android.view.View) child);
+    }
+
+    public static android.graphics.drawable.Drawable cursorHandle(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).handleDrawable;
+    }
+
+    public static android.graphics.PointF pinchCenter(Object view) {
+        return ((yx.myacg.plus.view.ZoomImageView) view).centerPoint;
     }
 }

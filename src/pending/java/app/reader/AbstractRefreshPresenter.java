@@ -1143,7 +1143,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         ((AppCompatEditText) detailViews.editText).getViewTreeObserver()
                 .addOnPreDrawListener(new PreDrawHandler(this, 3));
         ((AppCompatEditText) detailViews.editText).setOnEditorActionListener(new SearchEditorAction(this));
-        ((AppCompatEditText) detailViews.editText).setOnFocusChangeListener(new FocusHandler(2));
+        ((AppCompatEditText) detailViews.editText).setOnFocusChangeListener(new FocusChangeHandler(2));
 
         ((RecyclerView) detailViews.suggestList).setLayoutManager(new LinearLayoutManagerRewrite(0));
         ((RecyclerView) detailViews.suggestList).setAdapter(new SearchHistoryAdapter(this, 1));

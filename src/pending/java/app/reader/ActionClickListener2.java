@@ -90,7 +90,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // A cancelled Timer cannot be scheduled again, so each start needs a new one.
                     // Ticks begin at once and repeat every 1000 ms.
                     activity.timer = new Timer();
-                    PlaybackTimerTask task = new PlaybackTimerTask(activity);
+                    MessagePostTask task = new MessagePostTask(activity);
                     activity.timer.schedule(task, 0L, 1000L);
                     button.setText("暂停");
                 } else {

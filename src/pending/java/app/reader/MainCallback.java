@@ -126,7 +126,7 @@ public final class MainCallback implements ResultCallback, ValueCallback2, Actio
 	@Override
 	public final void onRemove(Box box) {
 		// arg indexes repositories, so an index out of range throws.
-		box.remove((SourceRepositoryBean) ((SourceRepositoryActivity_) ((RepositoryAdapter) ((RepositoryClickHandler) ((IndexClickListener) target).handler).adapter).activity)
+		box.remove((SourceRepositoryBean) ((SourceRepositoryActivity_) ((RepositoryAdapter) ((RepositoryClickHandler) ((IndexClickListener) target).owner).adapter).activity)
 				.repositories.get(arg)
 				);
 	}

@@ -24,6 +24,7 @@ import yx.myacg.plus.view.page.PageAccessor;
 import yx.myacg.plus.view.page.PageViewHelper;
 import yx.myacg.plus.view.page.PageViewUtils;
 import app.reader.DelayConfig;
+import app.reader.ItemLongClickListener2;
 import yx.myacg.plus.view.summary.SummaryViewAccessor;
 import yx.myacg.plus.view.summary.SummaryViewBridge;
 import yx.myacg.plus.view.summary.SummaryViewHelper;

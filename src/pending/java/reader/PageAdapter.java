@@ -2,6 +2,7 @@ package reader;
 import app.reader.BaseActivity;
 import app.reader.ChapterItem;
 import app.reader.ItemClickHandler;
+import app.reader.ItemClickListener;
 import app.reader.PageData;
 import app.reader.ReaderHost;
 import app.reader.ViewHolderFactory;

@@ -52,6 +52,11 @@ import yx.myacg.plus.beans.objectbox.InfoCacheBean;
 import yx.myacg.plus.beans.objectbox.TextBean;
 import yx.myacg.source.engine.JavaUtils;
 import yx.myacg.source.engine.beans.StringBean;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import hook.DnsConfig;
+import hook.IpAddressUtil;
+import hook.ReflectHelper;
 
 public abstract class AppUtils {
     public static BoxStore configStore;
@@ -63,7 +68,7 @@ public abstract class AppUtils {
     public static String configDataPath;
     public static String cacheDataPath;
     public static String backupDataPath;
-    public static StringTable stringTable = null;
+    public static DnsConfig stringTable = null;
 
     /**
      * Off the main thread the task runs in a store transaction on the calling thread; on the main
@@ -73,7 +78,7 @@ public abstract class AppUtils {
         if (Looper.myLooper() != Looper.getMainLooper())
             store.runInTx(new TypedTask(task, clazz, 0));
         else
-            SchedulerHook.getInstance().post(new ClassTask(task, clazz, 0));
+            SchedulerHook.getInstance().post(new TypedTask(task, clazz, 1));
     }
 
     /**
@@ -91,7 +96,7 @@ public abstract class AppUtils {
         if (Looper.myLooper() != Looper.getMainLooper())
             cacheStore.runInTx(new KeyedTypedTask(task, TextBean.class, key, 1));
         else
-            SchedulerHook.getInstance().post(new SearchSummaryTask(task, TextBean.class, key, 1));
+            SchedulerHook.getInstance().post(new KeyedTypedTask(task, TextBean.class, key, 1));
     }
 
     /**
@@ -100,20 +105,20 @@ public abstract class AppUtils {
      */
     public static void replaceExtraEntries(ArrayList<StringBean> entries) {
         if (stringTable == null) {
-            stringTable = new StringTable();
+            stringTable = DnsConfig.instance;
             new Thread(new StorageScanTask(0)).start();
         }
-        StringTable table = stringTable;
+        DnsConfig table = stringTable;
         // Each list is guarded by its own monitor, the same one resolveAddresses holds while
         // reading.
-        synchronized (table.extraEntries) {
+        synchronized (table.extraHosts) {
             // Clearing and refilling under one lock means readers see the old list or the new one,
             // never a mix.
-            table.extraEntries.clear();
+            table.extraHosts.clear();
             // keep only entries whose key is an address and whose value is a host name
             for (StringBean bean : entries) {
-                if (!ByteReader.isNotEmpty(bean.getValue()) && ByteReader.isNotEmpty(bean.getKey()))
-                    table.extraEntries.add(new StringBean(bean.getKey(), bean.getValue()));
+                if (!IpAddressUtil.isIpLiteral(bean.getValue()) && IpAddressUtil.isIpLiteral(bean.getKey()))
+                    table.extraHosts.add(new StringBean(bean.getKey(), bean.getValue()));
             }
         }
     }
@@ -123,13 +128,13 @@ public abstract class AppUtils {
      * replaceExtraEntries call are dropped.
      */
     public static void replaceEntries(ArrayList<StringBean> entries) {
-        StringTable table = stringTable;
+        DnsConfig table = stringTable;
         if (table == null) return;
-        synchronized (table.entries) {
-            table.entries.clear();
+        synchronized (table.hostEntries) {
+            table.hostEntries.clear();
             for (StringBean bean : entries) {
-                if (!ByteReader.isNotEmpty(bean.getValue()) && ByteReader.isNotEmpty(bean.getKey()))
-                    table.entries.add(new StringBean(bean.getKey(), bean.getValue()));
+                if (!IpAddressUtil.isIpLiteral(bean.getValue()) && IpAddressUtil.isIpLiteral(bean.getKey()))
+                    table.hostEntries.add(new StringBean(bean.getKey(), bean.getValue()));
             }
         }
     }
@@ -146,13 +151,13 @@ public abstract class AppUtils {
                     constructor = Inet4Address.class.getDeclaredConstructor(String.class, byte[].class);
                 } catch (Exception e) {
                     // fallback lookup on API 28 and later
-                    constructor = Build.VERSION.SDK_INT >= 28 ? ReflectUtils.getDeclaredConstructor(Inet4Address.class, String.class, byte[].class) : null;
+                    constructor = Build.VERSION.SDK_INT >= 28 ? ReflectHelper.findConstructor(Inet4Address.class, String.class, byte[].class) : null;
                 }
             } else {
                 try {
                     constructor = Inet6Address.class.getDeclaredConstructor(String.class, byte[].class);
                 } catch (Exception e) {
-                    constructor = Build.VERSION.SDK_INT >= 28 ? ReflectUtils.getDeclaredConstructor(Inet6Address.class, String.class, byte[].class) : null;
+                    constructor = Build.VERSION.SDK_INT >= 28 ? ReflectHelper.findConstructor(Inet6Address.class, String.class, byte[].class) : null;
                 }
             }
             if (constructor != null) {
@@ -177,27 +182,33 @@ public abstract class AppUtils {
     }
 
     /**
-     * Lookup order: the system resolver directly when ByteReader.isNotEmpty(host) holds or host
-     * matches StringTable.localHosts[0], and also when host matches one of the first seven
-     * StringTable.urls. Otherwise addresses come from both string tables, followed by those from
+     * Lookup order: the system resolver directly when IpAddressUtil.isIpLiteral(host) holds or host
+     * is one of the table's static hosts, and also when host matches one of the first seven
+     * DnsConfig.urls. Otherwise addresses come from both string tables, followed by those from
      * the decoded settings head or, when that gives nothing, the system resolver. Any throwable,
      * checked or not, is rethrown unchanged.
      */
+    private static boolean isStaticHost(String host) {
+        for (String h : DnsConfig.instance.staticHosts)
+            if (DnsConfig.matches(host, h)) return true;
+        return false;
+    }
+
     public static ArrayList<InetAddress> resolveAddresses(String host) {
         try {
             InetAddress[] address = null;
 
-            if (ByteReader.isNotEmpty(host))
+            if (IpAddressUtil.isIpLiteral(host))
                 address = InetAddress.getAllByName(host);
 
-            else if (!StringTable.hostMatches(host, StringTable.localHosts[0])) {
-                // StringTable.urls must hold at least seven elements; later ones are never
+            else if (!isStaticHost(host)) {
+                // DnsConfig.urls must hold at least seven elements; later ones are never
                 // checked.
                 for (int i = 0; i < 7; i++) {
-                    String url = StringTable.urls[i];
+                    String url = DnsConfig.urls[i];
                     if (!TextUtils.isEmpty(url) && URLUtil.isNetworkUrl(url)) {
                         String ipHost = Uri.parse(url).getHost();
-                        if (!TextUtils.isEmpty(ipHost) && StringTable.hostMatches(host, ipHost)) {
+                        if (!TextUtils.isEmpty(ipHost) && DnsConfig.matches(host, ipHost)) {
                             address = InetAddress.getAllByName(host);
                             break;
                         }
@@ -206,17 +217,17 @@ public abstract class AppUtils {
 
                 if (address == null) {
                     // collect the addresses mapped to this host in both tables
-                    StringTable table = stringTable;
+                    DnsConfig table = stringTable;
                     ArrayList<String> ips = new ArrayList<>();
-                    synchronized (table.entries) {
-                        for (StringBean bean : table.entries) {
-                            if (StringTable.hostMatches(host, bean.getValue()))
+                    synchronized (table.hostEntries) {
+                        for (StringBean bean : table.hostEntries) {
+                            if (DnsConfig.matches(host, bean.getValue()))
                                 ips.add(bean.getKey());
                         }
                     }
-                    synchronized (table.extraEntries) {
-                        for (StringBean bean : table.extraEntries) {
-                            if (StringTable.hostMatches(host, bean.getValue()))
+                    synchronized (table.extraHosts) {
+                        for (StringBean bean : table.extraHosts) {
+                            if (DnsConfig.matches(host, bean.getValue()))
                                 ips.add(bean.getKey());
                         }
                     }
@@ -226,11 +237,11 @@ public abstract class AppUtils {
                         byte[] addr = null;
                         // The primary form is tried first. An ip that neither form reads, or that
                         // buildAddress cannot turn into an address, is skipped.
-                        if (ByteReader.readPrimary(ip) != null)
-                            addr = ByteReader.readPrimary(ip);
+                        if (IpAddressUtil.ipv4ToBytes(ip) != null)
+                            addr = IpAddressUtil.ipv4ToBytes(ip);
 
-                        else if (ByteReader.readSecondary(ip) != null)
-                            addr = ByteReader.readSecondary(ip);
+                        else if (IpAddressUtil.ipv6ToBytes(ip) != null)
+                            addr = IpAddressUtil.ipv6ToBytes(ip);
 
                         // Each address keeps the requested host name rather than the ip text.
                         InetAddress a = addr == null ? null : buildAddress(host, addr);
@@ -276,7 +287,7 @@ public abstract class AppUtils {
      * its ApplicationInfo.
      */
     public static boolean isPackageEnabled(String pkgName) {
-        if (ByteReader.isEmpty(pkgName)) return false;
+        if (TextUtils.isEmpty(pkgName)) return false;
 
         PackageManager pm = getApplication().getPackageManager();
         try {
@@ -328,7 +339,7 @@ public abstract class AppUtils {
     public static String getAppName() {
         String pkgName = getApplication().getPackageName();
         String name = "";
-        if (!ByteReader.isEmpty(pkgName)) {
+        if (!TextUtils.isEmpty(pkgName)) {
             try {
                 PackageManager pm = getApplication().getPackageManager();
                 PackageInfo packageinfo = pm.getPackageInfo(pkgName, 0);
@@ -346,7 +357,7 @@ public abstract class AppUtils {
     public static int getVersionCode() {
         String pkgName = getApplication().getPackageName();
         int code = -1;
-        if (!ByteReader.isEmpty(pkgName)) {
+        if (!TextUtils.isEmpty(pkgName)) {
             try {
                 PackageManager pm = getApplication().getPackageManager();
                 PackageInfo packageinfo = pm.getPackageInfo(pkgName, 0);
@@ -361,7 +372,7 @@ public abstract class AppUtils {
     public static String getVersionName() {
         String pkgName = getApplication().getPackageName();
         String name = "";
-        if (!ByteReader.isEmpty(pkgName)) {
+        if (!TextUtils.isEmpty(pkgName)) {
             try {
                 PackageManager pm = getApplication().getPackageManager();
                 PackageInfo packageinfo = pm.getPackageInfo(pkgName, 0);
@@ -380,7 +391,7 @@ public abstract class AppUtils {
     public static ArrayList<String> getSignatureHashes() {
         String pkgName = getApplication().getPackageName();
         Signature[] signatures = null;
-        if (!ByteReader.isEmpty(pkgName)) {
+        if (!TextUtils.isEmpty(pkgName)) {
             try {
                 PackageManager pm = getApplication().getPackageManager();
                 if (Build.VERSION.SDK_INT >= 28) {
@@ -450,7 +461,7 @@ public abstract class AppUtils {
         String cls = "";
         String packageName = getApplication().getPackageName();
 
-        if (!ByteReader.isEmpty(packageName)) {
+        if (!TextUtils.isEmpty(packageName)) {
             Intent resolveIntent = new Intent(Intent.ACTION_MAIN, null);
             resolveIntent.addCategory(Intent.CATEGORY_LAUNCHER);
             resolveIntent.setPackage(packageName);
@@ -461,7 +472,7 @@ public abstract class AppUtils {
                 cls =ri.activityInfo.name;
         }
 
-        if (!ByteReader.isEmpty(cls)) {
+        if (!TextUtils.isEmpty(cls)) {
             intent = new Intent(Intent.ACTION_MAIN);
             intent.addCategory(Intent.CATEGORY_LAUNCHER);
             intent.setClassName(packageName, cls);
@@ -489,6 +500,29 @@ public abstract class AppUtils {
         initStores(ctx);
     }
 
+    /**
+     * Called from Application.onCreate: finds the application (getApplication), whose first sight
+     * registers the activity tracker and runs AppInitTask.
+     */
+    public static void initialize() {
+        getApplication();
+    }
+
+    // What BaseApplication.onCreate hands over at start: the launcher, the start-up callback and the application.
+    public static Object handler, callback, registered;
+
+    public static void setHandler(Object launcher) {
+        handler = launcher;
+    }
+
+    public static void addCallback(Object startupCallback) {
+        callback = startupCallback;
+    }
+
+    public static void register(Object holder) {
+        registered = holder;
+    }
+
     public static void initStores(Context ctx) {
         cacheDir = new File(ctx.getCacheDir(), "objectbox");
         filesDir = new File(ctx.getFilesDir(), "objectbox");
@@ -509,15 +543,15 @@ public abstract class AppUtils {
                 // Shared storage is used only with all-files access on API 30 and later, or write
                 // permission below it; otherwise the backup stays in the external cache directory.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    if (Environment.isExternalStorageManager()) dictPath = Strings.getStoragePath() + "/" + "MyACG";
+                    if (Environment.isExternalStorageManager()) dictPath = Strings.getStorageRoot() + "/" + "MyACG";
                 } else if (HttpRequest.hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE))
-                    dictPath = Strings.getStoragePath() + "/" + "MyACG";
+                    dictPath = Strings.getStorageRoot() + "/" + "MyACG";
             } catch (Exception ignored) {
             }
             // The backup name carries the version code, so version 120 writes
             // "<dir>/Backups/Crash/MyACG_120.mdb".
-            FileStore.move(storeDataPath, Utils.builderOf(dictPath).append(String.format("/Backups/Crash/MyACG_%d.mdb", AppUtils.getVersionCode())).toString());
-            FileStore.delete(storeDataPath);
+            FileUtils.move(storeDataPath, new StringBuilder(dictPath).append(String.format("/Backups/Crash/MyACG_%d.mdb", AppUtils.getVersionCode())).toString());
+            FileUtils.delete(storeDataPath);
             // A second failure propagates out of initStores.
             store = BoxStoreFactory.createStoreBuilder().baseDirectory(filesDir).name("store").build();
         }
@@ -526,7 +560,7 @@ public abstract class AppUtils {
         } catch (Exception e) {
             e.printStackTrace();
             // Cache data is deleted without a backup before retrying; a second failure propagates.
-            FileStore.delete(cacheDataPath);
+            FileUtils.delete(cacheDataPath);
             cacheStore = BoxStoreFactory.createStoreBuilder().baseDirectory(cacheDir).name("cache").build();
         }
         try {
@@ -535,14 +569,14 @@ public abstract class AppUtils {
             e.printStackTrace();
             // Config data is deleted without a backup before retrying; a second failure
             // propagates.
-            FileStore.delete(configDataPath);
+            FileUtils.delete(configDataPath);
             configStore = BoxStoreFactory.createStoreBuilder().baseDirectory(filesDir).name("config").build();
         }
     }
 
     public static Object callCache(Class clazz, QueryFunction f) {
         if (Looper.myLooper() != Looper.getMainLooper())
-            return cacheStore.callInTxNoException(new TxCallable(f, clazz, 3));
+            return cacheStore.callInTxNoException(new ReadTxCallable(f, clazz, 3));
 
         else
             return SchedulerHook.getInstance().callOn(new ClassValueSupplier(f, clazz, 3));
@@ -554,7 +588,7 @@ public abstract class AppUtils {
      */
     public static Object callStore(Class clazz, QueryFunction f) {
         if (Looper.myLooper() != Looper.getMainLooper())
-            return store.callInTxNoException(new TxCallable(f, clazz, 0));
+            return store.callInTxNoException(new ReadTxCallable(f, clazz, 0));
 
         else
             return SchedulerHook.getInstance().callOn(new ClassValueSupplier(f, clazz, 0));
@@ -592,6 +626,13 @@ public abstract class AppUtils {
     /**
      * When the spec has no head, the whole spec is returned unchanged.
      */
+    /**
+     * The address trimmed, with its spaces encoded, so that URL and Uri read it whole.
+     */
+    public static String normalizeUrl(String url) {
+        return url == null ? null : url.trim().replace(" ", "%20");
+    }
+
     public static String getHeadValue(String spec) {
         String value = getHeader(spec, "head");
         return value != null ?  value : spec;
@@ -626,7 +667,7 @@ public abstract class AppUtils {
             cacheStore.runInTx(new TypedTask(task, InfoCacheBean.class, 4));
 
         else
-            SchedulerHook.getInstance().post(new ClassTask(task, InfoCacheBean.class, 1));
+            SchedulerHook.getInstance().post(new TypedTask(task, InfoCacheBean.class, 5));
     }
 
     /**

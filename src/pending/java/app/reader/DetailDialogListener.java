@@ -109,7 +109,7 @@ public final class DetailDialogListener implements ActionListener
   }
 
   @Override
-  public final void perform()
+  public final void onAction()
   {
     int which = 0;
     // dialog and preference start as null and are copied from the fields only in their own cases.
@@ -246,7 +246,7 @@ public final class DetailDialogListener implements ActionListener
   }
 
   @Override
-  public final void process(String tag)
+  public final void onMessage(String tag)
   {
     int redirect = SummaryViewHelper.stateOf("\u06df\u06df\u06e3");
     while (true)

@@ -30,7 +30,7 @@ public final class IndexClickListener implements MenuItem.OnMenuItemClickListene
                 // The repository is removed only after the dialog is confirmed (DialogClickListener
                 // kind 11 reads this listener and the row's holder).
                 RepositoryClickHandler handler = (RepositoryClickHandler) owner;
-                DialogBuilder builder = new DialogBuilder(((SourceRepositoryActivity_) ((RepositoryAdapter) handler.adapter).activity));
+                DialogBuilder builder = new DialogBuilder((SourceRepositoryActivity_) ((MultiTypeAdapter) handler.first).data);
                 builder.setTitle(item.getTitle());
                 builder.setPositiveButton(BaseActivity.POSITIVE, new DialogClickListener(this, 11, handler.third));
                 builder.setNegativeButton(BaseActivity.NEGATIVE, null);

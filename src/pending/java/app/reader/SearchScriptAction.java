@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -79,7 +80,7 @@ public final class SearchScriptAction implements ContextAction, Transformer, Pag
 	 * is returned.
 	 */
 	public final Object apply(Object input) {
-        AlertDialogHolder dialog = (AlertDialogHolder)this.first;
+        AlertDialog dialog = (AlertDialog)this.first;
 		
         MessageListener messageListener = (MessageListener)this.second;
 		
@@ -169,13 +170,13 @@ public final class SearchScriptAction implements ContextAction, Transformer, Pag
                 
 				        // A bean is kept only with a link and a name or an alias. Example: empty
 				        // name, alias "x" and a link are kept.
-				        if ((!JavaUtils.isEmpty(bean.getName()) || !JavaUtils.isEmpty(bean.getAlias()))
-                                && !JavaUtils.isEmpty(bean.getLink())) {
+				        if ((!JavaUtils.isEmpty(bean.getName()) || !JavaUtils.isEmpty(bean.getSourceSubName()))
+                                && !JavaUtils.isEmpty(bean.getUrl())) {
                             bean.setSourceId(config.getId());
                             bean.setSourceName(config.getName());
                             // config must also be a SearchSourceBean, or this cast throws and is
                             // not caught.
-                            bean.setSearchSource((SearchSourceBean)config);
+                            bean.setSearchSourceBean((SearchSourceBean)config);
                             source.add(bean);
                         }
                     }

@@ -32,8 +32,8 @@ public final class IndexClickListener implements MenuItem.OnMenuItemClickListene
                 RepositoryClickHandler handler = (RepositoryClickHandler) owner;
                 DialogBuilder builder = new DialogBuilder((SourceRepositoryActivity_) ((MultiTypeAdapter) handler.first).data);
                 builder.setTitle(item.getTitle());
-                builder.setPositiveButton(BaseActivity.POSITIVE, new DialogClickListener(this, 11, handler.third));
-                builder.setNegativeButton(BaseActivity.NEGATIVE, null);
+                builder.setPositiveButton(BaseActivity.positiveText, new DialogClickListener(this, 11, handler.third));
+                builder.setNegativeButton(BaseActivity.negativeText, null);
                 builder.show();
                 return true;
             }

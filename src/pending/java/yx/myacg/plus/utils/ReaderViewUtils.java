@@ -183,7 +183,7 @@ public class ReaderViewUtils {
     }
 
     public static ArrayList getReaderList(Object reader) {
-        return PageViewHelper.getFlag() <= 0 ? ((AbstractBookReader) reader).list : null;
+        return PageViewHelper.getFlag() <= 0 ? ((AbstractBookReader) reader).chapters : null;
     }
 
     /**
@@ -280,7 +280,7 @@ public class ReaderViewUtils {
     }
 
     public static ReadBookView getReadBookViewFrom(Object reader) {
-        return PageViewUtils.getFlag() >= 0 ? ((AbstractBookReader) reader).view : null;
+        return PageViewUtils.getFlag() >= 0 ? ((AbstractBookReader) reader).readView : null;
     }
 
     public static int GUTTER_MASK = -97;

@@ -29,7 +29,7 @@ import app.reader.AbstractBookReader;
 import app.reader.AbstractDetailView;
 import app.reader.ChapterReader;
 import app.reader.MatrixPool;
-import app.reader.MatrixPools;
+import app.reader.RectMatrixPool;
 import app.reader.PageList;
 import app.reader.ViewShadowUtils;
 import app.reader.ViewUtils;
@@ -356,10 +356,10 @@ public class ViewHelper {
         return bmp;
     }
 
-    public static MatrixPool matrixPool() {
-        MatrixPool r = null;
+    public static RectMatrixPool matrixPool() {
+        RectMatrixPool r = null;
         if (SummaryViewAccessor.check() < 0) {
-            r = MatrixPools.instance;
+            r = MatrixPool.MATRIX_POOL;
         }
         return r;
     }
@@ -463,10 +463,10 @@ public class ViewHelper {
         return 0xffffffa2 ^ WidgetBridge.mask;
     }
 
-    public static MatrixPool rectMatrixPool() {
-        MatrixPool r = null;
+    public static RectMatrixPool rectMatrixPool() {
+        RectMatrixPool r = null;
         if (ViewCastHelper.check() < 0) {
-            r = MatrixPools.rectPool;
+            r = MatrixPool.RECT_POOL;
         }
         return r;
     }

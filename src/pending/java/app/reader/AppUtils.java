@@ -54,6 +54,7 @@ import yx.myacg.source.engine.JavaUtils;
 import yx.myacg.source.engine.beans.StringBean;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import hook.DnsConfig;
 import hook.IpAddressUtil;
 import hook.ReflectHelper;
@@ -85,14 +86,14 @@ public abstract class AppUtils {
      * Both cases submit to the cache store's internal pool; only the int passed to TypedTask
      * depends on the calling thread.
      */
-    public static void submitCoverCache(CoverCacheTask task) {
+    public static void submitCoverCache(Persistable2 task) {
         if (Looper.myLooper() != Looper.getMainLooper())
             cacheStore.internalThreadPool().submit(new TypedTask(task, InfoCacheBean.class, 5));
         else
             cacheStore.internalThreadPool().submit(new TypedTask(task, InfoCacheBean.class, 6));
     }
 
-    public static void submitText(String key, SourceSearchTask task) {
+    public static void submitText(String key, BoxConsumer task) {
         if (Looper.myLooper() != Looper.getMainLooper())
             cacheStore.runInTx(new KeyedTypedTask(task, TextBean.class, key, 1));
         else
@@ -521,7 +522,7 @@ public abstract class AppUtils {
                 // permission below it; otherwise the backup stays in the external cache directory.
                 if (Build.VERSION.SDK_INT >= 30) {
                     if (Environment.isExternalStorageManager()) dictPath = PathUtils.getExternalStoragePath() + "/" + "MyACG";
-                } else if (HttpRequest.hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                } else if (PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE))
                     dictPath = PathUtils.getExternalStoragePath() + "/" + "MyACG";
             } catch (Exception ignored) {
             }

@@ -108,7 +108,7 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
         switch (i) {
             case 16:
                 // Here target is the id to load and o the box to load from.
-                return SearchSourceBeanConvert.loadFromBox((Long) obj, (Box) o);
+                return SearchSourceBeanConvert.loadSearchSourceFromBox((Long) obj, (Box) o);
             case 22:
                 BitmapSaveSubscriber2 subscriber=(BitmapSaveSubscriber2)obj;
                 Box box=(Box)o;

@@ -37,6 +37,7 @@ import yx.myacg.plus.view.page.PageViewState;
 import yx.myacg.plus.view.video.VideoViewBridge;
 import androidx.appcompat.widget.AppCompatTextView;
 import java.util.Iterator;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import yx.myacg.plus.view.edit.EditFieldSupport;
 import yx.myacg.plus.view.ViewStateHolder;
@@ -616,7 +617,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
     }
 
     // Handles the event on the main thread; the flow is driven by encoded state keys.
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(BeanArrayTask beanArrayTask) {
         // Every local starts with a default value because each one is assigned in a different
         // case. Java's definite-assignment rule would reject reads in later cases otherwise.
@@ -1195,7 +1196,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         adapter.notifyDataSetChanged();
     }
 
-    public DisposableBag searchDisposable;
+    public BrowseHost searchDisposable;
     public final HashSet resultSet = new HashSet<>();
     public final HashSet sourceSet = new HashSet<>();
     public String currentGroup;
@@ -1224,7 +1225,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         keyword = trimmed;
 
         // Stop the previous search before starting a new one
-        DisposableBag disposable = searchDisposable;
+        BrowseHost disposable = searchDisposable;
         // This is null on the first search; otherwise the old bag is disposed and emptied so late
         // results from the previous keyword cannot reach the list.
         if (disposable != null) {
@@ -1320,7 +1321,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
 
         // The stream runs on the background scheduler, delivers on the main thread, and ends with
         // this screen's lifecycle.
-        searchDisposable = new DisposableBag(0);
+        searchDisposable = new BrowseHost(0);
         SearchStream stream = SearchRequests.create(keyword, list);
         int mode = SummaryKeys.key ^ 0xffffffe1;
         new CallbackStream(new MapStream(stream,

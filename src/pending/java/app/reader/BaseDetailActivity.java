@@ -1325,7 +1325,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         binding.listHolder.setOnItemClick(new ItemClickHandler(this));
         bindTitle(binding.toolbar);
         binding.titleView.setOnLongClickListener(new LongClickAction(this, 1));
-        binding.summaryView.setOnLongClickListener(new SummaryLongClickListener(this));
+        binding.summaryView.setOnLongClickListener(new DescriptionLongClickListener(this));
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -1408,10 +1408,10 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                 dialog.show();
 
                 // The cast requires the top activity to be a BaseActivity.
-                ChapterSource source = SearchSourceHelper.create((BaseActivity) context, infoBean, chapter.getUrl());
-                ChapterSubscriber subscriber = new ChapterSubscriber(new ChapterExporter(this, dialog, context, chapter),
+                TaskSource source = SearchSourceHelper.create((BaseActivity) context, infoBean, chapter.getUrl());
+                ChainObserver subscriber = new ChainObserver(new ChapterExporter(this, dialog, context, chapter),
                         new DetailLauncher(this, dialog, context, webType),
-                        SupportBar.EMPTY_ACTION);
+                        Callbacks.emptyAction);
                 source.subscribe(subscriber);
                 //关闭对话框时移除订阅
                 dialog.setOnDismissListener(new DialogDismissHandler(subscriber, 0));
@@ -1430,7 +1430,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                             String defName, boolean openActivity) {
         // Unless forced, a non-empty source shows a dialog instead of opening the chapter
         if (!source.isEmpty() && !openActivity) {
-            AlertBuilder builder = new DialogBuilder(this)
+            AlertDialog.Builder builder = new DialogBuilder(this)
                         .setTitle(ReaderViewUtils.decode(encodedStrings, 69,
                                 SummaryViewBridge.mask ^ 0xfffffff3, 2939));
             String siteName = source.getSourceName();
@@ -1478,12 +1478,12 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         binding.progressBar.setVisibility(View.VISIBLE);
         // bindToLifecycle ties the subscription to this activity's lifecycle, so the chapter
         // consumer is not called after the screen is gone.
-        new ChapterObservable(new CacheClearTask(0))
+        new PromptTask(new CacheClearTask(0))
                 .from(ChapterCache.source)
                 .observeOn(ChapterScheduler.main())
                 .compose(RxLifecycle.bindToLifecycle(this))
-                .subscribe(new ChapterSubscriber(new ChapterConsumer(this, 0),
-                        ChapterActions.ERROR_HANDLER, ChapterActions.COMPLETE_HANDLER));
+                .subscribe(new ChainObserver(new ChapterConsumer(this, 0),
+                        Callbacks.errorHandler, Callbacks.emptyAction));
     }
 
     public SummaryBinding binding;

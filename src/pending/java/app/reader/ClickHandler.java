@@ -98,7 +98,7 @@ public final class ClickHandler
 			case 4:
 			{
 				MainActivity_ mainActivity = (MainActivity_) target;
-				int requestCode = MainActivity_.SOURCE_CODE;
+				int requestCode = MainActivity_.RESERVED;
 				DialogBuilder sb = new DialogBuilder(mainActivity);
 				AlertController.AlertParams params = sb.params;
 				params.message = BaseActivity.messageText;
@@ -138,7 +138,7 @@ public final class ClickHandler
 			}
 			case 7:
 			{
-				((WindowContainer) ((DetailViewFactory) target).owner).finish();
+				((Activity) ((DetailViewFactory) target).owner).finish();
 				break;
 			}
 			case 8:
@@ -194,7 +194,7 @@ public final class ClickHandler
 			}
 			case 9:
 			{
-				Activity host = (SearchHost) target;
+				Activity host = (BaseActivity2) target;
 				View contentView = host.getLayoutInflater().inflate(2131558473, null);
 				TextView textView = (TextView)contentView.findViewById(2131362000);
 				textView.setTextIsSelectable(true);

@@ -93,13 +93,13 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
                     progressDialog.setCanceledOnTouchOutside(false);
                     progressDialog.setMessage(BaseActivity.LOADING_MESSAGE);
                     progressDialog.show();
-                    AsyncSource request = SearchSourceHelper.create(baseActivity, baseActivity.infoBean, str2);
+                    TaskSource request = SearchSourceHelper.create(baseActivity, baseActivity.infoBean, str2);
                     // The kind 5 instance receives the resolved chapter address as a string and
                     // gets the dialog so it can close it.
                     DispatchHandler onResult = new DispatchHandler(baseActivity, progressDialog, chapterBean2, 5);
                     CallbackAdapter onError = new CallbackAdapter(baseActivity, 22, progressDialog);
-                    Action2 onComplete = ActionBar.EMPTY;
-                    ChapterSubscriber subscriber = new ChapterSubscriber(onResult, onError, onComplete);
+                    Runnable onComplete = Callbacks.emptyAction;
+                    ChainObserver subscriber = new ChainObserver(onResult, onError, onComplete);
                     request.subscribe(subscriber);
                     // Registered after subscribing, so any dismissal hands this subscriber to the
                     // dismiss handler.
@@ -169,7 +169,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
                 return;
             }
             case 13: {
-                SearchHost searchHost = (SearchHost) obj2;
+                BaseActivity2 searchHost = (BaseActivity2) obj2;
                 String str7 = (String) obj3;
                 ActionListener actionListener = (ActionListener) obj4;
                 SearchSourceBean searchSourceBean = (SearchSourceBean) obj;
@@ -212,7 +212,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
             default: {
                 Dialog progressDialog4 = (ProgressDialog) obj2;
                 ValueCallback2 errorCallback = (ValueCallback2) obj3;
-                CompletionAction completionAction = (CompletionAction) obj4;
+                Action completionAction = (Action) obj4;
                 Throwable throwable = (Throwable) obj;
                 // The dialog closes first; the error callback is optional, but the completion
                 // action always runs.
@@ -283,7 +283,7 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
     }
 
     @Override
-    public final void run() {
+    public final void onAction() {
         int i = this.kind;
         Object obj = this.arg1;
         Object obj2 = this.arg2;

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import yx.myacg.plus.beans.objectbox.InfoBean;
@@ -204,7 +206,7 @@ public abstract class SourceListActivity extends BaseActivity2
         SwitchHelper.instance().register(this);
         ((Toolbar) this.holder.toolbar).setTitle(Labels.TOOLBAR_TITLE);
         this.setSupportActionBar((Toolbar) this.holder.toolbar);
-        SupportActionBar actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if(actionBar != null)
         {
             actionBar.setDisplayHomeAsUpEnabled(true);

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -136,7 +138,7 @@ public abstract class ThemeEditActivity extends BaseActivity {
         }
     }
 
-    @EventSubscriber(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public void onEventMainThread(ThemeEvent event) {
@@ -162,10 +164,10 @@ public abstract class ThemeEditActivity extends BaseActivity {
         // activity before initViews does not throw.
         EventHub.getDefault().register(this);
         this.views.toolbar.setTitle(EditViewStrings.decode(encodedStrings, 226, 5, 411));
-        this.attachToolbar(this.views.toolbar);
-        TitleBar actionBar = this.createActionBar();
+        this.setSupportActionBar(this.views.toolbar);
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setShowBack(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // The column count follows from fitting 140dp-wide cells across the width.

@@ -444,7 +444,7 @@ public class ViewAccessor {
 
     public static int divA = -17;
 
-    public static int factor = -53;
+    public static int factor = 3147;
 
     public static int factorA = 75;
 
@@ -546,7 +546,7 @@ public class ViewAccessor {
 
     public static int total = 0;
 
-    public static int value = -134;
+    public static int value = 2901;
 
     public static int valueB = -20;
 
@@ -942,5 +942,21 @@ public class ViewAccessor {
 
     public static android.graphics.PointF lastPoint(Object zoomImageView) {
         return ((yx.myacg.plus.view.ZoomImageView) zoomImageView).lastPoint;
+    }
+
+    public static app.reader.HighlightGestureListener getGesture(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).gestureListener;
+    }
+
+    public static boolean isAttached(Object view) {
+        return ((android.view.View) view).isAttachedToWindow();
+    }
+
+    public static int measureWidth(Object highlightTextView, String text) {
+        return (int) ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).textPaint.measureText(text);
+    }
+
+    public static int measureText(Object highlightTextView, String text) {
+        return (int) ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).textPaint.measureText(text);
     }
 }

@@ -551,7 +551,7 @@ public class ViewHelper {
 
     public static int countA = -87;
 
-    public static int countB = -1;
+    public static int countB = 4455;
 
     public static int counter = -87;
 
@@ -585,7 +585,7 @@ public class ViewHelper {
 
     public static int helperSeed = -1451;
 
-    public static int helperState = -69;
+    public static int helperState = -1;
 
     public static int helperStep = -28;
 
@@ -1110,5 +1110,41 @@ public class ViewHelper {
 
     public static int jumpOn(String key) {
         return key.hashCode();
+    }
+
+    public static int getCursor(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).cursorIndex;
+    }
+
+    public static int selectionHandleWidth(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).startHandleSize;
+    }
+
+    public static int getCurrentLine(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).cursorLine;
+    }
+
+    public static int getOffsetX(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).textOffset;
+    }
+
+    public static int getWidth(Object view) {
+        return ((android.view.View) view).getWidth();
+    }
+
+    public static int width(Object view) {
+        return ((android.view.View) view).getWidth();
+    }
+
+    public static android.graphics.drawable.Drawable drawable(Object view) {
+        return ((android.widget.ImageView) view).getDrawable();
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(Object view) {
+        return ((android.widget.ImageView) view).getDrawable();
+    }
+
+    public static float descent(Object paint) {
+        return ((android.graphics.Paint) paint).descent();
     }
 }

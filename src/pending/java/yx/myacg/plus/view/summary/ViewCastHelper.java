@@ -490,7 +490,7 @@ public class ViewCastHelper {
 
     public static int valueA = -1;
 
-    public static int valueF = -7;
+    public static int valueF = 3563;
 
     public static int viewId = 0;
 
@@ -968,5 +968,13 @@ public class ViewCastHelper {
 
     public static boolean isRectValid(Object rect) {
         return !((android.graphics.RectF) rect).isEmpty();
+    }
+
+    public static android.graphics.drawable.Drawable selectionStartHandle(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).startHandle;
+    }
+
+    public static android.graphics.drawable.Drawable selectionEndHandle(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).endHandle;
     }
 }

@@ -103,7 +103,7 @@ Transformer, TextMapper {
                 // The query is closed on both paths. If close fails after an error, that failure
                 // is attached to the original error, which is rethrown.
                 try {
-                    list = SearchSourceCache.toArrayList(query.find());
+                    list = SearchSourceCache.canonicalize(query.find());
                 } catch (Throwable th) {
                     if (query != null) {
                         try {

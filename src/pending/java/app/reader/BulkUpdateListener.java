@@ -27,21 +27,21 @@ public final class BulkUpdateListener implements DialogInterface.OnClickListener
         InfoBean[] beans = this.beans;
         switch (mode) {
             case 0:
-                AppUtils.update(InfoBean.class, new CallbackAdapter(beans, 17, listener));
+                AppUtils.runInStore(InfoBean.class, new CallbackAdapter(beans, 17, listener));
                 break;
             default:
                 for (InfoBean b : beans) {
                     // A bean with status NULL gets operation 4. Its cache row is removed only if
                     // its id is above 0, meaning it was stored.
                     if (b.getWatchStatus() == WatchStatus.NULL) {
-                        AppUtils.update(InfoBean.class, new InfoOperation(b, 4));
+                        AppUtils.runInStore(InfoBean.class, new InfoOperation(b, 4));
                         InfoCacheBean c = b.getCache();
-                        if (c.id > 0) AppUtils.remove(InfoCacheBean.class, new InfoCacheRemover(c));
+                        if (c.id > 0) AppUtils.submitInfoCache(new InfoCacheRemover(c));
                     } else if (b.isDirty()) {
                         // The dirty flag is cleared before the update is queued, so the saved bean
                         // is no longer dirty.
                         b.setDirty(false);
-                        AppUtils.update(InfoBean.class, new InfoOperation(b, 5));
+                        AppUtils.runInStore(InfoBean.class, new InfoOperation(b, 5));
                     }
                 }
                 // Refresh, task scheduling and the listener run once after the loop. The listener

@@ -220,7 +220,7 @@ public final class CacheClearTask implements Callable {
                                                                                             // shared storage is not available. The null branch
                                                                                             // picks another state rather than reading a path
                                                                                             // from the directory.
-                                                                                            externalCacheDir = AppUtils.app()
+                                                                                            externalCacheDir = AppUtils.getApplication()
                                                                                                     .getExternalCacheDir();
                                                                                             if (externalCacheDir == null) {
                                                                                                 if (ViewCastHelper.counter
@@ -310,7 +310,7 @@ public final class CacheClearTask implements Callable {
                                                                                             // fallbackPath, which state 1755522 sets. Otherwise
                                                                                             // the absolute path is used at states 1751497 and
                                                                                             // 1751650.
-                                                                                            internalCacheDir = AppUtils.app().getCacheDir();
+                                                                                            internalCacheDir = AppUtils.getApplication().getCacheDir();
                                                                                             if (internalCacheDir == null) {
                                                                                                 if (SummaryViewBridge.tick() <= 0) {
                                                                                                     ViewPropertyAccess.counter = 5;
@@ -514,7 +514,7 @@ public final class CacheClearTask implements Callable {
                                                                                         case 1749731:
                                                                                             // This query always targets SearchSourceBean,
                                                                                             // whatever beanClass holds.
-                                                                                            return (List) AppUtils.query(SearchSourceBean.class,
+                                                                                            return (List) AppUtils.callStore(SearchSourceBean.class,
                                                                                                     new QueryDispatcher(PageViewUtils.counter
                                                                                                     ^ 0xffffffdb));
                                                                                         case 1749732:
@@ -745,7 +745,7 @@ public final class CacheClearTask implements Callable {
                                                                                             // This query uses beanClass, so it depends on state
                                                                                             // 1746811 having run. Before that, beanClass is
                                                                                             // null.
-                                                                                            return (List) AppUtils.query(beanClass,
+                                                                                            return (List) AppUtils.callStore(beanClass,
                                                                                                     new QueryDispatcher(PageViewHelper.counter
                                                                                                     ^ 0x6a));
                                                                                         case 1752617:
@@ -761,7 +761,7 @@ public final class CacheClearTask implements Callable {
                                                                                             // Same bean class as state 1752611, but the
                                                                                             // dispatcher argument is built from a different
                                                                                             // counter and constant.
-                                                                                            return (List) AppUtils.query(beanClass,
+                                                                                            return (List) AppUtils.callStore(beanClass,
                                                                                                     new QueryDispatcher(VideoViewBridge.counter
                                                                                                     ^ 0x25));
                                                                                         case 1752647:

@@ -123,12 +123,12 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 					// Item 0 clears the external cache dir, and only while external storage
 					// reports "mounted".
 					if (sba.get(0) && "mounted".equals(Environment.getExternalStorageState())) {
-						FileUtils.clearDir(AppUtils.getApp().getExternalCacheDir());
+						FileUtils.clearDir(AppUtils.getApplication().getExternalCacheDir());
 					}
 					if (sba.get(1)) {
 						// The store is closed before the cache directory is emptied.
 						AppUtils.store.close();
-						FileUtils.clearDir(AppUtils.getApp().getCacheDir());
+						FileUtils.clearDir(AppUtils.getApplication().getCacheDir());
 						try {
 							CookieSyncManager.createInstance((SettingsActivity_) clearListener.activity);
 							CookieManager cm = CookieManager.getInstance();

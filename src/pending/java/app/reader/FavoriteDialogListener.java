@@ -116,7 +116,7 @@ public final class FavoriteDialogListener
 				}
 
 				// This runs even when the row could not be removed.
-				AppUtils.persistGroup(
+				AppUtils.runInStore(
 					FavoriteGroupBean.class,
 					new CallbackHub(bean, PageState.seed ^ 0xffffffc8));
 				return;
@@ -137,7 +137,7 @@ public final class FavoriteDialogListener
 				// only beans already stored are written back
 				if (Long.valueOf(beans[0].id) > 0L)
 				{
-					AppUtils.persistBeans(InfoBean.class,
+					AppUtils.runInStore(InfoBean.class,
 						new InfoBeanPutter(beans, PageState.seed ^ 0xffffffd2));
 					Toasty.success(activity, ToastMessages.SUCCESS).show();
 				}

@@ -50,7 +50,7 @@ public final class FavoriteSaveClickListener implements View.OnClickListener {
                 // before its key is recorded.
                 FavoriteTask task = new FavoriteTask(item, 18);
 
-                AppUtils.runInBox(FavoriteGroupBean.class, task);
+                AppUtils.runInStore(FavoriteGroupBean.class, task);
                 set.add(item.title);
             }
         }
@@ -75,7 +75,7 @@ public final class FavoriteSaveClickListener implements View.OnClickListener {
 
         // Order: store beans, refresh all screens, queue the update task, notify the optional
         // listener, and dismiss the sheet last.
-        AppUtils.runInBox(InfoBean.class, task1);
+        AppUtils.runInStore(InfoBean.class, task1);
         BaseActivity.refreshAll();
         EventBus queue = EventBus.getDefault();
         queue.post(new BeanArrayTask(this.beans));

@@ -14,7 +14,7 @@ public abstract class NetworkState {
     public static boolean isNetworkConnected() {
         ConnectivityManager cm =
             (ConnectivityManager)
-                app.reader.AppUtils.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+                app.reader.AppUtils.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         // A missing connectivity service and having no active network both count as disconnected.
         final NetworkInfo networkInfo = cm == null ? null : cm.getActiveNetworkInfo();
         return networkInfo != null && networkInfo.isConnected();

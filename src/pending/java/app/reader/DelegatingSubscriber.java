@@ -119,7 +119,7 @@ public abstract class DelegatingSubscriber implements LoadingCallback, QueueFuse
     @Override
     public final void onError(Throwable v) {
         if(done) {
-            AppUtils.onError(v);
+            AppUtils.reportError(v);
 
             return;
         }

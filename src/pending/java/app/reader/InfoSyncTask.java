@@ -212,7 +212,7 @@ public final class InfoSyncTask implements Callable {
                                         // A removal is published only for a cache that already has
                                         // a positive id. Otherwise the item is skipped.
                                         if (cache.id > 0L) {
-                                            AppUtils.publish(new InfoCacheRemover(cache));
+                                            AppUtils.submitInfoCache(new InfoCacheRemover(cache));
                                             if (SummaryViewHelper.shift >= 0) {
                                                 PageViewBridge.flush();
                                             }

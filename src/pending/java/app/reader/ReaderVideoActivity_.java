@@ -80,7 +80,7 @@ public class ReaderVideoActivity_ extends BaseActivity
 
         final HeaderMap headerMap = new HeaderMap2();
         // "head" entries replace the url, "header" entries are "name:value" request headers
-        ArrayList<String[]> headerQueue = (ArrayList<String[]>) AppUtils.parseHeaders(null, url);
+        ArrayList<String[]> headerQueue = (ArrayList<String[]>) AppUtils.parseSpec(null, url);
         for (String[] stringArr : headerQueue)
         {
             String value = stringArr[1].trim();

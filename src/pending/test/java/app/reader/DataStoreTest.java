@@ -18,12 +18,13 @@ import hook.DnsConfig;
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.InfoCacheBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.plus.beans.objectbox.UserBean;
 import yx.myacg.source.engine.beans.StringBean;
 import yx.myacg.source.engine.beans.TocBean;
 
 /**
  * The app's data through its own code: the stores AppUtils opens at start (on the stand-in
- * io.objectbox), sources, the bookshelf and the chapter cache; each is read back after the stores
+ * io.objectbox), sources, the bookshelf, the chapter cache and the user values; each is read back after the stores
  * are reopened on the same directories.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +102,22 @@ public class DataStoreTest {
         assertEquals("shelf", back.getGroupNameList().get(0));
         assertEquals("src", back.getSearchSourceBean().getName());
         assertTrue((Boolean) AppUtils.callStore(InfoBean.class, new InfoOperation(back, 1)));
+    }
+
+    @Test
+    public void userValuesAreKeptOncePerKeyAndReadBackAfterReopening() {
+        ActivityLauncher.context = RuntimeEnvironment.getApplication();
+        PageData data = new PageData();
+        data.setUserStr2("first");
+        data.setUserStr2("second");
+        data.setUserFlag();
+        reopen();
+        PageData back = new PageData();
+        assertEquals("second", back.userStr2);
+        assertTrue(back.userFlag);
+        assertEquals(2, AppUtils.configStore.boxFor(UserBean.class).count());
+        back.resetUser();
+        assertEquals(null, new PageData().userStr2);
     }
 
     @Test

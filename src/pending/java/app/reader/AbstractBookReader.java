@@ -995,7 +995,7 @@ public abstract class AbstractBookReader extends BaseActivity {
         // An id of zero or below means no theme is set. theme is then cleared, so every color
         // below uses its default.
         if (themeId > 0L) {
-            theme = (BookThemeBean) AppVersion.convert(BookThemeBean.class, new BookThemeFetcher(themeId));
+            theme = (BookThemeBean) AppUtils.callStore(BookThemeBean.class, new BookThemeFetcher(themeId));
         } else {
             theme = null;
         }

@@ -99,7 +99,7 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, S
             // them, so the list has at least two entries even when no groups are stored.
             groups.add(new FavoriteGroupBean(GroupNames.FIRST_GROUP));
             // Kind 10 returns every stored group.
-            groups.addAll((Collection)AppVersion.query(FavoriteGroupBean.class, new QueryDispatcher(10)));
+            groups.addAll((Collection)AppUtils.callStore(FavoriteGroupBean.class, new QueryDispatcher(10)));
             groups.add(new FavoriteGroupBean(GroupNames.LAST_GROUP));
 
             for (FavoriteGroupBean group : groups) {

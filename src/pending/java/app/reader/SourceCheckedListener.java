@@ -34,6 +34,6 @@ public class SourceCheckedListener implements View.OnClickListener {
                 bean.setEnableAutoSync(!bean.getEnableAutoSync());
                 break;
         }
-        AppVersion.updateVersion(SearchSourceBean.class, new SourceBoxTask(activity, 1));
+        AppUtils.runInStore(SearchSourceBean.class, new SourceBoxTask(activity, 1));
     }
 }

@@ -136,7 +136,7 @@ public class SourceDetailActivity_ extends BaseActivity {
             synthesizedItems.add(item);
         }
         if (sourceBean != null) {
-            if ((Boolean) AppVersion.checkVersion(SearchSourceBean.class, new SourceBoxTask(this, 3))) {
+            if ((Boolean) AppUtils.callStore(SearchSourceBean.class, new SourceBoxTask(this, 3))) {
                 for (PreferenceOptionBean option : (List<PreferenceOptionBean>) sourceBean.getPreferenceOptionBeanList()) {
                     // Options that are null, have no name, or are bound to the detail view never
                     // get a row.
@@ -211,7 +211,7 @@ public class SourceDetailActivity_ extends BaseActivity {
             menu.add("同步网址").setOnMenuItemClickListener(new SourceDetailMenuListener(this, 1));
         }
         if (sourceBean != null
-                && (Boolean) AppVersion.checkVersion(SearchSourceBean.class, new SourceBoxTask(this, 0))) {
+                && (Boolean) AppUtils.callStore(SearchSourceBean.class, new SourceBoxTask(this, 0))) {
             menu.add(BaseActivity.MENU_SYNC).setOnMenuItemClickListener(new SourceDetailMenuListener(this, 2));
         }
         return true;
@@ -236,7 +236,7 @@ public class SourceDetailActivity_ extends BaseActivity {
             // The queued reload runs once. The flag is reset after the update and event 3 are
             // sent, so later focus changes do nothing until something new sets it.
             if (pendingReload) {
-                AppVersion.updateVersion(SearchSourceBean.class, new SourceBoxTask(this, 1));
+                AppUtils.runInStore(SearchSourceBean.class, new SourceBoxTask(this, 1));
                 Utils.sendEvent(3, EventHub.getInstance());
                 pendingReload = false;
             }

@@ -129,7 +129,7 @@ public class SourceRepositoryActivity_ extends BaseActivity {
         // set on every refresh. The null adapter check lets this run before an adapter is
         // attached.
         items.clear();
-        items.addAll((Collection) AppVersion.checkVersion(SourceRepositoryBean.class, new SourceRequest(23)));
+        items.addAll((Collection) AppUtils.callStore(SourceRepositoryBean.class, new SourceRequest(23)));
         listChanged = true;
         RecyclerView.Adapter adapter = views.recyclerView.getAdapter();
         if (adapter != null) {

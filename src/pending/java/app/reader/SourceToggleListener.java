@@ -28,6 +28,6 @@ public class SourceToggleListener implements CompoundButton.OnCheckedChangeListe
         } else {
             bean.setEnableFind(checked);
         }
-        AppVersion.updateVersion(SearchSourceBean.class, new SourceBoxTask(activity, 1));
+        AppUtils.runInStore(SearchSourceBean.class, new SourceBoxTask(activity, 1));
     }
 }

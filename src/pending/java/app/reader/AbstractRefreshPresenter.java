@@ -1302,11 +1302,11 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         // Off the main thread, the write runs directly in a store transaction; on it, the write is
         // handed to the executor.
         if (looper != mainLooper) {
-            BoxHolder.store.runInTx(new TxHistoryTask(historyCallback,
+            BoxHolder.store.runInTx(new KeyedTypedTask(historyCallback,
                     SearchHistoryBean.class, trimmed, 0));
         } else {
             AppExecutors.get()
-                    .execute(new HistoryTask(historyCallback,
+                    .execute(new KeyedTypedTask(historyCallback,
                     historyClass, trimmed, 0));
         }
 

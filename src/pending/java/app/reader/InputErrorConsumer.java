@@ -31,7 +31,7 @@ import yx.myacg.plus.view.video.VideoViewUtils;
  * Consumer that writes a received value into the holder's TextInputLayout error and may dismiss
  * its dialog. Which of these steps run depends on code and on static fields of other classes.
  */
-public final class InputErrorConsumer implements ValueConsumer {
+public final class InputErrorConsumer implements ValueCallback2 {
     /**
      * Copied into mode in accept. When the labelled block exits, code 0 leaves it at a different
      * point than any other code.

@@ -23,7 +23,7 @@ import yx.myacg.plus.view.video.VideoViewBridge;
 import yx.myacg.plus.view.video.VideoViewUtils;
 
 // Control flow is flattened into a state loop; each state key is resolved by the helper classes.
-public final class ScriptTask implements ValueConsumer, Action {
+public final class ScriptTask implements ValueCallback2, Action {
     /**
      * State 1751713 of accept copies this into i, and state 1750817 then branches on whether it is
      * 0.

@@ -88,7 +88,7 @@ public final class SearchWebClient implements WebViewClientDelegate {
                 }
                 // This reads table entries 0 to 10, and the next decode reads 11 and 12, covering
                 // all 13.
-                WebViewManager pageLoader = WebViewManager.make(view, ViewAccessors.decode(shortTable, 0, 11, 3226));
+                ActionDialog pageLoader = ActionDialog.create(view, ViewAccessors.decode(shortTable, 0, 11, 3226));
                 PageLoadTask task = new PageLoadTask(this, 1, url);
                 pageLoader.setAction(PageViewUtils.decode(shortTable, 11, 2, 840), task);
                 pageLoader.show();

@@ -71,7 +71,7 @@ public final class RepositoryClickHandler extends DebouncedClickListener {
 				}
 
 				activity.themeSettings.setColor(color);
-				SettingViewHolder holder = ((ThemeColorItem) (this.third)).viewHolder;
+				SettingViewHolder holder = ((SettingItem) (this.third)).holder;
 				// Stays null when the item has no bound view holder, and checkRadio then receives
 				// null.
 				RadioButton radio = null;

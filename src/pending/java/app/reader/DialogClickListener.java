@@ -78,7 +78,7 @@ public DialogClickListener(Object first, int kind, Object second)
                 adapter.getClass();
                 // Runs on the io scheduler and is bound to the adapter's lifecycle owner, so the
                 // subscription ends with that owner.
-                new TaskObservable(new HostsLoadTask(adapter, 0, entry)).subscribeOn(RxSchedulerProvider.io).compose(RxTransformers.defaultTransformer()).bindLifecycle(RxLifecycle.bind(adapter.lifecycleOwner)).subscribe(new ChainObserver(new ResultConsumer(adapter, 0), new ResultConsumer(adapter, 1), completeCallback));
+                new PromptTask<>(new HostsLoadTask(adapter, 0, entry)).subscribeOn(RxSchedulerProvider.io).compose(RxTransformers.defaultTransformer()).compose(RxLifecycle.bind(adapter.lifecycleOwner)).subscribe(new ChainObserver(new ResultConsumer(adapter, 0), new ResultConsumer(adapter, 1), completeCallback));
                 break;
             }
             case 4: {
@@ -186,7 +186,7 @@ public DialogClickListener(Object first, int kind, Object second)
                     dialog.setMessage(BaseActivity.loadingText);
                     dialog.show();
                     final ChainObserver observer = new ChainObserver(new ChapterEntry(handler, dialog, i), RxDefaults.observeScheduler, completeCallback);
-                    new TaskObservable(new TaskCallable(handler, 6, path)).subscribeOn(RxSchedulerProvider.io).bindLifecycle(RxLifecycle.bind(((AbstractDetailView)handler.host))).subscribe(observer);
+                    new PromptTask<>(new TaskCallable(handler, 6, path)).subscribeOn(RxSchedulerProvider.io).compose(RxLifecycle.bind(((AbstractDetailView)handler.host))).subscribe(observer);
                     // Dismissing the progress dialog disposes the running task
                     dialog.setOnDismissListener(new DialogDismissHandler(observer, 4));
                 }

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import es.dmoral.toasty.Toasty;
@@ -14,7 +15,7 @@ public final class SearchSourceToggleListener implements CompoundButton.OnChecke
     private static final short[] encodedChars = {-29271, -30803, 23119, 22878, 21105, 18526, -25049, 24861, -28658};
     public final SearchResultAdapter adapter;
     public final ItemViewHolder4 holder;
-    public final ViewClickListener clickListener;
+    public final View.OnClickListener clickListener;
     public final SearchSourceBean sourceBean;
 
     public SearchSourceToggleListener(SearchResultAdapter resultAdapter, SearchSourceBean sourceBean, ItemViewHolder4 holder, SourceClickListener2 clickListener2) {

@@ -989,4 +989,8 @@ public class PageViewBridge {
     public static int cursorHandleWidth(Object highlightTextView) {
         return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).handleSize;
     }
+
+    public static int getIntrinsicWidth(Object drawable) {
+        return ((android.graphics.drawable.Drawable) drawable).getIntrinsicWidth();
+    }
 }

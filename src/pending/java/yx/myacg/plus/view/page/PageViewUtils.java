@@ -997,4 +997,12 @@ public class PageViewUtils
     public static int toSpec(int size) {
         return android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY);
     }
+
+    public static int intrinsicHeight(Object drawable) {
+        return ((android.graphics.drawable.Drawable) drawable).getIntrinsicHeight();
+    }
+
+    public static int getIntrinsicHeight(Object drawable) {
+        return ((android.graphics.drawable.Drawable) drawable).getIntrinsicHeight();
+    }
 }

@@ -876,4 +876,8 @@ public class VideoViewUtils {
     public static int gotoVideoState(String key) {
         return key.hashCode();
     }
+
+    public static void refreshView(Object view) {
+        ((android.view.View) view).invalidate();
+    }
 }

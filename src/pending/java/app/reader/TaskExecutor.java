@@ -60,21 +60,6 @@ public final class TaskExecutor {
         return taskExecutor;
     }
 
-    private static TaskExecutor instance;
-
-    /**
-     * The shared executor that runs store reads asked for on the main thread on a background
-     * thread, and waits for their results.
-     */
-    public static synchronized TaskExecutor getInstance() {
-        if (instance == null) {
-            instance = newInstance();
-            instance.executor = Executors.newSingleThreadExecutor();
-            instance.queue = new LinkedBlockingQueue<>();
-        }
-        return instance;
-    }
-
     public final Object runAndWait(ThrowingSupplier supplier) {
         try {
             return runSupplier(supplier);

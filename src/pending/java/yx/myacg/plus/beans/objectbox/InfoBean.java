@@ -17,7 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import app.reader.TaskExecutor;
+import app.reader.SchedulerHook;
 import app.reader.InfoOperation;
 import app.reader.InfoCache;
 import app.reader.ClassValueSupplier;
@@ -566,7 +566,7 @@ public class InfoBean extends SearchSourceAccessor {
             // off the main thread read in a box store transaction, on it go through the executor
             ci = (InfoCacheBean) (Looper.myLooper() != Looper.getMainLooper()
                     ? AppUtils.cacheStore.callInReadTx(new ReadTxCallable(readTask, InfoCacheBean.class, 2))
-                    : TaskExecutor.getInstance().runAndWait(new ClassValueSupplier(readTask, InfoCacheBean.class, 2)));
+                    : SchedulerHook.getInstance().callOn(new ClassValueSupplier(readTask, InfoCacheBean.class, 2)));
         } else {
             ci = null;
         }

@@ -5,7 +5,7 @@ import android.os.Looper;
 import io.objectbox.Box;
 import io.objectbox.converter.PropertyConverter;
 
-import app.reader.TaskExecutor;
+import app.reader.SchedulerHook;
 import app.reader.ClassValueSupplier;
 import app.reader.CallbackHub;
 import app.reader.ReadTxCallable;
@@ -53,10 +53,10 @@ public class SearchSourceBeanConvert implements PropertyConverter<SearchSourceBe
         } else {
             final CallbackHub callbackHub = new CallbackHub(databaseValue, 16);
             // Off the main thread, the lookup runs in a read transaction on AppUtils.STORE. On the
-            // main thread it is handed to TaskExecutor.
+            // main thread it is handed to the store's worker, SchedulerHook.
             return (SearchSourceBean) (Looper.myLooper() != Looper.getMainLooper()
                     ? AppUtils.store.callInReadTx(new ReadTxCallable(callbackHub, SearchSourceBean.class, 1))
-                    : TaskExecutor.getInstance().runAndWait(new ClassValueSupplier(callbackHub, SearchSourceBean.class, 1)));
+                    : SchedulerHook.getInstance().callOn(new ClassValueSupplier(callbackHub, SearchSourceBean.class, 1)));
         }
     }
 }

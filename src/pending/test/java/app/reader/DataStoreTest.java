@@ -15,16 +15,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import hook.DnsConfig;
+import yx.myacg.plus.beans.objectbox.AuthenticatorWhiteListBean;
+import yx.myacg.plus.beans.objectbox.BookThemeBean;
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.InfoCacheBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.plus.beans.objectbox.SourceRepositoryBean;
 import yx.myacg.plus.beans.objectbox.UserBean;
 import yx.myacg.source.engine.beans.StringBean;
 import yx.myacg.source.engine.beans.TocBean;
 
 /**
  * The app's data through its own code: the stores AppUtils opens at start (on the stand-in
- * io.objectbox), sources, the bookshelf, the chapter cache and the user values; each is read back after the stores
+ * io.objectbox), sources, the bookshelf, the chapter cache, repositories, themes, the white list and the user values; each is read back after the stores
  * are reopened on the same directories.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +121,26 @@ public class DataStoreTest {
         assertEquals(2, AppUtils.configStore.boxFor(UserBean.class).count());
         back.resetUser();
         assertEquals(null, new PageData().userStr2);
+    }
+
+    @Test
+    public void repositoriesThemesAndWhiteListAreReadBackAfterReopening() {
+        SourceRepositoryBean repository = new SourceRepositoryBean();
+        repository.setUrl("http://repo.test/list.json");
+        BookThemeBean theme = new BookThemeBean();
+        theme.setBackgroundColor("#FFFFFF");
+        AuthenticatorWhiteListBean allowed = new AuthenticatorWhiteListBean("login.test");
+        AppUtils.runInStore(SourceRepositoryBean.class, box -> box.put(repository));
+        AppUtils.runInStore(BookThemeBean.class, box -> box.put(theme));
+        AppUtils.runInStore(AuthenticatorWhiteListBean.class, box -> box.put(allowed));
+        reopen();
+        List<SourceRepositoryBean> repositories = (List<SourceRepositoryBean>) AppUtils.callStore(SourceRepositoryBean.class, new SourceRequest(23));
+        assertEquals("http://repo.test/list.json", repositories.get(0).getUrl());
+        BookThemeBean themeBack = (BookThemeBean) AppUtils.callStore(BookThemeBean.class, new BookThemeFetcher(theme.id));
+        assertEquals("#FFFFFF", themeBack.getBackgroundColor());
+        AuthenticatorWhiteListBean allowedBack = AppUtils.store.boxFor(AuthenticatorWhiteListBean.class).getAll().get(0);
+        assertEquals("login.test", allowedBack.getHost());
+        assertEquals(allowed.getFinalAddDataTime(), allowedBack.getFinalAddDataTime());
     }
 
     @Test

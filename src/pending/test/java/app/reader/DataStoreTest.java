@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 import hook.DnsConfig;
 import yx.myacg.plus.beans.objectbox.AuthenticatorWhiteListBean;
 import yx.myacg.plus.beans.objectbox.BookThemeBean;
+import yx.myacg.plus.beans.objectbox.FavoriteGroupBean;
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.InfoCacheBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
@@ -27,7 +28,7 @@ import yx.myacg.source.engine.beans.TocBean;
 
 /**
  * The app's data through its own code: the stores AppUtils opens at start (on the stand-in
- * io.objectbox), sources, the bookshelf, the chapter cache, repositories, themes, the white list and the user values; each is read back after the stores
+ * io.objectbox), sources, the bookshelf, the chapter cache, favorite groups, repositories, themes, the white list and the user values; each is read back after the stores
  * are reopened on the same directories.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +142,25 @@ public class DataStoreTest {
         AuthenticatorWhiteListBean allowedBack = AppUtils.store.boxFor(AuthenticatorWhiteListBean.class).getAll().get(0);
         assertEquals("login.test", allowedBack.getHost());
         assertEquals(allowed.getFinalAddDataTime(), allowedBack.getFinalAddDataTime());
+    }
+
+    @Test
+    public void favoriteGroupsAreListedWithTheBooksGroupsChecked() throws Exception {
+        AppUtils.runInStore(FavoriteGroupBean.class, box -> box.put(new FavoriteGroupBean("A")));
+        AppUtils.runInStore(FavoriteGroupBean.class, box -> box.put(new FavoriteGroupBean("B")));
+        InfoBean book = new InfoBean();
+        ArrayList<String> groups = new ArrayList<>();
+        groups.add("B");
+        groups.add("loose");
+        book.setGroupNameList(groups);
+        reopen();
+        List<SettingItem> items = (List<SettingItem>) new InfoOperation(book, 0).apply();
+        assertEquals(3, items.size());
+        assertEquals("A", items.get(0).title);
+        assertEquals(false, items.get(0).checked);
+        assertEquals("B", items.get(1).title);
+        assertTrue(items.get(1).checked);
+        assertEquals("loose", items.get(2).title);
     }
 
     @Test

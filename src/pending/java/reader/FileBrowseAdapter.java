@@ -27,6 +27,7 @@ import app.reader.ActivityRef;
 import app.reader.DelayConfig;
 import app.reader.FileBrowseActivity;
 import app.reader.InfoViewHolder2;
+import app.reader.ItemLongClickListener2;
 import app.reader.ViewHolderFactory;
 import yx.myacg.plus.view.summary.SummaryViewAccessor;
 import yx.myacg.plus.view.summary.SummaryViewBridge;

@@ -15,16 +15,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import hook.DnsConfig;
+import yx.myacg.plus.beans.objectbox.AuthenticatorWhiteListBean;
+import yx.myacg.plus.beans.objectbox.BookThemeBean;
+import yx.myacg.plus.beans.objectbox.FavoriteGroupBean;
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.InfoCacheBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.plus.beans.objectbox.SourceRepositoryBean;
 import yx.myacg.plus.beans.objectbox.UserBean;
 import yx.myacg.source.engine.beans.StringBean;
 import yx.myacg.source.engine.beans.TocBean;
 
 /**
  * The app's data through its own code: the stores AppUtils opens at start (on the stand-in
- * io.objectbox), sources, the bookshelf, the chapter cache and the user values; each is read back after the stores
+ * io.objectbox), sources, the bookshelf, the chapter cache, favorite groups, repositories, themes, the white list and the user values; each is read back after the stores
  * are reopened on the same directories.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +122,45 @@ public class DataStoreTest {
         assertEquals(2, AppUtils.configStore.boxFor(UserBean.class).count());
         back.resetUser();
         assertEquals(null, new PageData().userStr2);
+    }
+
+    @Test
+    public void repositoriesThemesAndWhiteListAreReadBackAfterReopening() {
+        SourceRepositoryBean repository = new SourceRepositoryBean();
+        repository.setUrl("http://repo.test/list.json");
+        BookThemeBean theme = new BookThemeBean();
+        theme.setBackgroundColor("#FFFFFF");
+        AuthenticatorWhiteListBean allowed = new AuthenticatorWhiteListBean("login.test");
+        AppUtils.runInStore(SourceRepositoryBean.class, box -> box.put(repository));
+        AppUtils.runInStore(BookThemeBean.class, box -> box.put(theme));
+        AppUtils.runInStore(AuthenticatorWhiteListBean.class, box -> box.put(allowed));
+        reopen();
+        List<SourceRepositoryBean> repositories = (List<SourceRepositoryBean>) AppUtils.callStore(SourceRepositoryBean.class, new SourceRequest(23));
+        assertEquals("http://repo.test/list.json", repositories.get(0).getUrl());
+        BookThemeBean themeBack = (BookThemeBean) AppUtils.callStore(BookThemeBean.class, new BookThemeFetcher(theme.id));
+        assertEquals("#FFFFFF", themeBack.getBackgroundColor());
+        AuthenticatorWhiteListBean allowedBack = AppUtils.store.boxFor(AuthenticatorWhiteListBean.class).getAll().get(0);
+        assertEquals("login.test", allowedBack.getHost());
+        assertEquals(allowed.getFinalAddDataTime(), allowedBack.getFinalAddDataTime());
+    }
+
+    @Test
+    public void favoriteGroupsAreListedWithTheBooksGroupsChecked() throws Exception {
+        AppUtils.runInStore(FavoriteGroupBean.class, box -> box.put(new FavoriteGroupBean("A")));
+        AppUtils.runInStore(FavoriteGroupBean.class, box -> box.put(new FavoriteGroupBean("B")));
+        InfoBean book = new InfoBean();
+        ArrayList<String> groups = new ArrayList<>();
+        groups.add("B");
+        groups.add("loose");
+        book.setGroupNameList(groups);
+        reopen();
+        List<SettingItem> items = (List<SettingItem>) new InfoOperation(book, 0).apply();
+        assertEquals(3, items.size());
+        assertEquals("A", items.get(0).title);
+        assertEquals(false, items.get(0).checked);
+        assertEquals("B", items.get(1).title);
+        assertTrue(items.get(1).checked);
+        assertEquals("loose", items.get(2).title);
     }
 
     @Test

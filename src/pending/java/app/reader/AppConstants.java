@@ -16,7 +16,7 @@ public abstract class AppConstants {
      */
     public static final Key KEY = new Key(ViewHelper.keySeed ^ 0xffffffac);
     public static Registry REGISTRY;
-    public static Pool POOL;
+    public static androidx.core.util.Pools.Pool POOL;
     public static Holder HOLDER;
 
     public static long VERSION_CODE = 20231215;

@@ -1,7 +1,7 @@
 package app.reader;
 
 /**
- * Releases a request's client once its task is disposed: it cancels the call of the ApiService.
+ * Releases a request's client once its task is disposed: it cancels the calls of the HttpRequest.
  */
 public final class ClientRelease implements Runnable {
     public final Object client;
@@ -14,6 +14,6 @@ public final class ClientRelease implements Runnable {
 
     @Override
     public final void run() {
-        ((ApiService) client).cancel();
+        ((HttpRequest) client).cancelAll();
     }
 }

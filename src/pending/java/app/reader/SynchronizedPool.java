@@ -3,7 +3,7 @@ package app.reader;
 /**
  * acquire and release share one lock, so only one thread touches the pool at a time.
  */
-public final class SynchronizedPool extends Pool {
+public final class SynchronizedPool extends androidx.core.util.Pools.SimplePool {
   public final Object lock = new Object();
 
   public SynchronizedPool(int maxPoolSize) {

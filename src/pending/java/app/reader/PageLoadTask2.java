@@ -135,7 +135,7 @@ public final class PageLoadTask2 implements ValueCallback2 {
                                 return;
                             case 1746943:
                                 {
-                                    int count = readBookView.pages.count;
+                                    int count = readBookView.pages.count();
                                     // count - 6 - 1 + 6 reduces to count - 1, so this matches only
                                     // the last page. For example, with 10 pages only index 9
                                     // matches.

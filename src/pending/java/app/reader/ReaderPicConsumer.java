@@ -213,7 +213,7 @@ public final class ReaderPicConsumer implements ValueCallback2 {
                                     // The name comes from state 1749664, and the reader comes from
                                     // state 1752672. If either state has not run yet, this call is
                                     // made on a null reader.
-                                    reader.loadPage(name);
+                                    reader.loadImage(name);
 
                                     next = SummaryViewBridge.jumpSummary("\u06e3\u06e5\u06e8");
                                     continue;

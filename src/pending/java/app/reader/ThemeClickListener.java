@@ -47,9 +47,9 @@ public final class ThemeClickListener implements View.OnClickListener {
 
         // The theme's flag differs from the current setting: ask before applying
         if (bookThemeFlagSet
-                && themeBean.getFlagValue() != ((ThemeEditActivity) localPageData.holder).settings.nightMode) {
+                && themeBean.isEnableNightTheme() != ((ThemeEditActivity) localPageData.holder).settings.nightMode) {
             String prompt;
-            if (themeBean.getFlagValue()) {
+            if (themeBean.isEnableNightTheme()) {
                 prompt = VideoViewUtils.decode(ENCODED_DATA, 0, PageViewState.seed ^ -7, 3178);
             } else {
                 prompt = ReaderViewUtils.decode(ENCODED_DATA, 17, ViewCastHelper.seed ^ -6, 2707);

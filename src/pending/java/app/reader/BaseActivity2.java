@@ -63,7 +63,7 @@ public abstract class BaseActivity2 extends BaseActivity {
                             continue;
                         }
 
-                        String title = bean.getTitle();
+                        String title = bean.getName();
                         if (!TextUtils.isEmpty(title) && title.contains(keyword)) {
                             filtered.add(bean);
                         }
@@ -80,7 +80,7 @@ public abstract class BaseActivity2 extends BaseActivity {
                         continue;
                     }
 
-                    String title = bean.getTitle();
+                    String title = bean.getName();
                     SearchSourceBean site = bean.getSearchSource();
                     if (TextUtils.isEmpty(title) || site == null || !title.contains(keyword)) {
                         continue;
@@ -142,11 +142,11 @@ public abstract class BaseActivity2 extends BaseActivity {
                     Iterator pageIter = pages.iterator();
                     while (pageIter.hasNext()) {
                         PageRecord existing = (PageRecord) pageIter.next();
-                        if (TextUtils.isEmpty(existing.name) || TextUtils.isEmpty(bean.getTitle())) {
+                        if (TextUtils.isEmpty(existing.name) || TextUtils.isEmpty(bean.getName())) {
                             continue;
                         }
 
-                        if (existing.name.equals(bean.getTitle()) &&
+                        if (existing.name.equals(bean.getName()) &&
                             existing.position == bs.getType()) {
                             children = existing.labels;
                             break;
@@ -156,7 +156,7 @@ public abstract class BaseActivity2 extends BaseActivity {
 
                 // 无则新建 PageRecord
                 if (children.isEmpty()) {
-                    pages.add(new PageRecord(bean.getTitle(), bs.getType(), children));
+                    pages.add(new PageRecord(bean.getName(), bs.getType(), children));
                 }
             }
 

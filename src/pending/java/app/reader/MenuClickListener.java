@@ -38,7 +38,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                 BitmapEncoder.apply(true, new QueryDispatcher(PageViewBridge.pageCount ^ 0xffffffa1), searchAdapter.context, infoBean);
                 break;
             case 3:
-                Navigator.navigate(searchAdapter.context, infoBean.getTitle());
+                Navigator.navigate(searchAdapter.context, infoBean.getName());
                 break;
             // Any position outside 0 to 3, negative ones included, lands here and shows the
             // success toast.

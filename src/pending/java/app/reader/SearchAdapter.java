@@ -28,13 +28,13 @@ import yx.myacg.plus.view.page.PageViewHelper2;
 
 /**
  * Adapter over host.items; every read of that list's size or contents happens inside a lock on the
- * list itself, together with host.isLoaded.
+ * list itself, together with host.loaded.
  */
 public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final short[] encodedValues = {2599, 2673, -2806, 2599, 2673, -2805};
-    public final RecyclerHost host;
+    public final SourceListActivity host;
 
-    public SearchAdapter(RecyclerHost recyclerHost) {
+    public SearchAdapter(SourceListActivity recyclerHost) {
         this.host = recyclerHost;
     }
 
@@ -46,7 +46,7 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 return size;
             }
             // an empty list shows a single empty-state row once loading has finished
-            if (this.host.isLoaded) {
+            if (this.host.loaded) {
                 return 1;
             }
             return 0;
@@ -61,13 +61,13 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             int size = this.host.items.size();
             // Only position 0 of a loaded, empty list is the empty-state row, matching the single
             // row getItemCount reports in that case.
-            emptyRow = i == 0 && this.host.isLoaded && size == 0;
+            emptyRow = i == 0 && this.host.loaded && size == 0;
         }
         if (emptyRow) {
             return -1;
         }
-        // Every data row shares one view type taken from host.itemTypes.
-        return this.host.itemTypes.type;
+        // Every data row shares one view type taken from the host's layout setting (settings.selectedIndex).
+        return this.host.settings.selectedIndex;
     }
 
     @Override
@@ -86,21 +86,21 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (infoBean == null) {
             return;
         }
-        if (TextUtils.isEmpty(infoBean.getTitle())) {
+        if (TextUtils.isEmpty(infoBean.getName())) {
             return;
         }
         if (TextUtils.isEmpty(infoBean.getUrl())) {
             return;
         }
-        SearchSourceBean source = infoBean.getSource();
-        boolean empty = TextUtils.isEmpty(infoBean.getTitle());
+        SearchSourceBean source = infoBean.getSearchSourceBean();
+        boolean empty = TextUtils.isEmpty(infoBean.getName());
         if (!empty) {
-            itemViewHolder.title.setText(infoBean.getTitle());
+            itemViewHolder.title.setText(infoBean.getName());
             itemViewHolder.title.setVisibility(View.VISIBLE);
             itemViewHolder.cover.setVisibility(View.GONE);
         } else {
-            boolean empty2 = TextUtils.isEmpty(infoBean.getImageUrl());
-            if (!empty2 && URLUtil.isValidUrl(infoBean.getImageUrl())) {
+            boolean empty2 = TextUtils.isEmpty(infoBean.getNameImgUrl());
+            if (!empty2 && URLUtil.isValidUrl(infoBean.getNameImgUrl())) {
                 ImageRequestBuilder height = ImageRequestBuilder.newBuilderWithSource(Uri.parse(infoBean.getCoverUrl()))
                         .setRotationOptions(RotationOptions.autoRotateAtRenderTime())
                         .disableDiskCache();
@@ -120,8 +120,8 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Summary prefers the tag, then the description, then the short description.
             if (!TextUtils.isEmpty(infoBean.getTag())) {
                 itemViewHolder.summary.setText(infoBean.getTag());
-            } else if (!TextUtils.isEmpty(infoBean.getDesc())) {
-                itemViewHolder.summary.setText(infoBean.getDesc());
+            } else if (!TextUtils.isEmpty(infoBean.getSummary())) {
+                itemViewHolder.summary.setText(infoBean.getSummary());
             } else {
                 itemViewHolder.summary.setText(infoBean.getShortDesc());
             }
@@ -131,11 +131,11 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else {
             itemViewHolder.sourceName.setText(SearchSourceHelper.DEFAULT_NAME);
         }
-        // ChapterItem.NULL means no badge; hiding it stops a recycled row from showing an earlier
+        // WatchStatus.NULL means no badge; hiding it stops a recycled row from showing an earlier
         // item's badge.
-        if (infoBean.getColor() != ChapterItem.NULL) {
-            itemViewHolder.badge.setText(infoBean.getColor().name);
-            TintUtils.tint(itemViewHolder.badge, ColorStateList.valueOf(infoBean.getColor().getValue(this.host)));
+        if (infoBean.getFavoriteStatus() != WatchStatus.NULL) {
+            itemViewHolder.badge.setText(infoBean.getFavoriteStatus().label);
+            TintUtils.tint(itemViewHolder.badge, ColorStateList.valueOf(infoBean.getFavoriteStatus().getColor(this.host)));
             itemViewHolder.badge.setVisibility(View.VISIBLE);
         } else {
             itemViewHolder.badge.setVisibility(View.GONE);
@@ -147,9 +147,9 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // With an empty source author the subtitle is not set here; with both author and
             // writer present they are formatted into one string.
             if (!TextUtils.isEmpty(source.getAuthor())) {
-                if (!TextUtils.isEmpty(infoBean.getWriter())) {
+                if (!TextUtils.isEmpty(infoBean.getAuthor())) {
                     itemViewHolder.subtitle.setText(String.format(ShortArrayDecoder.decode(encodedValues, 0, 6, 2562),
-                            source.getAuthor(), infoBean.getWriter()));
+                            source.getAuthor(), infoBean.getAuthor()));
                 } else {
                     itemViewHolder.subtitle.setText(source.getAuthor());
                 }
@@ -157,7 +157,7 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else {
             itemViewHolder.subtitle.setText(SearchSourceHelper.DEFAULT_SUBTITLE);
         }
-        if (infoBean.isChecked()) {
+        if (infoBean.isClickStatus()) {
             itemViewHolder.title.setTextColor(SearchSourceHelper.COLOR_CHECKED);
         } else {
             itemViewHolder.title.setTextColor(SearchSourceHelper.COLOR_UNCHECKED);
@@ -172,7 +172,7 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Passing the old controller lets Fresco reuse it for the recycled view instead of
         // building a new one.
         controllerBuilder.setOldController(itemViewHolder.thumbnail.getController());
-        String trim = infoBean.getCover();
+        String trim = infoBean.getCoverUrl();
         // For an invalid cover URL the controller carries no image request, so the thumbnail falls
         // back to the placeholder.
         if (URLUtil.isValidUrl(trim)) {

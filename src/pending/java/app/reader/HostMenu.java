@@ -29,13 +29,13 @@ public final class HostMenu extends DebouncedMenuItemClickListener {
     }
 
     @Override
-    public final boolean onMenuItemClick(MenuItem item) {
+    public final boolean onDebouncedMenuItemClick(MenuItem item) {
         int menuIds = menuId;
         BaseActivity activity = host;
         switch (menuIds) {
             case 0:
                 // Offline, a dialog is shown instead of launching the authenticator.
-                if (NetworkState.connected()) {
+                if (NetworkState.isNetworkConnected()) {
                     AuthenticatorActivity_.launch((AuthenticatorActivity_) activity, BaseActivity.accountKey);
                 } else {
                     DialogBuilder dialog = new DialogBuilder((AuthenticatorActivity_) activity);

@@ -29,22 +29,22 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
         // position selects which menu action this listener performs
         switch (position) {
             case 0:
-                BitmapEncoder.apply(false, new QueryDispatcher(ViewCastHelper.castType ^ 0xfffffffa), searchAdapter.context, infoBean);
+                BitmapEncoder.apply(false, new QueryDispatcher(ViewCastHelper.castType ^ 0xfffffffa), searchAdapter.host, infoBean);
                 break;
             case 1:
-                BitmapEncoder.start(new SearchAdapterCallback(searchAdapter, ViewState.stateCode ^ 0xfffffff6), searchAdapter.context, infoBean);
+                BitmapEncoder.start(new SearchAdapterCallback(searchAdapter, ViewState.stateCode ^ 0xfffffff6), searchAdapter.host, infoBean);
                 break;
             case 2:
-                BitmapEncoder.apply(true, new QueryDispatcher(PageViewBridge.pageCount ^ 0xffffffa1), searchAdapter.context, infoBean);
+                BitmapEncoder.apply(true, new QueryDispatcher(PageViewBridge.pageCount ^ 0xffffffa1), searchAdapter.host, infoBean);
                 break;
             case 3:
-                Navigator.navigate(searchAdapter.context, infoBean.getName());
+                Navigator.navigate(searchAdapter.host, infoBean.getName());
                 break;
             // Any position outside 0 to 3, negative ones included, lands here and shows the
             // success toast.
             default:
                 ByteReader.read(infoBean.getUrl());
-                Toasty.success(searchAdapter.context, BaseActivity.message).show();
+                Toasty.success(searchAdapter.host, BaseActivity.message).show();
                 break;
         }
         // Returning false leaves the click unconsumed, so the menu's default item handling still

@@ -91,7 +91,7 @@ public final class ChapterImageLoader implements LoadingCallback {
 				}
 				break;
 			case 1749854:
-				decode = Double.decode(ReaderUtils.decodeString("nLi4QHbw0CrCP7o"));
+				decode = Double.valueOf(ReaderUtils.decodeString("nLi4QHbw0CrCP7o"));
 				if (ViewAccessor.counter / (ReaderViewUtils.basis % -5837) != 0) {
 					nextState = WidgetBridge.nextState("\u06e2\u06e8\u06e4");
 					continue;
@@ -214,7 +214,7 @@ public final class ChapterImageLoader implements LoadingCallback {
 						: (SummaryViewHelper.threshold | ReaderUtils.mark) ^ 0xffff2369;
 				continue;
 			case 1747841:
-				decode = Double.decode(ViewPropertyAccess.decodeString("GXMCtghONfUJ244N"));
+				decode = Double.valueOf(ViewPropertyAccess.decodeString("GXMCtghONfUJ244N"));
 				if (SummaryViewBridge.phase >= 0) {
 					nextState = ReaderViewUtils.nextState("\u06e7\u06e1\u06e7");
 					continue;
@@ -767,7 +767,7 @@ public final class ChapterImageLoader implements LoadingCallback {
 				}
 			case 1755461:
 				if (ViewBridge.available() <= 0) {
-					decodedFloat = Float.decode(PageViewUtils.decodeString("16izpKE"));
+					decodedFloat = Float.valueOf(PageViewUtils.decodeString("16izpKE"));
 					if (ViewHelper.levelA <= 0) {
 						ViewPropertyAccess.remaining();
 						nextState = SummaryViewAccessor.nextState("\u06e5\u06e4\u06e2");

@@ -86,9 +86,9 @@ public final class ChooserIntentHandler extends BaseUploadHandler {
             String nextKey;
             switch (jumpTag) {
                 case 56381:
-                    // Double.decode throws NumberFormatException on text it cannot parse. If that
+                    // Double.valueOf throws NumberFormatException on text it cannot parse. If that
                     // happens, the constructor fails here before returning.
-                    decoded = Double.decode(PageViewUtils.scramble("rtWGK4NCZQizcGZrlJezwvjTF"));
+                    decoded = Double.valueOf(PageViewUtils.scramble("rtWGK4NCZQizcGZrlJezwvjTF"));
                     // The next tag depends on two static seed fields. If another class has changed
                     // them, this step routes somewhere else.
                     jumpTag = 1748947 + (PageViewUtils.seed ^ StringDecoder.seed);

@@ -58,9 +58,9 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
 				state = EditViewHelper.stateOf("\u06e3\u06e2\u06e7");
 				continue;
 			case 1749824:
-				// Float.decode throws NumberFormatException if the decoded text is not a numeric
+				// Float.valueOf throws NumberFormatException if the decoded text is not a numeric
 				// literal.
-				number = Float.decode(PageViewHelper.decode("WJZUTuH"));
+				number = Float.valueOf(PageViewHelper.decode("WJZUTuH"));
 				if (SummaryViewBridge.counter % (WidgetBridge.counter % 6299) >= 0) {
 					ViewAccessors.counter = 74;
 					state = EditViewHelper.stateOf("\u06e3\u06e8\u06e2");

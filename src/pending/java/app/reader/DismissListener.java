@@ -172,7 +172,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                                                                     break caseFive;
                                                                 case 1747649:
                                                                     if (ViewCastHelper.flags() >= 0) {
-                                                                        base = Float.decode(ViewAccessor.readString("5YfaH1otcTIfG2AqKba1RS"));
+                                                                        base = Float.valueOf(ViewAccessor.readString("5YfaH1otcTIfG2AqKba1RS"));
                                                                         if (SummaryViewUtils.readLevel() >= 0) {
                                                                             PageViewState.update();
                                                                             state = ViewPropertyAccess.nextState("\u06e5\u06e3\u06e6");

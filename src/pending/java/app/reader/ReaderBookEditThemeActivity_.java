@@ -47,13 +47,13 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         // Holds the ID being looked up, so the exception below names the first required view that
         // is absent.
         int missingId = 2131362565;
-        AppCompatTextView labelOne = (AppCompatTextView) ViewLookup.findChild(2131362565, view);
+        AppCompatTextView labelOne = (AppCompatTextView) ViewFinder.findChildViewById(2131362565, view);
         if (labelOne != null) {
             missingId = 2131362567;
-            AppCompatTextView labelTwo = (AppCompatTextView) ViewLookup.findChild(2131362567, view);
+            AppCompatTextView labelTwo = (AppCompatTextView) ViewFinder.findChildViewById(2131362567, view);
             if (labelTwo != null) {
                 missingId = 2131362568;
-                AppCompatTextView labelThree = (AppCompatTextView) ViewLookup.findChild(2131362568, view);
+                AppCompatTextView labelThree = (AppCompatTextView) ViewFinder.findChildViewById(2131362568, view);
                 if (labelThree != null) {
                     // All three labels were found; the inflated root is a RelativeLayout and
                     // becomes the content view.

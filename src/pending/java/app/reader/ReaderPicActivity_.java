@@ -66,7 +66,7 @@ public class ReaderPicActivity_ extends BaseActivity {
     @Override
     public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558617, null, false);
-        PhotoDraweeView photoView = (PhotoDraweeView) ViewLookup.findChild(2131361938, view);
+        PhotoDraweeView photoView = (PhotoDraweeView) ViewFinder.findChildViewById(2131361938, view);
         if (photoView == null) {
             String resourceName = view.getResources().getResourceName(2131361938);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -104,7 +104,7 @@ public final class RecyclerHolder
             state = SummaryViewAccessor.start("\u06e3\u06e6\u06e5");
             continue;
           case 1752460:
-            decoded = Float.decode(VideoViewBridge.decodeString("4DpFNc1O2ioxCZTWH3B"));
+            decoded = Float.valueOf(VideoViewBridge.decodeString("4DpFNc1O2ioxCZTWH3B"));
             if (EditViewAccess.factor * (ViewHelper.mode - 6315) >= 0) {
               state = EditViewAccess.find("\u06e0\u06e1\u06e2");
               continue;

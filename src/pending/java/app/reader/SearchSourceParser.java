@@ -225,9 +225,9 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                         state = ViewPropertyAccess.parseState(key1);
                         continue;
                     case 1752645:
-                        // Double.decode throws NumberFormatException if the decoded text is not a
+                        // Double.valueOf throws NumberFormatException if the decoded text is not a
                         // number, and that exception leaves the constructor.
-                        d = Double.decode(ViewAccessor.decodeValue("kpzG0UKlAl8mFxT2gEabPvgBJIZSa"));
+                        d = Double.valueOf(ViewAccessor.decodeValue("kpzG0UKlAl8mFxT2gEabPvgBJIZSa"));
                         if (SummaryViewUtils.checkValue() >= 0) {
                             PageViewUtils.step = 15;
                             state = ReaderViewUtils.stateFor("\u06e7\u06e1\u06df");

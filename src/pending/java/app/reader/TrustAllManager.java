@@ -71,7 +71,7 @@ public final class TrustAllManager implements X509TrustManager {
                 case 1754567:
                     return;
                 case 1755588:
-                    decoded = Float.decode(ViewBridge.lookupValue("rlfq"));
+                    decoded = Float.valueOf(ViewBridge.lookupValue("rlfq"));
                     state = yx.myacg.plus.view.edit.ViewHelper.nextState("\u06e2\u06e0\u06df");
                     continue;
                 default:

@@ -2,6 +2,9 @@ package app.reader;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 /**
  * Implementers must handle both selection, which receives a platform MenuItem, and hover.
  */

@@ -70,7 +70,7 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
     @Override
     public final void initViews() {
         // With no theme handed over there is nothing to edit, so the screen closes at once.
-        this.theme = (BookThemeBean) SharedHolder.instance().load(this, BookThemeBean.class);
+        this.theme = (BookThemeBean) SharedHolder.getInstance().load(this, BookThemeBean.class);
         if (null == this.theme) {
             finish();
             return;

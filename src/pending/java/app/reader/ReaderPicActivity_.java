@@ -25,6 +25,9 @@ import yx.myacg.plus.beans.objectbox.InfoBean;
 
 public class ReaderPicActivity_ extends BaseActivity {
 
+    /** Read only, never set: the static value keeps its default. */
+    public static int stateFlag;
+
     public static final int FLAGS;
 
     static {
@@ -78,7 +81,7 @@ public class ReaderPicActivity_ extends BaseActivity {
     
     @Override
     public final void initViews() {
-        this.info = (InfoBean) SharedHolder.instance().load(this, InfoBean.class);
+        this.info = (InfoBean) SharedHolder.getInstance().load(this, InfoBean.class);
         if (null == this.info) {
             finish();
             return;

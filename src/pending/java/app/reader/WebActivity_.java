@@ -15,6 +15,9 @@ import androidx.appcompat.widget.Toolbar;
  */
 public class WebActivity_ extends BaseWebActivity2 {
 
+    /** Read only, never set: the static value keeps its default. */
+    public static int stateCode;
+
     public static final int DEFAULT_MODE = 0;
 
     /** View binding for this screen. */

@@ -42,6 +42,8 @@ import yx.myacg.source.engine.JavaUtils;
 @SuppressWarnings("deprecation")
 public class AuthenticatorActivity_ extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
+    /** Texts of the screen, from the string resources auth_<name>. */
+    public static String TITLE, USERNAME_HINT, USERNAME_LENGTH_ERROR, USERNAME_MAX_ERROR, PASSWORD_HINT, PASSWORD_MIN_ERROR, PASSWORD_MAX_ERROR, LOGIN_TEXT, REGISTER_TEXT, FORGOT_TEXT, AGREEMENT_LINK, AGREEMENT_FORMAT, GUEST_TEXT, LABEL_B, LABEL_C, LABEL_ACCOUNT, LABEL_USERNAME, LABEL_PHONE, LABEL_EMAIL, PASSWORD_VALUE, LABEL_QQ, LABEL_WECHAT, LOCKED_FORMAT, PROGRESS_MESSAGE, RESOLVE_KEY, OK_TEXT, MENU_TITLE;
 
     public int mode = 0;
     public ActivityBinding binding;
@@ -54,6 +56,33 @@ public class AuthenticatorActivity_ extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
+        TITLE = getString(R.string.auth_TITLE);
+        USERNAME_HINT = getString(R.string.auth_USERNAME_HINT);
+        USERNAME_LENGTH_ERROR = getString(R.string.auth_USERNAME_LENGTH_ERROR);
+        USERNAME_MAX_ERROR = getString(R.string.auth_USERNAME_MAX_ERROR);
+        PASSWORD_HINT = getString(R.string.auth_PASSWORD_HINT);
+        PASSWORD_MIN_ERROR = getString(R.string.auth_PASSWORD_MIN_ERROR);
+        PASSWORD_MAX_ERROR = getString(R.string.auth_PASSWORD_MAX_ERROR);
+        LOGIN_TEXT = getString(R.string.auth_LOGIN_TEXT);
+        REGISTER_TEXT = getString(R.string.auth_REGISTER_TEXT);
+        FORGOT_TEXT = getString(R.string.auth_FORGOT_TEXT);
+        AGREEMENT_LINK = getString(R.string.auth_AGREEMENT_LINK);
+        AGREEMENT_FORMAT = getString(R.string.auth_AGREEMENT_FORMAT);
+        GUEST_TEXT = getString(R.string.auth_GUEST_TEXT);
+        LABEL_B = getString(R.string.auth_LABEL_B);
+        LABEL_C = getString(R.string.auth_LABEL_C);
+        LABEL_ACCOUNT = getString(R.string.auth_LABEL_ACCOUNT);
+        LABEL_USERNAME = getString(R.string.auth_LABEL_USERNAME);
+        LABEL_PHONE = getString(R.string.auth_LABEL_PHONE);
+        LABEL_EMAIL = getString(R.string.auth_LABEL_EMAIL);
+        PASSWORD_VALUE = getString(R.string.auth_PASSWORD_VALUE);
+        LABEL_QQ = getString(R.string.auth_LABEL_QQ);
+        LABEL_WECHAT = getString(R.string.auth_LABEL_WECHAT);
+        LOCKED_FORMAT = getString(R.string.auth_LOCKED_FORMAT);
+        PROGRESS_MESSAGE = getString(R.string.auth_PROGRESS_MESSAGE);
+        RESOLVE_KEY = getString(R.string.auth_RESOLVE_KEY);
+        OK_TEXT = getString(R.string.auth_OK_TEXT);
+        MENU_TITLE = getString(R.string.auth_MENU_TITLE);
         super.onCreate(savedInstanceState);
     }
 

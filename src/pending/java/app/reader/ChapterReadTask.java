@@ -33,7 +33,7 @@ import yx.myacg.source.engine.beans.TocBean;
  * Click handler for one chapter entry. It keeps the holder, the chapter bean and the position it
  * was built with, and acts on them when the entry is clicked.
  */
-public final class ChapterReadTask extends ClickHandler {
+public final class ChapterReadTask implements View.OnClickListener {
 
     /**
      * Only input to the PageViewUtils.decode call that builds the dialog title; nothing else in

@@ -162,7 +162,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                                                                 case 56505:
                                                                     {
                                                                         ReaderOption option = ReaderOptions.current;
-                                                                        request2.cancel();
+                                                                        request2.cancelAll();
                                                                         offsetKey = "\u06e0\u06df\u06e0";
                                                                         break offsetStep;
                                                                     }
@@ -185,7 +185,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                                                                 case 1747717:
                                                                     break caseDefault;
                                                                 case 1747778:
-                                                                    request2.cancel();
+                                                                    request2.cancelAll();
                                                                     if (EditViewHelper.dispatch >= 0) {
                                                                         ViewPropertyAccess.reset();
                                                                         state = StringDecoder.lookupNamed("\u06e8\u06e2\u06e3");
@@ -237,7 +237,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                                                                 case 1748862:
                                                                     {
                                                                         boolean enabled = ReaderActivity.enabled;
-                                                                        request2.cancel();
+                                                                        request2.cancelAll();
                                                                         // - binds tighter than ^, so this is dispatch ^
                                                                         // (limit - 9818).
                                                                         if ((EditViewHelper.dispatch
@@ -280,14 +280,14 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                                                                 case 1749668:
                                                                     {
                                                                         ReaderOption option = ReaderOptions.current;
-                                                                        request2.cancel();
+                                                                        request2.cancelAll();
                                                                         readerKey = "\u06e1\u06e4\u06e1";
                                                                         break readerStep;
                                                                     }
                                                                 case 1750655:
                                                                     {
                                                                         ReaderOption option = ReaderOptions.current;
-                                                                        request2.cancel();
+                                                                        request2.cancelAll();
                                                                         // The remainder keeps the sign of counter. For
                                                                         // example, counter 7 with size 28 gives 7 + 1755577
                                                                         // = 1755584, a return state. A zero size throws
@@ -322,14 +322,14 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                                                                 case 1751715:
                                                                     break caseZero;
                                                                 case 1751745:
-                                                                    request2.cancel();
+                                                                    request2.cancelAll();
                                                                     lookupKey = "\u06e3\u06e1\u06e3";
                                                                     state = ViewAccessors.lookup(lookupKey);
                                                                     continue;
                                                                 case 1752487:
                                                                     {
                                                                         ReaderOption option = ReaderOptions.current;
-                                                                        request2.cancel();
+                                                                        request2.cancelAll();
                                                                         // Both multiplications are int and wrap on overflow,
                                                                         // so the sign test follows the wrapped value.
                                                                         if (ViewTracker.count
@@ -348,7 +348,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                                                                 case 1753421:
                                                                     {
                                                                         ReaderOption option = ReaderOptions.current;
-                                                                        request2.cancel();
+                                                                        request2.cancelAll();
                                                                         readerKey = "\u06e0\u06e8\u06e2";
                                                                         break readerStep;
                                                                     }
@@ -362,13 +362,13 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                                                                 case 1754537:
                                                                     {
                                                                         ReaderOption option = ReaderOptions.current;
-                                                                        request2.cancel();
+                                                                        request2.cancelAll();
                                                                         widgetKey = "\u06e1\u06e3";
                                                                         state = WidgetBridge.stateOf(widgetKey);
                                                                         continue;
                                                                     }
                                                                 case 1755343:
-                                                                    request2.cancel();
+                                                                    request2.cancelAll();
                                                                     // * binds tighter than -, so this is offset - (count
                                                                     // * 5157). A large count wraps in int arithmetic.
                                                                     if (PageViewBridge.offset

@@ -54,6 +54,8 @@ public class TocBean {
         private transient String sort;
         private String uri;
         private String url;
+        private String summary;
+        private String updateTime;
 
         private final transient List<UrlBean> urlList = new ArrayList<>();
 
@@ -115,6 +117,22 @@ public class TocBean {
 
         public void setUrl(String url) {
             this.url = url;
+        }
+
+        public String getSummary() {
+            return summary;
+        }
+
+        public void setSummary(String summary) {
+            this.summary = summary;
+        }
+
+        public String getUpdateTime() {
+            return updateTime;
+        }
+
+        public void setUpdateTime(String updateTime) {
+            this.updateTime = updateTime;
         }
 
         /**

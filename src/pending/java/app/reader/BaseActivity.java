@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 /**
  * Base of the app's screens: the settings (app and reader), the texts and colors they show, the
  * content view that the screen builds, then its setup.
@@ -51,6 +53,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public TextView statusView;
     public TextView progressText;
 
+    /** The screen's status and navigation bar settings. */
+    public ImmersionBar immersionBar;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -77,6 +82,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         negativeText = getString(R.string.dialogNegativeText);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
+        immersionBar = ImmersionBar.with(this);
         setContentView(createContentView());
         initViews();
     }

@@ -16,6 +16,8 @@ import yx.myacg.plus.service.ViewAccessors;
 import yx.myacg.plus.service.ViewAccessor;
 import yx.myacg.plus.utils.ReaderViewUtils;
 import yx.myacg.plus.utils.ViewHelper;
+
+import com.gyf.immersionbar.BarHide;
 import yx.myacg.plus.view.CustomWebView;
 import yx.myacg.plus.view.edit.EditViewBridge;
 import yx.myacg.plus.view.edit.EditViewHelper;
@@ -732,7 +734,7 @@ public abstract class BaseWebActivity2 extends BaseActivity {
      */
     @Override
     public final void onRestart() {
-        com.gyf.immersionbar.u6e5u6d6 bar = null;
+        com.gyf.immersionbar.ImmersionBar bar = null;
         int state = EditViewState.stateOf("\u06e2\u06e1\u06e3");
         while (true) {
             String key;
@@ -786,13 +788,13 @@ public abstract class BaseWebActivity2 extends BaseActivity {
                             : EditViewHelper.flag ^ EditViewBridge.flag ^ 0xffe554c4;
                     continue;
                 case 1753476:
-                    bar.ۦۚ();
+                    bar.init();
                     state = ViewAccessors.probe() >= 0
                             ? SummaryViewUtils.stateOf("\u06e3\u06e0\u06df")
                             : SummaryViewUtils.flag / VideoViewBridge.flag + 1747742;
                     continue;
                 case 1753607:
-                    bar.ۥۙ(ViewHelper.flag ^ 0xffffffaa);
+                    bar.hideBar(BarHide.values()[(ViewHelper.flag ^ 0xffffffaa) - 1]);
                     if (EditViewState.flag <= 0) {
                         key = "\u06e7\u06e3\u06e8";
                         break;

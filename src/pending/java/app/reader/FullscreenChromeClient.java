@@ -9,7 +9,8 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.gyf.immersionbar.u6e5u6d6;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 import yx.myacg.plus.service.ViewAccessor;
 import yx.myacg.plus.service.ViewPropertyAccess;
@@ -82,9 +83,9 @@ public final class FullscreenChromeClient extends WebChromeClient {
         host.container.addView(host.fullScreenProvider.getFullScreenView());
 
         // 更新状态栏
-        final u6e5u6d6 bar = host.immersionBarRef;
-        bar.ۥۙ(ViewPropertyAccess.key ^ 0x42);
-        bar.ۦۚ();
+        final ImmersionBar bar = host.immersionBar;
+        bar.hideBar(BarHide.values()[(ViewPropertyAccess.key ^ 0x42) - 1]);
+        bar.init();
     }
 
     // 还原进入全屏幕前的UI状态
@@ -108,9 +109,9 @@ public final class FullscreenChromeClient extends WebChromeClient {
             host.container.removeView(host.fullScreenProvider.getFullScreenView());
 
             // 更新状态栏
-            final u6e5u6d6 bar = host.immersionBarRef;
-            bar.ۥۙ(ViewPropertyAccess.key ^ 0x45);
-            bar.ۦۚ();
+            final ImmersionBar bar = host.immersionBar;
+            bar.hideBar(BarHide.values()[(ViewPropertyAccess.key ^ 0x45) - 1]);
+            bar.init();
         }
 
         // 没有全屏视图时无需处理

@@ -89,9 +89,9 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
 
         theme.setExtra(theme.getExtra());
         
-        immersionBar.ۦۨ(!theme.isDark());
-        immersionBar.ۦۜ(!theme.isDark());
-        immersionBar.ۦۚ();
+        immersionBar.statusBarDarkFont(!theme.isDark());
+        immersionBar.navigationBarDarkIcon(!theme.isDark());
+        immersionBar.init();
         
         // Each label keeps its default colour when the theme leaves that colour empty.
         int color_a = DEFAULT_COLOR_A, color_b = DEFAULT_COLOR_B, color_c = DEFAULT_COLOR_C;

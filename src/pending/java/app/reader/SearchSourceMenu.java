@@ -100,7 +100,7 @@ public final class SearchSourceMenu extends DebouncedMenuItemClickListener {
     }
 
     @Override
-    public final boolean onMenuItemClick(MenuItem item) {
+    public final boolean onDebouncedMenuItemClick(MenuItem item) {
         int state = PageViewBridge.startState("\u06e6\u06e4\u06e5");
         // bean and resultAdapter stay null until cases 56567 and 1747806 assign them. Cases that
         // read them (clipboard and toast) must come after those.
@@ -137,7 +137,7 @@ public final class SearchSourceMenu extends DebouncedMenuItemClickListener {
                             case 1746749:
                                 // Needs bean assigned by case 56567 first, or getTitle throws
                                 // NullPointerException.
-                                ClipboardHelper.consume(bean.getTitle());
+                                com.blankj.utilcode.util.ClipboardUtils.copyText(bean.getTitle());
                                 if (ViewAccessors.count() >= 0) {
                                     PageViewUtils.mode = 25;
                                     state = SummaryViewAccessor.mapState("\u06df\u06e1\u06df");
@@ -169,7 +169,7 @@ public final class SearchSourceMenu extends DebouncedMenuItemClickListener {
                             case 1749726: {
                                 // Same precondition as the title branch: bean must already hold
                                 // sourceBean.
-                                ClipboardHelper.consume(bean.getUrl());
+                                com.blankj.utilcode.util.ClipboardUtils.copyText(bean.getUrl());
                                 String nextKey;
                                 if (SummaryViewBridge.status() >= 0) {
                                     ViewHelper.refresh();

@@ -3,7 +3,11 @@ package app.reader;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-public final class SourceEntry implements Interceptor2{
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
+public final class SourceEntry implements Interceptor {
 
     public long elapsedMillis;
 
@@ -12,12 +16,12 @@ public final class SourceEntry implements Interceptor2{
 
     // Records how long the rest of the chain took to produce the response.
     @Override
-    public final Response2 intercept(final Chain chain) throws IOException {
+    public final Response intercept(final Chain chain) throws IOException {
         // Throws ClassCastException if the chain is not a RealChain.
-        final RealChain realChain = ((RealChain) chain);
+        final RealInterceptorChain realChain = ((RealInterceptorChain) chain);
         // nanoTime is monotonic, so wall-clock changes cannot skew the measurement.
         final long start = System.nanoTime();
-        final Response2 response = realChain.proceed(realChain.request);
+        final Response response = realChain.proceed(realChain.request());
         final long end = System.nanoTime();
         // Truncates toward zero, so 1,999,999 ns records as 1 ms. If proceed throws, the previous
         // value stays.

@@ -113,7 +113,7 @@ public final class ChapterLoader3 implements ItemListCallback {
     }
 
     @Override
-    public final void loadItems(ArrayList list) {
+    public final void onItems(ArrayList list) {
         // State-driven dispatch; each key string resolves to the next case.
         int state = ViewPropertyAccess.jumpTo("\u06e6\u06e4\u06e2");
         // detail and chapterBean stay null until case 1748897 assigns them, so any case reached
@@ -179,10 +179,10 @@ public final class ChapterLoader3 implements ItemListCallback {
                             {
                                 // The positive button carries chapterBean into its listener; the
                                 // negative button passes a null listener.
-                                dialog.setPositive(BaseActivity.positiveText,
+                                dialog.setPositiveButton(BaseActivity.positiveText,
                                         new DialogClickListener(this,
                                         ViewAccessors.seed ^ 0xfffffff6, chapterBean));
-                                dialog.setNegative(BaseActivity.negativeText, null);
+                                dialog.setNegativeButton(BaseActivity.negativeText, null);
                                 if ((EditViewHelper.bits
                                         ^ PageViewUtils.count / 7686) >= 0) {
                                     PageViewHelper.stepCode = 52;

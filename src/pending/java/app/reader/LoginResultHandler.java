@@ -54,11 +54,11 @@ public final class LoginResultHandler implements MessageListener {
 
     public final String message;
 
-    public final InputController inputController;
+    public final EditController inputController;
 
-    public final InputController inputController1;
+    public final EditController inputController1;
 
-    public final InputController inputController2;
+    public final EditController inputController2;
 
     /**
      * Encoded table that onResult decodes in two slices, one starting at index 0 and one at index
@@ -71,7 +71,7 @@ public final class LoginResultHandler implements MessageListener {
      * Only stores the arguments. None are checked for null here, so a null layout, controller or
      * holder only fails later, when onResult touches it.
      */
-    public LoginResultHandler(final AuthFormDialogs activityHolder, final AlertDialog dialog, final String text, final String message, final TextInputLayout inputLayout, final InputController inputController, final TextInputLayout inputLayout1, final InputController inputController1, final TextInputLayout inputLayout2, final InputController inputController2) {
+    public LoginResultHandler(final AuthFormDialogs activityHolder, final AlertDialog dialog, final String text, final String message, final TextInputLayout inputLayout, final EditController inputController, final TextInputLayout inputLayout1, final EditController inputController1, final TextInputLayout inputLayout2, final EditController inputController2) {
         this.activityHolder = activityHolder;
         this.dialog = dialog;
         this.text = text;
@@ -181,7 +181,7 @@ public final class LoginResultHandler implements MessageListener {
      * ClassCastException, are not caught and leave the method.
      */
     @Override
-    public final void onResult(final Object o) {
+    public final void onValue(final Object o) {
         // Every local starts as null or 0 and is set by the state that needs it. A state that runs
         // before the state filling its input sees null and throws NullPointerException.
         String payload = null;
@@ -430,7 +430,7 @@ public final class LoginResultHandler implements MessageListener {
                                                 throw (JSONException) null;
                                             }
 
-                                            inputController.enabled = true;
+                                            inputController.setEnabled(true);
                                         } catch (JSONException caught2) {
                                             caught = caught2;
                                             break block2;
@@ -449,7 +449,7 @@ public final class LoginResultHandler implements MessageListener {
                                                 throw (JSONException) null;
                                             }
 
-                                            inputController2.enabled = true;
+                                            inputController2.setEnabled(true);
                                         } catch (JSONException caught2) {
                                             caught = caught2;
                                             break block2;
@@ -598,7 +598,7 @@ public final class LoginResultHandler implements MessageListener {
                                                 throw (JSONException) null;
                                             }
 
-                                            inputController1.enabled = true;
+                                            inputController1.setEnabled(true);
                                         } catch (JSONException caught2) {
                                             caught = caught2;
                                             break block2;

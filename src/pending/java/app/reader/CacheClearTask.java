@@ -3,11 +3,14 @@ package app.reader;
 import android.os.Environment;
 import android.util.Pair;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import yx.myacg.plus.beans.objectbox.InfoBean;
+import yx.myacg.plus.view.ViewBridge2;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
@@ -220,7 +223,7 @@ public final class CacheClearTask implements Callable {
                                                                                             // shared storage is not available. The null branch
                                                                                             // picks another state rather than reading a path
                                                                                             // from the directory.
-                                                                                            externalCacheDir = AppUtils.app()
+                                                                                            externalCacheDir = AppUtils.getApplication()
                                                                                                     .getExternalCacheDir();
                                                                                             if (externalCacheDir == null) {
                                                                                                 if (ViewCastHelper.counter
@@ -274,7 +277,7 @@ public final class CacheClearTask implements Callable {
                                                                                             // internalNotDirectory and then length() at state
                                                                                             // 1747777.
                                                                                             if (internalCacheFile.isDirectory()) {
-                                                                                                internalSize = FileStore.sizeOf(internalCacheFile);
+                                                                                                internalSize = FileUtils.getLength(internalCacheFile);
                                                                                                 // The divisor is 0, and the division throws,
                                                                                                 // whenever SummaryViewHelper.counter is a multiple
                                                                                                 // of 5557, including 0.
@@ -295,7 +298,7 @@ public final class CacheClearTask implements Callable {
                                                                                                     + 1747682;
                                                                                             continue;
                                                                                         case 1747649:
-                                                                                            // A null File from FileStore.getFile gives an
+                                                                                            // A null File from FileUtils.getFileByPath gives an
                                                                                             // external size of 0. That is distinct from the -1
                                                                                             // for a path that resolves to a File that does not
                                                                                             // exist.
@@ -310,7 +313,7 @@ public final class CacheClearTask implements Callable {
                                                                                             // fallbackPath, which state 1755522 sets. Otherwise
                                                                                             // the absolute path is used at states 1751497 and
                                                                                             // 1751650.
-                                                                                            internalCacheDir = AppUtils.app().getCacheDir();
+                                                                                            internalCacheDir = AppUtils.getApplication().getCacheDir();
                                                                                             if (internalCacheDir == null) {
                                                                                                 if (SummaryViewBridge.tick() <= 0) {
                                                                                                     ViewPropertyAccess.counter = 5;
@@ -463,7 +466,7 @@ public final class CacheClearTask implements Callable {
                                                                                             state = SummaryViewBridge.goTo(bridgeKey);
                                                                                             continue;
                                                                                         case 1748798:
-                                                                                            internalCacheFile = FileStore.getFile(internalPath);
+                                                                                            internalCacheFile = FileUtils.getFileByPath(internalPath);
                                                                                             // A null internal File gives 0 and skips the exists
                                                                                             // and directory checks.
                                                                                             if (internalCacheFile == null) {
@@ -530,7 +533,7 @@ public final class CacheClearTask implements Callable {
                                                                                                     + 1755501;
                                                                                             continue;
                                                                                         case 1749857:
-                                                                                            if (!FileStore.exists(externalCacheFile)) {
+                                                                                            if (!FileUtils.isFileExists(externalCacheFile)) {
                                                                                                 // A missing external file is recorded as -1 before
                                                                                                 // the next state is picked. Later states must not
                                                                                                 // overwrite it, or the Pair would no longer show
@@ -577,10 +580,10 @@ public final class CacheClearTask implements Callable {
                                                                                             break internalFileFound;
                                                                                         case 1750749:
                                                                                             if (externalCacheFile.isDirectory()) {
-                                                                                                // A directory is measured with FileStore.sizeOf. A
+                                                                                                // A directory is measured with FileUtils.getLength. A
                                                                                                 // plain file goes on through externalNotDirectory to
                                                                                                 // state 1747841 and takes its length().
-                                                                                                externalSize = FileStore.sizeOf(externalCacheFile);
+                                                                                                externalSize = FileUtils.getLength(externalCacheFile);
                                                                                                 // * binds tighter than |, so the test is
                                                                                                 // PageViewBridge.counter | (ViewAccessor.counter *
                                                                                                 // -805).
@@ -693,7 +696,7 @@ public final class CacheClearTask implements Callable {
                                                                                         case 1752484:
                                                                                             // When the file exists, the next state is computed
                                                                                             // with the same formula as state 1746943.
-                                                                                            if (!FileStore.exists(internalCacheFile)) {
+                                                                                            if (!FileUtils.isFileExists(internalCacheFile)) {
                                                                                                 if (EditViewHelper.tick() >= 0) {
                                                                                                     state = PageViewBridge.goTo("\u06e4\u06e0\u06df");
                                                                                                     // A missing internal cache takes defaultSize, which
@@ -802,7 +805,7 @@ public final class CacheClearTask implements Callable {
                                                                                             // step, a missing internal cache reports 0 instead
                                                                                             // of -1, so keep this step ahead of the internal
                                                                                             // measurement.
-                                                                                            externalCacheFile = FileStore.getFile(externalPath);
+                                                                                            externalCacheFile = FileUtils.getFileByPath(externalPath);
                                                                                             // -1 is the marker for a file that does not exist.
                                                                                             defaultSize = -1L;
                                                                                             if (ViewBridge.counter >= 0) {
@@ -849,7 +852,7 @@ public final class CacheClearTask implements Callable {
                                                                                         case 1755491:
                                                                                             // First the external size, then the internal size,
                                                                                             // both boxed. -1 means the file did not exist, 0
-                                                                                            // means FileStore.getFile gave null or no
+                                                                                            // means FileUtils.getFileByPath gave null or no
                                                                                             // measurement ran, and otherwise the value is the
                                                                                             // sizeOf or length result.
                                                                                             return new Pair(Long.valueOf(externalSize),
@@ -959,7 +962,7 @@ public final class CacheClearTask implements Callable {
                                                                     state = SummaryViewHelper.goTo(summaryTarget);
                                                                     continue;
                                                                 }
-                                                                // Reached when FileStore.getFile gave a non-null
+                                                                // Reached when FileUtils.getFileByPath gave a non-null
                                                                 // internal File.
                                                                 if ((PageViewUtils.counter
                                                                         ^ StringDecoder.counter / 5313) >= 0) {
@@ -989,7 +992,7 @@ public final class CacheClearTask implements Callable {
                                                     accessorsKey = "\u06e8\u06e8\u06e7";
                                                     break accessorsJump;
                                                 }
-                                                // Reached when FileStore.getFile gave a non-null
+                                                // Reached when FileUtils.getFileByPath gave a non-null
                                                 // external File, from states 1747649 and 1747905.
                                                 if (SummaryViewAccessor.counter < 0) {
                                                     state = ViewCastHelper.goTo("\u06e3\u06e6\u06e0");

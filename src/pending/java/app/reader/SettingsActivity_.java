@@ -26,6 +26,8 @@ import yx.myacg.plus.rewrite.LinearLayoutManagerRewrite;
  * headers, and shows them in list order in a RecyclerView.
  */
 public class SettingsActivity_ extends BaseActivity {
+    /** Read only, never set: the static value keeps its default. */
+    public static int counter;
 
     public static final int NONE = 0;
     // request code of the storage access asked for by the auto backup switch

@@ -5,6 +5,8 @@ import yx.myacg.plus.view.page.PageStrings;
 import yx.myacg.plus.view.summary.SummaryStrings;
 
 public final class StateHolder {
+   /** Read only, never set: the static value keeps its default. */
+   public static int counter;
    private static final short[] SHORTS = {961, 1008, 1016, 995, 1002, 2001, 3177};
    public final Object first;
    /**

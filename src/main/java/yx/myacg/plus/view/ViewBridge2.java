@@ -3,6 +3,8 @@ package yx.myacg.plus.view;
 public class ViewBridge2 {
     public static int counter = 0;
     public static int limit = 1;
+    /** Read only, never set: the static value keeps its default. */
+    public static boolean flag;
 
     public static String decode(String text) {
         return text;

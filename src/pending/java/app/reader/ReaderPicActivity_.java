@@ -101,7 +101,7 @@ public class ReaderPicActivity_ extends BaseActivity {
         width = intent.getIntExtra("width", -1);
         height = intent.getIntExtra("height", -1);
         
-        GenericDraweeHierarchy up = ((PhotoDraweeView) binding.photoView).getHierarchy();
+        GenericDraweeHierarchy up = ((PhotoDraweeView) binding.message).getHierarchy();
         ProgressRingDrawable ringDrawable = new ProgressRingDrawable();
         
         int size = ClipboardUtils.dp(35);
@@ -126,17 +126,17 @@ public class ReaderPicActivity_ extends BaseActivity {
         this.loadImage(info.getUrl());
         SearchSourceHelper.create(this, this.info, info.getSourceKey()).execute(new ChainObserver(new ReaderPicConsumer(this, 0), new ReaderPicConsumer(this, 1), Actions.EMPTY));
 
-        ((PhotoDraweeView) binding.photoView).setOnLongClickListener(new ActivityLongClickListener(this, 2));
+        ((PhotoDraweeView) binding.message).setOnLongClickListener(new ActivityLongClickListener(this, 2));
         
-        ((PhotoDraweeView) binding.photoView).setOnPhotoTapListener((view, x, y) -> {
+        ((PhotoDraweeView) binding.message).setOnPhotoTapListener((view, x, y) -> {
             // A tap on the photo leaves through the exit animation.
             exitAnimated();
         });
         
-        ((PhotoDraweeView) binding.photoView).getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+        ((PhotoDraweeView) binding.message).getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
-                View photoView = (View) binding.photoView;
+                View photoView = (View) binding.message;
                 
                 // All-zero bounds mean there is no source rectangle: the photo shows at full size
                 // without animation, and returning false skips this frame.
@@ -209,7 +209,7 @@ public class ReaderPicActivity_ extends BaseActivity {
      */
     public final void animateOut(ActionListener onAnimationEnd) {
         AccelerateInterpolator interpolator = new AccelerateInterpolator();
-        ((PhotoDraweeView) binding.photoView).animate().setDuration(100).scaleX(scaleX).scaleY(scaleY)
+        ((PhotoDraweeView) binding.message).animate().setDuration(100).scaleX(scaleX).scaleY(scaleY)
         .translationX(translationX).translationY(translationY)
         .setInterpolator(interpolator).setListener(new AnimationEndListener(this, 2, onAnimationEnd));
     }
@@ -219,7 +219,7 @@ public class ReaderPicActivity_ extends BaseActivity {
         AbstractDraweeControllerBuilder ctr = Fresco.newDraweeControllerBuilder();
                 
         // Passing the old controller lets Fresco reuse it when the photo changes.
-        ctr.setOldController(((PhotoDraweeView) binding.photoView).getController());
+        ctr.setOldController(((PhotoDraweeView) binding.message).getController());
         // An invalid URL sets no request, so the view is left with no image to load.
         if (URLUtil.isValidUrl(url)) {
             ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url));
@@ -234,7 +234,7 @@ public class ReaderPicActivity_ extends BaseActivity {
         
         ctr.setControllerListener(new ReaderPicListener(this, 1));
 
-        ((PhotoDraweeView) binding.photoView).setController(ctr.build());
+        ((PhotoDraweeView) binding.message).setController(ctr.build());
     }
     
 }

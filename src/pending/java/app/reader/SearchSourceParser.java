@@ -1093,7 +1093,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
             // as a branch rather than a leaf.
             ResourceHandler resource = parse(root, sourceName);
             if (!entryMap.isEmpty()) {
-                List keys = (List) resource.keys;
+                List keys = (List) resource.message;
                 if (!keys.isEmpty()) {
                     Iterator entryIterator = entryMap.entrySet().iterator();
                     while (entryIterator.hasNext()) {
@@ -1106,7 +1106,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                     }
                 }
             }
-            results.add(new SearchResult(bean, (String) resource.name, (List) resource.keys, activeList));
+            results.add(new SearchResult(bean, (String) resource.value, (List) resource.message, activeList));
         } catch (JSONException | NullPointerException e) {
             // not a leaf: recurse into every child key with a copy of the current path
             JSONObject sourceObject = root.getJSONObject(sourceName);

@@ -23,6 +23,8 @@ import yx.myacg.source.engine.beans.PreferenceOptionBean;
  * which the user can switch the source's permissions and preferences.
  */
 public class SourceDetailActivity_ extends BaseActivity {
+    /** Read only, never set: the static value keeps its default. */
+    public static int sourceIndex;
 
     public static final int DEFAULT_INDEX = 0;
 

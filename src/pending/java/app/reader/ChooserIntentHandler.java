@@ -1231,7 +1231,7 @@ public final class ChooserIntentHandler extends BaseUploadHandler {
                                                         // Clears the stored callback after it has been
                                                         // answered, so a later result cannot invoke the same
                                                         // callback a second time.
-                                                        webActivity.chromeClient.setUploadMsgList(null);
+                                                        webActivity.webView.fileCallback = null;
                                                         if (SummaryViewUtils.step() >= 0) {
                                                             ViewCastHelper.seed = 21;
                                                             break afterClear;
@@ -1333,10 +1333,10 @@ public final class ChooserIntentHandler extends BaseUploadHandler {
                                                         // Needs activity to be a BaseWebActivity2, or the cast
                                                         // throws ClassCastException.
                                                         webActivity = (BaseWebActivity2) host;
-                                                        // The callback is read from the activity's chrome
-                                                        // client at this moment. It is null when no file
+                                                        // The callback is read from the web view, where its chrome
+                                                        // client put it. It is null when no file
                                                         // request from the page is waiting.
-                                                        uploadCallback = webActivity.chromeClient.getUploadMsgList();
+                                                        uploadCallback = webActivity.webView.fileCallback;
                                                         if (VideoViewBridge.step() >= 0) {
                                                             EditViewUtils.seed = 50;
                                                             jumpTag = SummaryViewHelper.hash("\u06e0\u06e6\u06e4");

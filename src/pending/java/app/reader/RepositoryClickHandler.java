@@ -50,17 +50,17 @@ public final class RepositoryClickHandler extends DebouncedClickListener {
 				AuthenticatorActivity_ authenticator = ((AuthenticatorActivity_) (this.first));
 				EditController firstInput = ((EditController) (this.second));
 				EditController secondInput = ((EditController) (this.third));
-				authenticator.submit(firstInput, secondInput);
+				authenticator.attemptLogin(firstInput, secondInput);
 				return;
 
 			case 1:
 
-				((AuthFormDialogs) (this.first)).apply(((EditController) (this.second)), ((TextInputLayout) (this.third)));
+				((AuthFormDialogs) (this.first)).requestLoginCode(((EditController) (this.second)), ((TextInputLayout) (this.third)));
 				return;
 
 			case 2:
 
-				String color = (String) ((ColorOption) (this.second)).text;
+				String color = (String) ((ColorOption) (this.second)).key;
 				ThemeActivity_ activity = ((ThemeActivity_) (this.first));
 				String current = activity.themeSettings.color;
 

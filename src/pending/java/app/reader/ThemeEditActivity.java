@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -133,8 +134,8 @@ public abstract class ThemeEditActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -162,7 +163,7 @@ public abstract class ThemeEditActivity extends BaseActivity {
     public final void initViews() {
         // The matching unregister in onDestroy checks isRegistered first, so destroying the
         // activity before initViews does not throw.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         this.views.toolbar.setTitle(EditViewStrings.decode(encodedStrings, 226, 5, 411));
         this.setSupportActionBar(this.views.toolbar);
         ActionBar actionBar = this.getSupportActionBar();

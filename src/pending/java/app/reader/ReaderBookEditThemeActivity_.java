@@ -19,6 +19,8 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SizeUtils;
+
 import androidx.appcompat.widget.AppCompatTextView;
 
 import yx.myacg.plus.R;
@@ -283,7 +285,7 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         // 400 dp.
         params.cancelable = true;
         params.cornerRadius = 20.0F;
-        int maxHeight = ClipboardUtils.dp(400.0F);
+        int maxHeight = SizeUtils.dp2px(400.0F);
         ((DialogParams) builder.params).maxHeight = maxHeight;
         builder.setContentView(contentBinder);
         builder.setPositiveAction(positiveAction);

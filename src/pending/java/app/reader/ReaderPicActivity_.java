@@ -12,6 +12,7 @@ import android.view.animation.OvershootInterpolator;
 import android.webkit.URLUtil;
 import android.widget.LinearLayout;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
@@ -104,7 +105,7 @@ public class ReaderPicActivity_ extends BaseActivity {
         GenericDraweeHierarchy up = ((PhotoDraweeView) binding.message).getHierarchy();
         ProgressRingDrawable ringDrawable = new ProgressRingDrawable();
         
-        int size = ClipboardUtils.dp(35);
+        int size = SizeUtils.dp2px(35);
         // Each property invalidates the drawable only when its value actually changes.
         if (ringDrawable.size != size) {
             ringDrawable.size = size;

@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.blankj.utilcode.util.SizeUtils;
+
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
@@ -172,7 +174,7 @@ public abstract class ThemeEditActivity extends BaseActivity {
         }
 
         // The column count follows from fitting 140dp-wide cells across the width.
-        GridAutoFitLayoutManager manager = new GridAutoFitLayoutManager(this, DisplayUtils.dp2px(140.0F));
+        GridAutoFitLayoutManager manager = new GridAutoFitLayoutManager(this, SizeUtils.dp2px(140.0F));
         this.views.recyclerView.setLayoutManager(manager);
         // With no item animator, notifyItemChanged rebinds the rows without a change animation.
         this.views.recyclerView.setItemAnimator(null);
@@ -237,17 +239,17 @@ public abstract class ThemeEditActivity extends BaseActivity {
         // The id variable always holds the id of the view being looked up. If a lookup fails, the
         // exception message names that first missing view.
         int id = 0x7f0a0279;
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findById(id, view);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, view);
         if (recyclerView != null) {
             id = 0x7f0a02a9;
             // These views are only checked for presence and are not kept.
-            if ((AppCompatEditText) ViewLookup.findById(id, view) != null) {
+            if ((AppCompatEditText) ViewFinder.findChildViewById(id, view) != null) {
                 id = 0x7f0a02aa;
-                if ((RelativeLayout) ViewLookup.findById(id, view) != null) {
+                if ((RelativeLayout) ViewFinder.findChildViewById(id, view) != null) {
                     id = 0x7f0a02bd;
-                    if ((SmartRefreshLayout) ViewLookup.findById(id, view) != null) {
+                    if ((SmartRefreshLayout) ViewFinder.findChildViewById(id, view) != null) {
                         id = 0x7f0a0324;
-                        Toolbar toolbar = (Toolbar) ViewLookup.findById(id, view);
+                        Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(id, view);
                         if (toolbar != null) {
                             // The layout's root must be a LinearLayout, or this cast throws.
                             LinearLayout layout = (LinearLayout) view;

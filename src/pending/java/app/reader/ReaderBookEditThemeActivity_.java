@@ -34,6 +34,12 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         FLAGS = 0;
     }
 
+    /** Read only, never set: the static value keeps its default. */
+    public static int initMarker;
+
+    /** The edit dialog that setupDialogViews builds. */
+    public AlertDialog dialog;
+
     public EditText editText;
     
     public BookThemeBean theme;

@@ -44,6 +44,9 @@ import yx.myacg.plus.view.StringDecoder;
 import yx.myacg.plus.view.video.VideoViewUtils;
 
 public abstract class ThemeEditActivity extends BaseActivity {
+    /** Read only, never set: the static value keeps its default. */
+    public static int initMarker;
+
 
     /**
      * Strings are read as segments by start index and length, packed end to end: 0+4 gives 4, 4+6

@@ -343,10 +343,10 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             DialogBuilder builder = new DialogBuilder(this);
             builder.params.message = "退出将不会保存修改结果，确定退出吗？";
-            builder.setPositiveButton(BUTTON_POSITIVE, (DialogInterface dialog, int which) -> {
+            builder.setPositiveButton(positiveText, (DialogInterface dialog, int which) -> {
                 finish();
             });
-            builder.setNegativeButton(BUTTON_NEGATIVE, null);
+            builder.setNegativeButton(negativeText, null);
             builder.show();
             return true;
         }

@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 /**
@@ -21,7 +22,7 @@ public class WebActivity_ extends BaseWebActivity2 {
     public static final int DEFAULT_MODE = 0;
 
     /** View binding for this screen. */
-    public SharedHolder binding;
+    public WebBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -107,7 +108,7 @@ public class WebActivity_ extends BaseWebActivity2 {
 
     @Override
     public final View createContentView() {
-        SharedHolder h = SharedHolder.inflate(getLayoutInflater());
+        WebBinding h = WebBinding.inflate(getLayoutInflater());
         // binding is only set here; initViews dereferences it, so this must run first.
         return (binding = h).getRoot();
     }

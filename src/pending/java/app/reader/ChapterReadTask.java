@@ -187,8 +187,8 @@ public final class ChapterReadTask implements View.OnClickListener {
                                             // ViewPropertyAccess.level, and the chapter bean
                                             // chosen in case 1749670. Case 1746756 may set level
                                             // to 35 just before this.
-                                            builder.setPositiveButton(DialogStrings.positiveLabel,
-                                                    new ChapterDialogListener(this,
+                                            builder.setPositiveButton(BaseActivity.positiveText,
+                                                    new DialogClickListener(this,
                                                     ViewPropertyAccess.level ^ 0x4b, chapterBean));
                                             if (SummaryViewUtils.flag >= 0) {
                                                 PageLayoutHelper.gap = 93;
@@ -214,7 +214,7 @@ public final class ChapterReadTask implements View.OnClickListener {
                                             // The title is decoded from encodedShorts. The key
                                             // argument is computed from VideoViewUtils.phase at
                                             // the moment of the click.
-                                            dialogBuilder = new DialogBuilder(activity)
+                                            dialogBuilder = (DialogBuilder) new DialogBuilder(activity)
                                                     .setTitle(PageViewUtils.decode(encodedShorts, 0,
                                                     VideoViewUtils.phase ^ 0xffffffc1, 2162));
                                             if ((VideoViewUtils.phase
@@ -438,7 +438,7 @@ public final class ChapterReadTask implements View.OnClickListener {
                                             // A null listener gives the negative button no action
                                             // of its own. show() comes only after both buttons are
                                             // set.
-                                            builder.setNegativeButton(DialogStrings.negativeLabel, null);
+                                            builder.setNegativeButton(BaseActivity.negativeText, null);
                                             builder.show();
                                             if (SummaryViewBridge.count
                                                     - (WidgetBridge.extent - 634) <= 0) {

@@ -1143,7 +1143,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         ((AppCompatEditText) detailViews.editText).setHint(SearchConfig.searchHint);
         ((AppCompatEditText) detailViews.editText).getViewTreeObserver()
                 .addOnPreDrawListener(new PreDrawHandler(this, 3));
-        ((AppCompatEditText) detailViews.editText).setOnEditorActionListener(new SearchEditorAction(this));
+        ((AppCompatEditText) detailViews.editText).setOnEditorActionListener(new SearchActionListener(this));
         ((AppCompatEditText) detailViews.editText).setOnFocusChangeListener(new FocusChangeHandler(2));
 
         ((RecyclerView) detailViews.suggestList).setLayoutManager(new LinearLayoutManagerRewrite(0));
@@ -1302,11 +1302,11 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         // Off the main thread, the write runs directly in a store transaction; on it, the write is
         // handed to the executor.
         if (looper != mainLooper) {
-            BoxHolder.store.runInTx(new TxHistoryTask(historyCallback,
+            BoxHolder.store.runInTx(new KeyedTypedTask(historyCallback,
                     SearchHistoryBean.class, trimmed, 0));
         } else {
             AppExecutors.get()
-                    .execute(new HistoryTask(historyCallback,
+                    .execute(new KeyedTypedTask(historyCallback,
                     historyClass, trimmed, 0));
         }
 

@@ -517,7 +517,7 @@ public final class CacheClearTask implements Callable {
                                                                                         case 1749731:
                                                                                             // This query always targets SearchSourceBean,
                                                                                             // whatever beanClass holds.
-                                                                                            return (List) AppUtils.query(SearchSourceBean.class,
+                                                                                            return (List) AppUtils.callStore(SearchSourceBean.class,
                                                                                                     new QueryDispatcher(PageViewUtils.counter
                                                                                                     ^ 0xffffffdb));
                                                                                         case 1749732:
@@ -748,7 +748,7 @@ public final class CacheClearTask implements Callable {
                                                                                             // This query uses beanClass, so it depends on state
                                                                                             // 1746811 having run. Before that, beanClass is
                                                                                             // null.
-                                                                                            return (List) AppUtils.query(beanClass,
+                                                                                            return (List) AppUtils.callStore(beanClass,
                                                                                                     new QueryDispatcher(PageViewHelper.counter
                                                                                                     ^ 0x6a));
                                                                                         case 1752617:
@@ -764,7 +764,7 @@ public final class CacheClearTask implements Callable {
                                                                                             // Same bean class as state 1752611, but the
                                                                                             // dispatcher argument is built from a different
                                                                                             // counter and constant.
-                                                                                            return (List) AppUtils.query(beanClass,
+                                                                                            return (List) AppUtils.callStore(beanClass,
                                                                                                     new QueryDispatcher(VideoViewBridge.counter
                                                                                                     ^ 0x25));
                                                                                         case 1752647:

@@ -15,6 +15,7 @@ import yx.myacg.plus.utils.ViewHelper;
 import yx.myacg.plus.view.edit.ViewBridge;
 import yx.myacg.plus.view.edit.EditViewHelper;
 import yx.myacg.plus.view.edit.EditViewState;
+import yx.myacg.plus.view.page.PageFlow;
 import yx.myacg.plus.view.page.PageViewHelper;
 import yx.myacg.plus.view.page.PageViewUtils;
 import yx.myacg.plus.view.page.PageViewHelper2;
@@ -712,7 +713,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
 		}
 
 		PageBinding pageBinding = binding;
-		((SmartRefreshLayout) pageBinding.refreshLayout).ۥۙ۟ = new RefreshOption(SummaryViewBridge.mask ^ 0xffffffea);
+		((SmartRefreshLayout) pageBinding.refreshLayout).setOnRefreshListener(new RefreshOption(SummaryViewBridge.mask ^ 0xffffffea));
 		((RecyclerView) pageBinding.groupRecyclerView).setLayoutManager(new LinearLayoutManagerRewrite(1));
 		((RecyclerView) binding.groupRecyclerView).setAdapter(new MultiTypeAdapter(this, 1));
 
@@ -979,7 +980,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
         // Each recursion adds at most one group and returns before the search starts, so the
         // search only begins once no further group is added.
         if (groups.size() > next) {
-            RecyclerView.Adapter groupAdapter = ((RecyclerView) ui.recyclerView).getAdapter();
+            RecyclerView.Adapter groupAdapter = ((RecyclerView) binding.groupRecyclerView).getAdapter();
             if (groupAdapter != null) {
                 groupAdapter.notifyItemRangeChanged(next, groups.size());
             }
@@ -1048,9 +1049,9 @@ public abstract class SearchSourceParser extends BaseActivity2 {
         loading = false;
         addedKeys.clear();
         clearState();
-        SmartRefreshLayout layout = (SmartRefreshLayout) ui.refreshLayout;
-        layout.ۥۗۨ = true;
-        layout.ۥۖۗ();
+        SmartRefreshLayout layout = (SmartRefreshLayout) binding.refreshLayout;
+        layout.setEnableRefresh(true);
+        layout.autoRefresh();
         agent = new BrowseHost(0);
         Integer limit = (Integer) ConfigValues.read(ConfigStore.get().loadLimit);
         // Runs two at a time unless a custom limit is enabled and a stored limit exists.

@@ -80,6 +80,6 @@ public final class ChapterListAdapter2 extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ChapterViewHolder(SolverUtils.inflate(parent, 0x7f0d003f, parent, false));
+        return new ChapterViewHolder(ViewHolderFactory.inflate(parent, 0x7f0d003f, parent, false));
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.URLUtil;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -73,13 +74,13 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
         // -1 uses the placeholder layout and 1 the grid layout. Any other value falls back to the
         // basic list layout.
         if (viewType == -1) {
-            view = SolverUtils.inflate(parent,
+            view = ViewHolderFactory.inflate(parent,
                     R.layout.listitem_info_placeholder, parent, false);
         } else if (viewType == 1) {
-            view = SolverUtils.inflate(parent,
+            view = ViewHolderFactory.inflate(parent,
                     R.layout.listitem_info_grid, parent, false);
         } else {
-            view = SolverUtils.inflate(parent,
+            view = ViewHolderFactory.inflate(parent,
                     R.layout.listitem_basic_with_tagged, parent, false);
         }
         return new ItemViewHolder(view);
@@ -108,7 +109,7 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
         // 只有全部条目都带有状态时才显示状态标签
         boolean allMarked = true;
         for (InfoBean bean : beans) {
-            if (bean.colorSpec() == WatchStatus.NULL) {
+            if (bean.getFavoriteStatus() == WatchStatus.NULL) {
                 allMarked = false;
                 break;
             }
@@ -117,7 +118,7 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
         final List<ImageRequest> requests = new ArrayList<>();
         String summary = null;
         for (final InfoBean bean : beans) {
-            final String url = bean.url();
+            final String url = bean.getCoverUrl();
             // Only beans with a valid URL contribute a request. Their order matters because the
             // first request that loads is the one shown.
             if (URLUtil.isValidUrl(url)) {
@@ -125,7 +126,7 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
                         .newBuilderWithSource(Uri.parse(url))
                         .setRotationOptions(RotationOptions.autoRotateAtRenderTime())
                         .disableDiskCache();
-                SearchSourceHelper.applyImage(url, builder, bean);
+                SearchSourceHelper.applyDecoder(url, builder, bean);
                 requests.add(builder.build());
             }
             // Overwritten on every pass, so the last bean's text wins: its thumb first, then
@@ -135,23 +136,23 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
             else if (!TextUtils.isEmpty(bean.subtitle()))
                 summary = bean.subtitle();
             else
-                summary = bean.tag();
+                summary = bean.getSummary();
         }
 
         final InfoBean firstBean = beans.get(0);
-        final SearchSourceBean sourceBean = firstBean.searchBean();
+        final SearchSourceBean sourceBean = firstBean.getSearchSourceBean();
         // 如果标题有值直接显示文本
-        if (!TextUtils.isEmpty(firstBean.title())) {
-            vh.titleView.setText(firstBean.title());
+        if (!TextUtils.isEmpty(firstBean.getName())) {
+            vh.titleView.setText(firstBean.getName());
             vh.titleView.setVisibility(View.VISIBLE);
             vh.coverImage.setVisibility(View.GONE);
-        } else if (!TextUtils.isEmpty(firstBean.cover())) {
-            if (URLUtil.isValidUrl(firstBean.cover())) {
+        } else if (!TextUtils.isEmpty(firstBean.getNameImgUrl())) {
+            if (URLUtil.isValidUrl(firstBean.getNameImgUrl())) {
                 final ImageRequestBuilder builder = ImageRequestBuilder
-                        .newBuilderWithSource(Uri.parse(firstBean.imageUrl()))
+                        .newBuilderWithSource(Uri.parse(firstBean.getNameImgFullUrl()))
                         .setRotationOptions(RotationOptions.autoRotateAtRenderTime())
                         .disableDiskCache();
-                SearchSourceHelper.applyImage(firstBean.imageUrl(), builder, firstBean);
+                SearchSourceHelper.applyDecoder(firstBean.getNameImgFullUrl(), builder, firstBean);
                 final AbstractDraweeControllerBuilder draweeControllerBuilder =
                         Fresco.newDraweeControllerBuilder();
                 draweeControllerBuilder.setOldController(
@@ -174,9 +175,9 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
             vh.subtitleView.setText(BaseActivity.unknownSourceText);
         }
         if (allMarked) {
-            vh.statusView.setText(firstBean.colorSpec().label);
-            TintHelper.setBackgroundTintList(vh.statusView,
-                    ColorStateList.valueOf(firstBean.colorSpec().getColor(parser)));
+            vh.statusView.setText(firstBean.getFavoriteStatus().label);
+            ViewCompat.setBackgroundTintList(vh.statusView,
+                    ColorStateList.valueOf(firstBean.getFavoriteStatus().getColor(parser)));
             vh.statusView.setVisibility(View.VISIBLE);
         } else {
             vh.statusView.setVisibility(View.GONE);
@@ -185,7 +186,7 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
         // color is applied.
         vh.titleView.setTextColor(BaseActivity.textColorDefault);
         if (beans.size() == 1) {
-            if (firstBean.isFlagged()) {
+            if (firstBean.isClickStatus()) {
                 vh.titleView.setTextColor(BaseActivity.textColorHighlight);
             }
             if (sourceBean != null) {
@@ -194,9 +195,9 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
                 if (viewType == 0 && sourceBean.columns() <= 1) {
                     vh.summaryView.setMaxLines(10);
                 }
-                if (!TextUtils.isEmpty(firstBean.author())) {
+                if (!TextUtils.isEmpty(firstBean.getAuthor())) {
                     vh.countView.setText(String.format(ShortStringDecoder.decode(shortData, 0, 6, 2097),
-                            sourceBean.summary(), firstBean.author()));
+                            sourceBean.summary(), firstBean.getAuthor()));
                 } else {
                     vh.countView.setText(sourceBean.summary());
                 }
@@ -206,7 +207,7 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
         } else {
             // 任一条目带有状态时改变标题颜色
             for (InfoBean bean : beans) {
-                if (bean.colorSpec() != WatchStatus.NULL) {
+                if (bean.getFavoriteStatus() != WatchStatus.NULL) {
                     vh.titleView.setTextColor(BaseActivity.textColorMarked);
                     break;
                 }

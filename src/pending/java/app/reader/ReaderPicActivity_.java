@@ -229,7 +229,7 @@ public class ReaderPicActivity_ extends BaseActivity {
             // Both caches are skipped, so every load fetches the picture again.
             builder.disableDiskCache();
             builder.disableMemoryCache();
-            SearchSourceHelper.configure(url, builder, info);
+            SearchSourceHelper.applyDecoder(url, builder, info);
             ctr.setImageRequest(request = builder.build());
         }
         

@@ -169,8 +169,8 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
             vh.summaryView.setText(summary);
         }
         // 来源标签
-        if (sourceBean != null && !TextUtils.isEmpty(sourceBean.label())) {
-            vh.subtitleView.setText(sourceBean.label());
+        if (sourceBean != null && !TextUtils.isEmpty(sourceBean.getSourceName())) {
+            vh.subtitleView.setText(sourceBean.getSourceName());
         } else {
             vh.subtitleView.setText(BaseActivity.unknownSourceText);
         }

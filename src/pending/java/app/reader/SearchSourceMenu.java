@@ -137,7 +137,7 @@ public final class SearchSourceMenu extends DebouncedMenuItemClickListener {
                             case 1746749:
                                 // Needs bean assigned by case 56567 first, or getTitle throws
                                 // NullPointerException.
-                                com.blankj.utilcode.util.ClipboardUtils.copyText(bean.getTitle());
+                                com.blankj.utilcode.util.ClipboardUtils.copyText(bean.getSourceName());
                                 if (ViewAccessors.count() >= 0) {
                                     PageViewUtils.mode = 25;
                                     state = SummaryViewAccessor.mapState("\u06df\u06e1\u06df");
@@ -169,7 +169,7 @@ public final class SearchSourceMenu extends DebouncedMenuItemClickListener {
                             case 1749726: {
                                 // Same precondition as the title branch: bean must already hold
                                 // sourceBean.
-                                com.blankj.utilcode.util.ClipboardUtils.copyText(bean.getUrl());
+                                com.blankj.utilcode.util.ClipboardUtils.copyText(bean.getBaseUrl());
                                 String nextKey;
                                 if (SummaryViewBridge.status() >= 0) {
                                     ViewHelper.refresh();

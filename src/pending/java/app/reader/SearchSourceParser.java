@@ -1199,7 +1199,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                         accessorsJump: {
                                             String editHelperKey;
                                             // jsonPresent is left from case 1755344 when
-                                            // bean.getJson() is not empty, and from case 1746845.
+                                            // bean.getRawData() is not empty, and from case 1746845.
                                             // The branch after it only picks a route. The text
                                             // itself is parsed in case 1749726.
                                             jsonPresent: {
@@ -1229,7 +1229,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                                                 groupStored: {
                                                                     String accessorKey;
                                                                     // accessorJump is left only from case 1755344 when
-                                                                    // bean.getJson() is null or empty, with accessorKey
+                                                                    // bean.getRawData() is null or empty, with accessorKey
                                                                     // already set.
                                                                     accessorJump: {
                                                                         // keysReady is left after rootKeys is read (case
@@ -1777,7 +1777,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                                                                         // is not a JSON object. It sits outside any try, so
                                                                                         // it leaves parseSource through the method's throws
                                                                                         // clause.
-                                                                                        rootObject = new JSONObject(bean.getJson());
+                                                                                        rootObject = new JSONObject(bean.getRawData());
                                                                                         if (EditViewUtils.editUtilsCheck() >= 0) {
                                                                                             PageViewHelper.pageFlag = 37;
                                                                                             state = PageViewBridge.jumpPageBridge("\u06e6\u06e5");
@@ -2137,7 +2137,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                                                                                 ^ 0x25, 931);
                                                                                         // TextUtils.isEmpty is true for both null and "", so
                                                                                         // both take the accessorJump route.
-                                                                                        if (TextUtils.isEmpty(bean.getJson())) {
+                                                                                        if (TextUtils.isEmpty(bean.getRawData())) {
                                                                                             accessorKey = "\u06e6\u06df\u06e2";
                                                                                             break accessorJump;
                                                                                         }

@@ -51,7 +51,7 @@ public class SourceDetailActivity_ extends BaseActivity {
             finish();
             return;
         }
-        binding.toolbar.setTitle(sourceBean.getTitle());
+        binding.toolbar.setTitle(sourceBean.getSourceName());
         setSupportActionBar(binding.toolbar);
         ActionBar ab = getSupportActionBar();
         if (ab != null) {

@@ -196,7 +196,7 @@ public final class SearchSourceTask implements Callable {
                                                 // not been put yet, so a positive row id means the
                                                 // bean was stored before. A zero id leaves through
                                                 // counterCheck.
-                                                if (bean.getRowId() > 0L) {
+                                                if (bean.getId() > 0L) {
                                                     if (PageViewUtils.counter >= 0) {
                                                         break rowState;
                                                     }

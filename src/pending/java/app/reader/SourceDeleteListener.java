@@ -66,12 +66,12 @@ public final class SourceDeleteListener implements DialogInterface.OnClickListen
                 sourceRef.close();
                 ((ClientHolder) sourceRef.owner).release(sourceRef.key);
             }
-            CookieStore.instance().save(bean);
+            CookieStore.getInstance().remove(bean);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        SearchSourceCache.remember(bean.name());
+        SearchSourceCache.remember(bean.getSourceName());
         Toasty.success(entry.holder,
                 SummaryViewUtils.decode(shorts, 0, SummaryViewBridge.key ^ 0xfffffff3, 2550)).show();
         MessageBus.post(WidgetBridge.key ^ 0x48, SourceEvent.create());

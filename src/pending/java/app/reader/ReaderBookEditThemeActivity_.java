@@ -87,46 +87,46 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         theme.setText(theme.getText());
         theme.setName(theme.getName());
         theme.setCode(theme.getCode());
-        theme.setDark(theme.isDark());
+        theme.setEnableNightTheme(theme.isEnableNightTheme());
 
-        theme.setTitleColor(theme.getTitleColor());
-        theme.setTextColor(theme.getTextColor());
-        theme.setSubColor(theme.getSubColor());
-        theme.setBgColor(theme.getBgColor());
+        theme.setTextColorAccent(theme.getTextColorAccent());
+        theme.setTextColorPrimary(theme.getTextColorPrimary());
+        theme.setTextColorSecondary(theme.getTextColorSecondary());
+        theme.setBackgroundColor(theme.getBackgroundColor());
         theme.setTint(theme.getTint());
 
         theme.setExtra(theme.getExtra());
         
-        immersionBar.statusBarDarkFont(!theme.isDark());
-        immersionBar.navigationBarDarkIcon(!theme.isDark());
+        immersionBar.statusBarDarkFont(!theme.isEnableNightTheme());
+        immersionBar.navigationBarDarkIcon(!theme.isEnableNightTheme());
         immersionBar.init();
         
         // Each label keeps its default colour when the theme leaves that colour empty.
         int color_a = DEFAULT_COLOR_A, color_b = DEFAULT_COLOR_B, color_c = DEFAULT_COLOR_C;
-        if (!TextUtils.isEmpty(theme.getTitleColor()))
+        if (!TextUtils.isEmpty(theme.getTextColorAccent()))
         try
         {
-            color_a = Color.parseColor(theme.getTitleColor());
+            color_a = Color.parseColor(theme.getTextColorAccent());
         }
         catch (StringIndexOutOfBoundsException e)
         {
             e.printStackTrace();
         }
         
-        if (!TextUtils.isEmpty(theme.getTextColor()))
+        if (!TextUtils.isEmpty(theme.getTextColorPrimary()))
         try
         {
-            color_b = Color.parseColor(theme.getTextColor());
+            color_b = Color.parseColor(theme.getTextColorPrimary());
         }
         catch (StringIndexOutOfBoundsException e)
         {
             e.printStackTrace();
         }
         
-        if (!TextUtils.isEmpty(theme.getSubColor()))
+        if (!TextUtils.isEmpty(theme.getTextColorSecondary()))
         try
         {
-            color_c = Color.parseColor(theme.getSubColor());
+            color_c = Color.parseColor(theme.getTextColorSecondary());
         }
         catch (StringIndexOutOfBoundsException e)
         {
@@ -141,12 +141,12 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         // drawn.
         previewView.setImageResource(0);
         previewView.setImageAlpha(-1);
-        if (!TextUtils.isEmpty(theme.getBgColor()))
+        if (!TextUtils.isEmpty(theme.getBackgroundColor()))
         try
         {
             // Every pixel has the same colour, so a 10 by 10 bitmap is enough for the preview.
             Bitmap bm = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-            bm.eraseColor(Color.parseColor(theme.getBgColor()));
+            bm.eraseColor(Color.parseColor(theme.getBackgroundColor()));
             previewView.setImageBitmap(bm);
         }
         catch (StringIndexOutOfBoundsException e)
@@ -208,17 +208,17 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
             TextView view = contentView.findViewById(R.id.titleColorView);
             
             // An empty colour is shown as "默认" instead of a blank value.
-            if (TextUtils.isEmpty(theme.getTitleColor())) {
+            if (TextUtils.isEmpty(theme.getTextColorAccent())) {
                 view.setText("默认");
             } else {
-                view.setText(theme.getTitleColor());
+                view.setText(theme.getTextColorAccent());
             }
             view.setOnClickListener(v -> {
-                showColorPicker(this, theme.getTitleColor(), msg -> {
+                showColorPicker(this, theme.getTextColorAccent(), msg -> {
                     // Stored as "#" plus the ARGB value in hex, for example 0xFF112233 becomes
                     // "#ff112233"; the matching label is recoloured at once.
-                    theme.setTitleColor("#" + Integer.toHexString(msg.arg1));
-                    view.setText(theme.getTitleColor());
+                    theme.setTextColorAccent("#" + Integer.toHexString(msg.arg1));
+                    view.setText(theme.getTextColorAccent());
                 
                     ((AppCompatTextView) binding.labelOne).setTextColor(msg.arg1);
                 });
@@ -228,15 +228,15 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         {
             TextView view = contentView.findViewById(R.id.textColorView);
             
-            if (TextUtils.isEmpty(theme.getTextColor())) {
+            if (TextUtils.isEmpty(theme.getTextColorPrimary())) {
                 view.setText("默认");
             } else {
-                view.setText(theme.getTextColor());
+                view.setText(theme.getTextColorPrimary());
             }
             view.setOnClickListener(v -> {
-                showColorPicker(this, theme.getTextColor(), msg -> {
-                    theme.setTextColor("#" + Integer.toHexString(msg.arg1));
-                    view.setText(theme.getTextColor());
+                showColorPicker(this, theme.getTextColorPrimary(), msg -> {
+                    theme.setTextColorPrimary("#" + Integer.toHexString(msg.arg1));
+                    view.setText(theme.getTextColorPrimary());
                 
                     ((AppCompatTextView) binding.labelTwo).setTextColor(msg.arg1);
                 });
@@ -246,15 +246,15 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         {
             TextView view = contentView.findViewById(R.id.subColorView);
             
-            if (TextUtils.isEmpty(theme.getSubColor())) {
+            if (TextUtils.isEmpty(theme.getTextColorSecondary())) {
                 view.setText("默认");
             } else {
-                view.setText(theme.getSubColor());
+                view.setText(theme.getTextColorSecondary());
             }
             view.setOnClickListener(v -> {
-                showColorPicker(this, theme.getSubColor(), msg -> {
-                    theme.setSubColor("#" + Integer.toHexString(msg.arg1));
-                    view.setText(theme.getSubColor());
+                showColorPicker(this, theme.getTextColorSecondary(), msg -> {
+                    theme.setTextColorSecondary("#" + Integer.toHexString(msg.arg1));
+                    view.setText(theme.getTextColorSecondary());
                 
                     ((AppCompatTextView) binding.labelThree).setTextColor(msg.arg1);
                 });
@@ -264,15 +264,15 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         {
             TextView view = contentView.findViewById(R.id.bgColorView);
             
-            if (TextUtils.isEmpty(theme.getBgColor())) {
+            if (TextUtils.isEmpty(theme.getBackgroundColor())) {
                 view.setText("默认");
             } else {
-                view.setText(theme.getBgColor());
+                view.setText(theme.getBackgroundColor());
             }
             view.setOnClickListener(v -> {
-                showColorPicker(this, theme.getBgColor(), msg -> {
-                    theme.setBgColor("#" + Integer.toHexString(msg.arg1));
-                    view.setText(theme.getBgColor());
+                showColorPicker(this, theme.getBackgroundColor(), msg -> {
+                    theme.setBackgroundColor("#" + Integer.toHexString(msg.arg1));
+                    view.setText(theme.getBackgroundColor());
                 
                     // The picked background replaces any previous image with a fully opaque solid
                     // drawable.

@@ -105,17 +105,17 @@ public abstract class ThemeEditActivity extends BaseActivity {
                     || ViewHelper.decode(encodedStrings, 96, 18, 1464).equalsIgnoreCase(key)
                     || SummaryViewAccessor.decode(encodedStrings, 114, 19, 1551).equalsIgnoreCase(key)) {
                 // Several keys map to the same flag.
-                bean.setDarkMode(object.getBoolean(key));
+                bean.setEnableNightTheme(object.getBoolean(key));
             } else if (SummaryViewUtils.decode(encodedStrings, 133, 16, 2991).equalsIgnoreCase(key)) {
-                bean.setTextColor(object.getString(key));
+                bean.setTextColorPrimary(object.getString(key));
             } else if (SummaryViewUtils.decode(encodedStrings, 149, 18, 1567).equalsIgnoreCase(key)) {
-                bean.setTitleColor(object.getString(key));
+                bean.setTextColorAccent(object.getString(key));
             } else if (PageViewUtils.decode(encodedStrings, 167, 12, 2279).equalsIgnoreCase(key)) {
                 // This key sets both colours. Whether a separate text or title colour key
                 // overrides it depends on which of them the iteration reaches last.
                 String color = object.getString(key);
-                bean.setTextColor(color);
-                bean.setTitleColor(color);
+                bean.setTextColorPrimary(color);
+                bean.setTextColorAccent(color);
             } else if (WidgetBridge.decode(encodedStrings, 179, 15, 1592).equalsIgnoreCase(key)) {
                 bean.setFont(object.getString(key));
             } else if (PageViewHelper.decode(encodedStrings, 194, 15, 1695).equalsIgnoreCase(key)) {
@@ -202,7 +202,7 @@ public abstract class ThemeEditActivity extends BaseActivity {
         defaultTheme.setIntro(ViewCastHelper.decode(encodedStrings, 231, 2, 1243));
         defaultTheme.setBackground(ThemeDefaults.defaultBackground(this));
         // The built-in entry is marked as not editable.
-        defaultTheme.setEditable(false);
+        defaultTheme.setEnabledEdit(false);
         list.add(defaultTheme);
         // Stored themes always follow the built-in entry, so position 0 is never a stored theme.
         list.addAll((Collection) BoxQueries.queryAll(BookThemeBean.class, new QueryCallback(13)));
@@ -217,12 +217,12 @@ public abstract class ThemeEditActivity extends BaseActivity {
             long id = theme.id;
             // Only ids above zero can match here, so stored themes are picked by id. The built-in
             // entry gets selected only through the -1 check below.
-            theme.setSelected(id > 0L && selectedId == id);
+            theme.setCheckedStatus(id > 0L && selectedId == id);
         }
 
         // -1 means the built-in theme is in use.
         if (selectedId == -1L) {
-            defaultTheme.setSelected(true);
+            defaultTheme.setCheckedStatus(true);
         }
 
         // The adapter is read again on each pass. Nothing is notified while no adapter is set.

@@ -194,10 +194,10 @@ public final class SettingsItemHandler extends DebouncedClickListener {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     AuthenticatorWhiteListBean bean = (AuthenticatorWhiteListBean) iterator.next();
-                    SettingItem entry = new SettingItem(4, bean.getName());
+                    SettingItem entry = new SettingItem(4, bean.getHost());
                     // The summary is the formatted creation time in milliseconds, which requires
-                    // getCreatedAt() to be non-null.
-                    entry.summary = JavaUtils.timeFormat(bean.getCreatedAt().getTime());
+                    // getFinalAddDataTime() to be non-null.
+                    entry.summary = JavaUtils.timeFormat(bean.getFinalAddDataTime().getTime());
                     // Each entry action receives the same list that the adapter later displays.
                     // The list is still being filled at this point, but by the time an action runs
                     // it holds every entry.

@@ -12,6 +12,7 @@ import android.view.animation.OvershootInterpolator;
 import android.webkit.URLUtil;
 import android.widget.LinearLayout;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
@@ -24,6 +25,9 @@ import me.relex.photodraweeview.PhotoDraweeView;
 import yx.myacg.plus.beans.objectbox.InfoBean;
 
 public class ReaderPicActivity_ extends BaseActivity {
+
+    /** Read only, never set: the static value keeps its default. */
+    public static int stateFlag;
 
     public static final int FLAGS;
 
@@ -66,7 +70,7 @@ public class ReaderPicActivity_ extends BaseActivity {
     @Override
     public final View createContentView() {
         View view = getLayoutInflater().inflate(2131558617, null, false);
-        PhotoDraweeView photoView = (PhotoDraweeView) ViewLookup.findChild(2131361938, view);
+        PhotoDraweeView photoView = (PhotoDraweeView) ViewFinder.findChildViewById(2131361938, view);
         if (photoView == null) {
             String resourceName = view.getResources().getResourceName(2131361938);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -78,7 +82,7 @@ public class ReaderPicActivity_ extends BaseActivity {
     
     @Override
     public final void initViews() {
-        this.info = (InfoBean) SharedHolder.instance().load(this, InfoBean.class);
+        this.info = (InfoBean) SharedHolder.getInstance().load(this, InfoBean.class);
         if (null == this.info) {
             finish();
             return;
@@ -98,10 +102,10 @@ public class ReaderPicActivity_ extends BaseActivity {
         width = intent.getIntExtra("width", -1);
         height = intent.getIntExtra("height", -1);
         
-        GenericDraweeHierarchy up = ((PhotoDraweeView) binding.photoView).getHierarchy();
+        GenericDraweeHierarchy up = ((PhotoDraweeView) binding.message).getHierarchy();
         ProgressRingDrawable ringDrawable = new ProgressRingDrawable();
         
-        int size = ClipboardUtils.dp(35);
+        int size = SizeUtils.dp2px(35);
         // Each property invalidates the drawable only when its value actually changes.
         if (ringDrawable.size != size) {
             ringDrawable.size = size;
@@ -123,17 +127,17 @@ public class ReaderPicActivity_ extends BaseActivity {
         this.loadImage(info.getUrl());
         SearchSourceHelper.create(this, this.info, info.getSourceKey()).execute(new ChainObserver(new ReaderPicConsumer(this, 0), new ReaderPicConsumer(this, 1), Actions.EMPTY));
 
-        ((PhotoDraweeView) binding.photoView).setOnLongClickListener(new ActivityLongClickListener(this, 2));
+        ((PhotoDraweeView) binding.message).setOnLongClickListener(new ActivityLongClickListener(this, 2));
         
-        ((PhotoDraweeView) binding.photoView).setOnPhotoTapListener((view, x, y) -> {
+        ((PhotoDraweeView) binding.message).setOnPhotoTapListener((view, x, y) -> {
             // A tap on the photo leaves through the exit animation.
             exitAnimated();
         });
         
-        ((PhotoDraweeView) binding.photoView).getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+        ((PhotoDraweeView) binding.message).getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
-                View photoView = (View) binding.photoView;
+                View photoView = (View) binding.message;
                 
                 // All-zero bounds mean there is no source rectangle: the photo shows at full size
                 // without animation, and returning false skips this frame.
@@ -206,7 +210,7 @@ public class ReaderPicActivity_ extends BaseActivity {
      */
     public final void animateOut(ActionListener onAnimationEnd) {
         AccelerateInterpolator interpolator = new AccelerateInterpolator();
-        ((PhotoDraweeView) binding.photoView).animate().setDuration(100).scaleX(scaleX).scaleY(scaleY)
+        ((PhotoDraweeView) binding.message).animate().setDuration(100).scaleX(scaleX).scaleY(scaleY)
         .translationX(translationX).translationY(translationY)
         .setInterpolator(interpolator).setListener(new AnimationEndListener(this, 2, onAnimationEnd));
     }
@@ -216,7 +220,7 @@ public class ReaderPicActivity_ extends BaseActivity {
         AbstractDraweeControllerBuilder ctr = Fresco.newDraweeControllerBuilder();
                 
         // Passing the old controller lets Fresco reuse it when the photo changes.
-        ctr.setOldController(((PhotoDraweeView) binding.photoView).getController());
+        ctr.setOldController(((PhotoDraweeView) binding.message).getController());
         // An invalid URL sets no request, so the view is left with no image to load.
         if (URLUtil.isValidUrl(url)) {
             ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url));
@@ -225,13 +229,13 @@ public class ReaderPicActivity_ extends BaseActivity {
             // Both caches are skipped, so every load fetches the picture again.
             builder.disableDiskCache();
             builder.disableMemoryCache();
-            SearchSourceHelper.configure(url, builder, info);
+            SearchSourceHelper.applyDecoder(url, builder, info);
             ctr.setImageRequest(request = builder.build());
         }
         
         ctr.setControllerListener(new ReaderPicListener(this, 1));
 
-        ((PhotoDraweeView) binding.photoView).setController(ctr.build());
+        ((PhotoDraweeView) binding.message).setController(ctr.build());
     }
     
 }

@@ -15,6 +15,7 @@ import yx.myacg.plus.utils.ViewHelper;
 import yx.myacg.plus.view.edit.ViewBridge;
 import yx.myacg.plus.view.edit.EditViewHelper;
 import yx.myacg.plus.view.edit.EditViewState;
+import yx.myacg.plus.view.page.PageFlow;
 import yx.myacg.plus.view.page.PageViewHelper;
 import yx.myacg.plus.view.page.PageViewUtils;
 import yx.myacg.plus.view.page.PageViewHelper2;
@@ -225,9 +226,9 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                         state = ViewPropertyAccess.parseState(key1);
                         continue;
                     case 1752645:
-                        // Double.decode throws NumberFormatException if the decoded text is not a
+                        // Double.valueOf throws NumberFormatException if the decoded text is not a
                         // number, and that exception leaves the constructor.
-                        d = Double.decode(ViewAccessor.decodeValue("kpzG0UKlAl8mFxT2gEabPvgBJIZSa"));
+                        d = Double.valueOf(ViewAccessor.decodeValue("kpzG0UKlAl8mFxT2gEabPvgBJIZSa"));
                         if (SummaryViewUtils.checkValue() >= 0) {
                             PageViewUtils.step = 15;
                             state = ReaderViewUtils.stateFor("\u06e7\u06e1\u06df");
@@ -712,7 +713,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
 		}
 
 		PageBinding pageBinding = binding;
-		((SmartRefreshLayout) pageBinding.refreshLayout).ۥۙ۟ = new RefreshOption(SummaryViewBridge.mask ^ 0xffffffea);
+		((SmartRefreshLayout) pageBinding.refreshLayout).setOnRefreshListener(new RefreshOption(SummaryViewBridge.mask ^ 0xffffffea));
 		((RecyclerView) pageBinding.groupRecyclerView).setLayoutManager(new LinearLayoutManagerRewrite(1));
 		((RecyclerView) binding.groupRecyclerView).setAdapter(new MultiTypeAdapter(this, 1));
 
@@ -979,7 +980,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
         // Each recursion adds at most one group and returns before the search starts, so the
         // search only begins once no further group is added.
         if (groups.size() > next) {
-            RecyclerView.Adapter groupAdapter = ((RecyclerView) ui.recyclerView).getAdapter();
+            RecyclerView.Adapter groupAdapter = ((RecyclerView) binding.groupRecyclerView).getAdapter();
             if (groupAdapter != null) {
                 groupAdapter.notifyItemRangeChanged(next, groups.size());
             }
@@ -1048,9 +1049,9 @@ public abstract class SearchSourceParser extends BaseActivity2 {
         loading = false;
         addedKeys.clear();
         clearState();
-        SmartRefreshLayout layout = (SmartRefreshLayout) ui.refreshLayout;
-        layout.ۥۗۨ = true;
-        layout.ۥۖۗ();
+        SmartRefreshLayout layout = (SmartRefreshLayout) binding.refreshLayout;
+        layout.setEnableRefresh(true);
+        layout.autoRefresh();
         agent = new BrowseHost(0);
         Integer limit = (Integer) ConfigValues.read(ConfigStore.get().loadLimit);
         // Runs two at a time unless a custom limit is enabled and a stored limit exists.
@@ -1093,7 +1094,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
             // as a branch rather than a leaf.
             ResourceHandler resource = parse(root, sourceName);
             if (!entryMap.isEmpty()) {
-                List keys = (List) resource.keys;
+                List keys = (List) resource.message;
                 if (!keys.isEmpty()) {
                     Iterator entryIterator = entryMap.entrySet().iterator();
                     while (entryIterator.hasNext()) {
@@ -1106,7 +1107,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                     }
                 }
             }
-            results.add(new SearchResult(bean, (String) resource.name, (List) resource.keys, activeList));
+            results.add(new SearchResult(bean, (String) resource.value, (List) resource.message, activeList));
         } catch (JSONException | NullPointerException e) {
             // not a leaf: recurse into every child key with a copy of the current path
             JSONObject sourceObject = root.getJSONObject(sourceName);
@@ -1198,7 +1199,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                         accessorsJump: {
                                             String editHelperKey;
                                             // jsonPresent is left from case 1755344 when
-                                            // bean.getJson() is not empty, and from case 1746845.
+                                            // bean.getRawData() is not empty, and from case 1746845.
                                             // The branch after it only picks a route. The text
                                             // itself is parsed in case 1749726.
                                             jsonPresent: {
@@ -1228,7 +1229,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                                                 groupStored: {
                                                                     String accessorKey;
                                                                     // accessorJump is left only from case 1755344 when
-                                                                    // bean.getJson() is null or empty, with accessorKey
+                                                                    // bean.getRawData() is null or empty, with accessorKey
                                                                     // already set.
                                                                     accessorJump: {
                                                                         // keysReady is left after rootKeys is read (case
@@ -1776,7 +1777,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                                                                         // is not a JSON object. It sits outside any try, so
                                                                                         // it leaves parseSource through the method's throws
                                                                                         // clause.
-                                                                                        rootObject = new JSONObject(bean.getJson());
+                                                                                        rootObject = new JSONObject(bean.getRawData());
                                                                                         if (EditViewUtils.editUtilsCheck() >= 0) {
                                                                                             PageViewHelper.pageFlag = 37;
                                                                                             state = PageViewBridge.jumpPageBridge("\u06e6\u06e5");
@@ -2136,7 +2137,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                                                                                 ^ 0x25, 931);
                                                                                         // TextUtils.isEmpty is true for both null and "", so
                                                                                         // both take the accessorJump route.
-                                                                                        if (TextUtils.isEmpty(bean.getJson())) {
+                                                                                        if (TextUtils.isEmpty(bean.getRawData())) {
                                                                                             accessorKey = "\u06e6\u06df\u06e2";
                                                                                             break accessorJump;
                                                                                         }

@@ -60,7 +60,7 @@ public final class ImageDownloadJob implements ItemListCallback {
                     .setRotationOptions(RotationOptions.autoRotateAtRenderTime())
                     .setProgressiveRenderingEnabled(true);
 
-            SearchSourceHelper.bind((String) images.get(i),requestBuilder,loader.chapter);
+            SearchSourceHelper.applyDecoder((String) images.get(i), requestBuilder, loader.service.infoBean);
 
             Fresco.getImagePipeline()
                     .fetchDecodedImage(

@@ -28,7 +28,7 @@ import yx.myacg.plus.view.video.VideoLimit;
 /**
  * Holds the title and subtitle TextViews, which are looked up once when the holder is built.
  */
-public final class InfoViewHolder2 extends androidx.recyclerview.widget.u6e6u6e7 {
+public final class InfoViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public TextView titleView;
     public TextView subtitleView;

@@ -31,7 +31,7 @@ import yx.myacg.plus.view.video.VideoViewUtils;
  * Holds the thumbnail, title, subtitle, checkbox and root views of one list row, looked up once
  * when the holder is built.
  */
-public final class SelectableItemHolder2 extends androidx.recyclerview.widget.u6e6u6e7 {
+public final class SelectableItemHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public ImageView thumbnailView;
     public TextView titleView, subtitleView;
     public CheckBox selectionBox;

@@ -169,8 +169,8 @@ public final class SortComparator implements Comparator {
                 // Elevation comparison: higher elevation sorts first
                 AtomicInteger atomicInteger = WebViewUtils.idCounter;
                 // Below Lollipop every elevation reads 0, so all views tie.
-                float elevation1 = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) ? ElevationCompat.getElevation(obj1) : 0.0F;
-                float elevation2 = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) ? ElevationCompat.getElevation(obj2) : 0.0F;
+                float elevation1 = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) ? androidx.core.view.ViewCompat.getElevation(obj1) : 0.0F;
+                float elevation2 = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) ? androidx.core.view.ViewCompat.getElevation(obj2) : 0.0F;
                 return (elevation1 > elevation2) ? -1 : (elevation1 < elevation2 ? 1 : 0);
             }
 

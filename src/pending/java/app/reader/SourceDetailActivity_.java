@@ -187,9 +187,9 @@ public class SourceDetailActivity_ extends BaseActivity {
             // Loads the readme in the background and shows the result in the text view
             new HookedObservable(new PromptTask(new CallTask(this, detailItems, service, callback, 2)),
                     Callbacks.emptyConsumer, new ResultMapper(service, 3))
-                    .subscribeOn(BackgroundScheduler.INSTANCE)
-                    .observeOn(MainThreadScheduler.get())
-                    .compose(RxLifecycle.bindLifecycle(this))
+                    .subscribeOn(RxSchedulerProvider.io)
+                    .observeOn(RxTransformers.mainThread())
+                    .compose(RxLifecycle.bind(this))
                     .subscribe(new ChainObserver(new ItemHolder(callback, 7, textView),
                             Callbacks.errorHandler, Callbacks.emptyAction));
             settingItems.add(new SettingItem(0, "自述文件"));

@@ -39,6 +39,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String messageText;
     public static String positiveText;
     public static String negativeText;
+    public static String titleText;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -80,6 +81,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         messageText = getString(R.string.disagreeMessageText);
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);
+        titleText = getString(R.string.titleText);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
         immersionBar = ImmersionBar.with(this);

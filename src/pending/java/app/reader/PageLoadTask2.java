@@ -247,7 +247,7 @@ public final class PageLoadTask2 implements ValueCallback2 {
                                     // The cast throws ClassCastException if the view's callback is
                                     // not a ChapterReader.
                                     PageLoader2 pageLoader = new PageLoader2(readBookView, nextIndex);
-                                    ((ChapterReader) callback).attach(pageLoader);
+                                    ((ChapterReader) callback).loadChapter(pageLoader);
                                     if (PageViewUtils.utilsPoll() <= 0) {
                                         $state = SummaryViewHelper.summaryJumpTo("\u06e6\u06e5\u06e6");
                                         continue;
@@ -360,7 +360,7 @@ public final class PageLoadTask2 implements ValueCallback2 {
                                         : PageViewUtils.utilsJump("\u06e2\u06e2\u06e7");
                                 continue;
                             case 1754662:
-                                ((ChapterReader) loaderCallback).attach(newLoader);
+                                ((ChapterReader) loaderCallback).loadChapter(newLoader);
                                 if (PageViewHelper.pageCheck() >= 0) {
                                     $state = ViewHelper.helperJump("\u06e6\u06e4\u06e8");
                                     continue;

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 /**
  * Base of the app's screens: the settings (app and reader), the texts and colors they show, the
  * content view that the screen builds, then its setup.
@@ -37,6 +39,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String messageText;
     public static String positiveText;
     public static String negativeText;
+    public static String titleText;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -50,6 +53,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public ServiceConnection connection;
     public TextView statusView;
     public TextView progressText;
+
+    /** The screen's status and navigation bar settings. */
+    public ImmersionBar immersionBar;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -75,8 +81,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         messageText = getString(R.string.disagreeMessageText);
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);
+        titleText = getString(R.string.titleText);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
+        immersionBar = ImmersionBar.with(this);
         setContentView(createContentView());
         initViews();
     }

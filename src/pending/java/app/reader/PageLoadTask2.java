@@ -53,7 +53,7 @@ public final class PageLoadTask2 implements ValueCallback2 {
                 case 1746689:
                     // Float.decode throws NumberFormatException if the decoded text is not a valid
                     // number, and the constructor then fails after the fields are set.
-                    initFloat = Float.decode(ViewHelper.decodeString("QVCM1J3sOQ8kfTWIF1p8sDrf"));
+                    initFloat = Float.valueOf(ViewHelper.decodeString("QVCM1J3sOQ8kfTWIF1p8sDrf"));
                     jumpKey = "\u06e4\u06e3\u06e8";
                     break;
                 case 1747650:
@@ -135,7 +135,7 @@ public final class PageLoadTask2 implements ValueCallback2 {
                                 return;
                             case 1746943:
                                 {
-                                    int count = readBookView.pages.count;
+                                    int count = readBookView.pages.count();
                                     // count - 6 - 1 + 6 reduces to count - 1, so this matches only
                                     // the last page. For example, with 10 pages only index 9
                                     // matches.
@@ -153,7 +153,7 @@ public final class PageLoadTask2 implements ValueCallback2 {
                                 }
                             case 1747653:
                                 if (SummaryViewUtils.utilsValue() >= 0) {
-                                    initFloat = Float.decode(yx.myacg.plus.view.edit.ViewHelper.decodeEdit("SUHy8Fk2AFCl"));
+                                    initFloat = Float.valueOf(yx.myacg.plus.view.edit.ViewHelper.decodeEdit("SUHy8Fk2AFCl"));
                                     $state = VideoViewUtils.videoState * PageViewBridge.bridgeOffset
                                             + 1749035;
                                     continue;
@@ -247,7 +247,7 @@ public final class PageLoadTask2 implements ValueCallback2 {
                                     // The cast throws ClassCastException if the view's callback is
                                     // not a ChapterReader.
                                     PageLoader2 pageLoader = new PageLoader2(readBookView, nextIndex);
-                                    ((ChapterReader) callback).attach(pageLoader);
+                                    ((ChapterReader) callback).loadChapter(pageLoader);
                                     if (PageViewUtils.utilsPoll() <= 0) {
                                         $state = SummaryViewHelper.summaryJumpTo("\u06e6\u06e5\u06e6");
                                         continue;
@@ -360,7 +360,7 @@ public final class PageLoadTask2 implements ValueCallback2 {
                                         : PageViewUtils.utilsJump("\u06e2\u06e2\u06e7");
                                 continue;
                             case 1754662:
-                                ((ChapterReader) loaderCallback).attach(newLoader);
+                                ((ChapterReader) loaderCallback).loadChapter(newLoader);
                                 if (PageViewHelper.pageCheck() >= 0) {
                                     $state = ViewHelper.helperJump("\u06e6\u06e4\u06e8");
                                     continue;

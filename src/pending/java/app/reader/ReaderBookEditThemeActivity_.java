@@ -19,6 +19,8 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SizeUtils;
+
 import androidx.appcompat.widget.AppCompatTextView;
 
 import yx.myacg.plus.R;
@@ -31,6 +33,12 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
     static {
         FLAGS = 0;
     }
+
+    /** Read only, never set: the static value keeps its default. */
+    public static int initMarker;
+
+    /** The edit dialog that setupDialogViews builds. */
+    public AlertDialog dialog;
 
     public EditText editText;
     
@@ -47,13 +55,13 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         // Holds the ID being looked up, so the exception below names the first required view that
         // is absent.
         int missingId = 2131362565;
-        AppCompatTextView labelOne = (AppCompatTextView) ViewLookup.findChild(2131362565, view);
+        AppCompatTextView labelOne = (AppCompatTextView) ViewFinder.findChildViewById(2131362565, view);
         if (labelOne != null) {
             missingId = 2131362567;
-            AppCompatTextView labelTwo = (AppCompatTextView) ViewLookup.findChild(2131362567, view);
+            AppCompatTextView labelTwo = (AppCompatTextView) ViewFinder.findChildViewById(2131362567, view);
             if (labelTwo != null) {
                 missingId = 2131362568;
-                AppCompatTextView labelThree = (AppCompatTextView) ViewLookup.findChild(2131362568, view);
+                AppCompatTextView labelThree = (AppCompatTextView) ViewFinder.findChildViewById(2131362568, view);
                 if (labelThree != null) {
                     // All three labels were found; the inflated root is a RelativeLayout and
                     // becomes the content view.
@@ -70,7 +78,7 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
     @Override
     public final void initViews() {
         // With no theme handed over there is nothing to edit, so the screen closes at once.
-        this.theme = (BookThemeBean) SharedHolder.instance().load(this, BookThemeBean.class);
+        this.theme = (BookThemeBean) SharedHolder.getInstance().load(this, BookThemeBean.class);
         if (null == this.theme) {
             finish();
             return;
@@ -79,46 +87,46 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         theme.setText(theme.getText());
         theme.setName(theme.getName());
         theme.setCode(theme.getCode());
-        theme.setDark(theme.isDark());
+        theme.setEnableNightTheme(theme.isEnableNightTheme());
 
-        theme.setTitleColor(theme.getTitleColor());
-        theme.setTextColor(theme.getTextColor());
-        theme.setSubColor(theme.getSubColor());
-        theme.setBgColor(theme.getBgColor());
+        theme.setTextColorAccent(theme.getTextColorAccent());
+        theme.setTextColorPrimary(theme.getTextColorPrimary());
+        theme.setTextColorSecondary(theme.getTextColorSecondary());
+        theme.setBackgroundColor(theme.getBackgroundColor());
         theme.setTint(theme.getTint());
 
         theme.setExtra(theme.getExtra());
         
-        immersionBar.ۦۨ(!theme.isDark());
-        immersionBar.ۦۜ(!theme.isDark());
-        immersionBar.ۦۚ();
+        immersionBar.statusBarDarkFont(!theme.isEnableNightTheme());
+        immersionBar.navigationBarDarkIcon(!theme.isEnableNightTheme());
+        immersionBar.init();
         
         // Each label keeps its default colour when the theme leaves that colour empty.
         int color_a = DEFAULT_COLOR_A, color_b = DEFAULT_COLOR_B, color_c = DEFAULT_COLOR_C;
-        if (!TextUtils.isEmpty(theme.getTitleColor()))
+        if (!TextUtils.isEmpty(theme.getTextColorAccent()))
         try
         {
-            color_a = Color.parseColor(theme.getTitleColor());
+            color_a = Color.parseColor(theme.getTextColorAccent());
         }
         catch (StringIndexOutOfBoundsException e)
         {
             e.printStackTrace();
         }
         
-        if (!TextUtils.isEmpty(theme.getTextColor()))
+        if (!TextUtils.isEmpty(theme.getTextColorPrimary()))
         try
         {
-            color_b = Color.parseColor(theme.getTextColor());
+            color_b = Color.parseColor(theme.getTextColorPrimary());
         }
         catch (StringIndexOutOfBoundsException e)
         {
             e.printStackTrace();
         }
         
-        if (!TextUtils.isEmpty(theme.getSubColor()))
+        if (!TextUtils.isEmpty(theme.getTextColorSecondary()))
         try
         {
-            color_c = Color.parseColor(theme.getSubColor());
+            color_c = Color.parseColor(theme.getTextColorSecondary());
         }
         catch (StringIndexOutOfBoundsException e)
         {
@@ -133,12 +141,12 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         // drawn.
         previewView.setImageResource(0);
         previewView.setImageAlpha(-1);
-        if (!TextUtils.isEmpty(theme.getBgColor()))
+        if (!TextUtils.isEmpty(theme.getBackgroundColor()))
         try
         {
             // Every pixel has the same colour, so a 10 by 10 bitmap is enough for the preview.
             Bitmap bm = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-            bm.eraseColor(Color.parseColor(theme.getBgColor()));
+            bm.eraseColor(Color.parseColor(theme.getBackgroundColor()));
             previewView.setImageBitmap(bm);
         }
         catch (StringIndexOutOfBoundsException e)
@@ -200,17 +208,17 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
             TextView view = contentView.findViewById(R.id.titleColorView);
             
             // An empty colour is shown as "默认" instead of a blank value.
-            if (TextUtils.isEmpty(theme.getTitleColor())) {
+            if (TextUtils.isEmpty(theme.getTextColorAccent())) {
                 view.setText("默认");
             } else {
-                view.setText(theme.getTitleColor());
+                view.setText(theme.getTextColorAccent());
             }
             view.setOnClickListener(v -> {
-                showColorPicker(this, theme.getTitleColor(), msg -> {
+                showColorPicker(this, theme.getTextColorAccent(), msg -> {
                     // Stored as "#" plus the ARGB value in hex, for example 0xFF112233 becomes
                     // "#ff112233"; the matching label is recoloured at once.
-                    theme.setTitleColor("#" + Integer.toHexString(msg.arg1));
-                    view.setText(theme.getTitleColor());
+                    theme.setTextColorAccent("#" + Integer.toHexString(msg.arg1));
+                    view.setText(theme.getTextColorAccent());
                 
                     ((AppCompatTextView) binding.labelOne).setTextColor(msg.arg1);
                 });
@@ -220,15 +228,15 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         {
             TextView view = contentView.findViewById(R.id.textColorView);
             
-            if (TextUtils.isEmpty(theme.getTextColor())) {
+            if (TextUtils.isEmpty(theme.getTextColorPrimary())) {
                 view.setText("默认");
             } else {
-                view.setText(theme.getTextColor());
+                view.setText(theme.getTextColorPrimary());
             }
             view.setOnClickListener(v -> {
-                showColorPicker(this, theme.getTextColor(), msg -> {
-                    theme.setTextColor("#" + Integer.toHexString(msg.arg1));
-                    view.setText(theme.getTextColor());
+                showColorPicker(this, theme.getTextColorPrimary(), msg -> {
+                    theme.setTextColorPrimary("#" + Integer.toHexString(msg.arg1));
+                    view.setText(theme.getTextColorPrimary());
                 
                     ((AppCompatTextView) binding.labelTwo).setTextColor(msg.arg1);
                 });
@@ -238,15 +246,15 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         {
             TextView view = contentView.findViewById(R.id.subColorView);
             
-            if (TextUtils.isEmpty(theme.getSubColor())) {
+            if (TextUtils.isEmpty(theme.getTextColorSecondary())) {
                 view.setText("默认");
             } else {
-                view.setText(theme.getSubColor());
+                view.setText(theme.getTextColorSecondary());
             }
             view.setOnClickListener(v -> {
-                showColorPicker(this, theme.getSubColor(), msg -> {
-                    theme.setSubColor("#" + Integer.toHexString(msg.arg1));
-                    view.setText(theme.getSubColor());
+                showColorPicker(this, theme.getTextColorSecondary(), msg -> {
+                    theme.setTextColorSecondary("#" + Integer.toHexString(msg.arg1));
+                    view.setText(theme.getTextColorSecondary());
                 
                     ((AppCompatTextView) binding.labelThree).setTextColor(msg.arg1);
                 });
@@ -256,15 +264,15 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         {
             TextView view = contentView.findViewById(R.id.bgColorView);
             
-            if (TextUtils.isEmpty(theme.getBgColor())) {
+            if (TextUtils.isEmpty(theme.getBackgroundColor())) {
                 view.setText("默认");
             } else {
-                view.setText(theme.getBgColor());
+                view.setText(theme.getBackgroundColor());
             }
             view.setOnClickListener(v -> {
-                showColorPicker(this, theme.getBgColor(), msg -> {
-                    theme.setBgColor("#" + Integer.toHexString(msg.arg1));
-                    view.setText(theme.getBgColor());
+                showColorPicker(this, theme.getBackgroundColor(), msg -> {
+                    theme.setBackgroundColor("#" + Integer.toHexString(msg.arg1));
+                    view.setText(theme.getBackgroundColor());
                 
                     // The picked background replaces any previous image with a fully opaque solid
                     // drawable.
@@ -283,7 +291,7 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         // 400 dp.
         params.cancelable = true;
         params.cornerRadius = 20.0F;
-        int maxHeight = ClipboardUtils.dp(400.0F);
+        int maxHeight = SizeUtils.dp2px(400.0F);
         ((DialogParams) builder.params).maxHeight = maxHeight;
         builder.setContentView(contentBinder);
         builder.setPositiveAction(positiveAction);
@@ -335,10 +343,10 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             DialogBuilder builder = new DialogBuilder(this);
             builder.params.message = "退出将不会保存修改结果，确定退出吗？";
-            builder.setPositiveButton(BUTTON_POSITIVE, (DialogInterface dialog, int which) -> {
+            builder.setPositiveButton(positiveText, (DialogInterface dialog, int which) -> {
                 finish();
             });
-            builder.setNegativeButton(BUTTON_NEGATIVE, null);
+            builder.setNegativeButton(negativeText, null);
             builder.show();
             return true;
         }

@@ -23,6 +23,8 @@ import yx.myacg.source.engine.beans.PreferenceOptionBean;
  * which the user can switch the source's permissions and preferences.
  */
 public class SourceDetailActivity_ extends BaseActivity {
+    /** Read only, never set: the static value keeps its default. */
+    public static int sourceIndex;
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -49,7 +51,7 @@ public class SourceDetailActivity_ extends BaseActivity {
             finish();
             return;
         }
-        binding.toolbar.setTitle(sourceBean.getTitle());
+        binding.toolbar.setTitle(sourceBean.getSourceName());
         setSupportActionBar(binding.toolbar);
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
@@ -136,7 +138,7 @@ public class SourceDetailActivity_ extends BaseActivity {
             synthesizedItems.add(item);
         }
         if (sourceBean != null) {
-            if ((Boolean) AppVersion.checkVersion(SearchSourceBean.class, new SourceBoxTask(this, 3))) {
+            if ((Boolean) AppUtils.callStore(SearchSourceBean.class, new SourceBoxTask(this, 3))) {
                 for (PreferenceOptionBean option : (List<PreferenceOptionBean>) sourceBean.getPreferenceOptionBeanList()) {
                     // Options that are null, have no name, or are bound to the detail view never
                     // get a row.
@@ -185,9 +187,9 @@ public class SourceDetailActivity_ extends BaseActivity {
             // Loads the readme in the background and shows the result in the text view
             new HookedObservable(new PromptTask(new CallTask(this, detailItems, service, callback, 2)),
                     Callbacks.emptyConsumer, new ResultMapper(service, 3))
-                    .subscribeOn(BackgroundScheduler.INSTANCE)
-                    .observeOn(MainThreadScheduler.get())
-                    .compose(RxLifecycle.bindLifecycle(this))
+                    .subscribeOn(RxSchedulerProvider.io)
+                    .observeOn(RxTransformers.mainThread())
+                    .compose(RxLifecycle.bind(this))
                     .subscribe(new ChainObserver(new ItemHolder(callback, 7, textView),
                             Callbacks.errorHandler, Callbacks.emptyAction));
             settingItems.add(new SettingItem(0, "自述文件"));
@@ -211,7 +213,7 @@ public class SourceDetailActivity_ extends BaseActivity {
             menu.add("同步网址").setOnMenuItemClickListener(new SourceDetailMenuListener(this, 1));
         }
         if (sourceBean != null
-                && (Boolean) AppVersion.checkVersion(SearchSourceBean.class, new SourceBoxTask(this, 0))) {
+                && (Boolean) AppUtils.callStore(SearchSourceBean.class, new SourceBoxTask(this, 0))) {
             menu.add(BaseActivity.MENU_SYNC).setOnMenuItemClickListener(new SourceDetailMenuListener(this, 2));
         }
         return true;
@@ -236,7 +238,7 @@ public class SourceDetailActivity_ extends BaseActivity {
             // The queued reload runs once. The flag is reset after the update and event 3 are
             // sent, so later focus changes do nothing until something new sets it.
             if (pendingReload) {
-                AppVersion.updateVersion(SearchSourceBean.class, new SourceBoxTask(this, 1));
+                AppUtils.runInStore(SearchSourceBean.class, new SourceBoxTask(this, 1));
                 Utils.sendEvent(3, EventHub.getInstance());
                 pendingReload = false;
             }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.blankj.utilcode.util.SizeUtils;
+
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
@@ -20,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -41,6 +44,9 @@ import yx.myacg.plus.view.StringDecoder;
 import yx.myacg.plus.view.video.VideoViewUtils;
 
 public abstract class ThemeEditActivity extends BaseActivity {
+    /** Read only, never set: the static value keeps its default. */
+    public static int initMarker;
+
 
     /**
      * Strings are read as segments by start index and length, packed end to end: 0+4 gives 4, 4+6
@@ -99,17 +105,17 @@ public abstract class ThemeEditActivity extends BaseActivity {
                     || ViewHelper.decode(encodedStrings, 96, 18, 1464).equalsIgnoreCase(key)
                     || SummaryViewAccessor.decode(encodedStrings, 114, 19, 1551).equalsIgnoreCase(key)) {
                 // Several keys map to the same flag.
-                bean.setDarkMode(object.getBoolean(key));
+                bean.setEnableNightTheme(object.getBoolean(key));
             } else if (SummaryViewUtils.decode(encodedStrings, 133, 16, 2991).equalsIgnoreCase(key)) {
-                bean.setTextColor(object.getString(key));
+                bean.setTextColorPrimary(object.getString(key));
             } else if (SummaryViewUtils.decode(encodedStrings, 149, 18, 1567).equalsIgnoreCase(key)) {
-                bean.setTitleColor(object.getString(key));
+                bean.setTextColorAccent(object.getString(key));
             } else if (PageViewUtils.decode(encodedStrings, 167, 12, 2279).equalsIgnoreCase(key)) {
                 // This key sets both colours. Whether a separate text or title colour key
                 // overrides it depends on which of them the iteration reaches last.
                 String color = object.getString(key);
-                bean.setTextColor(color);
-                bean.setTitleColor(color);
+                bean.setTextColorPrimary(color);
+                bean.setTextColorAccent(color);
             } else if (WidgetBridge.decode(encodedStrings, 179, 15, 1592).equalsIgnoreCase(key)) {
                 bean.setFont(object.getString(key));
             } else if (PageViewHelper.decode(encodedStrings, 194, 15, 1695).equalsIgnoreCase(key)) {
@@ -133,8 +139,8 @@ public abstract class ThemeEditActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -162,7 +168,7 @@ public abstract class ThemeEditActivity extends BaseActivity {
     public final void initViews() {
         // The matching unregister in onDestroy checks isRegistered first, so destroying the
         // activity before initViews does not throw.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         this.views.toolbar.setTitle(EditViewStrings.decode(encodedStrings, 226, 5, 411));
         this.setSupportActionBar(this.views.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
@@ -171,7 +177,7 @@ public abstract class ThemeEditActivity extends BaseActivity {
         }
 
         // The column count follows from fitting 140dp-wide cells across the width.
-        GridAutoFitLayoutManager manager = new GridAutoFitLayoutManager(this, DisplayUtils.dp2px(140.0F));
+        GridAutoFitLayoutManager manager = new GridAutoFitLayoutManager(this, SizeUtils.dp2px(140.0F));
         this.views.recyclerView.setLayoutManager(manager);
         // With no item animator, notifyItemChanged rebinds the rows without a change animation.
         this.views.recyclerView.setItemAnimator(null);
@@ -196,7 +202,7 @@ public abstract class ThemeEditActivity extends BaseActivity {
         defaultTheme.setIntro(ViewCastHelper.decode(encodedStrings, 231, 2, 1243));
         defaultTheme.setBackground(ThemeDefaults.defaultBackground(this));
         // The built-in entry is marked as not editable.
-        defaultTheme.setEditable(false);
+        defaultTheme.setEnabledEdit(false);
         list.add(defaultTheme);
         // Stored themes always follow the built-in entry, so position 0 is never a stored theme.
         list.addAll((Collection) BoxQueries.queryAll(BookThemeBean.class, new QueryCallback(13)));
@@ -211,12 +217,12 @@ public abstract class ThemeEditActivity extends BaseActivity {
             long id = theme.id;
             // Only ids above zero can match here, so stored themes are picked by id. The built-in
             // entry gets selected only through the -1 check below.
-            theme.setSelected(id > 0L && selectedId == id);
+            theme.setCheckedStatus(id > 0L && selectedId == id);
         }
 
         // -1 means the built-in theme is in use.
         if (selectedId == -1L) {
-            defaultTheme.setSelected(true);
+            defaultTheme.setCheckedStatus(true);
         }
 
         // The adapter is read again on each pass. Nothing is notified while no adapter is set.
@@ -236,17 +242,17 @@ public abstract class ThemeEditActivity extends BaseActivity {
         // The id variable always holds the id of the view being looked up. If a lookup fails, the
         // exception message names that first missing view.
         int id = 0x7f0a0279;
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findById(id, view);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, view);
         if (recyclerView != null) {
             id = 0x7f0a02a9;
             // These views are only checked for presence and are not kept.
-            if ((AppCompatEditText) ViewLookup.findById(id, view) != null) {
+            if ((AppCompatEditText) ViewFinder.findChildViewById(id, view) != null) {
                 id = 0x7f0a02aa;
-                if ((RelativeLayout) ViewLookup.findById(id, view) != null) {
+                if ((RelativeLayout) ViewFinder.findChildViewById(id, view) != null) {
                     id = 0x7f0a02bd;
-                    if ((SmartRefreshLayout) ViewLookup.findById(id, view) != null) {
+                    if ((SmartRefreshLayout) ViewFinder.findChildViewById(id, view) != null) {
                         id = 0x7f0a0324;
-                        Toolbar toolbar = (Toolbar) ViewLookup.findById(id, view);
+                        Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(id, view);
                         if (toolbar != null) {
                             // The layout's root must be a LinearLayout, or this cast throws.
                             LinearLayout layout = (LinearLayout) view;

@@ -426,9 +426,9 @@ public class ViewAccessor {
 
     public static int baseOffset = 6;
 
-    public static int bias = 81;
+    public static int bias = 75;
 
-    public static int bits = -37;
+    public static int bits = 75;
 
     public static int bound = 75;
 
@@ -444,7 +444,7 @@ public class ViewAccessor {
 
     public static int divA = -17;
 
-    public static int factor = 3147;
+    public static int factor = 75;
 
     public static int factorA = 75;
 
@@ -454,7 +454,7 @@ public class ViewAccessor {
 
     public static int flagBits = 8;
 
-    public static int flags = 0;
+    public static int flags = 11;
 
     public static int flowGuard = 0;
 
@@ -478,7 +478,7 @@ public class ViewAccessor {
 
     public static int levelCode = 0;
 
-    public static int limit = 74;
+    public static int limit = 75;
 
     public static int mark = 11;
 
@@ -490,7 +490,7 @@ public class ViewAccessor {
 
     public static int modulus = 0;
 
-    public static int offset = 14;
+    public static int offset = 75;
 
     public static int offsetA = 0;
 

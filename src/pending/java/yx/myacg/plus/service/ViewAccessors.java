@@ -426,7 +426,7 @@ public class ViewAccessors {
 
     public static int valueA = -1;
 
-    public static int viewOffset = 0;
+    public static int viewOffset = -28;
 
     public static int weight = -8;
 

@@ -359,7 +359,7 @@ public class ViewPropertyAccess {
 
     public static int counter = 65;
 
-    public static int delay = 26;
+    public static int delay = 65;
 
     public static int delta = -104;
 
@@ -409,7 +409,7 @@ public class ViewPropertyAccess {
 
     public static int multiplier = 0;
 
-    public static int offset = 1234;
+    public static int offset = 65;
 
     public static int offsetA = 0;
 
@@ -459,7 +459,7 @@ public class ViewPropertyAccess {
 
     public static int slot = -5601;
 
-    public static int span = -23;
+    public static int span = -31;
 
     public static int state = 65;
 
@@ -481,7 +481,7 @@ public class ViewPropertyAccess {
 
     public static int weight = 0;
 
-    public static int width = 0;
+    public static int width = 65;
 
     public static int accessState() {
         return 1;

@@ -12,7 +12,7 @@ public class ReaderStateUtils {
 
     public static int guard = -87;
 
-    public static int seed = 0;
+    public static int seed = -440;
 
     public static int stateValue = -1;
 

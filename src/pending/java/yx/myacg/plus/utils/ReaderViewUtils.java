@@ -343,7 +343,7 @@ public class ReaderViewUtils {
 
     public static int hashSeed = 0;
 
-    public static int index = -62;
+    public static int index = -89;
 
     public static int indexB = -137;
 
@@ -540,7 +540,7 @@ public class ReaderViewUtils {
     }
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int pollValue() {

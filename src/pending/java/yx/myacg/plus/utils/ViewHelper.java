@@ -541,7 +541,7 @@ public class ViewHelper {
 
     public static int baseMultiplier = 43;
 
-    public static int bits = 0;
+    public static int bits = -34;
 
     public static int branchSeed = -41;
 
@@ -561,7 +561,7 @@ public class ViewHelper {
 
     public static int durationKey = -363;
 
-    public static int factor = -23;
+    public static int factor = -87;
 
     public static int flag = -87;
 

@@ -30,7 +30,7 @@ public class PageViewState {
 
     public static int seed = -1;
 
-    public static int state = -745;
+    public static int state = -77;
 
     public static int clearPage() {
         return 0;

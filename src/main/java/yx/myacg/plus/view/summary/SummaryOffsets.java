@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryOffsets {
-    public static int offset = 0;
+    public static int offset = -5377;
 
     public static int offsetC = 0;
 

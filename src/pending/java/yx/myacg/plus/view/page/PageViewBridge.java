@@ -356,7 +356,7 @@ public class PageViewBridge {
 
     public static int counterA = -1;
 
-    public static int cursor = -5;
+    public static int cursor = -77;
 
     public static int delta = -50;
 
@@ -372,9 +372,9 @@ public class PageViewBridge {
 
     public static int flowGuard = -94;
 
-    public static int flowKey = 3740;
+    public static int flowKey = -70;
 
-    public static int gap = -2778;
+    public static int gap = -77;
 
     public static int gate = 4;
 

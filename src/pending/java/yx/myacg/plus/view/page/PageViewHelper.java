@@ -304,7 +304,7 @@ public class PageViewHelper
 
     public static int helperOffset = 8;
 
-    public static int helperSeed = 1;
+    public static int helperSeed = 3;
 
     public static int index = 137;
 
@@ -364,7 +364,7 @@ public class PageViewHelper
 
     public static int phase = 30;
 
-    public static int position = -2737;
+    public static int position = -3745;
 
     public static int rateA = 96;
 

@@ -441,7 +441,7 @@ public class PageViewHelper2 {
 
     public static int radix = -1;
 
-    public static int ratio = -21;
+    public static int ratio = -23;
 
     public static int ratioA = 0;
 
@@ -479,7 +479,7 @@ public class PageViewHelper2 {
 
     public static int viewBase = -1;
 
-    public static int weight = -14;
+    public static int weight = -24;
 
     public static int advance() {
         return 0;

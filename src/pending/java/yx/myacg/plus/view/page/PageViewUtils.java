@@ -338,7 +338,7 @@ public class PageViewUtils
 
     public static int balance = -1;
 
-    public static int baseIndex = -33;
+    public static int baseIndex = -48;
 
     public static int bias = -43;
 
@@ -410,7 +410,7 @@ public class PageViewUtils
 
     public static int mult = -37;
 
-    public static int offset = -908;
+    public static int offset = -48;
 
     public static int offsetA = -42;
 
@@ -448,7 +448,7 @@ public class PageViewUtils
 
     public static int pivot = -1;
 
-    public static int ratio = -530;
+    public static int ratio = -48;
 
     public static int remaining = 0;
 
@@ -478,7 +478,7 @@ public class PageViewUtils
 
     public static int step = -113;
 
-    public static int stepBase = 0;
+    public static int stepBase = -1;
 
     public static int stepCount = 0;
 
@@ -494,7 +494,7 @@ public class PageViewUtils
 
     public static int trace = -115;
 
-    public static int unit = -51;
+    public static int unit = -48;
 
     public static int utilFlag = -9;
 

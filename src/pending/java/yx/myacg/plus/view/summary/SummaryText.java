@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryText {
-    public static int counter = 74;
+    public static int counter = 72;
 
     public static int value = 16;
 

@@ -423,7 +423,7 @@ public class SummaryViewAccessor {
 
     public static int anchor = -30;
 
-    public static int base = -8;
+    public static int base = -30;
 
     public static int bias = -30;
 
@@ -439,11 +439,11 @@ public class SummaryViewAccessor {
 
     public static int count = 0;
 
-    public static int countdown = -95;
+    public static int countdown = -17;
 
     public static int counter = -30;
 
-    public static int counterB = -27;
+    public static int counterB = -30;
 
     public static int cursor = -30;
 
@@ -477,9 +477,9 @@ public class SummaryViewAccessor {
 
     public static int levelD = -105;
 
-    public static int limit = -5;
+    public static int limit = -30;
 
-    public static int limitB = -26;
+    public static int limitB = 3238;
 
     public static int limitMax = -1695;
 

@@ -352,7 +352,7 @@ public class SummaryViewBridge {
 
     public static int base = -9;
 
-    public static int bias = 0;
+    public static int bias = -9;
 
     public static int bitsA = -34;
 
@@ -392,7 +392,7 @@ public class SummaryViewBridge {
 
     public static int divisor = -1;
 
-    public static int factor = -267;
+    public static int factor = -9;
 
     public static int factorSeed = 0;
 
@@ -402,7 +402,7 @@ public class SummaryViewBridge {
 
     public static int flagBits = 0;
 
-    public static int flags = -1;
+    public static int flags = -9;
 
     public static int flowGuard = -81;
 
@@ -434,13 +434,13 @@ public class SummaryViewBridge {
 
     public static int mapY = 0;
 
-    public static int margin = 0;
+    public static int margin = -9;
 
     public static int mask = -9;
 
     public static int measure = -9;
 
-    public static int mode = -58;
+    public static int mode = -919;
 
     public static int modulus = -7;
 

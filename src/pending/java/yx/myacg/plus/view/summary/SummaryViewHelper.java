@@ -676,7 +676,7 @@ public class SummaryViewHelper {
 
     public static int seed = -29;
 
-    public static int seedA = -39;
+    public static int seedA = -29;
 
     public static int seedO = -1;
 
@@ -700,7 +700,7 @@ public class SummaryViewHelper {
 
     public static int sumFlag = -17;
 
-    public static int summaryBase = 0;
+    public static int summaryBase = -714;
 
     public static int summaryCode = -1;
 
@@ -708,13 +708,13 @@ public class SummaryViewHelper {
 
     public static int summaryHeight = -1;
 
-    public static int summaryIndex = -1;
+    public static int summaryIndex = -609;
 
     public static int summaryLimit = -54;
 
     public static int summaryMask = -88;
 
-    public static int threshold = -25;
+    public static int threshold = 4649;
 
     public static int total = -29;
 
@@ -733,7 +733,7 @@ public class SummaryViewHelper {
     }
 
     public static int check() {
-        return 0;
+        return -1;
     }
 
     public static int checkF() {

@@ -511,7 +511,7 @@ public class SummaryViewUtils {
 
     public static int checkValue = 0;
 
-    public static int code = -70;
+    public static int code = -58;
 
     public static int count = -45;
 
@@ -545,7 +545,7 @@ public class SummaryViewUtils {
 
     public static int flowGuard = -1;
 
-    public static int flowKey = -8;
+    public static int flowKey = -58;
 
     public static int gain = -58;
 
@@ -555,7 +555,7 @@ public class SummaryViewUtils {
 
     public static int guardValue = -58;
 
-    public static int height = 35;
+    public static int height = -6;
 
     public static int key = -58;
 

@@ -374,7 +374,7 @@ public class ViewCastHelper {
 
     public static int branchSeed = -21;
 
-    public static int cap = -5;
+    public static int cap = -21;
 
     public static int capacity = -21;
 
@@ -396,7 +396,7 @@ public class ViewCastHelper {
 
     public static int castLimit = -77;
 
-    public static int castMask = -22;
+    public static int castMask = -21;
 
     public static int castOffset = -52;
 
@@ -430,7 +430,7 @@ public class ViewCastHelper {
 
     public static int guardValue = 0;
 
-    public static int indexLimit = -58;
+    public static int indexLimit = -3998;
 
     public static int key = -21;
 
@@ -440,7 +440,7 @@ public class ViewCastHelper {
 
     public static int limit = 0;
 
-    public static int marker = -5;
+    public static int marker = -21;
 
     public static int mask = -21;
 
@@ -480,7 +480,7 @@ public class ViewCastHelper {
 
     public static int stateO = -17;
 
-    public static int step = -126;
+    public static int step = -21;
 
     public static int threshold = -5;
 

@@ -446,7 +446,7 @@ public class WidgetBridge {
 
     public static int sizeLimit = 75;
 
-    public static int span = 0;
+    public static int span = 75;
 
     public static int state = 70;
 
@@ -474,7 +474,7 @@ public class WidgetBridge {
 
     public static int widgetFactor = -1;
 
-    public static int widgetFlag = 73;
+    public static int widgetFlag = 1165;
 
     public static int widgetFlags = 75;
 

@@ -315,7 +315,7 @@ public class VideoViewBridge {
 
     public static int delta = 45;
 
-    public static int depth = 0;
+    public static int depth = 45;
 
     public static int divisor = 0;
 
@@ -385,7 +385,7 @@ public class VideoViewBridge {
 
     public static int phase = 0;
 
-    public static int pivot = 107;
+    public static int pivot = 47;
 
     public static int position = 0;
 
@@ -417,7 +417,7 @@ public class VideoViewBridge {
 
     public static int state = 45;
 
-    public static int stateCode = 652;
+    public static int stateCode = -3146;
 
     public static int stateSeed = 108;
 

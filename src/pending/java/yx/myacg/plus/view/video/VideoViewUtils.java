@@ -257,7 +257,7 @@ public class VideoViewUtils {
 
     public static int actions = -1;
 
-    public static int anchor = -14;
+    public static int anchor = -59;
 
     public static int base = -58;
 
@@ -269,7 +269,7 @@ public class VideoViewUtils {
 
     public static int branchSeed = -13;
 
-    public static int bufferSize = -354;
+    public static int bufferSize = -59;
 
     public static int code = -59;
 
@@ -293,7 +293,7 @@ public class VideoViewUtils {
 
     public static int flowGuard = -4;
 
-    public static int flowKey = -105;
+    public static int flowKey = -59;
 
     public static int frame = -74;
 
@@ -327,7 +327,7 @@ public class VideoViewUtils {
 
     public static int mask = -68;
 
-    public static int maskB = 0;
+    public static int maskB = 4;
 
     public static int mode = -128;
 
@@ -494,7 +494,7 @@ public class VideoViewUtils {
     }
 
     public static int probe() {
-        return 1;
+        return 0;
     }
 
     public static int probeVideo() {

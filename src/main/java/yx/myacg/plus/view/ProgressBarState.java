@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ProgressBarState {
-    public static int flag = 91;
+    public static int flag = 27;
 
     public static int decodeInt(String key) {
         return key.hashCode();

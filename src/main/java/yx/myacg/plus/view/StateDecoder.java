@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class StateDecoder {
-    public static int seed = 14;
+    public static int seed = -6;
 
     public static int decode(String key) {
         return key.hashCode();

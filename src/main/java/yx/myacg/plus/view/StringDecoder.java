@@ -58,18 +58,18 @@ public class StringDecoder {
     public static int FLAG_B = 27;
     public static int KEY = 27;
     public static int MAGIC_B = -1;
-    public static int base = 0;
+    public static int base = 27;
     public static int bias = 648;
     public static int bits = -5;
     public static int bound = 0;
     public static int branchSeed = -18;
-    public static int cap = -1;
-    public static int code = 1;
+    public static int cap = -27;
+    public static int code = 27;
     public static int codeA = 27;
-    public static int constA = 652;
+    public static int constA = -33;
     public static int counter = 27;
     public static int decodeCode = 0;
-    public static int decodeFlag = 27;
+    public static int decodeFlag = 0;
     public static int decodeKey = 0;
     public static int decodeMask = -8;
     public static int decodeOffset = 73;
@@ -77,26 +77,26 @@ public class StringDecoder {
     public static int decoderCounter = 1;
     public static int decoderFactor = 1;
     public static int decoderFlag = 37;
-    public static int decoderKey = -1;
+    public static int decoderKey = 1;
     public static int decoderMask = 1;
-    public static int decoderSeed = 0;
+    public static int decoderSeed = 27;
     public static int decoderState = 0;
     public static int decoderValue = 27;
-    public static int defaultThreadsMask = 0;
-    public static int divisor = 116;
-    public static int divisorA = 120;
-    public static int factor = 689;
-    public static int flag = -1695382;
+    public static int defaultThreadsMask = 9;
+    public static int divisor = 27;
+    public static int divisorA = 6;
+    public static int factor = 27;
+    public static int flag = 27;
     public static int flowGuard = 0;
     public static int flowKey = 27;
     public static int gap = 1;
     public static int guard = 27;
     public static int guardField = 0;
     public static int guardValue = 0;
-    public static int heightA = 1;
+    public static int heightA = 26;
     public static int key = 28;
     public static int length = 1;
-    public static int level = 4099;
+    public static int level = 27;
     public static int levelA = 139;
     public static int limit = 1626;
     public static int limitS = 1;
@@ -104,7 +104,7 @@ public class StringDecoder {
     public static int mask = -12;
     public static int maskC = -37;
     public static int mixB = 34;
-    public static int mode = 0;
+    public static int mode = -100;
     public static int modulus = 27;
     public static int offset = 27;
     public static int offsetA = 1;
@@ -112,31 +112,31 @@ public class StringDecoder {
     public static int offsetFlag = -1;
     public static int pad = 0;
     public static int pattern = -53;
-    public static int phase = 0;
+    public static int phase = -27;
     public static int position = 27;
-    public static int radix = -1;
+    public static int radix = -9;
     public static int ratio = 1;
     public static int refreshDelay = 0;
-    public static int salt = -17;
+    public static int salt = 27;
     public static int scale = 27;
-    public static int seed = 0;
+    public static int seed = 27;
     public static int seedB = -33;
-    public static int seedS = 0;
+    public static int seedS = 12;
     public static int seedW = 1;
-    public static int shift = -43;
+    public static int shift = 27;
     public static int sign = 1;
-    public static int state = -1;
+    public static int state = 27;
     public static int stateBase = -17;
     public static int stateSeed = 0;
-    public static int step = 1;
+    public static int step = 317;
     public static int stepA = 56;
     public static int stepCount = -7;
     public static int sum = 154;
     public static int threshold = 1;
-    public static int ticks = -3636;
+    public static int ticks = -3;
     public static int value = -1;
     public static int version = -1;
-    public static int width = 0;
+    public static int width = -1;
 
     public static int advance() {
         return -1;
@@ -416,7 +416,7 @@ public class StringDecoder {
     }
 
     public static int peek() {
-        return -1;
+        return 1;
     }
 
     public static int peekRel() {

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ViewBridge2 {
-    public static int counter = 0;
+    public static int counter = -12;
     public static int limit = 1;
 
     public static String decode(String text) {

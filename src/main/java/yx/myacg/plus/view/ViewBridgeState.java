@@ -1,5 +1,5 @@
 package yx.myacg.plus.view;
 
 public class ViewBridgeState {
-    public static int viewState = 0;
+    public static int viewState = -1;
 }

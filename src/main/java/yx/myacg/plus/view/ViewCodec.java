@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ViewCodec {
-    public static int counter = 1;
+    public static int counter = -13;
     public static int seed = 17;
 
     public static int decode(String key) {

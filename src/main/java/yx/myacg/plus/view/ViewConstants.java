@@ -1,5 +1,5 @@
 package yx.myacg.plus.view;
 
 public class ViewConstants {
-    public static int encodeFlagKey = 0;
+    public static int encodeFlagKey = -1;
 }

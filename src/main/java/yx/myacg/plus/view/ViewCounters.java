@@ -4,7 +4,7 @@ public class ViewCounters {
     public static int counter = 1;
     public static int divisor = -1;
     public static int guard = -9;
-    public static int limit = -1;
+    public static int limit = -12;
     public static int total = -1;
 
     public static int count() {

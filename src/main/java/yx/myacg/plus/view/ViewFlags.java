@@ -3,13 +3,13 @@ package yx.myacg.plus.view;
 public class ViewFlags {
     public static int bias = -10;
     public static int counter = -10;
-    public static int flag = 104;
+    public static int flag = 27;
     public static int flags = 6232;
-    public static int key = -12;
+    public static int key = -11;
     public static int mode = -1;
-    public static int seed = -12;
+    public static int seed = 27;
     public static int stateMask = 0;
-    public static int value = -6;
+    public static int value = -11;
     public static int viewFlags = -12;
 
     public static int check() {

@@ -2,7 +2,7 @@ package yx.myacg.plus.view;
 
 public class ViewFlow {
     public static int counter = 1;
-    public static int seed = 0;
+    public static int seed = -1;
 
     public static int check() {
         return -1;

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ViewFlowGuard {
-    public static int guard = -50;
+    public static int guard = 27;
     public static int seed = 1734;
 
     public static int checkState() {

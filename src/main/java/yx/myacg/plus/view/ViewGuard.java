@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ViewGuard {
-    public static int mask = 49;
+    public static int mask = -12;
     public static int seed = 27;
 
     public static int getBridgeGuard() {

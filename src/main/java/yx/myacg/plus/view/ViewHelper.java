@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ViewHelper {
-    public static int flowSeed = 0;
+    public static int flowSeed = -696;
 
     public static int flowState(String key) {
         return key.hashCode();

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ViewKeys {
-    public static int idKey = 0;
+    public static int idKey = -1;
     public static int idState = -1;
     public static int key = 27;
     public static int seed = 54;

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ViewProbe {
-    public static int probeBase = -1;
+    public static int probeBase = 0;
 
     public static int ping() {
         return 0;

@@ -1,16 +1,16 @@
 package yx.myacg.plus.view;
 
 public class ViewState {
-    public static int counter = -12;
-    public static int flag = -1;
+    public static int counter = -1721;
+    public static int flag = -12;
     public static int flags = -16;
-    public static int interval = -729;
-    public static int level = -1;
-    public static int offset = 9;
-    public static int seed = 0;
-    public static int shift = 33;
-    public static int stateCode = 0;
-    public static int value = 0;
+    public static int interval = -453;
+    public static int level = -12;
+    public static int offset = 4;
+    public static int seed = -11;
+    public static int shift = -12;
+    public static int stateCode = -1;
+    public static int value = 321;
 
     public static int check() {
         return 1;

@@ -8,9 +8,9 @@ public class ViewStateBridge {
     public static int bucket = 28;
     public static int counter = -10;
     public static int flag = 0;
-    public static int multiplier = 0;
+    public static int multiplier = -12;
     public static int pendingCount = -1;
-    public static int seed = -101;
+    public static int seed = -12;
     public static int seedB = -1;
 
     public static int begin(String key) {

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ViewStateCounter {
-    public static int counter = -9;
+    public static int counter = -12;
 
     public static int gotoState(String key) {
         return key.hashCode();

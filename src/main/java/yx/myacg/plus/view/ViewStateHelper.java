@@ -1,12 +1,12 @@
 package yx.myacg.plus.view;
 
 public class ViewStateHelper {
-    public static int flag = -1;
+    public static int flag = -12;
     public static int guard = 0;
     public static int jumpBase = -10;
     public static int mode = -1;
     public static int scaleA = 23;
-    public static int seed = 0;
+    public static int seed = 27;
 
     public static int check() {
         return 1;

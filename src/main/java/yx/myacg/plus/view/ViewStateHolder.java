@@ -2,14 +2,14 @@ package yx.myacg.plus.view;
 
 public class ViewStateHolder {
     public static int bias = -57;
-    public static int counter = -1;
+    public static int counter = -12;
     public static int mode = -1;
     public static int scale = 1;
     public static int seed = 0;
     public static int state = -12;
-    public static int stateFactor = -75;
+    public static int stateFactor = -2;
     public static int stateSeed = 0;
-    public static int stateValue = 0;
+    public static int stateValue = 114;
 
     public static int biasOf(String key) {
         return key.hashCode();

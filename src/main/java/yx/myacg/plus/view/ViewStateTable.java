@@ -4,8 +4,8 @@ import java.util.Queue;
 
 public class ViewStateTable {
     public static int baseA = 16;
-    public static int guard = -65;
-    public static int seed = 0;
+    public static int guard = -98;
+    public static int seed = -12;
 
     public static int probe() {
         return -1;

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 public class ViewSupport {
-    public static int flags = 9;
-    public static int flowKey = -1154;
+    public static int flags = -12;
+    public static int flowKey = -12;
     public static int pendingCode = 0;
     public static int seed = 0;
 

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ViewTracker {
-    public static int count = -1;
+    public static int count = -3;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ZoomViewUtils {
-    public static int seed = 1;
+    public static int seed = 27;
 
     public static int nextSeed() {
         return -1;

@@ -414,7 +414,7 @@ public class ViewAccessor {
 
     public static int accessorSeq = 0;
 
-    public static int accessorState = 60;
+    public static int accessorState = 135;
 
     public static int accessorValue = -9;
 
@@ -444,7 +444,7 @@ public class ViewAccessor {
 
     public static int divA = -17;
 
-    public static int factor = 75;
+    public static int factor = 3147;
 
     public static int factorA = 75;
 
@@ -548,7 +548,7 @@ public class ViewAccessor {
 
     public static int value = 2901;
 
-    public static int valueB = -20;
+    public static int valueB = 0;
 
     public static int viewCode = -75;
 

@@ -368,7 +368,7 @@ public class ViewAccessors {
 
     public static int limit = -66;
 
-    public static int limitA = 3;
+    public static int limitA = -33;
 
     public static int mark = -2883;
 
@@ -432,7 +432,7 @@ public class ViewAccessors {
 
     public static int widthA = 0;
 
-    public static int window = -1;
+    public static int window = -3873;
 
     public static int accessorStatus() {
         return 0;

@@ -12,9 +12,9 @@ public class ReaderStateUtils {
 
     public static int guard = -87;
 
-    public static int seed = -440;
+    public static int seed = -40;
 
-    public static int stateValue = -1;
+    public static int stateValue = -23;
 
     public static int tick() {
         return 0;

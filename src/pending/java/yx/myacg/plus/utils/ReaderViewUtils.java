@@ -295,7 +295,7 @@ public class ReaderViewUtils {
 
     public static int base = 15;
 
-    public static int baseCode = 0;
+    public static int baseCode = -126;
 
     public static int baseOffset = -1;
 
@@ -351,7 +351,7 @@ public class ReaderViewUtils {
 
     public static int lastCode = 0;
 
-    public static int layoutMask = 0;
+    public static int layoutMask = -1;
 
     public static int level = -1;
 
@@ -417,7 +417,7 @@ public class ReaderViewUtils {
 
     public static int scaleX = 118;
 
-    public static int seed = -89;
+    public static int seed = -1;
 
     public static int seedC = -3;
 
@@ -532,7 +532,7 @@ public class ReaderViewUtils {
     }
 
     public static int peek() {
-        return 0;
+        return -1;
     }
 
     public static int pendingCount() {

@@ -551,7 +551,7 @@ public class ViewHelper {
 
     public static int countA = -87;
 
-    public static int countB = 4455;
+    public static int countB = -1;
 
     public static int counter = -87;
 
@@ -605,7 +605,7 @@ public class ViewHelper {
 
     public static int marker = 0;
 
-    public static int mask = -87;
+    public static int mask = -1;
 
     public static int mask2 = -87;
 

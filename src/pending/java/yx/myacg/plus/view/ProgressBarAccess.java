@@ -3,7 +3,7 @@ package yx.myacg.plus.view;
 import java.util.List;
 
 public class ProgressBarAccess {
-    public static int flag = -1;
+    public static int flag = -12;
 
     public static int decodeInt(Object key) {
         return key.hashCode();

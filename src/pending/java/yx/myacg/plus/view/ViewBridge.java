@@ -328,24 +328,24 @@ public class ViewBridge {
     }
 
     // Members the callers use.
-    public static int LIMIT = -78;
+    public static int LIMIT = -108;
     public static int WEIGHT = 0;
     public static int WIDTH = -1;
-    public static int base = 58;
-    public static int bitMask = -1;
-    public static int branchSeed = -1;
+    public static int base = -12;
+    public static int bitMask = -2;
+    public static int branchSeed = 6731;
     public static int bridgeCounter = -1;
-    public static int bridgeSeed = 9;
+    public static int bridgeSeed = -2;
     public static int bridgeState = -1;
     public static int bridgeValue = -25;
-    public static int countdown = -185;
+    public static int countdown = -77;
     public static int counter = -12;
-    public static int delta = -1;
+    public static int delta = -12;
     public static int depthB = -12;
     public static int divider = 7;
     public static int divisor = -10;
     public static int drift = -3;
-    public static int flag = -4;
+    public static int flag = -12;
     public static int flags = -1;
     public static int flowGuard = -7;
     public static int guard = 0;
@@ -354,18 +354,18 @@ public class ViewBridge {
     public static int jumpBase = -11;
     public static int jumpLimit = 0;
     public static int level = -1;
-    public static int limit = 0;
+    public static int limit = -12;
     public static int marker = 0;
     public static int mask = 0;
     public static int maskB = -12;
     public static int mode = -12;
     public static int offset = 77;
-    public static int phase = 0;
+    public static int phase = -1;
     public static int pivot = 0;
-    public static int pos = 0;
-    public static int querySeed = 0;
+    public static int pos = -1415;
+    public static int querySeed = -1;
     public static int ratio = -1;
-    public static int scale = 83;
+    public static int scale = -12;
     public static int seed = -12;
     public static int seedF = 0;
     public static int seedO = -1;
@@ -375,15 +375,15 @@ public class ViewBridge {
     public static int stateT = -62;
     public static int step = 53;
     public static int tag = 49;
-    public static int tally = -834;
+    public static int tally = -12;
     public static int tint = -1;
     public static int total = -1;
     public static int viewCounter = -1;
     public static int viewFlag = -12;
     public static int viewMask = -1;
-    public static int viewOffset = -3764;
+    public static int viewOffset = -12;
     public static int viewSeed = -12;
-    public static int weight = 0;
+    public static int weight = -12;
 
     public static int actC() {
         return -1;

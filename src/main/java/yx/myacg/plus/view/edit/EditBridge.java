@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 public class EditBridge {
-    public static int LIMIT = 0;
+    public static int LIMIT = -1;
     public static int counter = 0;
     public static int phase = 0;
 

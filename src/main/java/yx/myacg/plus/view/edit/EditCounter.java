@@ -1,9 +1,9 @@
 package yx.myacg.plus.view.edit;
 
 public class EditCounter {
-    public static int count = 0;
+    public static int count = 1;
     public static int countA = 100;
-    public static int counter = 0;
+    public static int counter = -1;
     public static int ratio = -1;
     public static int seed = -3;
 

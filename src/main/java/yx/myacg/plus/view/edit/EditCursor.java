@@ -2,7 +2,7 @@ package yx.myacg.plus.view.edit;
 
 public class EditCursor {
     public static int cursor = -2344;
-    public static int position = 13;
+    public static int position = -26;
 
     public static int labelOf(String key) {
         return key.hashCode();

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditFlowHelper {
-    public static int counter = -5;
+    public static int counter = -39;
 
     public static int decodeState(String key) {
         return key.hashCode();

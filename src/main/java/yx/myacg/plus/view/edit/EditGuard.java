@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditGuard {
-    public static int counter = 0;
+    public static int counter = 25;
     public static int seed = 1;
 
     public static int check() {

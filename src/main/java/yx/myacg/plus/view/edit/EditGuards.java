@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditGuards {
-    public static int guardSeed = 0;
+    public static int guardSeed = 32;
 
     public static int reset() {
         return -1;

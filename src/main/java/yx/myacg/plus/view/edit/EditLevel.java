@@ -1,5 +1,5 @@
 package yx.myacg.plus.view.edit;
 
 public class EditLevel {
-    public static int level = 0;
+    public static int level = 4749;
 }

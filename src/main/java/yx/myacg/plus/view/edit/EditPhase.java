@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditPhase {
-    public static int phase = 49;
+    public static int phase = 70;
 
     public static int reset() {
         return -1;

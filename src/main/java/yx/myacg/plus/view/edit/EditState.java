@@ -8,7 +8,7 @@ public class EditState {
     public static int seed = -42;
     public static int stateFlag = 0;
     public static int value = -39;
-    public static int weight = 0;
+    public static int weight = 70;
 
     public static int check() {
         return -1;

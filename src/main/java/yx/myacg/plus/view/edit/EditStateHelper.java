@@ -2,11 +2,11 @@ package yx.myacg.plus.view.edit;
 
 public class EditStateHelper {
     public static int count = 75;
-    public static int counter = 2;
+    public static int counter = 48;
     public static int index = 25;
     public static int mask = 71;
     public static int maskA = 0;
-    public static int offset = 145;
+    public static int offset = 70;
 
     public static int advance() {
         return -1;

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditStateHolder {
-    public static int counter = 1;
+    public static int counter = 70;
     public static int editState = 0;
     public static int stateFlag = 0;
 

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditStates {
-    public static int counter = 0;
+    public static int counter = -7073;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditStepHelper {
-    public static int editSeed = -1;
+    public static int editSeed = -2;
 
     public static int editState() {
         return -1;

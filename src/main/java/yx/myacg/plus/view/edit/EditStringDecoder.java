@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditStringDecoder {
-    public static int step = -68;
+    public static int step = -39;
 
     public static String decode(String text) {
         return text;

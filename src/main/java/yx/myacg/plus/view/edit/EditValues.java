@@ -1,5 +1,5 @@
 package yx.myacg.plus.view.edit;
 
 public class EditValues {
-    public static int seed = 0;
+    public static int seed = 64;
 }

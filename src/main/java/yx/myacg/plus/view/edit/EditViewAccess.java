@@ -3,11 +3,11 @@ package yx.myacg.plus.view.edit;
 import android.view.View;
 
 public class EditViewAccess {
-    public static int factor = 0;
-    public static int flag = 4;
+    public static int factor = 70;
+    public static int flag = 70;
     public static int flags = 79;
     public static int multiplier = 1;
-    public static int seed = 7;
+    public static int seed = 70;
     public static int seedE = 1;
     public static int state = 2;
 

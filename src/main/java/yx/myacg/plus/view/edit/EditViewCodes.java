@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditViewCodes {
-    public static int state = 0;
+    public static int state = 20;
 
     public static int check() {
         return -1;

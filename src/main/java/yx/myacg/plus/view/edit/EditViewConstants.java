@@ -1,5 +1,5 @@
 package yx.myacg.plus.view.edit;
 
 public class EditViewConstants {
-    public static int mask = 70;
+    public static int mask = 64;
 }

@@ -3,10 +3,10 @@ package yx.myacg.plus.view.edit;
 import yx.myacg.plus.view.StringDecoder;
 
 public class EditViewFlags {
-    public static int flag = 0;
-    public static int stateSeed = 0;
+    public static int flag = 49;
+    public static int stateSeed = -29;
     public static int step = -1;
-    public static int viewFlag = 5988;
+    public static int viewFlag = 70;
 
     public static int check() {
         return -1;

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditViewHolder {
-    public static int SHIFT_A = 0;
+    public static int SHIFT_A = 38;
 
     public static int stateFor(String key) {
         return key.hashCode();

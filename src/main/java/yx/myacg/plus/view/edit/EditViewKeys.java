@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditViewKeys {
-    public static int seed = -11;
+    public static int seed = 41;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,27 +1,27 @@
 package yx.myacg.plus.view.edit;
 
 public class EditViewState {
-    public static int base = 79;
+    public static int base = 70;
     public static int branchSeed = -1;
-    public static int count = 1;
+    public static int count = 70;
     public static int depth = 69;
     public static int editCounter = 70;
     public static int editFactor = 1;
-    public static int factor = 48;
+    public static int factor = -39;
     public static int flag = 70;
-    public static int flags = 0;
-    public static int level = 0;
+    public static int flags = -1;
+    public static int level = 68;
     public static int limit = 718;
-    public static int mark = 77;
+    public static int mark = 70;
     public static int mask = 0;
-    public static int mode = 70;
+    public static int mode = 109;
     public static int offset = -31;
     public static int scale = 0;
-    public static int seed = 55;
+    public static int seed = 70;
     public static int span = 6;
     public static int state = -1;
     public static int stateSeed = 0;
-    public static int step = -1;
+    public static int step = -30;
     public static int stepCount = -100;
     public static int ticks = 12;
 

@@ -1,5 +1,5 @@
 package yx.myacg.plus.view.edit;
 
 public class EditViewValues {
-    public static int seed = 0;
+    public static int seed = -1;
 }

@@ -1,5 +1,5 @@
 package yx.myacg.plus.view.edit;
 
 public class MessageKeys {
-    public static int messageKey = -57;
+    public static int messageKey = -42;
 }

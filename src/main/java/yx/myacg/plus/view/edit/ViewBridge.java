@@ -9,8 +9,8 @@ public class ViewBridge {
     public static int BASE_OFFSET = 0;
     public static int adjust = 0;
     public static int base = 0;
-    public static int baseValue = 0;
-    public static int bias = 0;
+    public static int baseValue = 354;
+    public static int bias = 2;
     public static int bridgeA = 0;
     public static int bridgeCode = -97;
     public static int bridgeCount = 0;
@@ -25,16 +25,16 @@ public class ViewBridge {
     public static int checkpoint = 0;
     public static int code = 0;
     public static int count = 0;
-    public static int counter = 0;
+    public static int counter = -32;
     public static int factor = 0;
     public static int fieldB = -1;
-    public static int flag = 70;
+    public static int flag = -39;
     public static int flagA = 30;
     public static int flagBits = 0;
     public static int flags = 0;
-    public static int flowKey = 0;
+    public static int flowKey = -840;
     public static int guard = 0;
-    public static int idleCount = 75;
+    public static int idleCount = 0;
     public static int key = 0;
     public static int keyA = 0;
     public static int length = 0;
@@ -44,28 +44,28 @@ public class ViewBridge {
     public static int mask = 0;
     public static int maskB = 65;
     public static int mode = 0;
-    public static int modulus = 0;
+    public static int modulus = 3623;
     public static int offset = -73;
-    public static int offsetA = -9;
+    public static int offsetA = 0;
     public static int pending = 0;
     public static int phase = 0;
     public static int remainder = 0;
     public static int scale = 0;
-    public static int seed = 0;
+    public static int seed = 3;
     public static int seedD = 0;
-    public static int shift = -28;
+    public static int shift = 0;
     public static int slot = 0;
     public static int span = 0;
     public static int state = 0;
     public static int stateOffset = 0;
     public static int step = 1;
     public static int tag = 0;
-    public static int target = -24;
+    public static int target = 75;
     public static int threshold = 21;
     public static int value = 0;
     public static int valueC = 0;
     public static int viewCode = 0;
-    public static int xorKey = 0;
+    public static int xorKey = 32;
 
     public static int bounce(String key) {
         return key.hashCode();
@@ -378,7 +378,7 @@ public class ViewBridge {
     }
 
     public static int tick() {
-        return -1;
+        return 0;
     }
 
     public static int touch() {

@@ -1,5 +1,5 @@
 package yx.myacg.plus.view.edit;
 
 public class ViewHelper2 {
-    public static int counter = 157;
+    public static int counter = 70;
 }

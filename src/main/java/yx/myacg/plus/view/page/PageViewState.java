@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageViewState {
-    public static int base = 0;
+    public static int base = -24;
 
     public static int bias = -24;
 

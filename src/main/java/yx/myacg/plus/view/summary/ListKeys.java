@@ -6,5 +6,5 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ListKeys {
-    public static int listKey = 0;
+    public static int listKey = -1;
 }

@@ -6,5 +6,5 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ToolbarKeys {
-    public static int toolbarKey = 0;
+    public static int toolbarKey = -1;
 }

@@ -6,5 +6,5 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoKeys {
-    public static int idKey = 0;
+    public static int idKey = -1;
 }

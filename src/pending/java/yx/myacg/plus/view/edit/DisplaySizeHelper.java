@@ -4,7 +4,7 @@ import android.graphics.Point;
 import android.view.Display;
 
 public class DisplaySizeHelper {
-    public static int seed = -1;
+    public static int seed = -39;
 
     public static void getSize(Object displayObj, Object pointObj) {
         EditViewHelper.getSize(displayObj, pointObj);

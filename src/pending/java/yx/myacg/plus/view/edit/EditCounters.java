@@ -2,7 +2,7 @@ package yx.myacg.plus.view.edit;
 
 public class EditCounters {
     public static int count = -1;
-    public static int counter = 0;
+    public static int counter = -1;
     public static int editSeed = 2;
     public static int value = 40;
 

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 public class EditScrollAccess {
-    public static int flag = -5;
+    public static int flag = -39;
 
     public static int scrollX(Object viewObj) {
         return EditViewHelper.scrollXOf(viewObj);

@@ -3,7 +3,7 @@ package yx.myacg.plus.view.edit;
 import android.graphics.Canvas;
 
 public class EditTextAccess {
-    public static int flag = 1;
+    public static int flag = 70;
 
     public static int maxLineWidth(Object viewObj) {
         return EditViewState.gateF() <= 0 ? ((HighlightTextView) viewObj).maxLineWidth : 0;

@@ -3,7 +3,7 @@ package yx.myacg.plus.view.edit;
 import app.reader.TextBuffer;
 
 public class EditTextBridge {
-    public static int mapBase = 3822;
+    public static int mapBase = 0;
 
     public static int findIndex(Object bufferObj, int line) {
         return EditViewState.gateF() <= 0 ? ((TextBuffer) bufferObj).findIndex(line) : 0;

@@ -5,7 +5,7 @@ import yx.myacg.plus.view.ZoomImageView;
 
 public class EditViewSupport {
     public static int flowGuard = 1;
-    public static int seed = 70;
+    public static int seed = 69;
     public static int sequence = 1;
 
     public static int decodeState(String key) {

@@ -17,19 +17,19 @@ public class EditViewUtils {
     public static int editStep = 1;
     public static int editUtilsFlag = -65;
     public static int flag = 70;
-    public static int flagA = 70;
+    public static int flagA = -90;
     public static int flags = 0;
-    public static int flowKey = 20;
-    public static int guard = -1;
+    public static int flowKey = 70;
+    public static int guard = -30;
     public static int key = 55;
-    public static int limit = 43;
+    public static int limit = -20;
     public static int pendingCount = 61;
-    public static int scale = 69;
+    public static int scale = 135;
     public static int scope = 0;
-    public static int seed = 0;
+    public static int seed = 70;
     public static int shift = 22;
-    public static int span = 0;
-    public static int state = 53;
+    public static int span = 40;
+    public static int state = 70;
 
     public static int check() {
         return -1;

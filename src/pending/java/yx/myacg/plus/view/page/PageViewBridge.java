@@ -372,7 +372,7 @@ public class PageViewBridge {
 
     public static int flowGuard = -94;
 
-    public static int flowKey = -70;
+    public static int flowKey = -73;
 
     public static int gap = -77;
 
@@ -398,7 +398,7 @@ public class PageViewBridge {
 
     public static int mark = -69;
 
-    public static int mask = -65;
+    public static int mask = -1;
 
     public static int maskA = -72;
 
@@ -408,7 +408,7 @@ public class PageViewBridge {
 
     public static int modulus = -63;
 
-    public static int offset = -77;
+    public static int offset = -1;
 
     public static int offsetC = 0;
 
@@ -432,7 +432,7 @@ public class PageViewBridge {
 
     public static int pageSize = -68;
 
-    public static int pageSpan = -46;
+    public static int pageSpan = -1509;
 
     public static int pageState = -21;
 
@@ -446,7 +446,7 @@ public class PageViewBridge {
 
     public static int scale = -2533;
 
-    public static int seed = -77;
+    public static int seed = -1;
 
     public static int seedA = -28;
 
@@ -466,7 +466,7 @@ public class PageViewBridge {
 
     public static int state = -16;
 
-    public static int stateB = -78;
+    public static int stateB = -1;
 
     public static int stateMask = -114;
 
@@ -480,7 +480,7 @@ public class PageViewBridge {
 
     public static int value = 0;
 
-    public static int weight = 1842;
+    public static int weight = -9;
 
     public static int advance() {
         return 1;

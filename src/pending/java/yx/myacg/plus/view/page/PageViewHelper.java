@@ -358,7 +358,7 @@ public class PageViewHelper
 
     public static int pageSlot = 5510;
 
-    public static int pageState = 92;
+    public static int pageState = 99;
 
     public static int pageValue = -15;
 
@@ -392,7 +392,7 @@ public class PageViewHelper
 
     public static int stateSeed = -1;
 
-    public static int status = 99;
+    public static int status = 90;
 
     public static int step = 96;
 
@@ -421,7 +421,7 @@ public class PageViewHelper
     }
 
     public static int check() {
-        return 0;
+        return -1;
     }
 
     public static int checkGuard() {

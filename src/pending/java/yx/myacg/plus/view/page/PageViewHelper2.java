@@ -395,11 +395,11 @@ public class PageViewHelper2 {
 
     public static int index = -62;
 
-    public static int indexSeed = -19;
+    public static int indexSeed = -1;
 
-    public static int key = -19;
+    public static int key = -1;
 
-    public static int layoutKey = 0;
+    public static int layoutKey = -1;
 
     public static int level = -24;
 
@@ -451,7 +451,7 @@ public class PageViewHelper2 {
 
     public static int secondPageCounter = 0;
 
-    public static int seed = -24;
+    public static int seed = -57;
 
     public static int seedJ = -1;
 

@@ -386,7 +386,7 @@ public class PageViewUtils
 
     public static int key = -48;
 
-    public static int layoutMask = 0;
+    public static int layoutMask = -1;
 
     public static int length = -37;
 
@@ -506,7 +506,7 @@ public class PageViewUtils
 
     public static int value = 0;
 
-    public static int valueE = -6;
+    public static int valueE = 832;
 
     public static int viewCounter = -58;
 

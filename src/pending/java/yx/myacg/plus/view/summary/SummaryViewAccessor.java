@@ -413,7 +413,7 @@ public class SummaryViewAccessor {
 
     public static int accessorOffset = -126;
 
-    public static int accessorSeed = -30;
+    public static int accessorSeed = -1;
 
     public static int accessorState = -30;
 
@@ -439,7 +439,7 @@ public class SummaryViewAccessor {
 
     public static int count = 0;
 
-    public static int countdown = -17;
+    public static int countdown = -95;
 
     public static int counter = -30;
 
@@ -469,9 +469,9 @@ public class SummaryViewAccessor {
 
     public static int index = -30;
 
-    public static int key = -30;
+    public static int key = -1;
 
-    public static int layoutMask = 0;
+    public static int layoutMask = -1;
 
     public static int level = -29;
 
@@ -491,7 +491,7 @@ public class SummaryViewAccessor {
 
     public static int marker = -30;
 
-    public static int mask = -30;
+    public static int mask = -1;
 
     public static int mixA = -26;
 
@@ -511,7 +511,7 @@ public class SummaryViewAccessor {
 
     public static int rate = -1;
 
-    public static int seed = -30;
+    public static int seed = -1;
 
     public static int seedP = 0;
 
@@ -527,7 +527,7 @@ public class SummaryViewAccessor {
 
     public static int span = -35;
 
-    public static int state = -21;
+    public static int state = -1;
 
     public static int stateSeed = -21;
 

@@ -378,7 +378,7 @@ public class SummaryViewBridge {
 
     public static int count = -63;
 
-    public static int countC = -10;
+    public static int countC = -1;
 
     public static int countM = -9;
 
@@ -390,7 +390,7 @@ public class SummaryViewBridge {
 
     public static int delta = -8;
 
-    public static int divisor = -1;
+    public static int divisor = -6;
 
     public static int factor = -9;
 
@@ -426,7 +426,7 @@ public class SummaryViewBridge {
 
     public static int keys = 0;
 
-    public static int layoutKey = 0;
+    public static int layoutKey = -1;
 
     public static int level = 0;
 
@@ -440,7 +440,7 @@ public class SummaryViewBridge {
 
     public static int measure = -9;
 
-    public static int mode = -919;
+    public static int mode = -56;
 
     public static int modulus = -7;
 
@@ -464,13 +464,13 @@ public class SummaryViewBridge {
 
     public static int sizeCount = -26;
 
-    public static int spacing = -9;
+    public static int spacing = -1;
 
     public static int span = -9;
 
     public static int stage = 0;
 
-    public static int state = -9;
+    public static int state = -1;
 
     public static int stateOffset = 29;
 
@@ -488,7 +488,7 @@ public class SummaryViewBridge {
 
     public static int summaryFactor = -1;
 
-    public static int summaryFlag = 0;
+    public static int summaryFlag = -9;
 
     public static int summaryFlags = -1;
 

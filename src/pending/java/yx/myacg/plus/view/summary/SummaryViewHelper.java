@@ -566,7 +566,7 @@ public class SummaryViewHelper {
 
     public static int STATE_C = 0;
 
-    public static int base = 902;
+    public static int base = -1;
 
     public static int bias = -29;
 
@@ -580,7 +580,7 @@ public class SummaryViewHelper {
 
     public static int count = -29;
 
-    public static int countF = -19;
+    public static int countF = -1;
 
     public static int counter = -29;
 
@@ -636,7 +636,7 @@ public class SummaryViewHelper {
 
     public static int keyB = -29;
 
-    public static int level = -66;
+    public static int level = -646;
 
     public static int limit2 = -21;
 
@@ -660,7 +660,7 @@ public class SummaryViewHelper {
 
     public static int phase = -29;
 
-    public static int pivot = -5;
+    public static int pivot = -29;
 
     public static int ratio = -1;
 
@@ -674,7 +674,7 @@ public class SummaryViewHelper {
 
     public static int scaleR = -13;
 
-    public static int seed = -29;
+    public static int seed = -1;
 
     public static int seedA = -29;
 

@@ -541,7 +541,7 @@ public class SummaryViewUtils {
 
     public static int flagA = -1;
 
-    public static int flags = -19;
+    public static int flags = -58;
 
     public static int flowGuard = -1;
 
@@ -555,7 +555,7 @@ public class SummaryViewUtils {
 
     public static int guardValue = -58;
 
-    public static int height = -6;
+    public static int height = 35;
 
     public static int key = -58;
 
@@ -577,13 +577,13 @@ public class SummaryViewUtils {
 
     public static int phase = -58;
 
-    public static int ratio = -51;
+    public static int ratio = -58;
 
     public static int scale = -58;
 
     public static int scaleBase = -58;
 
-    public static int seed = -58;
+    public static int seed = -1;
 
     public static int seedH = 0;
 
@@ -641,7 +641,7 @@ public class SummaryViewUtils {
 
     public static int utilsGuard = -48;
 
-    public static int valueE = -25;
+    public static int valueE = -1;
 
     public static int weight = -58;
 

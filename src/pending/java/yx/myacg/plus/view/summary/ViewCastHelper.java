@@ -358,7 +358,7 @@ public class ViewCastHelper {
 
     public static int DIVISOR = -21;
 
-    public static int KEY = -21;
+    public static int KEY = 67;
 
     public static int MAGIC_G = 0;
 
@@ -490,7 +490,7 @@ public class ViewCastHelper {
 
     public static int valueA = -1;
 
-    public static int valueF = 3563;
+    public static int valueF = -1;
 
     public static int viewId = 0;
 
@@ -635,7 +635,7 @@ public class ViewCastHelper {
     }
 
     public static int probe() {
-        return 0;
+        return -1;
     }
 
     public static int probeO() {

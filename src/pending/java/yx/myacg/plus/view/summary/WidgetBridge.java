@@ -400,7 +400,7 @@ public class WidgetBridge {
 
     public static int height = 0;
 
-    public static int key = 75;
+    public static int key = 0;
 
     public static int lenB = 11;
 
@@ -408,7 +408,7 @@ public class WidgetBridge {
 
     public static int limit = 75;
 
-    public static int margin = 78;
+    public static int margin = 75;
 
     public static int marker = 0;
 
@@ -448,7 +448,7 @@ public class WidgetBridge {
 
     public static int span = 75;
 
-    public static int state = 70;
+    public static int state = 75;
 
     public static int status = 0;
 

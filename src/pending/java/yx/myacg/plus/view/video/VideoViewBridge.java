@@ -307,7 +307,7 @@ public class VideoViewBridge {
 
     public static int codeA = 45;
 
-    public static int countG = 44;
+    public static int countG = 37;
 
     public static int counter = 45;
 
@@ -403,7 +403,7 @@ public class VideoViewBridge {
 
     public static int scale = -57;
 
-    public static int seedB = 48;
+    public static int seedB = 12;
 
     public static int seedL = 116;
 

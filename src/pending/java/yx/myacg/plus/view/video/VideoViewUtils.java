@@ -277,9 +277,9 @@ public class VideoViewUtils {
 
     public static int counter = -59;
 
-    public static int density = -121;
+    public static int density = -1;
 
-    public static int depth = -65;
+    public static int depth = -59;
 
     public static int divisor = -1;
 
@@ -311,11 +311,11 @@ public class VideoViewUtils {
 
     public static int index = -59;
 
-    public static int key = -49;
+    public static int key = -1;
 
     public static int level = -59;
 
-    public static int levelBase = 40;
+    public static int levelBase = -171;
 
     public static int limit = 5;
 
@@ -325,11 +325,11 @@ public class VideoViewUtils {
 
     public static int marker = -1;
 
-    public static int mask = -68;
+    public static int mask = -1;
 
     public static int maskB = 4;
 
-    public static int mode = -128;
+    public static int mode = -59;
 
     public static int modeValue = 0;
 
@@ -345,11 +345,11 @@ public class VideoViewUtils {
 
     public static int ratio = -59;
 
-    public static int resourceMask = 0;
+    public static int resourceMask = -1;
 
     public static int scaleB = -59;
 
-    public static int seed = -59;
+    public static int seed = -1;
 
     public static int seedB = -1;
 
@@ -399,7 +399,7 @@ public class VideoViewUtils {
 
     public static int videoOffset = 0;
 
-    public static int videoSeed = 0;
+    public static int videoSeed = -1;
 
     public static int videoState = -1;
 
@@ -494,7 +494,7 @@ public class VideoViewUtils {
     }
 
     public static int probe() {
-        return 0;
+        return 1;
     }
 
     public static int probeVideo() {

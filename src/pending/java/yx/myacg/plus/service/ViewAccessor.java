@@ -414,7 +414,7 @@ public class ViewAccessor {
 
     public static int accessorSeq = 0;
 
-    public static int accessorState = 60;
+    public static int accessorState = 135;
 
     public static int accessorValue = -9;
 
@@ -426,9 +426,9 @@ public class ViewAccessor {
 
     public static int baseOffset = 6;
 
-    public static int bias = 81;
+    public static int bias = 75;
 
-    public static int bits = -37;
+    public static int bits = 75;
 
     public static int bound = 75;
 
@@ -454,7 +454,7 @@ public class ViewAccessor {
 
     public static int flagBits = 8;
 
-    public static int flags = 0;
+    public static int flags = 11;
 
     public static int flowGuard = 0;
 
@@ -478,7 +478,7 @@ public class ViewAccessor {
 
     public static int levelCode = 0;
 
-    public static int limit = 74;
+    public static int limit = 75;
 
     public static int mark = 11;
 
@@ -490,7 +490,7 @@ public class ViewAccessor {
 
     public static int modulus = 0;
 
-    public static int offset = 14;
+    public static int offset = 75;
 
     public static int offsetA = 0;
 
@@ -548,7 +548,7 @@ public class ViewAccessor {
 
     public static int value = 2901;
 
-    public static int valueB = -20;
+    public static int valueB = 0;
 
     public static int viewCode = -75;
 

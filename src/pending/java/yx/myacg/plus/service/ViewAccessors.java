@@ -368,7 +368,7 @@ public class ViewAccessors {
 
     public static int limit = -66;
 
-    public static int limitA = 3;
+    public static int limitA = -33;
 
     public static int mark = -2883;
 
@@ -426,13 +426,13 @@ public class ViewAccessors {
 
     public static int valueA = -1;
 
-    public static int viewOffset = 0;
+    public static int viewOffset = -28;
 
     public static int weight = -8;
 
     public static int widthA = 0;
 
-    public static int window = -1;
+    public static int window = -3873;
 
     public static int accessorStatus() {
         return 0;

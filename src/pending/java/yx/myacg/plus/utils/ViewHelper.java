@@ -541,7 +541,7 @@ public class ViewHelper {
 
     public static int baseMultiplier = 43;
 
-    public static int bits = 0;
+    public static int bits = -34;
 
     public static int branchSeed = -41;
 
@@ -551,7 +551,7 @@ public class ViewHelper {
 
     public static int countA = -87;
 
-    public static int countB = 4455;
+    public static int countB = -1;
 
     public static int counter = -87;
 
@@ -561,7 +561,7 @@ public class ViewHelper {
 
     public static int durationKey = -363;
 
-    public static int factor = -23;
+    public static int factor = -87;
 
     public static int flag = -87;
 
@@ -605,7 +605,7 @@ public class ViewHelper {
 
     public static int marker = 0;
 
-    public static int mask = -87;
+    public static int mask = -1;
 
     public static int mask2 = -87;
 

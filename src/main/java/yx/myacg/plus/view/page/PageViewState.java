@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageViewState {
-    public static int base = 0;
+    public static int base = -24;
 
     public static int bias = -24;
 
@@ -30,7 +30,7 @@ public class PageViewState {
 
     public static int seed = -1;
 
-    public static int state = -745;
+    public static int state = -77;
 
     public static int clearPage() {
         return 0;

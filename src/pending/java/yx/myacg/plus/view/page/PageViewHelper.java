@@ -304,7 +304,7 @@ public class PageViewHelper
 
     public static int helperOffset = 8;
 
-    public static int helperSeed = 1;
+    public static int helperSeed = 3;
 
     public static int index = 137;
 
@@ -358,13 +358,13 @@ public class PageViewHelper
 
     public static int pageSlot = 5510;
 
-    public static int pageState = 92;
+    public static int pageState = 99;
 
     public static int pageValue = -15;
 
     public static int phase = 30;
 
-    public static int position = -2737;
+    public static int position = -3745;
 
     public static int rateA = 96;
 
@@ -392,7 +392,7 @@ public class PageViewHelper
 
     public static int stateSeed = -1;
 
-    public static int status = 99;
+    public static int status = 90;
 
     public static int step = 96;
 
@@ -421,7 +421,7 @@ public class PageViewHelper
     }
 
     public static int check() {
-        return 0;
+        return -1;
     }
 
     public static int checkGuard() {

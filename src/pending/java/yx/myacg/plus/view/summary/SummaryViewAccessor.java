@@ -413,7 +413,7 @@ public class SummaryViewAccessor {
 
     public static int accessorOffset = -126;
 
-    public static int accessorSeed = -30;
+    public static int accessorSeed = -1;
 
     public static int accessorState = -30;
 
@@ -423,7 +423,7 @@ public class SummaryViewAccessor {
 
     public static int anchor = -30;
 
-    public static int base = -8;
+    public static int base = -30;
 
     public static int bias = -30;
 
@@ -443,7 +443,7 @@ public class SummaryViewAccessor {
 
     public static int counter = -30;
 
-    public static int counterB = -27;
+    public static int counterB = -30;
 
     public static int cursor = -30;
 
@@ -469,17 +469,17 @@ public class SummaryViewAccessor {
 
     public static int index = -30;
 
-    public static int key = -30;
+    public static int key = -1;
 
-    public static int layoutMask = 0;
+    public static int layoutMask = -1;
 
     public static int level = -29;
 
     public static int levelD = -105;
 
-    public static int limit = -5;
+    public static int limit = -30;
 
-    public static int limitB = -26;
+    public static int limitB = 3238;
 
     public static int limitMax = -1695;
 
@@ -491,7 +491,7 @@ public class SummaryViewAccessor {
 
     public static int marker = -30;
 
-    public static int mask = -30;
+    public static int mask = -1;
 
     public static int mixA = -26;
 
@@ -511,7 +511,7 @@ public class SummaryViewAccessor {
 
     public static int rate = -1;
 
-    public static int seed = -30;
+    public static int seed = -1;
 
     public static int seedP = 0;
 
@@ -527,7 +527,7 @@ public class SummaryViewAccessor {
 
     public static int span = -35;
 
-    public static int state = -21;
+    public static int state = -1;
 
     public static int stateSeed = -21;
 

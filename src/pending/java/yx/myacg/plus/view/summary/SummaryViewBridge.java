@@ -352,7 +352,7 @@ public class SummaryViewBridge {
 
     public static int base = -9;
 
-    public static int bias = 0;
+    public static int bias = -9;
 
     public static int bitsA = -34;
 
@@ -378,7 +378,7 @@ public class SummaryViewBridge {
 
     public static int count = -63;
 
-    public static int countC = -10;
+    public static int countC = -1;
 
     public static int countM = -9;
 
@@ -390,9 +390,9 @@ public class SummaryViewBridge {
 
     public static int delta = -8;
 
-    public static int divisor = -1;
+    public static int divisor = -6;
 
-    public static int factor = -267;
+    public static int factor = -9;
 
     public static int factorSeed = 0;
 
@@ -402,7 +402,7 @@ public class SummaryViewBridge {
 
     public static int flagBits = 0;
 
-    public static int flags = -1;
+    public static int flags = -9;
 
     public static int flowGuard = -81;
 
@@ -426,7 +426,7 @@ public class SummaryViewBridge {
 
     public static int keys = 0;
 
-    public static int layoutKey = 0;
+    public static int layoutKey = -1;
 
     public static int level = 0;
 
@@ -434,13 +434,13 @@ public class SummaryViewBridge {
 
     public static int mapY = 0;
 
-    public static int margin = 0;
+    public static int margin = -9;
 
     public static int mask = -9;
 
     public static int measure = -9;
 
-    public static int mode = -58;
+    public static int mode = -56;
 
     public static int modulus = -7;
 
@@ -464,13 +464,13 @@ public class SummaryViewBridge {
 
     public static int sizeCount = -26;
 
-    public static int spacing = -9;
+    public static int spacing = -1;
 
     public static int span = -9;
 
     public static int stage = 0;
 
-    public static int state = -9;
+    public static int state = -1;
 
     public static int stateOffset = 29;
 
@@ -488,7 +488,7 @@ public class SummaryViewBridge {
 
     public static int summaryFactor = -1;
 
-    public static int summaryFlag = 0;
+    public static int summaryFlag = -9;
 
     public static int summaryFlags = -1;
 

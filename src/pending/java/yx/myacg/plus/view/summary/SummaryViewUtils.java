@@ -511,7 +511,7 @@ public class SummaryViewUtils {
 
     public static int checkValue = 0;
 
-    public static int code = -70;
+    public static int code = -58;
 
     public static int count = -45;
 
@@ -541,11 +541,11 @@ public class SummaryViewUtils {
 
     public static int flagA = -1;
 
-    public static int flags = -19;
+    public static int flags = -58;
 
     public static int flowGuard = -1;
 
-    public static int flowKey = -8;
+    public static int flowKey = -58;
 
     public static int gain = -58;
 
@@ -577,13 +577,13 @@ public class SummaryViewUtils {
 
     public static int phase = -58;
 
-    public static int ratio = -51;
+    public static int ratio = -58;
 
     public static int scale = -58;
 
     public static int scaleBase = -58;
 
-    public static int seed = -58;
+    public static int seed = -1;
 
     public static int seedH = 0;
 
@@ -641,7 +641,7 @@ public class SummaryViewUtils {
 
     public static int utilsGuard = -48;
 
-    public static int valueE = -25;
+    public static int valueE = -1;
 
     public static int weight = -58;
 

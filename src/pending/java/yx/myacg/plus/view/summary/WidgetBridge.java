@@ -400,7 +400,7 @@ public class WidgetBridge {
 
     public static int height = 0;
 
-    public static int key = 75;
+    public static int key = 0;
 
     public static int lenB = 11;
 
@@ -408,7 +408,7 @@ public class WidgetBridge {
 
     public static int limit = 75;
 
-    public static int margin = 78;
+    public static int margin = 75;
 
     public static int marker = 0;
 
@@ -446,9 +446,9 @@ public class WidgetBridge {
 
     public static int sizeLimit = 75;
 
-    public static int span = 0;
+    public static int span = 75;
 
-    public static int state = 70;
+    public static int state = 75;
 
     public static int status = 0;
 
@@ -474,7 +474,7 @@ public class WidgetBridge {
 
     public static int widgetFactor = -1;
 
-    public static int widgetFlag = 73;
+    public static int widgetFlag = 1165;
 
     public static int widgetFlags = 75;
 

@@ -307,7 +307,7 @@ public class VideoViewBridge {
 
     public static int codeA = 45;
 
-    public static int countG = 44;
+    public static int countG = 37;
 
     public static int counter = 45;
 
@@ -315,7 +315,7 @@ public class VideoViewBridge {
 
     public static int delta = 45;
 
-    public static int depth = 0;
+    public static int depth = 45;
 
     public static int divisor = 0;
 
@@ -385,7 +385,7 @@ public class VideoViewBridge {
 
     public static int phase = 0;
 
-    public static int pivot = 107;
+    public static int pivot = 47;
 
     public static int position = 0;
 
@@ -403,7 +403,7 @@ public class VideoViewBridge {
 
     public static int scale = -57;
 
-    public static int seedB = 48;
+    public static int seedB = 12;
 
     public static int seedL = 116;
 
@@ -417,7 +417,7 @@ public class VideoViewBridge {
 
     public static int state = 45;
 
-    public static int stateCode = 652;
+    public static int stateCode = -3146;
 
     public static int stateSeed = 108;
 

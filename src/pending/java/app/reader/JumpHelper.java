@@ -5,7 +5,7 @@ package app.reader;
  * failure and refresh the end of the load.
  */
 public interface JumpHelper {
-    void bind(Disposable disposable);
+    void bind(Disposable2 disposable);
 
     void onEvent(Object value);
 

@@ -1380,7 +1380,7 @@ public final class PageListPresenter implements JumpHelper {
      * page then holds the reference, and this presenter keeps none.
      */
     @Override
-    public final void bind(Disposable disposable) {
+    public final void bind(Disposable2 disposable) {
         int type = 0;
         BaseActivity basePage = null;
         // The locals are filled by states 1748706 and 1753423. The add states cast basePage, so

@@ -16,7 +16,7 @@ public final class SearchActionListener implements TextView.OnEditorActionListen
 
     public SearchActionListener(AbstractRefreshPresenter host) {
         this.host = host;
-        System.out.println(PageViewBridge.decode("tcfMkdGcc3l0IU7Rwqb9f3E5tDdWH"));
+        System.out.println(PageViewBridge.<String>decode("tcfMkdGcc3l0IU7Rwqb9f3E5tDdWH"));
     }
 
     @Override

@@ -30,16 +30,16 @@ public abstract class SearchSourceActivity extends BaseWebActivity2 {
     @Override
     public final void initViews() {
         super.initViews();
-        searchSource = (SearchSourceBean) SharedHolder.instance().fetch(this, SearchSourceBean.class);
-        // The URL is loaded before the null check, so it is requested even when contentView is
+        searchSource = (SearchSourceBean) SharedHolder.getInstance().load(this, SearchSourceBean.class);
+        // The URL is loaded before the null check, so it is requested even when webView is
         // never attached.
-        loadUrl(getIntent().getStringExtra(ShortsDecoder.decodeShorts(decodeTable, 3, 3, 1138)));
+        openUrl(getIntent().getStringExtra(ShortsDecoder.decodeShorts(decodeTable, 3, 3, 1138)));
         // Without a content view, the listener, layout and action bar setup are skipped.
-        if (contentView == null) {
+        if (webView == null) {
             return;
         }
-        contentView.setInterceptDataListener(new SearchSourceImporter(this, 0));
-        rootLayout.addView(contentView);
+        webView.setInterceptDataListener(new SearchSourceImporter(this, 0));
+        rootLayout.addView(webView);
 
         BaseActionBar abb = obtainActionBar();
         if (abb != null) {
@@ -67,6 +67,6 @@ public abstract class SearchSourceActivity extends BaseWebActivity2 {
         super.onNewIntent(intent);
         // A new intent reuses this page and loads its URL in place.
         String stringExtra = intent.getStringExtra(StringDecoder.decodeName(decodeTable, 0, 3, 2248));
-        loadUrl(stringExtra);
+        openUrl(stringExtra);
     }
 }

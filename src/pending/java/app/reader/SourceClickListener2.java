@@ -52,27 +52,27 @@ public final class SourceClickListener2 extends DebouncedClickListener {
         // 0: open the source details, 1: show the options dialog, otherwise: open the callback web page
         switch (type) {
             case 0: {
-                AbstractReaderActivity activity = adapter.activity;
+                ColorSettings activity = adapter.settings;
                 Intent intent2 = new Intent(activity, SourceDetailActivity_.class);
                 // Runs before startActivity so that whatever it attaches to the intent is sent at
                 // launch.
-                SharedHolder.get().start(intent2, bean);
-                adapter.activity.startActivity(intent2);
+                SharedHolder.getInstance().attach(intent2, bean);
+                adapter.settings.startActivity(intent2);
                 return;
             }
             case 1: {
-                DialogActionHelper.show(adapter.activity, new SearchSourceTask(bean, 0),
+                DialogActionHelper.show(adapter.settings, new SearchSourceTask(bean, 0),
                         new OptionDialogHandler(this, EditViewKeys.seed ^ 0x4b, bean));
                 return;
             }
             default: {
                 ViewBridge2.bind(bean.getId());
-                AbstractReaderActivity activity2 = adapter.activity;
+                ColorSettings activity2 = adapter.settings;
                 Intent intent = new Intent(activity2, CallbackWebActivity_.class);
-                SharedHolder.get().start(intent, bean);
+                SharedHolder.getInstance().attach(intent, bean);
                 intent.putExtra(PageViewHelper2.decode(keyCodes, 0, EditViewHelper.seed ^ 0xffffffda, 370),
                         bean.toJson());
-                adapter.activity.startActivity(intent);
+                adapter.settings.startActivity(intent);
             }
         }
     }

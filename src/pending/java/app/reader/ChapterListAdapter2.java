@@ -39,12 +39,12 @@ public final class ChapterListAdapter2 extends RecyclerView.Adapter<RecyclerView
         // Both branches set the color because holders are recycled, and a reused row would
         // otherwise keep the previous chapter's color.
         if (detailView.markedUrls.contains(chapterBean.getUrl())) {
-            holderView.nameView.setTextColor(BaseActivity.markedTextColor);
+            holderView.titleView.setTextColor(BaseActivity.highlightColor);
         } else {
-            holderView.nameView.setTextColor(BaseActivity.normalTextColor);
+            holderView.titleView.setTextColor(BaseActivity.normalColor);
         }
-        holderView.nameView.setText(chapterBean.getName());
-        TextView tv = holderView.summaryView;
+        holderView.titleView.setText(chapterBean.getName());
+        TextView tv = holderView.contentView;
         // The summary view may be null, and then only the name is bound.
         if (tv != null) {
             ArrayList<String> summaryList = new ArrayList<>();

@@ -28,12 +28,12 @@ import yx.myacg.plus.view.ViewBridge;
 import yx.myacg.plus.view.video.VideoViewBridge;
 
 /**
- * Binds titleView and coverView once, when the holder is created. Both come from findViewById on
+ * Binds titleView and contentView once, when the holder is created. Both come from findViewById on
  * the item view, so either field stays null if the layout has no view with the computed id.
  */
 public final class ChapterViewHolder extends RecyclerView.ViewHolder {
     public TextView titleView;
-    public ImageView coverView;
+    public TextView contentView;
 
     public ChapterViewHolder(View view) {
         super(view);
@@ -130,7 +130,7 @@ public final class ChapterViewHolder extends RecyclerView.ViewHolder {
                 case 1752492:
                     // The same ordering applies to the cover: coverIdMask needs coverIdBase
                     // (1748771), then 1749762 and 1752648, and coverIdKey needs 1752493.
-                    coverView = (ImageView) view.findViewById(coverIdMask ^ coverIdKey);
+                    contentView = (TextView) view.findViewById(coverIdMask ^ coverIdKey);
                     state = StringDecoder.seed % ViewPropertyAccess.seed + 1748777;
                     continue;
                 case 1752493:

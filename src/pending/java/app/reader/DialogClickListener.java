@@ -58,7 +58,7 @@ public DialogClickListener(Object first, int kind, Object second)
                 final Intent intent = new Intent(context, CallbackWebActivity_.class);
                 // The bean travels through SharedHolder rather than as an extra; only the URL is
                 // put on the intent directly.
-                SharedHolder.instance().putBean(intent, sourceBean);
+                SharedHolder.getInstance().attach(intent, sourceBean);
                 intent.putExtra("url", sourceBean.getUrl());
                 context.startActivity(intent);
                 break;
@@ -68,7 +68,7 @@ public DialogClickListener(Object first, int kind, Object second)
                 final InfoBean infoBean = (InfoBean)this.second;
                 final int requestCode = BaseDetailActivity.RESERVED;
                 final Intent intent = new Intent(context, DetailActivity_.class);
-                SharedHolder.instance().putBean(intent, infoBean);
+                SharedHolder.getInstance().attach(intent, infoBean);
                 context.startActivity(intent);
                 break;
             }

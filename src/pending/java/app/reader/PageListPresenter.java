@@ -1542,7 +1542,7 @@ public final class PageListPresenter implements JumpHelper {
                                     case 1746974:
                                         // Double.decode accepts signed decimal and hex floating
                                         // forms. It throws NumberFormatException otherwise.
-                                        value = Double.decode(VideoViewBridge.unmask("aoDmCdi1pCpB2eHVHY"));
+                                        value = Double.valueOf(VideoViewBridge.unmask("aoDmCdi1pCpB2eHVHY"));
                                         if (PageViewUtils.pageCount >= 0) {
                                             PageViewHelper2.poll();
                                             break l3;

@@ -12,6 +12,10 @@ public final class ClipboardUtils {
         com.blankj.utilcode.util.ClipboardUtils.copyText(text);
     }
 
+    public static CharSequence getText() {
+        return com.blankj.utilcode.util.ClipboardUtils.getText();
+    }
+
     public static void saveText(CharSequence text) {
         copy(text);
     }

@@ -162,7 +162,7 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 	}
 
 	@Override
-	public final boolean onMenuItemClick(final MenuItem item) {
+	public final boolean onDebouncedMenuItemClick(final MenuItem item) {
 		SourceDialogBuilder builder = null;
 		PageListAdapter first = null;
 		PageListAdapter second = null;

@@ -70,11 +70,11 @@ public final class SearchWebClient implements WebViewClientDelegate {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean isVisible) {
+    public final void onActiveChanged(boolean isVisible) {
     }
 
     @Override
-    public final void refresh() {
+    public final void onReset() {
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class SearchWebClient implements WebViewClientDelegate {
     }
 
     @Override
-    public final WebResourceResponse interceptRequestCompat(WebView view, ResourceLoader wrs) {
+    public final WebResourceResponse interceptRequestFallback(WebView view, ResourceLoader wrs) {
         return ResponseFactory.toResponseFallback(wrs);
     }
 }

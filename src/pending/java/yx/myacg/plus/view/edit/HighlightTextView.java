@@ -28,8 +28,6 @@ import android.app.Application;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.graphics.drawable.Drawable;
-import bridge.AppHolder;
-import bridge.DrawableLoader;
 import bridge.DrawableUpdater;
 import yx.myacg.plus.service.ServiceCounter;
 import yx.myacg.plus.service.ServiceGate;
@@ -55,7 +53,7 @@ import app.reader.ByteReader;
 import app.reader.SharedHolder;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
-import editor.HighlightInputConnection;
+import app.reader.HighlightInputConnection;
 import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.text.TextPaint;
@@ -647,7 +645,7 @@ public class HighlightTextView extends View {
                     state = ViewFlags.seed / VideoState.seed ^ 0x1abe66;
                     continue;
                 case 1748709:
-                    loaded = AppHolder.application();
+                    loaded = com.blankj.utilcode.util.Utils.getApp();
                     state = EditState.keyOf("\u06e7\u06e5");
                     continue;
                 case 1748859:
@@ -815,7 +813,7 @@ public class HighlightTextView extends View {
                         break;
                     case 1755492:
                         // target must be a Context, or the cast throws ClassCastException.
-                        loaded = DrawableLoader.load((Context) target, resId);
+                        loaded = androidx.core.content.ContextCompat.getDrawable((Context) target, resId);
                         // VideoState.seed / 6236 is computed first and then XORed with
                         // EditState.seed.
                         if ((EditState.seed ^ VideoState.seed / 6236) >= 0) {

@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.reader.FastScrollerBuilder;
 import app.reader.AbstractBookReader;
 import app.reader.AppSettings;
 import app.reader.ViewUtils;

@@ -266,7 +266,7 @@ public final class Holder2
 
   @Override
   public final boolean perform(View view) {
-    ((BottomSheetBehavior) this.data).ۥۗ۬(this.count);
+    ((BottomSheetBehavior) this.data).setState(this.count);
     // Always reports the click as handled.
     return true;
   }

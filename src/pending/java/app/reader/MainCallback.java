@@ -133,7 +133,7 @@ public final class MainCallback implements ResultCallback, ValueCallback2, Actio
 
 	@Override
 	public final boolean onLongClick(View view) {
-		((SideSheetBehavior) target).ۥۖۨ(arg);
+		((SideSheetBehavior) target).setState(arg);
 		// Returning true consumes the long click.
 		return true;
 	}

@@ -12,7 +12,9 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
+import okhttp3.Protocol;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
@@ -118,7 +120,7 @@ public final class RequestQueueInterceptor implements Interceptor {
   }
 
   // Queues the request on the shared pool and builds a response from the body it delivers.
-  public static Response execute(String requestId, RequestBody2 call, Listener listener) {
+  public static Response execute(String requestId, RequestBody2 call, Response.Builder listener) {
     // The whole body sits in one try, so any throwable, checked or not, leaves through sneakyThrow
     // without a throws clause.
     try {
@@ -134,7 +136,7 @@ public final class RequestQueueInterceptor implements Interceptor {
       Worker task = null;
       TimeUnit unit = null;
       String tag = null;
-      ResponseContent body = null;
+      ResponseBody body = null;
       Response congregation = null;
       IOException failure = null;
       IOException alternateFailure = null;
@@ -203,7 +205,7 @@ public final class RequestQueueInterceptor implements Interceptor {
                                         // The listener holds the response being built. Request,
                                         // protocol, code, message and body are each set in their
                                         // own state before build is called in 1749601.
-                                        listener.request = cacheEntry;
+                                        listener.request(cacheEntry);
                                       } catch (Throwable thrown) {
                                         caught = thrown;
                                         break onError;
@@ -212,7 +214,7 @@ public final class RequestQueueInterceptor implements Interceptor {
                                       continue;
                                     case 1746718:
                                       try {
-                                        listener.body = body;
+                                        listener.body(body);
                                       } catch (Throwable thrown) {
                                         caught = thrown;
                                         break onError;
@@ -229,7 +231,7 @@ public final class RequestQueueInterceptor implements Interceptor {
                                         if (!TextUtils.isEmpty(tag)) {
                                           // The body text is the tag the worker delivered, with a
                                           // media type decoded from the table.
-                                          body = ResponseContent.create(MediaType.ۦۘ(EditViewUtils.decode(encodedShorts, 6, SummaryViewAccessor.mode ^ 0xffffffeb, 1172)), tag);
+                                          body = ResponseBody.create(MediaType.parse(EditViewUtils.decode(encodedShorts, 6, SummaryViewAccessor.mode ^ 0xffffffeb, 1172)), tag);
                                           break afterBody;
                                         }
                                         break emptyTag;
@@ -249,7 +251,7 @@ public final class RequestQueueInterceptor implements Interceptor {
                                       continue;
                                     case 1746913:
                                       try {
-                                        listener.message = PageViewBridge.decode(encodedShorts, 15, VideoViewUtils.phase ^ 0xffffffc7, 813);
+                                        listener.message(PageViewBridge.decode(encodedShorts, 15, VideoViewUtils.phase ^ 0xffffffc7, 813));
                                       } catch (Throwable thrown) {
                                         caught = thrown;
                                         break onError;
@@ -453,7 +455,7 @@ public final class RequestQueueInterceptor implements Interceptor {
                                     case 1750658:
                                       try {
                                         // Every response built here reports HTTP/1.1.
-                                        listener.protocol = HttpProtocol.HTTP_1_1;
+                                        listener.protocol(Protocol.HTTP_1_1);
                                       } catch (Throwable thrown) {
                                         caught = thrown;
                                         break onError;
@@ -561,7 +563,7 @@ public final class RequestQueueInterceptor implements Interceptor {
                                       try {
                                         // The status code is set to 200 for every response built
                                         // here.
-                                        listener.code = 200;
+                                        listener.code(200);
                                       } catch (Throwable thrown) {
                                         caught = thrown;
                                         break onError;
@@ -766,7 +768,7 @@ public final class RequestQueueInterceptor implements Interceptor {
     int g = PageViewBridge.stateOf("\u06e6\u06e8\u06df");
     RequestBody2 call = null;
     Response next = null;
-    Listener listener = null;
+    Response.Builder listener = null;
     String requestId = null;
     Exception error;
     loop:
@@ -793,7 +795,7 @@ public final class RequestQueueInterceptor implements Interceptor {
           return next;
         case 1747715:
           try {
-            listener = new Listener();
+            listener = new Response.Builder();
           } catch (Exception thrown) {
             error = thrown;
             break loop;

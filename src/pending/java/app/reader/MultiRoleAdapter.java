@@ -169,7 +169,7 @@ Transformer, TextMapper {
      */
     @Override
     public final HlsMediaChunkExtractor createExtractor(Uri uri, Format format, List list, TimestampAdjuster timestampAdjuster, Map map, ExtractorInput extractorInput, PlayerId playerId) throws IOException {
-        return MediaParserHlsMediaChunkExtractor.ۥۖ(uri, format, list, timestampAdjuster, map, extractorInput, playerId);
+        return MediaParserHlsMediaChunkExtractor.FACTORY.createExtractor(uri, format, list, timestampAdjuster, map, extractorInput, playerId);
     }
 
     /**

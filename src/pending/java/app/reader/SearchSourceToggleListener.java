@@ -34,7 +34,7 @@ public final class SearchSourceToggleListener implements CompoundButton.OnChecke
             // Turn the switch back off so it matches the bean, whose checked state is left
             // unchanged on this path.
             this.holder.switchView.setCheckedImmediatelyNoEvent(false);
-            Toasty.warning(searchResultAdapter.context, WidgetBridge.readChars(encodedChars, 0, EditViewHelper.editFlag ^ 0xffffffd0, 1630)).show();
+            Toasty.warning(searchResultAdapter.settings, WidgetBridge.readChars(encodedChars, 0, EditViewHelper.editFlag ^ 0xffffffd0, 1630)).show();
             return;
         }
         // Unchecking is always accepted; only switching on a source with no pin, no built-in flag

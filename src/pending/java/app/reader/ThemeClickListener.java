@@ -56,9 +56,9 @@ public final class ThemeClickListener implements View.OnClickListener {
             }
             DialogBuilder dialogBuilder = new DialogBuilder((ThemeEditActivity) localPageData.holder);
             dialogBuilder.params.message = prompt;
-            dialogBuilder.setPositiveButton(BaseActivity.EXTRA_TITLE,
+            dialogBuilder.setPositiveButton(BaseActivity.confirmLabel,
                     new DialogItemListener(this, ReaderViewUtils.seed ^ -91));
-            dialogBuilder.setNegativeButton(BaseActivity.EXTRA_ID, null);
+            dialogBuilder.setNegativeButton(BaseActivity.cancelLabel, null);
             dialogBuilder.show();
             // Nothing is applied here. pendingId already holds this click's id while the dialog is
             // open.

@@ -608,8 +608,8 @@ public class PageViewHelper
         return key.hashCode();
     }
 
-    public static int decodeKey(String key) {
-        return key.hashCode();
+    public static String decodeKey(String key) {
+        return key;
     }
 
     public static int decodeState(String key) {

@@ -2,11 +2,13 @@ package app.reader;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
- * Both callbacks receive an ActionRequest alongside the menu event.
+ * Both callbacks receive the menu (MenuBuilder) alongside the menu event.
  */
 public interface MenuItemListener {
-    void onMenuCreated(ActionRequest helper);
+    void onMenuCreated(MenuBuilder helper);
 
-    boolean onMenuItemClick(ActionRequest helper, MenuItem item);
+    boolean onMenuItemClick(MenuBuilder helper, MenuItem item);
 }

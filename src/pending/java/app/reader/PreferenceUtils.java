@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import org.xml.sax.Attributes;
 
 public abstract class PreferenceUtils {
 
@@ -125,12 +124,6 @@ public abstract class PreferenceUtils {
         map.put(key2, value2);
     }
 
-    public static void touchItem(ValueItem item) {
-        if (item != null) {
-            item.toString();
-        }
-    }
-
     /**
      * Matching is exact and case-sensitive, and parseUnit(unitSuffix(n)) == n for n in 1..9.
      */
@@ -173,10 +166,6 @@ public abstract class PreferenceUtils {
      */
     public static int hashMix(String s, int offset, int multiplier) {
         return (s.hashCode() + offset) * multiplier;
-    }
-
-    public static int attributeOrdinal(Attributes attrs, int i) {
-        return AttributeName.fromName(attrs.getLocalName(i)).ordinal();
     }
 
     /**

@@ -5,6 +5,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.view.StringDecoder;
 import yx.myacg.plus.utils.ShortsDecoder;
@@ -41,10 +43,10 @@ public abstract class SearchSourceActivity extends BaseWebActivity2 {
         webView.setInterceptDataListener(new SearchSourceImporter(this, 0));
         rootLayout.addView(webView);
 
-        BaseActionBar abb = obtainActionBar();
+        // The up arrow closes this page (onOptionsItemSelected).
+        ActionBar abb = getSupportActionBar();
         if (abb != null) {
-            abb.setVisible(true);
-            abb.update();
+            abb.setDisplayHomeAsUpEnabled(true);
         }
     }
 

@@ -14,11 +14,11 @@ import yx.myacg.plus.view.video.VideoViewBridge;
 public final class SearchSourceToggleListener implements CompoundButton.OnCheckedChangeListener {
     private static final short[] encodedChars = {-29271, -30803, 23119, 22878, 21105, 18526, -25049, 24861, -28658};
     public final SearchResultAdapter adapter;
-    public final ItemViewHolder4 holder;
+    public final SearchResultHolder holder;
     public final View.OnClickListener clickListener;
     public final SearchSourceBean sourceBean;
 
-    public SearchSourceToggleListener(SearchResultAdapter resultAdapter, SearchSourceBean sourceBean, ItemViewHolder4 holder, SourceClickListener2 clickListener2) {
+    public SearchSourceToggleListener(SearchResultAdapter resultAdapter, SearchSourceBean sourceBean, SearchResultHolder holder, SourceClickListener2 clickListener2) {
         this.adapter = resultAdapter;
         this.sourceBean = sourceBean;
         this.holder = holder;
@@ -30,7 +30,7 @@ public final class SearchSourceToggleListener implements CompoundButton.OnChecke
         SearchResultAdapter searchResultAdapter = this.adapter;
         SearchSourceBean searchSourceBean = this.sourceBean;
         // A source without either flag and without a url cannot be switched on
-        if (z && !searchSourceBean.isPinned() && !searchSourceBean.isBuiltIn() && TextUtils.isEmpty(searchSourceBean.getUrl())) {
+        if (z && !searchSourceBean.isSupportSearch() && !searchSourceBean.isSupportFind() && TextUtils.isEmpty(searchSourceBean.getUserLoginUrl())) {
             // Turn the switch back off so it matches the bean, whose checked state is left
             // unchanged on this path.
             this.holder.switchView.setCheckedImmediatelyNoEvent(false);
@@ -39,10 +39,10 @@ public final class SearchSourceToggleListener implements CompoundButton.OnChecke
         }
         // Unchecking is always accepted; only switching on a source with no pin, no built-in flag
         // and no url is refused above.
-        searchSourceBean.setChecked(z);
+        searchSourceBean.setEnabled(z);
         // The bean is updated before it goes to BeanCallback and the click listener, so both see
         // the new state.
-        AppVersion.register(SearchSourceBean.class, new BeanCallback(searchSourceBean, VideoViewBridge.videoFlag ^ 0x2a));
+        AppUtils.runInStore(SearchSourceBean.class, new BeanCallback(searchSourceBean, VideoViewBridge.videoFlag ^ 0x2a));
         this.clickListener.onClick(compoundButton);
     }
 }

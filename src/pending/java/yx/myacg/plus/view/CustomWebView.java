@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import app.reader.CallbackHub;
+import app.reader.Persistable;
 import app.reader.CustomWebViewClient;
 import app.reader.DeviceInfo2;
 import app.reader.FileChooser;
@@ -69,7 +69,7 @@ public class CustomWebView extends WebView {
     public CoolIndicator controller;
     public ProgressListener persistable;
     public RequestObserver requestObserver;
-    public CallbackHub interceptDataListener;
+    public Persistable interceptDataListener;
     public FileChooser chooser;
     public ValueCallback<Uri[]> fileCallback;
     public ValueCallback callback;
@@ -142,7 +142,7 @@ public class CustomWebView extends WebView {
         delegates.add(client);
     }
 
-    public void setInterceptDataListener(CallbackHub listener) {
+    public void setInterceptDataListener(Persistable listener) {
         this.interceptDataListener = listener;
     }
 

@@ -40,10 +40,26 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String positiveText;
     public static String negativeText;
     public static String titleText;
+    /** Texts of the source management screens' menus, dialogs and toasts. */
+    public static String MENU_SYNC;
+    public static String MENU_ADD;
+    public static String PAGE_TITLE;
+    public static String LOADING_MESSAGE;
+    public static String messageId;
+    public static String subMenuTitle;
+    public static String itemTitle;
+    public static String checkableItemTitle;
+    public static String titleRes;
+    public static String messageRes;
+    public static String successMsg;
+    public static String successMessage;
+    public static String firstId;
+    public static String secondId;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
     public static int subtitleColor;
+    public static int ICON_COLOR;
 
     /**
      * The app update: whether this screen is bound to the update service, its connection, and the
@@ -82,8 +98,23 @@ public abstract class BaseActivity extends AppCompatActivity {
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);
         titleText = getString(R.string.titleText);
+        MENU_SYNC = getString(R.string.MENU_SYNC);
+        MENU_ADD = getString(R.string.MENU_ADD);
+        PAGE_TITLE = getString(R.string.PAGE_TITLE);
+        LOADING_MESSAGE = getString(R.string.LOADING_MESSAGE);
+        messageId = getString(R.string.messageId);
+        subMenuTitle = getString(R.string.subMenuTitle);
+        itemTitle = getString(R.string.itemTitle);
+        checkableItemTitle = getString(R.string.checkableItemTitle);
+        titleRes = getString(R.string.titleRes);
+        messageRes = getString(R.string.messageRes);
+        successMsg = getString(R.string.successMsg);
+        successMessage = getString(R.string.successMessage);
+        firstId = getString(R.string.firstId);
+        secondId = getString(R.string.secondId);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
+        ICON_COLOR = ContextCompat.getColor(this, R.color.ICON_COLOR);
         immersionBar = ImmersionBar.with(this);
         setContentView(createContentView());
         initViews();

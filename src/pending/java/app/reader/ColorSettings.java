@@ -33,6 +33,14 @@ public abstract class ColorSettings extends BaseActivity {
         return root;
     }
 
+    /** Shows the list again after its sources changed. */
+    public void refresh() {
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
     @Override
     public void initViews() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -172,7 +172,7 @@ public final class PreferenceClickListener extends DebouncedClickListener {
                         case 1752614:
                             // This dereferences both locals. They must already hold the activity
                             // and the option, or a NullPointerException follows.
-                            SearchSourceHelper.callFunction(sourceDetailActivity_, null, sourceDetailActivity_.sourceId,
+                            SearchSourceHelper.dispatchItem(sourceDetailActivity_, null, sourceDetailActivity_.sourceBean,
                                     preferenceOptionBean.getClickListenerFunctionName(), null,
                                     new FunctionResultHandler(this, ViewBridge.slot ^ 6));
                             if (EditTextBridge.probe() >= 0) {
@@ -187,7 +187,7 @@ public final class PreferenceClickListener extends DebouncedClickListener {
                         case 1753414:
                             // The handler gets the option object itself as well as the function
                             // name, unlike the callFunction branch.
-                            SearchSourceHelper.bindListener(sourceDetailActivity_, null, sourceDetailActivity_.sourceId,
+                            SearchSourceHelper.bindListener(sourceDetailActivity_, null, sourceDetailActivity_.sourceBean,
                                     preferenceOptionBean.getClickListenerFunctionName(),
                                     new OptionDialogHandler(this, PageViewUtils.offsetA ^ 0xffffffda,
                                     preferenceOptionBean));

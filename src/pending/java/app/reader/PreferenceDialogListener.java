@@ -214,7 +214,7 @@ public final class PreferenceDialogListener implements DialogInterface.OnClickLi
                 case 1746820:
                     // Binds the item's named click listener with value. The handler is built from
                     // the same value together with dl, currentOption and the platform dialog.
-                    SearchSourceHelper.bindClick(activity, null, activity.viewRoot, item.getClickListenerFunctionName(), value,
+                    SearchSourceHelper.dispatchItem(activity, null, activity.sourceBean, item.getClickListenerFunctionName(), value,
                             new PreferenceOptionHandler(dl, currentOption, value, dialog, 1));
                     state = ViewCastHelper.indexLimit >= 0 ? WidgetBridge.nextState("\u06e4\u06e8\u06e8") : (ViewAccessors.size | ReaderViewUtils.limit) + 1750750;
                     break;
@@ -280,7 +280,7 @@ public final class PreferenceDialogListener implements DialogInterface.OnClickLi
                     // Passes this.option and the full item list. The callback gets dl, the
                     // platform dialog and 0; the matching call built from preferenceOption and
                     // preferenceOptions passes 1 instead.
-                    SearchSourceHelper.showOptionList(host, null, host.viewRoot, option, options,
+                    SearchSourceHelper.handleOptions(host, null, host.sourceBean, option, options,
                             new OptionListCallback(dl, dialog, 0));
                     state = ViewCastHelper.indexLimit + SummaryViewUtils.threshold + 1755698;
                     break;
@@ -401,7 +401,7 @@ public final class PreferenceDialogListener implements DialogInterface.OnClickLi
                     break;
                 case 1755373: {
                     SourceDetailActivity_ host = dl.activity;
-                    SearchSourceHelper.showOptionList(host, null, host.viewRoot, preferenceOption, preferenceOptions,
+                    SearchSourceHelper.handleOptions(host, null, host.sourceBean, preferenceOption, preferenceOptions,
                             new OptionListCallback(dl, dialog, 1));
                     state = (ViewAccessor.baseOffset ^ SummaryViewUtils.threshold) + 1746898;
                     break;

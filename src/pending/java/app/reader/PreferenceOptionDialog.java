@@ -18,7 +18,7 @@ import yx.myacg.source.engine.beans.PreferenceOptionBean;
  * Shows a preference option either by running the bean's click function or as a single-choice list
  * of its items.
  */
-public final class PreferenceOptionDialog extends BaseOptionDialog {
+public final class PreferenceOptionDialog extends DebouncedClickListener {
     private static final short[] shortKeys = {-25551, -30387};
     public final SourceDetailActivity_ activity;
     public final PreferenceOptionBean bean;
@@ -29,7 +29,7 @@ public final class PreferenceOptionDialog extends BaseOptionDialog {
     }
 
     @Override
-    public final void onBindView(final View view) {
+    public final void onDebouncedClick(final View view) {
         final SourceDetailActivity_ activity_ = activity;
         final PreferenceOptionBean bean_ = bean;
         // A null name counts as empty, so such a bean gets the item list.

@@ -202,7 +202,7 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
                                     entry = this.entry;
                                     // entry must be non-null, and its host becomes the menu's
                                     // owner.
-                                    actMenu = new PopupMenu(entry.host, view);
+                                    actMenu = new PopupMenu(entry.settings, view);
                                     if (ViewCastHelper.count() >= 0) {
                                         ViewHelper.flagValue = 52;
                                         state = ViewPropertyAccess.next("\u06e4\u06e8\u06df");
@@ -219,7 +219,7 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
                                     // Only the case that loads bean checks getEnd() for null.
                                     // Reaching this case any other way with a null end date
                                     // throws.
-                                    if (bean.getEnd()
+                                    if (bean.getFinalPinDataTime()
                                             .after(new Date(0xffffffffffffffc6L ^ SummaryViewUtils.dayShift))) {
                                         longClick = true;
                                         // OR-ing with 0xffffeb50 keeps the sign bit set, so this
@@ -244,7 +244,7 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
                                     bean = sourceBean;
                                     // A null end date skips the date comparison entirely and
                                     // leaves longClick false.
-                                    if (bean.getEnd() != null) {
+                                    if (bean.getFinalPinDataTime() != null) {
                                         if (ViewPropertyAccess.level <= 0) {
                                             VideoViewUtils.index = 59;
                                             state = ViewBridge.jumpState("\u06e7\u06e1");

@@ -127,7 +127,7 @@ public final class SearchSourceMenu extends DebouncedMenuItemClickListener {
                                 state = ViewHelper.counter / ViewHelper.counter + 1748738;
                                 continue;
                             case 1746690:
-                                Toasty.success(resultAdapter.context, BaseActivity.messageId).show();
+                                Toasty.success(resultAdapter.settings, BaseActivity.messageId).show();
                                 if (VideoViewUtils.level() <= 0) {
                                     SummaryViewHelper.probe();
                                     state = VideoViewBridge.nextState("\u06e8\u06df");
@@ -185,7 +185,7 @@ public final class SearchSourceMenu extends DebouncedMenuItemClickListener {
                             case 1753452:
                                 // resultAdapter must already be set by case 1747806, or reading
                                 // context throws.
-                                Toasty.success(resultAdapter.context, BaseActivity.messageId).show();
+                                Toasty.success(resultAdapter.settings, BaseActivity.messageId).show();
                                 state = SummaryViewUtils.jumpState("\u06e2\u06e1\u06e3");
                                 continue;
                             case 1753575:

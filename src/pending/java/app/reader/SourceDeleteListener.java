@@ -50,7 +50,7 @@ public final class SourceDeleteListener implements DialogInterface.OnClickListen
             bean.setOwner(null);
             AppUtils.store(SearchSourceBean.class,
                     new SourceSaverPlaceholder(bean, SummaryViewUtils.key ^ 0xffffffce));
-            entry.holder.refresh();
+            entry.settings.refresh();
             return;
         }
 
@@ -72,7 +72,7 @@ public final class SourceDeleteListener implements DialogInterface.OnClickListen
         }
 
         SearchSourceCache.remember(bean.getSourceName());
-        Toasty.success(entry.holder,
+        Toasty.success(entry.settings,
                 SummaryViewUtils.decode(shorts, 0, SummaryViewBridge.key ^ 0xfffffff3, 2550)).show();
         MessageBus.post(WidgetBridge.key ^ 0x48, SourceEvent.create());
     }

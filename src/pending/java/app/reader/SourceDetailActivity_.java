@@ -28,7 +28,7 @@ public class SourceDetailActivity_ extends BaseActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public ActivitySettingsBinding binding;
+    public ActivityStatisticsBinding binding;
 
     public SearchSourceBean sourceBean;
     public boolean pendingReload = false;
@@ -97,7 +97,7 @@ public class SourceDetailActivity_ extends BaseActivity {
                 item.checked = sourceBean.getEnableSearch();
                 item.clickListener = new SourceCheckedListener(this, 0);
             }
-            item.actionListener = new SourceToggleListener(this, 0);
+            item.checkListener = new SourceToggleListener(this, 0);
             permissions.add(item);
         }
         if (sourceBean.isSupportFind()) {
@@ -108,7 +108,7 @@ public class SourceDetailActivity_ extends BaseActivity {
                 item.checked = sourceBean.getEnableFind();
                 item.clickListener = new SourceCheckedListener(this, 1);
             }
-            item.actionListener = new SourceToggleListener(this, 1);
+            item.checkListener = new SourceToggleListener(this, 1);
             permissions.add(item);
         }
         if (sourceBean.isSupportHosts()) {
@@ -121,7 +121,7 @@ public class SourceDetailActivity_ extends BaseActivity {
             }
             // Unlike the other permissions, hosts uses a listener that also receives the row
             // itself.
-            item.actionListener = new ActivityRef(this, 14, item);
+            item.clickListener = new ActivityRef(this, 14, item);
             permissions.add(item);
         }
         if (!permissions.isEmpty()) {
@@ -154,15 +154,15 @@ public class SourceDetailActivity_ extends BaseActivity {
                         // listener. Any other type still gets a row, but one with neither
                         // listener.
                         if (option.getType() == 1) {
-                            item.actionListener = new PreferenceClickListener(this, option, 2);
+                            item.clickListener = new PreferenceClickListener(this, option, 2);
                         } else if (option.getType() == 2) {
                             item.clickListener = new PreferenceActionListener(this, option, 2);
                         } else if (option.getType() == 3) {
-                            item.actionListener = new PreferenceOptionDialog(this, option);
+                            item.clickListener = new PreferenceOptionDialog(this, option);
                         } else if (option.getType() == 4) {
-                            item.actionListener = new PreferenceClickListener(this, option, 0);
+                            item.clickListener = new PreferenceClickListener(this, option, 0);
                         } else if (option.getType() == 5) {
-                            item.actionListener = new PreferenceClickListener(this, option, 1);
+                            item.clickListener = new PreferenceClickListener(this, option, 1);
                         }
                         if (!TextUtils.isEmpty(option.getSummary())) {
                             item.summary = option.getSummary();
@@ -200,7 +200,7 @@ public class SourceDetailActivity_ extends BaseActivity {
     }
     @Override
     public final View createContentView() {
-        binding = ActivitySettingsBinding.inflate(getLayoutInflater());
+        binding = ActivityStatisticsBinding.inflate(getLayoutInflater());
         return binding.getRoot();
     }
     @Override

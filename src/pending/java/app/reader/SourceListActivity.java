@@ -10,6 +10,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -90,9 +92,9 @@ public abstract class SourceListActivity extends BaseActivity2
             navigator.release();
         }
         super.onDestroy();
-        if(SwitchHelper.instance().check(this))
+        if(EventBus.getDefault().isRegistered(this))
         {
-            SwitchHelper.instance().unbind(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -160,14 +162,14 @@ public abstract class SourceListActivity extends BaseActivity2
         // The set has no order, so it is copied into a list that can be sorted; the set itself is
         // left untouched.
         ArrayList sortedData = new ArrayList<>(activity.collectedItems);
-        // With nothing collected, only the column width is reset to spanCount, and the displayed
+        // With nothing collected, only the column width is reset to columnWidth, and the displayed
         // list is still cleared below.
         if(sortedData.isEmpty())
         {
             GridAutoFitLayoutManager layoutManager = (GridAutoFitLayoutManager) ((RecyclerView) activity.holder.recyclerView).getLayoutManager();
             if(layoutManager != null)
             {
-                layoutManager.setColumnWidth(activity.spanCount);
+                layoutManager.setColumnWidth(activity.columnWidth);
             }
         }
         else
@@ -177,7 +179,7 @@ public abstract class SourceListActivity extends BaseActivity2
             Collections.sort(sortedData, comparator);
 
             // index 0 keeps the default column width, any other index uses 100dp
-            int columnWidth = activity.settings.selectedIndex == 0 ? activity.spanCount : DensityUtil.dp2px(100.0F);
+            int columnWidth = activity.settings.selectedIndex == 0 ? activity.columnWidth : SizeUtils.dp2px(100.0F);
             GridAutoFitLayoutManager layoutManager = (GridAutoFitLayoutManager) ((RecyclerView) activity.holder.recyclerView).getLayoutManager();
             if(layoutManager != null)
             {
@@ -203,7 +205,7 @@ public abstract class SourceListActivity extends BaseActivity2
     @Override
     public final void initViews()
     {
-        SwitchHelper.instance().register(this);
+        EventBus.getDefault().register(this);
         ((Toolbar) this.holder.toolbar).setTitle(Labels.TOOLBAR_TITLE);
         this.setSupportActionBar((Toolbar) this.holder.toolbar);
         ActionBar actionBar = this.getSupportActionBar();
@@ -213,7 +215,7 @@ public abstract class SourceListActivity extends BaseActivity2
         }
         // Without a bean or its search source the activity closes before any loading, so navigator
         // stays null and nothing is subscribed.
-        InfoBean bean = this.infoBean = (InfoBean) BundleHelper.getInstance().getBean(this, InfoBean.class);
+        InfoBean bean = this.infoBean = SharedHolder.getInstance().load(this, InfoBean.class);
         if(bean == null)
         {
             this.finish();
@@ -227,15 +229,15 @@ public abstract class SourceListActivity extends BaseActivity2
             return;
         }
         this.url = this.infoBean.getUrl();
-        GridAutoFitLayoutManager layoutManager = new GridAutoFitLayoutManager(this, this.spanCount);
+        GridAutoFitLayoutManager layoutManager = new GridAutoFitLayoutManager(this, this.columnWidth);
         ((RecyclerView) this.holder.recyclerView).setLayoutManager(layoutManager);
-        ((RecyclerView) this.holder.recyclerView).ۦۨ(new Refresher());
+        ((RecyclerView) this.holder.recyclerView).addOnScrollListener(new ScrollStateListener());
         ((RecyclerView) this.holder.recyclerView).setAdapter(new SearchAdapter(this));
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.holder.refreshLayout;
         refreshLayout.setOnRefreshListener(new RefreshCallback(MessageKeys.messageKey ^ 0xffffffd6));
         refreshLayout.setEnableRefresh(true);
         refreshLayout.autoRefresh();
-        List sources = (List) BeanQuery.find(SearchSourceBean.class, new SourceListCallback(this, 0));
+        List sources = (List) AppUtils.callStore(SearchSourceBean.class, new SourceListCallback(this, 0));
         // Both lists are emptied before the new load so earlier results never mix with the new
         // ones.
         this.collectedItems.clear();
@@ -243,9 +245,11 @@ public abstract class SourceListActivity extends BaseActivity2
         // Created before subscribing so onDestroy always has a navigator to dispose once loading
         // has started.
         this.navigator = new BrowseHost(0);
-        // Loading runs on ChapterCache.scheduler, results arrive on the main thread, and the
+        // Loading runs on RxSchedulerProvider.io, results arrive on the main thread, and the
         // subscription is tied to this activity's lifecycle.
-        new PageObservable(new ChildManager(SourceStream.create(this.url, sources), new SourceListCallback(this, 1), 0), new SourceListCallback(this, CallbackKeys.callbackKey ^ 0xfffffff5), 1).subscribeOn(ChapterCache.scheduler).observeOn(ChapterScheduler.mainThread()).compose(RxLifecycle.bind(this)).subscribe(new PageListPresenter(this, 1));
+        // The presenter hears each result, a failure and the end of the load.
+        PageListPresenter presenter = new PageListPresenter(this, 1);
+        new PageObservable(new ChildManager(SourceStream.create(this.url, sources), new SourceListCallback(this, 1), 0), new SourceListCallback(this, CallbackKeys.callbackKey ^ 0xfffffff5), 1).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread()).compose(RxLifecycle.bind(this)).subscribe(new ChainObserver(presenter::onEvent, e -> presenter.onError((Throwable) e), presenter::refresh));
     }
 
 }

@@ -33,7 +33,7 @@ public final class SourceMenuClickListener implements MenuItem.OnMenuItemClickLi
                 if (JavaUtils.isNetworkUrl(bean.getUrl())) {
                     // Assumes pageData is a MultiTypeAdapter whose data is a
                     // SourceRepositoryActivity_; any other type throws ClassCastException.
-                    SourceRepositoryActivity_ activity = (SourceRepositoryActivity_) ((MultiTypeAdapter) handler.pageData).data;
+                    SourceRepositoryActivity_ activity = (SourceRepositoryActivity_) ((MultiTypeAdapter) handler.first).data;
                     String url = bean.getUrl();
                     activity.loadRepository(url, new ActionHandler(handler, EditState.seed ^ 0x55));
                 }
@@ -43,7 +43,7 @@ public final class SourceMenuClickListener implements MenuItem.OnMenuItemClickLi
                 // Non-network urls are neither copied nor toasted.
                 if (JavaUtils.isNetworkUrl(url)) {
                     ClipboardUtils.copy(url);
-                    Toasty.success((SourceRepositoryActivity_) ((MultiTypeAdapter) handler.pageData).data,
+                    Toasty.success((SourceRepositoryActivity_) ((MultiTypeAdapter) handler.first).data,
                             BaseActivity.successMessage).show();
                 }
                 break;

@@ -39,18 +39,18 @@ public class HostsActivity_ extends EditorActivity {
     public final void initViews() {
         // getStringExtra returns null when the extra is absent.
         String title = getIntent().getStringExtra(Intent.EXTRA_TITLE);
-        ((Toolbar) binding.toolbar).setTitle(title);
-        setSupportActionBar((Toolbar) binding.toolbar);
+        ((Toolbar) layout.toolbar).setTitle(title);
+        setSupportActionBar((Toolbar) layout.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ((HighlightTextView) binding.editView).setTypeface(Typeface.MONOSPACE);
-        ((HighlightTextView) binding.editView).setTint(AppConstants.EDITOR_TINT);
-        ((HighlightTextView) binding.editView).setLineNumberColor(0xffb0b0b0);
-        ((HighlightTextView) binding.editView).setVerticalLineColor(0xfff0f0f0);
-        ((HighlightTextView) binding.editView).setCurrentLineBackgroundColor(0xfffffae3);
-        ((HighlightTextView) binding.editView).setOnTextChangedListener(new EventDispatcher(this, 21));
+        ((HighlightTextView) layout.input).setTypeface(Typeface.MONOSPACE);
+        ((HighlightTextView) layout.input).setTint(AppConstants.EDITOR_TINT);
+        ((HighlightTextView) layout.input).setLineNumberColor(0xffb0b0b0);
+        ((HighlightTextView) layout.input).setVerticalLineColor(0xfff0f0f0);
+        ((HighlightTextView) layout.input).setCurrentLineBackgroundColor(0xfffffae3);
+        ((HighlightTextView) layout.input).setOnTextChangedListener(new EventDispatcher(this, 21));
         // Assigned before TaskRunner.execute starts the load task. It is null when the intent
         // carries no "path" extra.
         path = getIntent().getStringExtra("path");

@@ -77,7 +77,7 @@ public final class RepositoryClickHandler extends DebouncedClickListener {
 				RadioButton radio = null;
 				if (holder != null) {
 
-					radio = holder.radio;
+					radio = holder.radioButton;
 				}
 
 				ThemeActivity_.checkRadio(activity, radio, true);

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.rewrite.LinearLayoutManagerRewrite;
 import yx.myacg.plus.utils.RxLifecycle;
@@ -182,15 +184,15 @@ public class SourceDetailActivity_ extends BaseActivity {
             // thread. Binding to the lifecycle ends the load when the activity is destroyed.
             TextView textView = (TextView) getLayoutInflater().inflate(R.layout.layout_detail, null);
             textView.setTextIsSelectable(true);
-            ApiService service = new ApiService(sourceBean.getBaseUrl());
+            HttpRequest service = new HttpRequest(CookieStore.getInstance().getClient(sourceBean.getId()));
             PageCallback callback = ClipboardUtils.createCallback(this, (ServiceWrapper) service.wrapper);
             // Loads the readme in the background and shows the result in the text view
-            new HookedObservable(new PromptTask(new CallTask(this, detailItems, service, callback, 2)),
-                    Callbacks.emptyConsumer, new ResultMapper(service, 3))
+            new LifecycleSource(new PromptTask(new CallTask(this, detailItems, service, callback, 2)),
+                    Callbacks.emptyConsumer, new ClientRelease(service, 3))
                     .subscribeOn(RxSchedulerProvider.io)
                     .observeOn(RxTransformers.mainThread())
                     .compose(RxLifecycle.bind(this))
-                    .subscribe(new ChainObserver(new ItemHolder(callback, 7, textView),
+                    .subscribe(new ChainObserver(value -> textView.setText((CharSequence) value),
                             Callbacks.errorHandler, Callbacks.emptyAction));
             settingItems.add(new SettingItem(0, "自述文件"));
             settingItems.add(new SettingItem(textView));
@@ -239,7 +241,7 @@ public class SourceDetailActivity_ extends BaseActivity {
             // sent, so later focus changes do nothing until something new sets it.
             if (pendingReload) {
                 AppUtils.runInStore(SearchSourceBean.class, new SourceBoxTask(this, 1));
-                Utils.sendEvent(3, EventHub.getInstance());
+                Utils.submitTask(3, EventBus.getDefault());
                 pendingReload = false;
             }
         }

@@ -78,19 +78,19 @@ public class SourceRepositoryActivity_ extends BaseActivity {
         // id always holds the view currently being looked up. When a lookup returns null, the
         // exception names that missing view. The root must be a LinearLayout.
         int id = R.id.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) ReaderLauncher.findView(R.id.recyclerView, content);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.recyclerView, content);
         if (recyclerView != null) {
             id = R.id.searchBox;
-            AppCompatEditText searchBox = (AppCompatEditText) ReaderLauncher.findView(R.id.searchBox, content);
+            AppCompatEditText searchBox = (AppCompatEditText) ViewFinder.findChildViewById(R.id.searchBox, content);
             if (searchBox != null) {
                 id = R.id.searchContainer;
-                RelativeLayout searchContainer = (RelativeLayout) ReaderLauncher.findView(R.id.searchContainer, content);
+                RelativeLayout searchContainer = (RelativeLayout) ViewFinder.findChildViewById(R.id.searchContainer, content);
                 if (searchContainer != null) {
                     id = R.id.refreshLayout;
-                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ReaderLauncher.findView(R.id.refreshLayout, content);
+                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(R.id.refreshLayout, content);
                     if (refreshLayout != null) {
                         id = R.id.toolbar;
-                        Toolbar toolbar = (Toolbar) ReaderLauncher.findView(R.id.toolbar, content);
+                        Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(R.id.toolbar, content);
                         if (toolbar != null) {
                             LinearLayout layout = (LinearLayout) content;
                             views = new BookEditViews(layout, recyclerView, toolbar, 1);
@@ -108,8 +108,8 @@ public class SourceRepositoryActivity_ extends BaseActivity {
         MenuItem item = menu.add(MENU_ADD);
         Drawable icon = ContextCompatHelper.getDrawable(this, R.drawable.ic_add);
         if (icon != null) {
-            Drawable wrapped = ReaderLauncher.wrapDrawable(icon);
-            ReaderLauncher.setTint(wrapped, ColorStateList.valueOf(ICON_COLOR));
+            Drawable wrapped = ViewFinder.wrap(icon);
+            ViewFinder.setTintList(wrapped, ColorStateList.valueOf(ICON_COLOR));
             item.setIcon(wrapped);
         }
         item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.content.Context;
+import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -14,6 +15,12 @@ public class DialogBuilder extends AlertDialog.Builder {
 
     public DialogBuilder(Context context) {
         super(context);
+    }
+
+    /** The dismissing (negative) button. */
+    public DialogBuilder setButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        setNegativeButton(text, listener);
+        return this;
     }
 
     @Override

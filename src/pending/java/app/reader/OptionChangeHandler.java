@@ -2,19 +2,13 @@ package app.reader;
 
 import android.widget.CompoundButton;
 
-import com.google.android.exoplayer2.source.TrackGroup;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-
-import java.util.List;
-
 import yx.myacg.source.engine.beans.PreferenceOptionBean;
 
 /**
- * One handler for two roles: as a track-info factory it uses owner and target as selector and
- * parameters; as an action, type picks the switch to apply.
+ * An action whose type picks the switch to apply: a source's preference option (owner an
+ * OptionSwitchHandler) or the settings' auto-backup switch (type 1).
  */
-public final class OptionChangeHandler
-        implements DefaultTrackSelector.TrackInfo.Factory, ActionListener {
+public final class OptionChangeHandler implements ActionListener {
 
     public final int type;
     public final Object owner;
@@ -26,18 +20,6 @@ public final class OptionChangeHandler
         this.owner = owner;
         this.target = target;
         this.checked = checked;
-    }
-
-    /**
-     * Ignores type; owner and target must be a DefaultTrackSelector and its Parameters or the
-     * casts throw.
-     */
-    @Override
-    public final List create(final int n, final TrackGroup trackGroup, final int[] array) {
-        return DefaultTrackSelector.ۦۚ(
-                (DefaultTrackSelector) this.owner,
-                (DefaultTrackSelector.Parameters) this.target,
-                this.checked, n, trackGroup, array);
     }
 
     @Override

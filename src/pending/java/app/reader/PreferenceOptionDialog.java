@@ -48,18 +48,17 @@ public final class PreferenceOptionDialog extends DebouncedClickListener {
         ArrayList<String> names = new ArrayList<>();
         List<PreferenceOptionBean.Item> items = bean_.getItemList();
         // Fills the item names and yields the index of the currently selected item.
-        int selected = (Integer) TaskRunner.newTask()
-                .execute(new SelectedIndexTask(items, names, bean_, UtilSeeds.indexSeed ^ 0xffffffa3));
+        int selected = new SelectedIndexTask(items, names, bean_, UtilSeeds.indexSeed ^ 0xffffffa3).call();
         // Needs a non-empty item list, since get throws on any index outside it.
         PreferenceOptionBean.Item item = items.get(selected);
 
-        DialogBuilder builder = new ActivityDialogBuilder(activity_).setTitle(bean_.getName());
+        DialogBuilder builder = (DialogBuilder) new DialogBuilder(activity_).setTitle(bean_.getName());
         builder.setSingleChoiceItems(names.toArray(new String[0]), selected,
                 new FavoriteDialogListener(this, bean, items, item, EditSeeds.choiceSeed ^ 2));
         PreferenceDialogListener confirmListener = new PreferenceDialogListener(this, bean_, items, 0);
         builder.setPositiveButton(StringDecoder.decode(shortKeys, 0, ServiceSeeds.lengthSeed ^ 0x49, 745),
                 confirmListener);
-        builder.setButton(DialogLabels.positive, null);
+        builder.setButton(BaseActivity.negativeText, null);
         builder.show();
     }
 }

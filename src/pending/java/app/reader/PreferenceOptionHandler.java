@@ -7,7 +7,7 @@ import yx.myacg.source.engine.beans.PreferenceOptionBean;
 /**
  * Holds one option pick (chosen value, target bean, open dialog) so onAction can apply it later.
  */
-public final class PreferenceOptionHandler implements ActionListener {
+public final class PreferenceOptionHandler implements ActionListener, ContentView {
     public final PreferenceOptionDialog owner;
     public final PreferenceOptionBean bean;
     public final String key;
@@ -23,8 +23,8 @@ public final class PreferenceOptionHandler implements ActionListener {
     }
 
     /**
-     * Every code value takes the same path. The detail screen opens for owner.key, while this key
-     * is only the value stored into bean.
+     * Every code value takes the same path: the value is stored into bean, the detail screen shows
+     * its rows again and the dialog closes.
      */
     @Override
     public final void onAction() {
@@ -37,12 +37,12 @@ public final class PreferenceOptionHandler implements ActionListener {
         switch (step) {
             case 0:
                 bean.setValue(value);
-                SourceDetailActivity_.show(owner.key);
+                SourceDetailActivity_.refresh(owner.activity);
                 dialog.dismiss();
                 return;
             default:
                 bean.setValue(value);
-                SourceDetailActivity_.show(owner.key);
+                SourceDetailActivity_.refresh(owner.activity);
                 dialog.dismiss();
                 return;
         }
@@ -50,5 +50,16 @@ public final class PreferenceOptionHandler implements ActionListener {
 
     @Override
     public final void onMessage(final String value) {
+    }
+
+    /** As the view of the item's click function run: nothing to show when it starts. */
+    @Override
+    public final void render() {
+    }
+
+    /** The run has come back: the picked value is applied. */
+    @Override
+    public final void refresh() {
+        onAction();
     }
 }

@@ -39,6 +39,12 @@ public class SourceDetailActivity_ extends BaseActivity {
         SourceTaskRunner.run(activity, new SourceResultCallback(activity, 3), new SourceBoxTask(activity, 4));
     }
 
+    /** Stores the source after one of its options changed and builds the rows again. */
+    public static void refresh(SourceDetailActivity_ activity) {
+        AppUtils.runInStore(SearchSourceBean.class, new SourceBoxTask(activity, 1));
+        activity.recreate();
+    }
+
     @Override
     public final void initViews() {
         // FLAG_SECURE is added when either secureWindow or fullScreen is false. It blocks
@@ -158,7 +164,7 @@ public class SourceDetailActivity_ extends BaseActivity {
                         if (option.getType() == 1) {
                             item.clickListener = new PreferenceClickListener(this, option, 2);
                         } else if (option.getType() == 2) {
-                            item.clickListener = new PreferenceActionListener(this, option, 2);
+                            item.clickListener = new OptionSwitchHandler(this, option, 2);
                         } else if (option.getType() == 3) {
                             item.clickListener = new PreferenceOptionDialog(this, option);
                         } else if (option.getType() == 4) {

@@ -1,5 +1,10 @@
 package app.reader;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.concurrent.Callable;
+
 /**
  * Runs its task once; later calls to execute do nothing. A task set after that starts runs at once
  * on the caller's thread.
@@ -11,6 +16,24 @@ public final class TaskRunner {
    public boolean started;
 
    public TaskRunner() {
+   }
+
+   /**
+    * Runs task off the main thread for a screen: its result goes to onResult, a failure to onError,
+    * both on the main thread and only while the screen has not been destroyed.
+    */
+   public static void run(LifecycleOwner host, Callable task, ValueCallback2 onResult, ValueCallback2 onError) {
+      new PromptTask<Object>(task).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread())
+            .subscribe(new ChainObserver<Object>(value -> {
+               if (host.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) onResult.accept(value);
+            }, e -> {
+               if (host.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) onError.accept(e);
+            }, Callbacks.emptyAction));
+   }
+
+   /** As run, with failures printed. */
+   public static void execute(LifecycleOwner host, Callable task, ValueCallback2 onResult) {
+      run(host, task, onResult, Callbacks.errorHandler);
    }
 
    public void execute() {

@@ -122,7 +122,7 @@ public abstract class DeepLinkActivity extends Activity {
 
                                 Toasty.info(this, ViewHelper.decodeText(stringTable, 185, 9, 2519)).show();
                                 String queryValue = uri.getQueryParameter(PageViewUtils.decodeText(stringTable, 194, 4, 3148));
-                                final ApiService service = new RequestBuilder(0).build();
+                                final HttpRequest service = new SourceFetcher(0).buildRequest();
                                 String versionName = null;
                                 synchronized (ActivityLauncher.class) {
                                     try {
@@ -138,7 +138,7 @@ public abstract class DeepLinkActivity extends Activity {
                                         SummaryViewAccessor.decodeText(stringTable, 198, 222, 2584), versionName,
                                         SummaryViewUtils.decodeText(stringTable, 420, 20, 738),
                                         SummaryViewHelper.decodeText(stringTable, 440, 32, 2213), queryValue);
-                                service.execute(formatted);
+                                service.parseConfig(formatted);
                                 service.withCallback(new ResourceHandler(this, 11, pageData)).run();
                             }
                         }

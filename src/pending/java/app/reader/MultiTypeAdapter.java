@@ -272,7 +272,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                         channelItemHolder.countView.setText(String.valueOf(items.size()));
                     }
                     channelItemHolder.nameView.setText(sourceRepositoryBean.getName());
-                    channelItemHolder.itemView.setOnClickListener(new RepositoryClickHandler(this, sourceRepositoryBean, channelItemHolder, 2));
+                    channelItemHolder.itemView.setOnClickListener(new RepositoryClickHandler(this, sourceRepositoryBean, channelItemHolder, 3));
                     return;
                 }
                 return;

@@ -33,7 +33,7 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 
 /**
  * Long-click handler for one search source. It builds a PopupMenu anchored on the clicked view
- * and wires each item to a listener that carries the entry, the bean or the keyword text.
+ * and wires each item to a listener that carries the entry, the bean or the source's manifest text (raw data).
  */
 public final class SearchSourceLongClickListener implements View.OnLongClickListener {
     /**
@@ -273,8 +273,8 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
                                     state = ViewHelper.goTo(gotoKey);
                                     continue;
                                 case 1751524:
-                                    text = bean.getKeywordText();
-                                    // Empty or null keyword text skips the computed transition.
+                                    text = bean.getRawData();
+                                    // Empty or null manifest text skips the computed transition.
                                     // Only non-empty text moves on from here.
                                     if (!TextUtils.isEmpty(text)) {
                                         state = 1746820 + (VideoViewUtils.index
@@ -301,7 +301,7 @@ public final class SearchSourceLongClickListener implements View.OnLongClickList
                                                 ViewHelper.flagValue ^ 0x42, 2377))
                                                 .setOnMenuItemClickListener(new SearchSourceMenu(entry,
                                                 bean, 1));
-                                        // The share listeners receive the keyword text read
+                                        // The share listeners receive the manifest text read
                                         // earlier. That text is still null if the keyword case has
                                         // not run.
                                         menu.add(PageViewBridge.decode(encodedShorts, 20,

@@ -36,7 +36,7 @@ public class SourceDetailActivity_ extends BaseActivity {
     public boolean pendingReload = false;
 
     public static void launchSourceTask(SourceDetailActivity_ activity) {
-        SourceTaskRunner.run(activity, new SourceResultCallback(activity, 3), new SourceBoxTask(activity, 4));
+        TaskRunner.execute(activity, new SourceResultCallback(activity, 3), new SourceBoxTask(activity, 4));
     }
 
     /** Stores the source after one of its options changed and builds the rows again. */

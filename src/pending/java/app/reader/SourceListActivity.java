@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -233,7 +234,7 @@ public abstract class SourceListActivity extends BaseActivity2
         ((RecyclerView) this.holder.recyclerView).setLayoutManager(layoutManager);
         ((RecyclerView) this.holder.recyclerView).addOnScrollListener(new ScrollStateListener());
         ((RecyclerView) this.holder.recyclerView).setAdapter(new SearchAdapter(this));
-        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) this.holder.refreshLayout;
+        RefreshLayout refreshLayout = (RefreshLayout) this.holder.refreshLayout;
         refreshLayout.setOnRefreshListener(new RefreshCallback(MessageKeys.messageKey ^ 0xffffffd6));
         refreshLayout.setEnableRefresh(true);
         refreshLayout.autoRefresh();

@@ -35,7 +35,7 @@ public final class SourceMenuClickListener implements MenuItem.OnMenuItemClickLi
                     // SourceRepositoryActivity_; any other type throws ClassCastException.
                     SourceRepositoryActivity_ activity = (SourceRepositoryActivity_) ((MultiTypeAdapter) handler.first).data;
                     String url = bean.getUrl();
-                    activity.loadRepository(url, new ActionHandler(handler, EditState.seed ^ 0x55));
+                    activity.openSource(url, new ActionHandler(handler, EditState.seed ^ 0x55));
                 }
                 break;
             default: {

@@ -137,8 +137,8 @@ public class SourceRepositoryActivity_ extends BaseActivity {
         }
     }
     public final void openSource(String url, ContentView content) {
-        ApiService service = new RequestBuilder(0).build();
-        service.setUrl(url);
+        HttpRequest service = new SourceFetcher(0).buildRequest();
+        service.parseConfig(url);
         ProgressDialog dialog = new ProgressDialog(this);
         // The loading dialog cannot be closed by touching outside it. Its dismiss listener
         // receives the running service and the navigator.

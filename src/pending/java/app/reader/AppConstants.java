@@ -21,6 +21,9 @@ public abstract class AppConstants {
 
     public static long VERSION_CODE = 20231215;
 
+    /** Tint of the text editors (hosts editor), from the colour resource of the same name (BaseActivity sets it). */
+    public static int EDITOR_TINT;
+
     // Row texts of the about screen. They are kept hidden: each holds its own name.
     public static final String TEXT_1 = "TEXT_1";
     public static final String TEXT_2 = "TEXT_2";

@@ -115,6 +115,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
         ICON_COLOR = ContextCompat.getColor(this, R.color.ICON_COLOR);
+        AppConstants.EDITOR_TINT = ContextCompat.getColor(this, R.color.EDITOR_TINT);
         immersionBar = ImmersionBar.with(this);
         setContentView(createContentView());
         initViews();

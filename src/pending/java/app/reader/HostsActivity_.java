@@ -50,7 +50,7 @@ public class HostsActivity_ extends EditorActivity {
         ((HighlightTextView) layout.input).setLineNumberColor(0xffb0b0b0);
         ((HighlightTextView) layout.input).setVerticalLineColor(0xfff0f0f0);
         ((HighlightTextView) layout.input).setCurrentLineBackgroundColor(0xfffffae3);
-        ((HighlightTextView) layout.input).setOnTextChangedListener(new EventDispatcher(this, 21));
+        ((HighlightTextView) layout.input).setOnTextChangedListener(new CallbackHub(this, 21));
         // Assigned before TaskRunner.execute starts the load task. It is null when the intent
         // carries no "path" extra.
         path = getIntent().getStringExtra("path");

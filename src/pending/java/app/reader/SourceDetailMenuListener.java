@@ -34,7 +34,7 @@ import yx.myacg.source.engine.beans.StringBean;
 
 /**
  * This click listener is bound to one activity and one menu position. It can build a share
- * chooser, a confirmation dialog or a page listing the model's items, and the position read on
+ * chooser, a confirmation dialog or a list of the source's sync addresses, and the position read on
  * each click selects the branch.
  */
 public final class SourceDetailMenuListener implements MenuItem.OnMenuItemClickListener {
@@ -51,7 +51,7 @@ public final class SourceDetailMenuListener implements MenuItem.OnMenuItemClickL
             28183, 23235, 3079, 3127, -27394, 26142, 29122, 24487, -27559, 18945, 23139, 29151, 32508, 23160};
 
     /**
-     * This is the activity whose model supplies every text and item used on a click.
+     * This is the activity whose source supplies every text and item used on a click.
      */
     public final SourceDetailActivity_ activity;
 
@@ -161,7 +161,7 @@ public final class SourceDetailMenuListener implements MenuItem.OnMenuItemClickL
         SettingItem item2 = null;
         ListPageBinder pageBinder = null;
         DetailViewFactory viewFactory = null;
-        Holder2 holder2 = null;
+        ListDialog holder2 = null;
         String prefix2 = null;
         String contact = null;
         Intent intent = null;
@@ -228,7 +228,7 @@ public final class SourceDetailMenuListener implements MenuItem.OnMenuItemClickL
                                                 continue;
                                             case 1746755:
                                                 try {
-                                                    stringBuilder.append(baseActivity.model.getLabel());
+                                                    stringBuilder.append(baseActivity.sourceBean.getSourceName());
                                                 } catch (Exception ex) {
                                                     e = ex;
                                                     break failed;
@@ -369,11 +369,11 @@ public final class SourceDetailMenuListener implements MenuItem.OnMenuItemClickL
                                                 }
                                             case 1749858:
                                                 {
-                                                    // The model name fills the format. String.format
+                                                    // The source name fills the format. String.format
                                                     // ignores extra arguments but throws if the format
                                                     // asks for more arguments than it is given.
                                                     String message = String.format(DialogTexts.messageFormat,
-                                                            baseActivity.model.getName());
+                                                            baseActivity.sourceBean.getName());
                                                     // The cast assumes setTitle returned a
                                                     // DialogBuilder. Otherwise it throws
                                                     // ClassCastException, and nothing here catches it.
@@ -412,7 +412,7 @@ public final class SourceDetailMenuListener implements MenuItem.OnMenuItemClickL
                                                 continue;
                                             case 1750691:
                                                 try {
-                                                    stringBuilder.append(baseActivity.model.getName());
+                                                    stringBuilder.append(baseActivity.sourceBean.getName());
                                                 } catch (Exception ex) {
                                                     e = ex;
                                                     break failed;
@@ -441,7 +441,7 @@ public final class SourceDetailMenuListener implements MenuItem.OnMenuItemClickL
                                                 {
                                                     String contactValue;
                                                     try {
-                                                        contactValue = baseActivity.model.getContact();
+                                                        contactValue = baseActivity.sourceBean.getEmail();
                                                         intent = new Intent(ViewCodec.decode(encodedChars,
                                                                 21, ServiceState.counter ^ 0xffffffe5,
                                                                 541));
@@ -471,7 +471,7 @@ public final class SourceDetailMenuListener implements MenuItem.OnMenuItemClickL
                                                 state = (FlowState.counter ^ SummaryState.counter) + 1750508;
                                                 continue;
                                             case 1751647:
-                                                datas = baseActivity.model.getItems();
+                                                datas = baseActivity.sourceBean.getSyncList();
                                                 arrayList = new ArrayList<>();
                                                 listKey = "\u06e4\u06df\u06df";
                                                 state = EditState.stateOf(listKey);
@@ -522,7 +522,7 @@ public final class SourceDetailMenuListener implements MenuItem.OnMenuItemClickL
                                                 continue;
                                             case 1752520:
                                                 try {
-                                                    stringBuilder2.append(baseActivity.model.getDetail());
+                                                    stringBuilder2.append(baseActivity.sourceBean.getBaseUrl());
                                                 } catch (Exception ex) {
                                                     e = ex;
                                                     break failed;
@@ -562,7 +562,7 @@ public final class SourceDetailMenuListener implements MenuItem.OnMenuItemClickL
                                                         SummaryState.counter ^ 0xfffffff1, arrayList);
                                                 viewFactory = new DetailViewFactory(baseActivity,
                                                         ServiceCodec.counter ^ 0x46);
-                                                holder2 = new Holder2(baseActivity);
+                                                holder2 = new ListDialog(baseActivity);
                                                 // + binds before |, so 864 is added to
                                                 // VideoState.counter first. For example, -864 gives
                                                 // 0, and the test then depends on EditState.counter
@@ -630,8 +630,8 @@ public final class SourceDetailMenuListener implements MenuItem.OnMenuItemClickL
                                                         EditCodec.counter ^ 4, 757));
                                                 // The binder and factory are attached before
                                                 // holder2.show() runs in step 1754411.
-                                                holder2.setListBinder(pageBinder);
-                                                holder2.setViewFactory(viewFactory);
+                                                holder2.setAdapter(pageBinder);
+                                                holder2.setAction(viewFactory);
                                                 if (ServiceState.counter >= 0) {
                                                     TextCodec.touch();
                                                     jumpKey = "\u06e0\u06e5\u06df";
@@ -711,7 +711,7 @@ public final class SourceDetailMenuListener implements MenuItem.OnMenuItemClickL
                     state = VideoCodec.stateOf(exitKey);
                     continue;
                 }
-                // Only the share steps catch exceptions. A missing share target, a null model
+                // Only the share steps catch exceptions. A missing share target, a null source
                 // field or a failed putExtra is logged here, and the flow moves to a recovery
                 // state instead of leaving the handler. Failures in the dialog and list steps are
                 // not caught and leave the method.

@@ -33,40 +33,45 @@ public final class CallTask implements Callable<Object> {
     public final Object call() throws InterruptedException {
         // Kinds 0, 2, 3 and 4 are listed; 1 and every other value have their own branches.
         switch (this.kind) {
-            case 0: return BufferedDiskCache.ۥۖ(this.firstArg, (AtomicBoolean) this.secondArg, (BufferedDiskCache) this.thirdArg, (CacheKey) this.fourthArg);
+            case 0: {
+                // Fresco's disk-cache read (its lambda is private): the cache's own get, awaited.
+                bolts.Task<?> read = ((BufferedDiskCache) this.thirdArg).get((CacheKey) this.fourthArg, (AtomicBoolean) this.secondArg);
+                read.waitForCompletion();
+                return read.getResult();
+            }
             case 2:
                 SourceDetailActivity_ host = (SourceDetailActivity_) this.firstArg;
                 List<String> list = (List<String>) this.secondArg;
-                ApiService session = (ApiService) this.thirdArg;
-                BitmapEncoder encoder = (BitmapEncoder) this.fourthArg;
+                HttpRequest session = (HttpRequest) this.thirdArg;
+                PageCallback encoder = (PageCallback) this.fourthArg;
                 
                 int i = SourceDetailActivity_.sourceIndex;
-                LoadParams pair = null;
+                RequestRecord pair = null;
                 int index = 0;
                 // try the current url first, then each url of the list in turn
                 while (index <= list.size()) {
                     // Urls that are not network urls are skipped without loading.
-                    if (JavaUtils.isNetworkUrl(host.currentSource.getUrl())) {
-                        session.load(host.currentSource.getUrl());
-                        pair = session.session().last();
-                        final String body = pair.body.text();
+                    if (JavaUtils.isNetworkUrl(host.sourceBean.getReadmeUrl())) {
+                        session.parseConfig(host.sourceBean.getReadmeUrl());
+                        pair = session.execute().getRecord();
+                        final String body = pair.body.string();
                         if (!TextUtils.isEmpty(body)) {
                             // A slow answer is still returned, but the url is cleared so it is not
                             // tried first again.
-                            if (pair.elapsed > 2000L) {
-                                host.currentSource.setUrl(null);
+                            if (pair.durationMs > 2000L) {
+                                host.sourceBean.setReadmeUrl(null);
                             }
-                            return encoder.encode(body);
+                            return encoder.onLoaded(body);
                         }
                     }
                     if (index < list.size()) {
-                        host.currentSource.setUrl(list.get(index));
+                        host.sourceBean.setReadmeUrl(list.get(index));
                     }
                     index++;
                 }
                 // No url gave a body, so the url is cleared and an empty string is encoded.
-                host.currentSource.setUrl(null);
-                return encoder.encode("");
+                host.sourceBean.setReadmeUrl(null);
+                return encoder.onLoaded("");
             // Kind 3 passes a single argument; kind 4 needs an Object[] in fourthArg.
             case 3: return ((ScriptRunner) this.secondArg).call((Function) this.firstArg, (Class<?>) this.thirdArg, this.fourthArg);
             case 4: return ((ScriptRunner) this.secondArg).call((Function) this.firstArg, (Class<?>) this.thirdArg, (Object[]) this.fourthArg);
@@ -97,7 +102,7 @@ public final class CallTask implements Callable<Object> {
             }
             default: {
                 InfoBean info = (InfoBean) this.firstArg;
-                LoaderHolder holder = (LoaderHolder) this.secondArg;
+                ResultHolder holder = (ResultHolder) this.secondArg;
                 String content = (String) this.thirdArg;
                 BeanConsumer consumer = (BeanConsumer) this.fourthArg;
                 String result = null;
@@ -109,7 +114,7 @@ public final class CallTask implements Callable<Object> {
                             ScriptLoader engine = sb.getScriptLoader();
                             if (engine != null) {
                                 ScriptRunner loader = new ScriptRunner(engine);
-                                holder.loader = loader;
+                                holder.setValue(loader);
                                 loader.info = info;
                                 // When no script host exists or the script throws, result stays
                                 // null and null is returned.

@@ -27,7 +27,7 @@ public final class CallableTask implements Callable {
         Object r;
         switch (kind) {
             case 0:
-                ((Action) target).apply();
+                ((Action) target).run();
                 // Kind 0 has no result of its own, so it reports true once the action has run.
                 r = true;
                 break;
@@ -38,20 +38,20 @@ public final class CallableTask implements Callable {
                 MenuActionDialog dialog = (MenuActionDialog) target;
                 // If the value is Base64 it is replaced by its decoded text. The result is written
                 // back to the dialog and returned, and the value must be a String.
-                r = dialog.value = JavaUtils.isBase64((String) dialog.value) ? JavaUtils.base64DecodeToString((String) dialog.value) :
-                        (String) dialog.value;
+                r = dialog.data = JavaUtils.isBase64((String) dialog.data) ? JavaUtils.base64DecodeToString((String) dialog.data) :
+                        (String) dialog.data;
                 break;
             case 3:
                 SourceDetailActivity_ detailActivity = (SourceDetailActivity_) target;
                 // True only when the title is null or empty and the source id is above
                 // SourceConfig.idStandard.
-                r = TextUtils.isEmpty((String) detailActivity.sourceHolder.getInfo().title) && detailActivity.sourceHolder.getSourceId()
+                r = TextUtils.isEmpty(detailActivity.sourceBean.getSourceName()) && detailActivity.sourceBean.getSourceId()
                                                                                               > SourceConfig.idStandard;
                 break;
             case 4:
                 MenuActionDialog dialog1 = (MenuActionDialog) target;
-                r = dialog1.value = JavaUtils.isBase64((String) dialog1.value) ? JavaUtils.base64DecodeToString((String) dialog1.value) :
-                        (String) dialog1.value;
+                r = dialog1.data = JavaUtils.isBase64((String) dialog1.data) ? JavaUtils.base64DecodeToString((String) dialog1.data) :
+                        (String) dialog1.data;
                 break;
             case 5:
                 ScriptLoader loader = ((ScriptLoader) target);
@@ -59,7 +59,7 @@ public final class CallableTask implements Callable {
             // Every other kind, negative values included, treats the target as a ScriptRunner and
             // closes its resource.
             default:
-                ((ScriptRunner) target).resource.close();
+                ((ScriptRunner) target).exit();
                 r = true;
                 break;
         }

@@ -20,7 +20,7 @@ import yx.myacg.source.engine.JavaUtils;
  * kind, and onRemove and onLongClick expect their own chains. A target of the wrong type throws
  * ClassCastException.
  */
-public final class MainCallback implements ResultCallback, ValueCallback2, ActionListener, Persistable2 {
+public final class MainCallback implements Runnable, ValueCallback2, View.OnLongClickListener, Persistable2 {
 	public final Object target;
 	public final int arg;
 	public final int kind;
@@ -118,16 +118,15 @@ public final class MainCallback implements ResultCallback, ValueCallback2, Actio
 		}
 	}
 
-	@Override
 	public final void onInput(String text) {
 
 	}
 
 	@Override
-	public final void onRemove(Box box) {
+	public final void persist(Box box) {
 		// arg indexes repositories, so an index out of range throws.
 		box.remove((SourceRepositoryBean) ((SourceRepositoryActivity_) ((MultiTypeAdapter) ((RepositoryClickHandler) ((IndexClickListener) target).owner).first).data)
-				.repositories.get(arg)
+				.items.get(arg)
 				);
 	}
 

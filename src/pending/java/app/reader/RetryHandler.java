@@ -34,21 +34,22 @@ public final class RetryHandler implements Callable {
     @Override
     public final Object call() throws JSONException {
         String value;
-        LoadParams response;
+        RequestRecord response;
         switch (this.type) {
             case 0:
-                return BufferedDiskCache.ۦۚ(this.firstArg, (BufferedDiskCache) this.secondArg);
+                // Fresco's clear-all body (its lambda is private): the cache's own clearAll.
+                return ((BufferedDiskCache) this.secondArg).clearAll();
             case 1:
                 MainActivity_ mainActivity_ = (MainActivity_) this.firstArg;
-                ApiService apiService = (ApiService) this.secondArg;
+                HttpRequest apiService = (HttpRequest) this.secondArg;
                 int i = MainActivity_.RESERVED;
                 // Tries the current URL first, then each fallback URL in turn.
                 for (int i2 = 0; i2 <= 7; i2++) {
                     if (JavaUtils.isValidUrl(mainActivity_.pageData.runLine)) {
                         PageData pageData = mainActivity_.pageData;
-                        apiService.request(pageData.resolveUrl(pageData.latestVersionUrl));
-                        response = apiService.execute().getResponse();
-                        String text = response.content.text();
+                        apiService.parseConfig(pageData.resolveUrl(pageData.latestVersionUrl));
+                        response = apiService.execute().getRecord();
+                        String text = response.body.string();
                         if (!TextUtils.isEmpty(text)) {
                             try {
                                 JSONObject jSONObject = new JSONObject(text);
@@ -115,7 +116,7 @@ public final class RetryHandler implements Callable {
                                     mainActivity_.pageData.appDownloadMd5 = str3;
                                     mainActivity_.pageData.preferences.edit().putString("App_Download_Name", str4).apply();
                                     mainActivity_.pageData.appDownloadName = str4;
-                                    if (response.time > 2000) {
+                                    if (response.durationMs > 2000) {
                                         mainActivity_.pageData.setRunLine(null);
                                     }
                                     return Boolean.TRUE;
@@ -132,22 +133,22 @@ public final class RetryHandler implements Callable {
                 mainActivity_.pageData.setRunLine(null);
                 return Boolean.FALSE;
             case 2:
-                return ((BeanCallback) this.secondArg).apply(this.firstArg);
+                return ((Transformer) this.secondArg).apply(this.firstArg);
             case 3:
                 Object obj3 = this.firstArg;
-                TaskHolder taskHolder = (TaskHolder) this.secondArg;
-                switch (taskHolder.type) {
+                CallbackHolder taskHolder = (CallbackHolder) this.secondArg;
+                switch (taskHolder.kind) {
                     case 0:
-                        taskHolder.callback.onFailure();
+                        taskHolder.callbacks.onIoError();
                         break;
                     case 1:
-                        taskHolder.callback.onCancelled();
+                        taskHolder.callbacks.onTimeout();
                         break;
                     case 2:
-                        taskHolder.callback.onFailure();
+                        taskHolder.callbacks.onIoError();
                         break;
                     default:
-                        taskHolder.callback.onSuccess((LoadParams) obj3);
+                        taskHolder.callbacks.onResponse((RequestRecord) obj3);
                         break;
                 }
                 return Boolean.TRUE;
@@ -218,22 +219,22 @@ public final class RetryHandler implements Callable {
                 return itemList2;
             case 5:
                 SearchSourceBean searchSourceBean = (SearchSourceBean) this.firstArg;
-                ApiService apiService2 = (ApiService) this.secondArg;
+                HttpRequest apiService2 = (HttpRequest) this.secondArg;
                 boolean z = ItemState.guardFlag;
                 List<StringBean> backupUrls = searchSourceBean.getSyncList();
                 if (!backupUrls.isEmpty()) {
                     // Tries the current URL first, then each backup URL in turn.
                     for (int i6 = 0; i6 <= backupUrls.size(); i6++) {
                         if (JavaUtils.isNetworkUrl(searchSourceBean.getSyncUrl())) {
-                            apiService2.request(searchSourceBean.getSyncUrl());
-                            ResponseParams execute = apiService2.execute();
-                            response = execute.getResponse();
-                            value = response.content.text();
+                            apiService2.parseConfig(searchSourceBean.getSyncUrl());
+                            RequestTask execute = apiService2.execute();
+                            response = execute.getRecord();
+                            value = response.body.string();
                             if (!TextUtils.isEmpty(value)) {
                                 SearchSourceBean searchSourceBean2 = new SearchSourceBean();
                                 searchSourceBean2.setRawData(value);
                                 if (TextUtils.isEmpty((String) searchSourceBean2.validateManifest().message)) {
-                                    if (response.time > 2000) {
+                                    if (response.durationMs > 2000) {
                                         searchSourceBean2.setSyncUrl(null);
                                     } else {
                                         searchSourceBean2.setSyncUrl(searchSourceBean.getSyncUrl());
@@ -254,7 +255,7 @@ public final class RetryHandler implements Callable {
                 String str6 = (String) this.secondArg;
                 connectionWatcher.getClass();
                 ImageRequestBuilder progressiveRenderingEnabled = ImageRequestBuilder.newBuilderWithSource(Uri.parse(str6)).setRotationOptions(RotationOptions.autoRotateAtRenderTime()).setProgressiveRenderingEnabled(true);
-                ScriptLoader.applyImageOptions(str6, progressiveRenderingEnabled, ((AbstractDetailView) connectionWatcher.view).imageOptions);
+                SearchSourceHelper.applyDecoder(str6, progressiveRenderingEnabled, ((AbstractDetailView) connectionWatcher.view).info);
                 return progressiveRenderingEnabled.build();
             case 7:
                 PreferenceOptionDialog preferenceOptionDialog = (PreferenceOptionDialog) this.firstArg;
@@ -262,7 +263,7 @@ public final class RetryHandler implements Callable {
                 preferenceOptionDialog.getClass();
                 List<PreferenceOptionBean.Item> itemList3 = preferenceOptionBean2.getItemList();
                 itemList3.clear();
-                ScriptLoader scriptHost2 = preferenceOptionDialog.owner.infoBean.getScriptLoader();
+                ScriptLoader scriptHost2 = preferenceOptionDialog.activity.sourceBean.getScriptLoader();
                 if (scriptHost2 != null) {
                     ScriptRunner scriptLoaderCopy2 = scriptHost2.copy();
                     JSONObject jSONObject5 = new JSONObject((String) scriptLoaderCopy2.callFunction(String.class, preferenceOptionBean2.getClickListenerFunctionName()));

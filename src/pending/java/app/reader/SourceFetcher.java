@@ -114,17 +114,10 @@ public final class SourceFetcher {
         OkHttpClient.Builder builder = httpClient.newBuilder();
         clientBuilder = builder;
         builder.addInterceptor(new HeaderInterceptor());
-
-        float value = Float.parseFloat(EditTextHelper.decode("8QwdMYse2H9Co"));
-        System.out.println(value);
     }
 
     public SourceFetcher(int variant) {
-        clientBuilder = null;
-
-        float value = Float.parseFloat(SummaryViewHelper.decode("O40Sy31xAJnIJmRTlPDvB4T1"));
-        System.out.println(value);
-    }
+        clientBuilder = null;    }
 
     public final HttpRequest buildRequest() {
         OkHttpClient.Builder builder = clientBuilder;
@@ -268,9 +261,5 @@ public final class SourceFetcher {
             }
         }
 
-        networkInterceptors.add(new ThrottleInterceptor(networkThrottle));
-
-        Long timeout = Long.decode(ReaderViewUtils.decode("mp4Jm8KbBQ"));
-        System.out.println(timeout);
-    }
+        networkInterceptors.add(new ThrottleInterceptor(networkThrottle));    }
 }

@@ -117,10 +117,10 @@ public final class TaskExecutor {
                     throw new RuntimeException(e);
                 }
             } else {
-                action.apply();
+                action.run();
             }
         } else {
-            action.apply();
+            action.run();
         }
     }
 
@@ -128,13 +128,13 @@ public final class TaskExecutor {
         return (byte[]) this.queue;
     }
 
-    public final Object runFunction(BeanCallback function, String str) {
+    public final Object runFunction(Transformer function, String str) {
         // Only the queue is checked here, so executor must be set whenever queue is.
         if ((LinkedBlockingQueue) queue != null) {
             try {
                 ExecutorCompletionService completionService = new ExecutorCompletionService<>(
                         (Executor) this.executor, (LinkedBlockingQueue) this.queue);
-                Future future = completionService.submit(new TaskCallable(function, str, 2));
+                Future future = completionService.submit(new RetryHandler(function, str, 2));
                 Object r;
                 if (timeout > 0) {
                     r = future.get(timeout, (TimeUnit) timeUnit);
@@ -156,7 +156,7 @@ public final class TaskExecutor {
             try {
                 ExecutorCompletionService completionService = new ExecutorCompletionService<>(
                         (Executor) this.executor, (LinkedBlockingQueue) this.queue);
-                Future future = completionService.submit(new TaskCallable(callbackHolder, obj, 3));
+                Future future = completionService.submit(new RetryHandler(callbackHolder, obj, 3));
                 if (this.timeout > 0) {
                     future.get(this.timeout, (TimeUnit) this.timeUnit);
                 } else {

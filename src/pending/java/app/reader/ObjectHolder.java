@@ -1,6 +1,6 @@
 package app.reader;
 
-final public class ObjectHolder implements ContextWrapper2, ValueSink, TaskHolder
+final public class ObjectHolder implements ProviderMarker, ValueMarker, Holder
 {
     public final Object value;
 

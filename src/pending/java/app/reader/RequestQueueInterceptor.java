@@ -13,8 +13,11 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Protocol;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
@@ -120,12 +123,12 @@ public final class RequestQueueInterceptor implements Interceptor {
   }
 
   // Queues the request on the shared pool and builds a response from the body it delivers.
-  public static Response execute(String requestId, RequestBody2 call, Response.Builder listener) {
+  public static Response execute(String requestId, RealInterceptorChain call, Response.Builder listener) {
     // The whole body sits in one try, so any throwable, checked or not, leaves through sneakyThrow
     // without a throws clause.
     try {
       ConnectionPool engine = null;
-      CacheEntry cacheEntry = null;
+      Request cacheEntry = null;
       ArrayBlockingQueue queue = null;
       TreeMap cachedHeaders = null;
       HeaderMap2 headers = null;
@@ -133,7 +136,7 @@ public final class RequestQueueInterceptor implements Interceptor {
       Map.Entry entry = null;
       String value = null;
       Throwable error = null;
-      Worker task = null;
+      PageWorker task = null;
       TimeUnit unit = null;
       String tag = null;
       ResponseBody body = null;
@@ -381,7 +384,7 @@ public final class RequestQueueInterceptor implements Interceptor {
                                         // An interrupt here goes to onError. The permit is
                                         // released in 1750564 or 1753666.
                                         semaphore.acquire();
-                                        cacheEntry = call.source;
+                                        cacheEntry = call.request();
                                       } catch (Throwable thrown) {
                                         caught = thrown;
                                         break onError;
@@ -407,9 +410,9 @@ public final class RequestQueueInterceptor implements Interceptor {
                                     case 1749765:
                                       try {
                                         // Each header name maps to an Iterable of values.
-                                        // SwitchHelper.digest folds them into one string, which is
+                                        // TextUtils.join folds them into one string, which is
                                         // stored in 1755341.
-                                        value = SwitchHelper.digest((Iterable) entry.getValue());
+                                        value = TextUtils.join(", ", (Iterable) entry.getValue());
                                       } catch (Throwable thrown) {
                                         caught = thrown;
                                         break onError;
@@ -438,9 +441,9 @@ public final class RequestQueueInterceptor implements Interceptor {
                                       continue;
                                     case 1750565:
                                       try {
-                                        // When the request's options flag is set, no hand-off
+                                        // When the call is a web socket call, no hand-off
                                         // queue is created and the flow jumps to queueSkipped.
-                                        if (((RequestState) call.state).options.flag) {
+                                        if (((RealCall) call.call()).getForWebSocket()) {
                                           break queueSkipped;
                                         }
                                         // Capacity one: a single result passes from the worker to
@@ -506,7 +509,7 @@ public final class RequestQueueInterceptor implements Interceptor {
                                           // reading .value from it throws, and that goes to
                                           // onError. An interrupt instead breaks out of the switch
                                           // and becomes an IOException.
-                                          tag = (String) ((PageFlagsHolder) queue.poll(0x2756L ^ EditViewUtils.counter, unit)).value;
+                                          tag = (String) ((PageBuffer) queue.poll(0x2756L ^ EditViewUtils.counter, unit)).text;
                                         } catch (InterruptedException thrown) {
                                           interrupted = thrown;
                                           break;
@@ -624,7 +627,7 @@ public final class RequestQueueInterceptor implements Interceptor {
                                       try {
                                         // headers starts empty and is filled from this snapshot,
                                         // one entry at a time.
-                                        snapshot = cacheEntry.cache.snapshot();
+                                        snapshot = new TreeMap(cacheEntry.headers().toMultimap());
                                         headers = new HeaderMap2();
                                       } catch (Throwable thrown) {
                                         caught = thrown;
@@ -651,7 +654,7 @@ public final class RequestQueueInterceptor implements Interceptor {
                                         // The worker receives the queue it reports into, the
                                         // request id, the cache entry and the filtered headers. It
                                         // is queued on the executor in 1754412.
-                                        task = new Worker(engine, queue, requestId, cacheEntry, headers);
+                                        task = new PageWorker(engine, queue, requestId, cacheEntry, headers);
                                       } catch (Throwable thrown) {
                                         caught = thrown;
                                         break onError;
@@ -766,7 +769,7 @@ public final class RequestQueueInterceptor implements Interceptor {
   @Override
   public final Response intercept(final Chain state) throws IOException {
     int g = PageViewBridge.stateOf("\u06e6\u06e8\u06df");
-    RequestBody2 call = null;
+    RealInterceptorChain call = null;
     Response next = null;
     Response.Builder listener = null;
     String requestId = null;
@@ -807,7 +810,7 @@ public final class RequestQueueInterceptor implements Interceptor {
         case 1749701:
           // Direct path: the request goes down the chain with its own source and does not use the
           // pool.
-          return call.execute(call.source);
+          return call.proceed(call.request());
         case 1750539:
           g = (SummaryViewBridge.counter ^ ReaderViewUtils.counter) + 1753613;
           continue;
@@ -820,9 +823,9 @@ public final class RequestQueueInterceptor implements Interceptor {
           g = ReaderViewUtils.counter % PageViewBridge.counter + 56551;
           continue;
         case 1753693:
-          // This cast sits outside every try. A Chain that is not a RequestBody2 throws
+          // This cast sits outside every try. A Chain that is not a RealInterceptorChain throws
           // ClassCastException out of intercept without being wrapped.
-          call = (RequestBody2) state;
+          call = (RealInterceptorChain) state;
           if (SummaryViewUtils.counter - (ViewAccessors.seed + 6506) >= 0) {
             ViewAccessors.seed = 71;
             g = ViewPropertyAccess.stateOf("\u06e0\u06e8\u06e8");
@@ -855,7 +858,7 @@ public final class RequestQueueInterceptor implements Interceptor {
           try {
             // execute can throw a checked exception without declaring it, through sneakyThrow.
             // catch (Exception) still catches it, and it is wrapped below.
-            next = execute(requestId, (RequestBody2) state, listener);
+            next = execute(requestId, (RealInterceptorChain) state, listener);
           } catch (Exception thrown) {
             error = thrown;
             break loop;

@@ -124,6 +124,11 @@ public final class TaskExecutor {
         }
     }
 
+    /** Hands the task to the executor (the main thread for createDefault) without waiting. */
+    public final void add(Runnable task) {
+        ((Executor) this.executor).execute(task);
+    }
+
     public final byte[] getBytes() {
         return (byte[]) this.queue;
     }

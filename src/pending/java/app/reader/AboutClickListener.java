@@ -216,11 +216,11 @@ public final class AboutClickListener extends DebouncedClickListener {
                 case 1748711:
                     // This flow gives the handler the fixed code 1. The other flows compute their
                     // codes from shared static values at click time.
-                    thirdDialog.setPositiveButton(BaseActivity.confirmText,
+                    thirdDialog.setPositiveButton(BaseActivity.confirmLabel,
                             new DialogClickHandler(this, 1));
                     // A null listener is passed, so the cancel button runs no action of this
                     // class.
-                    thirdDialog.setNegativeButton(BaseActivity.cancelText, null);
+                    thirdDialog.setNegativeButton(BaseActivity.cancelLabel, null);
                     state = ViewState.value >= 0
                             ? EditState.stateOf("\u06e1\u06e2\u06e4")
                             : ServiceFlags.stateOf("\u06e6\u06e2\u06e0");
@@ -251,9 +251,9 @@ public final class AboutClickListener extends DebouncedClickListener {
                     state = FlagUtils.value * ViewState.value + 1752414;
                     continue;
                 case 1750751:
-                    firstDialog.setPositiveButton(BaseActivity.confirmText,
+                    firstDialog.setPositiveButton(BaseActivity.confirmLabel,
                             new DialogClickHandler(this, PageIndex.value ^ 0xffffffb7));
-                    firstDialog.setNegativeButton(BaseActivity.cancelText, null);
+                    firstDialog.setNegativeButton(BaseActivity.cancelLabel, null);
                     if (SummaryState.value >= 0) {
                         VideoState.value = 93;
                         state = SummaryIndex.stateOf("\u06e2\u06e8\u06e4");
@@ -274,11 +274,11 @@ public final class AboutClickListener extends DebouncedClickListener {
                     state = (SummaryIndex.value ^ SummaryCounters.value) + 56537;
                     continue;
                 case 1751709:
-                    secondDialog.setPositiveButton(BaseActivity.confirmText,
+                    secondDialog.setPositiveButton(BaseActivity.confirmLabel,
                             new DialogClickHandler(this, PageCounters.value ^ 0xffffffeb));
                     // The negative button gets no handler in every flow. Only the positive button
                     // reaches DialogClickHandler.
-                    secondDialog.setNegativeButton(BaseActivity.cancelText, null);
+                    secondDialog.setNegativeButton(BaseActivity.cancelLabel, null);
                     if ((PageFlags.value ^ ServiceCounters.value % 7861) >= 0) {
                         state = SummaryCounters.stateOf("\u06e4\u06e6\u06df");
                         continue;
@@ -296,9 +296,9 @@ public final class AboutClickListener extends DebouncedClickListener {
                     state = SummaryState.stateOf("\u06df\u06e0");
                     continue;
                 case 1752515:
-                    fourthDialog.setPositiveButton(BaseActivity.confirmText,
+                    fourthDialog.setPositiveButton(BaseActivity.confirmLabel,
                             new DialogClickHandler(this, PageCounters.value ^ 0xffffffea));
-                    fourthDialog.setNegativeButton(BaseActivity.cancelText, null);
+                    fourthDialog.setNegativeButton(BaseActivity.cancelLabel, null);
                     if (PageIndex.probe() <= 0) {
                         FlagUtils.value = 61;
                         state = ServiceFlags.stateOf("\u06e4\u06e4\u06e0");

@@ -36,6 +36,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String thirdOptionLabel;
     public static String fourthOptionLabel;
     public static String successText;
+    public static String informMessage;
+    public static String permissionDeniedMessage;
+    public static String dialogMessage;
     public static String messageText;
     public static String positiveText;
     public static String negativeText;
@@ -50,6 +53,8 @@ public abstract class BaseActivity extends AppCompatActivity {
      * views that show the update's status and progress.
      */
     public boolean serviceBound;
+    /** While true, the playback timer's ticks (MessagePostTask) post nothing. */
+    public boolean active;
     public ServiceConnection connection;
     public TextView statusView;
     public TextView progressText;
@@ -78,6 +83,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         thirdOptionLabel = getString(R.string.thirdOptionLabel);
         fourthOptionLabel = getString(R.string.fourthOptionLabel);
         successText = getString(R.string.successText);
+        informMessage = getString(R.string.informMessage);
+        permissionDeniedMessage = getString(R.string.permissionDeniedMessage);
+        dialogMessage = getString(R.string.dialogMessage);
         messageText = getString(R.string.disagreeMessageText);
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);

@@ -386,7 +386,7 @@ public final class HttpRequest {
             }
 
             if (!((List) callback).isEmpty()) {
-                Toasty.error((Context) ((PermissionHost) contentType).context, Messages.permissionDeniedMessage).show();
+                Toasty.error((Context) ((PermissionHost) contentType).context, BaseActivity.permissionDeniedMessage).show();
                 String pkg = Utils.getApp().getPackageName();
                 if (!AppUtils.isPackageInstalled(pkg)) {
                     Intent intent = AppUtils.buildMarketIntent(pkg);

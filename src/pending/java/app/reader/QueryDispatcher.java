@@ -28,7 +28,7 @@ import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 
 // One shared callback implementation; the kind selects which behaviour each instance has.
-public final class QueryDispatcher implements Bundleable.Creator, Transformer, Stage, QueryFunction, StoreProducer, ObjectPredicate, QueryFilter, Navigator, ContentView, ValueCallback2, Persistable2 {
+public final class QueryDispatcher implements Bundleable.Creator, Transformer, HighlightData, QueryFunction, ObjectPredicate, QueryFilter, Navigator, ContentView, ValueCallback2, Persistable2 {
    /**
     * Fixed at construction. Every callback method switches on it, and a kind a method does not
     * list falls to that method's default branch.
@@ -327,11 +327,11 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, S
    }
 
    @Override
-   public void reset() {
+   public void render() {
    }
 
    @Override
-   public void setFlag(Object value) {
+   public void onEvent(Object value) {
       switch(this.kind) {
          case 14: {
             int picMode = ReaderPicActivity_.PIC_MODE;
@@ -346,7 +346,7 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, S
 
    // Buckets the entries of the last year by month, then by day.
    @Override
-   public void groupByMonth(Box box) {
+   public void persist(Box box) {
       int statRange = StatisticsActivity_.STAT_RANGE;
       Date now = new Date();
       Calendar calendar = Calendar.getInstance();
@@ -395,11 +395,11 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, S
    }
 
    @Override
-   public void onText(String text) {
+   public void onValue(String text) {
    }
 
    @Override
-   public boolean hasInfo(Object value) {
+   public boolean test(Object value) {
       switch(this.kind) {
          // Kind 5 ignores the value and reports connectivity only.
          case 5:
@@ -470,7 +470,7 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, S
    }
 
    @Override
-   public void release() {
+   public void refresh() {
       switch(this.kind) {
          case 1: {
             boolean itemFlag = ItemState.ITEM_FLAG;

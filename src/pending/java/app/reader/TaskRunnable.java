@@ -10,7 +10,6 @@ import android.os.Handler;
 import androidx.activity.ComponentActivity;
 
 import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
-import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -173,9 +172,6 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 8:
                 DefaultAnalyticsCollector.ۦۛ((DefaultAnalyticsCollector) this.target);
-                return;
-            case 9:
-                SsMediaSource.ۥۖ((SsMediaSource) this.target);
                 return;
             case 10:
                 ((CarouselLayoutManager) this.target).ۦ۟ۧ();

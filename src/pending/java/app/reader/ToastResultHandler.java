@@ -29,7 +29,7 @@ public final class ToastResultHandler implements ValueCallback2 {
         if (mode == 0) {
             // the cast checks the type of the result
             Boolean result = (Boolean) obj;
-            Toasty.success(settingsItemHandler.context, Messages.successMessage).show();
+            Toasty.success(settingsItemHandler.context, BaseActivity.successText).show();
             settingsItemHandler.context.loadingView.setLoading(false);
             return;
         }
@@ -43,7 +43,7 @@ public final class ToastResultHandler implements ValueCallback2 {
         // texts gets this toast.
         if (message.contains(SummaryViewHelper.decodeAt(encodedData, 0,
                 PageViewBridge.pageSize ^ 0xffffffb0, 1660))) {
-            Toasty.error(settingsItemHandler.context, Messages.informMessage).show();
+            Toasty.error(settingsItemHandler.context, BaseActivity.informMessage).show();
         } else if (message.contains(ViewAccessor.decode(encodedData, 3,
                 VideoViewBridge.videoFlag ^ 0x2e, 2488))) {
             Toasty.error(settingsItemHandler.context,

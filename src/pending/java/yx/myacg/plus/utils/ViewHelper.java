@@ -637,6 +637,9 @@ public class ViewHelper {
 
     public static int seedB = 0;
 
+    /** Guard of LatchCountdownTask state 56571: -12 % WidgetBridge.seedD + 1752685 is its store state. */
+    public static int seedC = -12;
+
     public static int seedT = 0;
 
     public static int shift = -104;

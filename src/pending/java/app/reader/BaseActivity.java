@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
@@ -55,6 +56,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public boolean serviceBound;
     /** While true, the playback timer's ticks (MessagePostTask) post nothing. */
     public boolean active;
+    /** The directory picker of a screen that registers one (MainCallback launches it with true). */
+    public ActivityResultLauncher<Boolean> pickerLauncher;
     public ServiceConnection connection;
     public TextView statusView;
     public TextView progressText;

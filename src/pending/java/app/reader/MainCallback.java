@@ -76,11 +76,11 @@ public final class MainCallback implements Runnable, ValueCallback2, View.OnLong
 
 	@Override
 	public final void run() {
-		// kind 2 expects a MenuActionHandler target. Every other kind expects a
-		// DirectorySettingsActivity.
+		// kind 2 expects a MenuActionHandler target. Every other kind expects a BaseActivity whose
+		// directory picker is registered.
 		switch (kind) {
 			case 2 -> {
-				DirectoryChooserActivity activity = ((MenuActionHandler) target).activity;
+				BaseActivity activity = ((MenuActionHandler) target).item;
 				// arg 0 launches the picker. Any other value opens FileManagementActivity_ with an
 				// empty path.
 				if (arg == 0) {
@@ -100,7 +100,7 @@ public final class MainCallback implements Runnable, ValueCallback2, View.OnLong
 				}
 			}
 			default -> {
-				DirectorySettingsActivity activity = (DirectorySettingsActivity) target;
+				BaseActivity activity = (BaseActivity) target;
 				if (arg == 0) {
 					try {
 						activity.pickerLauncher.launch(Boolean.TRUE);

@@ -30,7 +30,7 @@ import yx.myacg.plus.view.video.VideoState;
  */
 public final class ResultConsumer implements ValueCallback2 {
     public final int mode;
-    public final ReaderContext reader;
+    public final SummaryListAdapter reader;
 
     // Encoded text of the success toast
     private static final short[] ENCODED_TEXT = {22537, -25523, 20901, 26681};
@@ -39,9 +39,9 @@ public final class ResultConsumer implements ValueCallback2 {
      * Both fields are assigned before the loop runs, so no state step can see them unset; the only
      * exit is the return in state 1754658.
      */
-    public ResultConsumer(ReaderContext readerContext, int i) {
+    public ResultConsumer(SummaryListAdapter listAdapter, int i) {
         mode = i;
-        reader = readerContext;
+        reader = listAdapter;
         // Flattened control flow: each state number is derived from a key
         int dispatch = EditCounter.stateFor("\u06e3\u06e0");
         int acc = 0;
@@ -103,11 +103,11 @@ public final class ResultConsumer implements ValueCallback2 {
     @Override
     public final void accept(Object obj) {
         // These locals are filled by different states, so the order of states matters. error must
-        // be stored (1752645) before 1746786 or 1752459 read it. readerContext (1747936) must come
+        // be stored (1752645) before 1746786 or 1752459 read it. listAdapter (1747936) must come
         // before 1753701, 1750782 and 1751556. fileBrowseActivity (1753701) must come before
         // 1750537.
         Throwable error = null;
-        ReaderContext readerContext = null;
+        SummaryListAdapter listAdapter = null;
         FileBrowseActivity fileBrowseActivity = null;
         String string = null;
         int singlePageCheck = 0;
@@ -149,7 +149,7 @@ public final class ResultConsumer implements ValueCallback2 {
                             }
                             break;
                         case 1747936:
-                            readerContext = this.reader;
+                            listAdapter = this.reader;
                             if (SummaryState.check() >= 0) {
                                 UtilState.level = 11;
                                 flagsKey = "\u06e5\u06e5\u06e5";
@@ -201,7 +201,7 @@ public final class ResultConsumer implements ValueCallback2 {
                             step1 = PageFlags.flags % SummaryState.level + 1749653;
                             continue;
                         case 1750782:
-                            Toasty.error(readerContext.activity, string).show();
+                            Toasty.error(listAdapter.activity, string).show();
                             if (UtilState.level / (ServiceCounter.count - 5314)
                                     != 0) {
                                 VideoState.tick();
@@ -212,7 +212,7 @@ public final class ResultConsumer implements ValueCallback2 {
                             step1 = ServiceState.stateFor("\u06e1\u06e3\u06e3");
                             continue;
                         case 1751556:
-                            Toasty.success(readerContext.activity,
+                            Toasty.success(listAdapter.activity,
                                     SummaryDecoder.decode(ENCODED_TEXT, 0,
                                     VideoFlags.flags ^ 0x29, 2601)).show();
                             if (PageCounter.count
@@ -249,7 +249,7 @@ public final class ResultConsumer implements ValueCallback2 {
                                 break toServiceState;
                             }
                         case 1753701:
-                            fileBrowseActivity = readerContext.activity;
+                            fileBrowseActivity = listAdapter.activity;
                             if ((EditFlags.flags
                                     ^ (SummaryFlags.flags ^ 0xfffff422)) < 0) {
                                 // % binds tighter than ^, so the remainder is XORed with 0x1ab618.

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.view.View;
+import android.widget.TextView;
 
 import yx.myacg.plus.service.ViewAccessor;
 import yx.myacg.plus.service.ViewAccessors;
@@ -125,7 +126,7 @@ public final class RetryPrompt
         PageData pageData = null;
         String message = null;
         String data = null;
-        PromptDialog dialog = null;
+        TextView dialog = null;
         String subtitle = null;
         BaseActivity activity = null;
         int count = 0;
@@ -196,7 +197,7 @@ public final class RetryPrompt
                 //创建弹窗实例
                 case 1751496:
                     // The dialog is tied to the activity read earlier, not to the clicked view.
-                    dialog = new PromptDialog(activity);
+                    dialog = new TextView(activity);
                     if (SummaryViewHelper.check() <= 0) {
                         SummaryViewHelper.check();
                     }

@@ -39,6 +39,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -54,6 +55,7 @@ import yx.myacg.source.engine.JavaUtils;
 import yx.myacg.source.engine.beans.StringBean;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.Utils;
 import hook.DnsConfig;
 import hook.IpAddressUtil;
 import hook.ReflectHelper;
@@ -297,6 +299,11 @@ public abstract class AppUtils {
         }
     }
 
+    /** The app store's page of the package. */
+    public static Intent buildMarketIntent(String pkgName) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + pkgName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
     public static volatile ValueCallback2 errorHandler = null;
 
     /**
@@ -439,7 +446,7 @@ public abstract class AppUtils {
         return hashes;
     }
 
-    public static void addActivityListener(ActivityListener l) {
+    public static void addActivityListener(Utils.OnAppStatusChangedListener l) {
         ActivityTracker.instance.listeners.add(l);
     }
 
@@ -658,7 +665,7 @@ public abstract class AppUtils {
         return head + sb.toString();
     }
 
-    public static StreamSource identity(StreamSource v) {
+    public static TaskSource identity(TaskSource v) {
         return v;
     }
 
@@ -694,11 +701,11 @@ public abstract class AppUtils {
      * A null result is rejected through ObjectHelper.requireNonNull, and any throwable, that one
      * included, goes through ExceptionUtils.propagate.
      */
-    public static ScheduleResult scheduleCall(ScheduleCallable eager) {
+    public static Executor scheduleCall(Callable eager) {
         try {
             Object v = eager.call();
             ObjectHelper.requireNonNull(v, "Scheduler Callable result can't be null");
-            return (ScheduleResult) v;
+            return (Executor) v;
         } catch (Throwable ex) {
             throw ExceptionUtils.propagate(ex);
         }

@@ -14,7 +14,6 @@ import okhttp3.ResponseBody;
 import yx.myacg.plus.view.edit.EditStrings;
 import yx.myacg.plus.view.page.PageStrings;
 import yx.myacg.plus.view.summary.SummaryStrings;
-import yx.myacg.plus.view.summary.SummaryText;
 
 /**
  * Passes the body of a finished request, or its failure, on to the fetch callback.
@@ -40,7 +39,6 @@ public final class HttpNetworkFetcher implements BaseFetcher {
     this.fetcher = fetcher;
     this.clientCallback = callback;
     this.fetchState = fetchState;
-    System.out.println(Double.valueOf((String) SummaryText.decode("oLd7XuwcANwC7a0tCimjcBWA")));
   }
 
   @Override

@@ -11,6 +11,7 @@ import android.util.Pair;
 
 import androidx.core.content.ContextCompat;
 
+import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.Utils;
 
 import es.dmoral.toasty.Toasty;
@@ -23,6 +24,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import okhttp3.Call;
 import okhttp3.Credentials;
@@ -375,22 +377,22 @@ public final class HttpRequest {
     }
 
     public void finish() {
-        Checks.requireNonEmpty(this.head);
-        Checks.requireNonEmpty(this.postBody);
+        Objects.requireNonNull(this.head);
+        Objects.requireNonNull(this.postBody);
 
         if (contentType != null) {
             // Refreshes the view when no task was started or deviceInfo holds entries.
             boolean p = tasks.size() == 0 || ((List) deviceInfo).size() > 0;
             if (p) {
-                ((RefreshTarget) ((PermissionHost) contentType).view).refresh();
+                ((ContentView) ((PageViewHolder) contentType).view).refresh();
             }
 
             if (!((List) callback).isEmpty()) {
-                Toasty.error((Context) ((PermissionHost) contentType).context, BaseActivity.permissionDeniedMessage).show();
+                Toasty.error((Context) ((PageViewHolder) contentType).context, BaseActivity.permissionDeniedMessage).show();
                 String pkg = Utils.getApp().getPackageName();
-                if (!AppUtils.isPackageInstalled(pkg)) {
+                if (!com.blankj.utilcode.util.AppUtils.isAppInstalled(pkg)) {
                     Intent intent = AppUtils.buildMarketIntent(pkg);
-                    if (AppUtils.canResolve(intent)) {
+                    if (IntentUtils.isIntentAvailable(intent)) {
                         Utils.getApp().startActivity(intent);
                     }
                 }

@@ -140,7 +140,7 @@ public final class InfoSyncTask implements Callable {
                                         break allDone;
                                     case 1746694:
                                         {
-                                            AppUtils.register(SearchSourceBean.class,
+                                            AppUtils.runInStore(SearchSourceBean.class,
                                                     new PageLoader(appSettings, 6));
                                             status = (EditViewState.span
                                                     | ViewAccessors.limit / 6403) <= 0
@@ -198,7 +198,7 @@ public final class InfoSyncTask implements Callable {
                                         // positive ids, a WatchStatus.NULL status takes a separate
                                         // state from any other status.
                                         if (Long.valueOf(info.id) > 0L) {
-                                            if (info.status() == WatchStatus.NULL) {
+                                            if (info.getFavoriteStatus() == WatchStatus.NULL) {
                                                 status = ViewAccessor.nextState("\u06e5\u06e6\u06e7");
                                                 continue;
                                             }
@@ -255,13 +255,13 @@ public final class InfoSyncTask implements Callable {
                                     case 1752678:
                                         // The bean is registered with action 6 before toCache(),
                                         // so the cache copy is taken after that call.
-                                        AppUtils.register(cls, new BeanAction(info, 6));
-                                        cache = info.toCache();
+                                        AppUtils.runInStore(cls, new InfoOperation(info, 6));
+                                        cache = info.loadInfoCacheBean();
                                         status = SummaryViewHelper.shift
                                                 + SummaryViewUtils.weight + 1750868;
                                         continue;
                                     case 1752732:
-                                        AppUtils.register(cls, new BeanAction(info, 7));
+                                        AppUtils.runInStore(cls, new InfoOperation(info, 7));
                                         if (ViewCastHelper.threshold
                                                 + (SummaryViewUtils.weight ^ 0xfffffd17) <= 0) {
                                             SummaryViewAccessor.reset();
@@ -279,8 +279,8 @@ public final class InfoSyncTask implements Callable {
                                         // The flag is cleared on the bean as soon as it is seen,
                                         // so a later pass finds needsSync() false unless something
                                         // sets it again. Beans without the flag are skipped.
-                                        if (info.needsSync()) {
-                                            info.setNeedsSync(false);
+                                        if (info.isUpdateStatus()) {
+                                            info.setUpdateStatus(false);
                                             if (ViewBridge.seed
                                                     - SummaryViewBridge.code * -4318 >= 0) {
                                                 ReaderViewUtils.refresh();

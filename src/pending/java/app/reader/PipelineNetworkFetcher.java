@@ -48,15 +48,11 @@ public final class PipelineNetworkFetcher extends BaseNetworkFetcher {
         Uri uri = fetchState2.getUri();
         try {
             String url = uri.toString();
-            TaskQueue create = TaskQueue.create();
-            SourceSearchTask task = new SourceSearchTask(url, 0);
-            QueuedTask queuedTask = (QueuedTask) create.submit(task);
-            ApiService apiService = new ApiService(queuedTask);
-            apiService.setUrl(url);
+            // The app's shared client (cookies, hosts, TLS); the url may carry request records.
+            HttpRequest apiService = new HttpRequest(SourceFetcher.httpClient);
+            apiService.parseConfig(url);
             HttpNetworkFetcher fetcher = new HttpNetworkFetcher(this, callback, fetchState2);
-            apiService.response = null;
-            apiService.target = fetcher;
-            apiService.open().close();
+            apiService.createTask().call.enqueue(fetcher);
             ProducerContext context = fetchState2.getContext();
             ResponseStreamWrapper streamWrapper = new ResponseStreamWrapper(apiService);
             // Callbacks are added only after the request opens; if any earlier step throws,

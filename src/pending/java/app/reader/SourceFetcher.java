@@ -6,12 +6,9 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
-import java.security.KeyManagementException;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
-import java.security.KeyStoreException;
-import java.security.NoSuchAlgorithmException;
 import java.security.cert.Certificate;
-import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -166,7 +163,7 @@ public final class SourceFetcher {
         return bodyHtml;
     }
 
-    public final void loadCertificates(ByteArrayInputStream inputStream) throws IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
+    public final void loadCertificates(ByteArrayInputStream inputStream) throws IOException, GeneralSecurityException {
         OkHttpClient.Builder builder = clientBuilder;
         if (builder == null) {
             throw new NullPointerException(SummaryViewAccessor.decode(shortTable, 88, EditViewHelper.state ^ 0xffffffcd, 1179));

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
@@ -36,6 +37,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String thirdOptionLabel;
     public static String fourthOptionLabel;
     public static String successText;
+    public static String informMessage;
+    public static String permissionDeniedMessage;
+    public static String dialogMessage;
     public static String messageText;
     public static String positiveText;
     public static String negativeText;
@@ -50,6 +54,10 @@ public abstract class BaseActivity extends AppCompatActivity {
      * views that show the update's status and progress.
      */
     public boolean serviceBound;
+    /** While true, the playback timer's ticks (MessagePostTask) post nothing. */
+    public boolean active;
+    /** The directory picker of a screen that registers one (MainCallback launches it with true). */
+    public ActivityResultLauncher<Boolean> pickerLauncher;
     public ServiceConnection connection;
     public TextView statusView;
     public TextView progressText;
@@ -78,6 +86,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         thirdOptionLabel = getString(R.string.thirdOptionLabel);
         fourthOptionLabel = getString(R.string.fourthOptionLabel);
         successText = getString(R.string.successText);
+        informMessage = getString(R.string.informMessage);
+        permissionDeniedMessage = getString(R.string.permissionDeniedMessage);
+        dialogMessage = getString(R.string.dialogMessage);
         messageText = getString(R.string.disagreeMessageText);
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);

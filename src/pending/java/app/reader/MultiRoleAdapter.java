@@ -1,93 +1,41 @@
 package app.reader;
 
-import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.android.exoplayer2.Bundleable;
-import com.google.android.exoplayer2.Format;
-import com.google.android.exoplayer2.analytics.PlayerId;
-import com.google.android.exoplayer2.extractor.ExtractorInput;
-import com.google.android.exoplayer2.source.hls.HlsExtractorFactory;
-import com.google.android.exoplayer2.source.hls.HlsMediaChunkExtractor;
-import com.google.android.exoplayer2.source.hls.MediaParserHlsMediaChunkExtractor;
 import com.google.android.exoplayer2.text.Cue;
 import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory;
-import com.google.android.exoplayer2.util.TimestampAdjuster;
 import com.google.android.exoplayer2.video.ColorInfo;
 import com.google.android.exoplayer2.video.VideoSize;
-import com.google.android.material.carousel.MaskableFrameLayout;
 
 import io.objectbox.Box;
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryFilter;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.jsoup.helper.Consumer;
-import org.jsoup.parser.Tag;
 
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.source.engine.JavaUtils;
-import yx.myacg.source.engine.beans.SourceConfig;
 
 // One implementation for many callbacks; the role picks the behaviour.
-public final class MultiRoleAdapter implements HlsExtractorFactory, 
-Bundleable.Creator, CacheKeyFactory, BoxQuery, 
-ValueMapper, ResultMapper, Consumer,
-QueryFunction, QueryFilter, SourceReleaser, SourceType,
-Transformer, TextMapper {
+public final class MultiRoleAdapter implements Bundleable.Creator, CacheKeyFactory,
+QueryFunction, QueryFilter, Transformer {
 
 
     /**
-     * Selects the branch in accept, apply, fromBundle and register. Any role not listed falls to
+     * Selects the branch in apply and fromBundle. Any role not listed falls to
      * each method's default branch.
      */
     public final int role;
 
     public MultiRoleAdapter(int role) {
         this.role = role;
-    }
-
-    /**
-     * obj must be a Tag. Roles 12 to 16 each call a separate Tag method, and every other role
-     * calls the default one.
-     */
-    @Override
-    public final void accept(Object obj) {
-        int role = this.role;
-        Tag tag = (Tag) obj;
-        switch (role) {
-            case 12:
-                Tag.ۥۙ(tag);
-                return;
-            case 13:
-                Tag.ۦۘ(tag);
-                return;
-            case 14:
-                Tag.ۥۖ(tag);
-                return;
-            case 15:
-                Tag.ۦۗ(tag);
-                return;
-            case 16:
-                Tag.ۦۜ(tag);
-                return;
-            default:
-                Tag.ۦۛ(tag);
-                return;
-        }
-    }
-
-    @Override
-    public final Consumer andThen(Consumer consumer) {
-        final int role = this.role;
-        return ConsumerChains.andThen(this, consumer);
     }
 
     @Override
@@ -134,7 +82,6 @@ Transformer, TextMapper {
             default: {
                 // Returns the bracketed part that starts with the first two characters before "(".
                 String text = (String) obj;
-                String defaultText = EngineDefaults.text;
                 List<String> brackets = JavaUtils.parsingBracket(text);
                 String head = JavaUtils.substring(text, "(");
                 // Returns null when the part before "(" is missing or shorter than two characters,
@@ -161,15 +108,7 @@ Transformer, TextMapper {
      */
     @Override
     public final String buildCacheKey(DataSpec dataSpec) {
-        return CacheKeys.defaultKey(dataSpec);
-    }
-
-    /**
-     * Ignores role.
-     */
-    @Override
-    public final HlsMediaChunkExtractor createExtractor(Uri uri, Format format, List list, TimestampAdjuster timestampAdjuster, Map map, ExtractorInput extractorInput, PlayerId playerId) throws IOException {
-        return MediaParserHlsMediaChunkExtractor.FACTORY.createExtractor(uri, format, list, timestampAdjuster, map, extractorInput, playerId);
+        return CacheKeyFactory.DEFAULT.buildCacheKey(dataSpec);
     }
 
     /**
@@ -182,16 +121,16 @@ Transformer, TextMapper {
         Bundleable cue;
         switch(role) {
             case 1:
-                cue = Cue.ۥۖ(bundle);
+                cue = Cue.CREATOR.fromBundle(bundle);
                 return cue;
             case 2:
-                cue = CueGroup.ۥۖ(bundle);
+                cue = CueGroup.CREATOR.fromBundle(bundle);
                 return cue;
             case 4:
-                cue = ColorInfo.ۥۖ(bundle);
+                cue = ColorInfo.CREATOR.fromBundle(bundle);
                 return cue;
             default:
-                cue = VideoSize.ۥۖ(bundle);
+                cue = VideoSize.CREATOR.fromBundle(bundle);
                 return cue;
         }
     }
@@ -201,52 +140,9 @@ Transformer, TextMapper {
      */
     @Override
     public final boolean keep(Object obj) {
-        return ((SearchSourceBean) obj).isSearchable();
+        return ((SearchSourceBean) obj).isSearchAvailable();
     }
 
-    /**
-     * A FixedCornerValue is replaced by a ClampedCornerValue of the same size. Other values are
-     * returned unchanged.
-     */
-    @Override
-    public final CornerValue transform(CornerValue cornerSize) {
-        int i = MaskableFrameLayout.ۥۖۖ;
-        if (cornerSize instanceof FixedCornerValue) {
-            return new ClampedCornerValue(((FixedCornerValue) cornerSize).size);
-        }
-        return cornerSize;
-    }
-
-    /**
-     * Roles 21, 22 and 24 select action codes 1, 0 and 2, and any other role selects 3. The box
-     * class is always SearchSourceBean.
-     */
-    public final void register(SourceConfig sourceConfig) {
-        Class cls;
-        SourceBoxAction action;
-        switch (this.role) {
-            case 21:
-               cls = SearchSourceBean.class;
-               action = new SourceBoxAction(sourceConfig,1);
-               break;
-            case 22:
-                cls = SearchSourceBean.class;
-                action = new SourceBoxAction(sourceConfig,0);
-                break;
-            case 24:
-                cls = SearchSourceBean.class;
-                action = new SourceBoxAction(sourceConfig,2);
-                break;
-            default:
-                cls = SearchSourceBean.class;
-                action = new SourceBoxAction(sourceConfig,3);
-                break;
-         
-        }
-                AppVersion.withBox( cls, action);
-    }
-
-	@Override
 	public final void reset() {
 		int i = SearchSourceParser.initialValue;
 	}

@@ -24,7 +24,6 @@ import app.reader.AbstractBookReader;
 import app.reader.TextBuilder;
 import app.reader.PageMode;
 import app.reader.ViewUtils;
-import app.reader.FullWidthText;
 import app.reader.PageList;
 import app.reader.TaskRunnable;
 
@@ -73,21 +72,6 @@ public class ViewAccessor {
             chars[i] = c;
         }
         return new String(chars);
-    }
-
-    public static Paint getPaint(Object object) {
-        if (VideoViewBridge.getState() < 0) {
-            DownloadProgressBar view = (DownloadProgressBar) object;
-            return view.paint;
-        }
-        return null;
-    }
-
-    public static String getFullWidthText() {
-        if (ViewPropertyAccess.getMode() >= 0) {
-            return FullWidthText.getText();
-        }
-        return null;
     }
 
     public static boolean isReading(Object object) {
@@ -195,13 +179,6 @@ public class ViewAccessor {
 
     }
 
-    public static void releaseHighlight(Object object) {
-        if (SummaryViewAccessor.getFlag() < 0) {
-            AbstractBookReader reader = (AbstractBookReader) object;
-            reader.releaseHighlight();
-        }
-    }
-
     /**
      * Context.unregisterReceiver throws IllegalArgumentException for a receiver that is not
      * registered.
@@ -217,22 +194,6 @@ public class ViewAccessor {
     public static int xorKey() {
         // The literal 00022 is octal, so this is 18 XOR EditViewHelper.KEY.
         return 00022 ^ EditViewHelper.KEY;
-    }
-
-    public static boolean hitTest(Object object, float x, float y) {
-        if (EditViewBridge.getFlag() < 0) {
-            ZoomImageView image = (ZoomImageView) object;
-            return image.contains(x, y);
-        }
-        return false;
-    }
-
-    public static boolean isZoomed(Object object) {
-        if (ViewPropertyAccess.getMode() >= 0) {
-            ZoomImageView image = (ZoomImageView) object;
-            return image.isScaled();
-        }
-        return false;
     }
 
     public static Paint getZoomPaint(Object object) {
@@ -291,26 +252,10 @@ public class ViewAccessor {
         return null;
     }
 
-    public static ArrayList getTextBuilderList(Object object) {
-        if (EditViewHelper.getCount() < 0) {
-            TextBuilder builder = (TextBuilder) object;
-            return builder.list;
-        }
-        return null;
-    }
-
     public static HighlightData getHighlightData(Object object) {
         if (SummaryViewUtils.getFlag() < 0) {
             HighlightTextView view = (HighlightTextView) object;
             return view.highlightData;
-        }
-        return null;
-    }
-
-    public static HighlightGestureListener getHighlightListener(Object object) {
-        if (ViewBridge.getDepth() > 0) {
-            HighlightTextView view = (HighlightTextView) object;
-            return view.listener;
         }
         return null;
     }
@@ -320,35 +265,6 @@ public class ViewAccessor {
      */
     public static int hashOf(Object object) {
         return object.hashCode();
-    }
-
-    public static PointF getZoomPoint(Object object) {
-        if (SummaryViewHelper.getRank() <= 0) {
-            ZoomImageView view = (ZoomImageView) object;
-            return view.point;
-        }
-        return null;
-    }
-
-    /**
-     * When the guard fails this returns 0, which is also the result of a match at the very start
-     * of the text.
-     */
-    public static int indexOfText(Object object1, Object object2) {
-        if (PageViewBridge.getOrder() > 0) {
-            HighlightTextView view = (HighlightTextView) object1;
-            String value = (String) object2;
-            return view.indexOf(value);
-        }
-        return 0;
-    }
-
-    public static void bottomBarLayout(Object object1, Object object2) {
-        if (EditHelper.getMode() <= 0) {
-            BottomBarBehavior behavior = (BottomBarBehavior) object1;
-            View view = (View) object2;
-            behavior.layout(view);
-        }
     }
 
     /**
@@ -590,8 +506,9 @@ public class ViewAccessor {
         return 0;
     }
 
-    public static int extraText() {
-        return 0;
+    /** The text SummaryView shows for an empty description; hidden in the first commit, so empty here. */
+    public static String extraText() {
+        return "";
     }
 
     public static int fetchValue() {

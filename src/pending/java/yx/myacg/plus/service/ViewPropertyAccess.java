@@ -30,7 +30,6 @@ import app.reader.ActionListener;
 import app.reader.BasePageView;
 import app.reader.DefaultHolder;
 import app.reader.PageList;
-import app.reader.EncodedLabel;
 
 import yx.myacg.plus.utils.ReaderViewUtils;
 import yx.myacg.plus.utils.ViewHelper;
@@ -90,10 +89,6 @@ public class ViewPropertyAccess {
     return new String(array);
   }
 
-  public static Paint getPaint(Object bar) {
-    return StringDecoder.state() < 0 ? ((DownloadProgressBar) bar).paint : null;
-  }
-
   public static float getFontSize(Object page) {
     return StringDecoder.state() < 0 ? ((ReadBookView) page).fontSize : 0.0F;
   }
@@ -119,7 +114,7 @@ public class ViewPropertyAccess {
   }
 
   public static Bitmap render(Object navigationBar, Object drawable, int cellIndex) {
-    return PageViewUtils.state() >= 0 ? ((GrillNavigationBar) navigationBar).render((Drawable) drawable, cellIndex) : null;
+    return PageViewUtils.state() >= 0 ? ((GrillNavigationBar) navigationBar).renderBitmap((Drawable) drawable, cellIndex) : null;
   }
 
   public static ArrayList getItems(Object navigationBar) {
@@ -152,10 +147,6 @@ public class ViewPropertyAccess {
 
   public static GestureDetector getDetector(Object zoomableDraweeView) {
     return ReaderViewUtils.state() < 0 ? ((ZoomableDraweeView) zoomableDraweeView).detector : null;
-  }
-
-  public static float getValue(Object label) {
-    return SummaryViewBridge.state() >= 0 ? ((EncodedLabel) label).value : 0.0F;
   }
 
   public static int getCanvasWidth(Object canvas) {
@@ -224,12 +215,6 @@ public class ViewPropertyAccess {
    */
   public static Integer boxInt(int value) {
     return ServiceHelper.state() < 0 ? Integer.valueOf(value) : null;
-  }
-
-  public static void resetZoom(Object imageView) {
-    if (VideoViewUtils.state() > 0) {
-      ((ZoomImageView) imageView).reset();
-    }
   }
 
   public static float getMaxScale(Object imageView) {

@@ -871,6 +871,10 @@ public class ReaderViewUtils {
         return ((String) first).concat((String) second);
     }
 
+    public static String concat(Object first, Object second, Object third) {
+        return concat(concat(first, second), third);
+    }
+
     public static int currentHeight(Object summaryView) {
         return ((android.view.View) summaryView).getHeight();
     }

@@ -1,16 +1,11 @@
 package yx.myacg.plus.utils;
 
-import app.reader.u6e5u6d6u6dau6d6u6dc;
-import app.reader.u6e5u6dau6ecu6e7;
-import app.reader.u6e6u6d6u6dau6d6u6d6;
-import app.reader.u6e6u6d6u6dau6d6u6da;
-import app.reader.u6e6u6d6u6dau6d6u6db;
-import app.reader.u6e6u6d6u6dau6d6u6df;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.reader.BrowseHost;
 import app.reader.ChainObserver;
 import app.reader.TaskSource;
 
@@ -19,11 +14,11 @@ import java.util.ArrayList;
 import yx.myacg.plus.view.StringDecoder;
 import yx.myacg.plus.view.summary.SummaryViewHelper;
 
-public class RxLifecycle<T> implements u6e6u6d6u6dau6d6u6da {
-    public final u6e5u6dau6ecu6e7 host;
+public class RxLifecycle<T> implements LifecycleEventObserver {
+    public final BrowseHost host;
 
     public RxLifecycle() {
-        host = new u6e5u6dau6ecu6e7(0);
+        host = new BrowseHost(0);
         Integer value = Integer.valueOf(StringDecoder.decode("bG4I"));
         System.out.println(value);
     }
@@ -32,26 +27,26 @@ public class RxLifecycle<T> implements u6e6u6d6u6dau6d6u6da {
      * Both arguments are cast without checks, so objects of other types throw ClassCastException.
      */
     public static void registerObserver(Object registry, Object observer) {
-        ((u6e6u6d6u6dau6d6u6df) registry).ۦۗ((u6e6u6d6u6dau6d6u6db) observer);
+        ((Lifecycle) registry).addObserver((LifecycleObserver) observer);
     }
 
-    public static u6e6u6d6u6dau6d6u6df registryOf(Object owner) {
-        return ((u6e5u6d6u6dau6d6u6dc) owner).ۥ۟();
+    public static Lifecycle registryOf(Object owner) {
+        return ((LifecycleOwner) owner).getLifecycle();
     }
 
     public static void disposeHost(Object host) {
-        ((u6e5u6dau6ecu6e7) host).dispose();
+        ((BrowseHost) host).dispose();
     }
 
     public static void startHost(Object host) {
-        ((u6e5u6dau6ecu6e7) host).ۦۚ();
+        ((BrowseHost) host).clear();
     }
 
     /**
      * A null owner skips registration, so the new instance is returned without being added to any
      * registry here.
      */
-    public static RxLifecycle create(u6e5u6d6u6dau6d6u6dc owner) {
+    public static RxLifecycle create(LifecycleOwner owner) {
         RxLifecycle rxLifecycle = new RxLifecycle<>();
         if (owner != null) {
             registerObserver(registryOf(owner), rxLifecycle);
@@ -105,21 +100,21 @@ public class RxLifecycle<T> implements u6e6u6d6u6dau6d6u6da {
      * Always returns ON_DESTROY whatever the state; the event handler below compares each incoming
      * event against it.
      */
-    public static u6e6u6d6u6dau6d6u6d6 currentEvent() {
-        return u6e6u6d6u6dau6d6u6d6.ON_DESTROY;
+    public static Lifecycle.Event currentEvent() {
+        return Lifecycle.Event.ON_DESTROY;
     }
 
     public static boolean isHostActive(Object host) {
-        return ((u6e5u6dau6ecu6e7) host).ۦۗ();
+        return ((BrowseHost) host).isDisposed();
     }
 
     @Override
-    public final void ۦۗ(u6e5u6d6u6dau6d6u6dc owner, u6e6u6d6u6dau6d6u6d6 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // Only the destroy event releases the host
         if (event == currentEvent()) {
             // The host handled here comes from SummaryViewHelper.hostFor(this), not from the host
             // field.
-            u6e5u6dau6ecu6e7 host = SummaryViewHelper.hostFor(this);
+            BrowseHost host = SummaryViewHelper.hostFor(this);
             if (!isHostActive(host)) {
                 disposeHost(host);
                 startHost(host);

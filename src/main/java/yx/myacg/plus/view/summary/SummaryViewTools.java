@@ -12,8 +12,8 @@ public class SummaryViewTools {
         return 0;
     }
 
-    public static int isEmpty(String key) {
-        return key.hashCode();
+    public static boolean isEmpty(String key) {
+        return android.text.TextUtils.isEmpty(key);
     }
 
     public static int stateOf(String key) {

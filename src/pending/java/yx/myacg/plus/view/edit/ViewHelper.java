@@ -21,11 +21,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import app.reader.HighlightGestureListener;
-import app.reader.ChapterMenu;
 import app.reader.TextBuilder;
 import app.reader.TextBuffer;
 import app.reader.AppSettings;
-import app.reader.PageCallback3;
 import app.reader.BasePageView;
 
 import yx.myacg.plus.service.ViewPropertyAccess;
@@ -91,16 +89,6 @@ public class ViewHelper {
         return new String(decodedBytes);
     }
 
-    /**
-     * The cast runs only when the gate passes. A wrong argument type throws ClassCastException
-     * only then, and a failed gate leaves the argument untouched.
-     */
-    public static void drawOn(Object obj, Object canvasObj) {
-        if (ViewPropertyAccess.accessState() > 0) {
-            ((BasePageView) obj).drawPage((Canvas) canvasObj);
-        }
-    }
-
     public static int getReadBookValue(Object obj) {
         // A failed gate and a real value of 0 look the same to the caller.
         return PageViewBridge.bridgeState() >= 0 ? ((ReadBookView) obj).currentValue : 0;
@@ -118,10 +106,6 @@ public class ViewHelper {
 
     public static int getBufferValue(Object obj) {
         return ViewCastHelper.castState() < 0 ? ((TextBuffer) obj).size() : 0;
-    }
-
-    public static int getHighlightCount(Object obj) {
-        return ReaderViewUtils.readerState() <= 0 ? ((HighlightTextView) obj).highlightCount : 0;
     }
 
     public static int getTouchSlop(Object obj) {
@@ -143,18 +127,10 @@ public class ViewHelper {
         return ViewPropertyAccess.accessState() >= 0 ? ((OverScroller) obj).isFinished() : false;
     }
 
-    public static int getHighlightValue(Object obj) {
-        return StringDecoder.decoderState() < 0 ? ((HighlightTextView) obj).highlightValue : 0;
-    }
-
     public static void scrollToPos(Object obj, int x, int y) {
         if (VideoViewBridge.videoState() < 0) {
             ((View) obj).scrollTo(x, y);
         }
-    }
-
-    public static boolean getGestureFlag(Object obj) {
-        return ViewBridge.viewBridgeState() >= 0 ? ((HighlightGestureListener) obj).enabled : false;
     }
 
     public static void restoreCanvas(Object obj) {
@@ -175,16 +151,8 @@ public class ViewHelper {
         }
     }
 
-    public static int getZoomValue(Object obj) {
-        return VideoViewUtils.videoUtilsState() >= 0 ? ((ZoomImageView) obj).zoomValue : 0;
-    }
-
     public static ContentResolver getResolver(Object obj) {
         return ViewBridge.viewBridgeState() >= 0 ? ((Context) obj).getContentResolver() : null;
-    }
-
-    public static ChapterMenu getChapterMenu(Object obj) {
-        return SummaryViewBridge.summaryState() >= 0 ? ((AppSettings) obj).chapterMenu : null;
     }
 
     public static boolean isValidFile(Object obj) {
@@ -237,18 +205,10 @@ public class ViewHelper {
         return PageViewHelper2.secondaryState() < 0 ? ((ReadBookView) bookObj).isAlive() : false;
     }
 
-    public static PageCallback3 getPageCallback(Object obj) {
-        return PageViewHelper2.secondaryState() <= 0 ? ((BasePageView) obj).pageCallback : null;
-    }
-
     public static void refreshReadBookView(Object obj) {
         if (SummaryViewHelper.summaryHelperState() < 0) {
             ((ReadBookView) obj).refresh();
         }
-    }
-
-    public static int getHighlightIndex(Object obj) {
-        return ViewUtils.utilsState() <= 0 ? ((HighlightTextView) obj).highlightIndex : 0;
     }
 
     /**

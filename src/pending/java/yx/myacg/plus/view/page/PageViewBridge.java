@@ -40,14 +40,6 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 public class PageViewBridge {
     public static int guardField = -77;
 
-    public static boolean readFlag(Object service) {
-        // A blocked call returns false, which callers cannot tell apart from a real false flag.
-        if (EditViewHelper.guardValue() > 0) {
-            return false;
-        }
-        return ((BasePageView) service).ready;
-    }
-
     public static void setCache(Object pageContainer, int page) {
         if (StringDecoder.guardValue() >= 0) {
             return;
@@ -102,23 +94,6 @@ public class PageViewBridge {
         }
     }
 
-    public static int getProgressValue(Object page) {
-
-        if (VideoViewUtils.guardValue() < 0) {
-            return 0;
-        }
-        return ((DownloadProgressBar) page).progressValue;
-    }
-
-    public static boolean isHighlighted(Object loadingDialog) {
-        // This reads this class's own guard value, so it stops returning false only when that
-        // result is positive.
-        if (guardValue() <= 0) {
-            return false;
-        }
-        return ((HighlightTextView) loadingDialog).highlighted;
-    }
-
     public static int scrollY(Object textView) {
         // The 0 fallback looks the same as an unscrolled view.
         if (SummaryViewAccessor.guardValue() > 0) {
@@ -148,17 +123,8 @@ public class PageViewBridge {
         if(SummaryViewBridge.guardValue() <= 0){
             return null;
         }
-            return ((GrillNavigationBar)inputDialog).navItem;
+            return ((GrillNavigationBar)inputDialog).selectedItem;
     }
-
-    public static int getHighlightCount(Object loadingDialog) {
-        if (SummaryViewAccessor.guardValue() > 0){
-            return 0;
-        }
-        return ((HighlightTextView)loadingDialog).highlightCount;
-    }
-
-
 
     public static void setLongClick(Object page, Object wrapper) {
         if (VideoViewBridge.guardValue() > 0) {
@@ -216,13 +182,6 @@ public class PageViewBridge {
         if (ViewCastHelper.guardValue() <= 0 ){
             ((CopyOnWriteArrayList)holder).clear();
         }
-    }
-
-    public static Bitmap getPageBitmap(Object holder, int position) {
-        if (ViewBridge.guardValue() <= 0){
-            return null;
-        }
-        return ((BasePageView)holder).pageBitmap(position);
     }
 
     public static Paint.FontMetricsInt fontMetrics(Object paint) {

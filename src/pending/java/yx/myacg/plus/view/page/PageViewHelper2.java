@@ -94,11 +94,6 @@ public class PageViewHelper2 {
         }
     }
 
-    public static FastScrollerBuilder getFastScroller(Object object) {
-        // A non-negative level gives null, so callers must handle a missing scroller.
-        return StringDecoder.level() < 0 ? ((AppSettings) object).scroller : null;
-    }
-
     public static Typeface getTypeface(Object object) {
         return WidgetBridge.level() <= 0 ? ((ReadBookView) object).typeface : null;
     }
@@ -121,10 +116,6 @@ public class PageViewHelper2 {
         return ViewBridge.level() >= 0 ? ((Paint) object).measureText((String) value) : 0;
     }
 
-    public static int getMaxLines(Object object) {
-        return ViewCastHelper.level() <= 0 ? ((HighlightTextView) object).maxLines : 0;
-    }
-
     public static void removeViewFromParent(Object object, Object view) {
         if (ViewBridge.level() >= 0) {
             ((ViewGroup) object).removeView((View) view);
@@ -135,10 +126,6 @@ public class PageViewHelper2 {
         if (WidgetBridge.level() < 0) {
             ((IntentFilter) object).addAction((String) value);
         }
-    }
-
-    public static AnimatorSet getAnimator(Object object) {
-        return PageViewBridge.level() >= 0 ? ((CoolIndicator) object).animator : null;
     }
 
     public static ViewPropertyAnimator animate(Object object) {
@@ -163,13 +150,6 @@ public class PageViewHelper2 {
         return SummaryViewUtils.level() <= 0 ? ((RectF) object).centerX() : 0;
     }
 
-    /**
-     * Reads a static field of BottomBarBehavior, so no instance is needed.
-     */
-    public static BottomBarState getDefaultBottomBarState() {
-        return PageViewHelper.level() <= 0 ? BottomBarBehavior.state : null;
-    }
-
     public static RectF getRectF(Object object) {
         return SummaryViewAccessor.level() <= 0 ? ((ReadBookView) object).bounds : null;
     }
@@ -178,10 +158,6 @@ public class PageViewHelper2 {
         if (ViewPropertyAccess.level() > 0) {
             ((ValueAnimator) object).setIntValues((int[]) values);
         }
-    }
-
-    public static ScaleGestureDetector getDetector(Object object) {
-        return EditViewHelper.level() < 0 ? ((HighlightTextView) object).detector : null;
     }
 
     public static void setDomStorageEnabled(Object object, boolean value) {
@@ -211,21 +187,10 @@ public class PageViewHelper2 {
         return ReaderViewUtils.level() <= 0 ? ((ZoomRecyclerView) object).scale : 0;
     }
 
-    /**
-     * Reads a static field, so it needs no argument.
-     */
-    public static int getBaseValue() {
-        return ViewHelper.level() <= 0 ? AbstractBookReader.baseValue : 0;
-    }
-
     public static void setDefaultTextEncodingName(Object object, Object value) {
         if (PageViewBridge.level() >= 0) {
             ((WebSettings) object).setDefaultTextEncodingName((String) value);
         }
-    }
-
-    public static float getRatio(Object object) {
-        return SummaryViewAccessor.level() < 0 ? ((ViewUtils) object).ratio : 0;
     }
 
     public static int getPageCount(Object object) {

@@ -529,7 +529,7 @@ public class SummaryView extends AppCompatTextView {
                         break;
                     }
                 case 56445:
-                    scale = DeviceUtils.getScale((ContentResolver) resolver);
+                    scale = DeviceUtils.getAnimatorDurationScale((ContentResolver) resolver);
                     state = StringDecoder.stateOf(PageViewUtils.flowKey
                             + (PageViewUtils.flowKey ^ 0xffffe45b) <= 0 ? "\u06e7\u06e8"
                             : "\u06e4\u06e8");

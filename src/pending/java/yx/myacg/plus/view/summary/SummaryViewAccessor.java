@@ -21,18 +21,6 @@ import android.widget.ProgressBar;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
-import lib.BaseConstants;
-import lib.CountedItem;
-import lib.HolderState;
-import lib.InfoReceiver;
-import lib.ItemGroup;
-import lib.ItemHolder;
-import lib.ReadSource;
-import lib.SourceReader;
-import lib.TextViewHolder;
-import lib.ZoomHelper;
-import lib.ZoomListHost;
-
 import yx.myacg.plus.service.AccessorGuard;
 import yx.myacg.plus.service.ActiveGuard;
 import yx.myacg.plus.utils.UtilsGuard;
@@ -66,22 +54,6 @@ public class SummaryViewAccessor {
         return item.hashCode();
     }
 
-    /**
-     * The cast sits inside the taken branch, so an item of the wrong type fails with
-     * ClassCastException only when the guard passes. When the guard fails, 0 is returned.
-     */
-    public static int indexOf(Object item) {
-        return (ReadyGuard.checkReady()) <= 0
-                ? ((HighlightTextView) item).index
-                : 0;
-    }
-
-    public static int countOf(Object item) {
-        return (PageHelperGuard.checkHelper()) <= 0
-                ? ((CountedItem) item).count
-                : 0;
-    }
-
     public static boolean isEnabled(Object item) {
         return (WidgetGuard.checkWidget()) <= 0
                 ? ((ReadBookView) item).enabled
@@ -91,16 +63,6 @@ public class SummaryViewAccessor {
     public static boolean isRecycled(Object item) {
         return (DecoderGuard.checkDecoder()) <= 0
                 ? ((Bitmap) item).isRecycled()
-                : false;
-    }
-
-    /**
-     * A check result of 0 passes here, but boundsOf needs a result above 0. At 0 the flag is read
-     * while the bounds come back null.
-     */
-    public static boolean isVisible(Object item) {
-        return (SummaryGuard.checkSummary()) >= 0
-                ? ((SummaryView) item).visible
                 : false;
     }
 
@@ -120,7 +82,7 @@ public class SummaryViewAccessor {
      * A null return is also the normal outcome for a check result of 0 or below, so callers cannot
      * tell it from a view whose bounds field is null.
      */
-    public static Rect boundsOf(Object item) {
+    public static RectF boundsOf(Object item) {
         return (SummaryGuard.checkSummary()) > 0
                 ? ((ReadBookView) item).bounds
                 : null;
@@ -135,37 +97,19 @@ public class SummaryViewAccessor {
                 : null;
     }
 
-    public static int value() {
-        return (ViewGuard.checkView()) < 0
-                ? BaseConstants.base
-                : 0;
-    }
-
     /**
      * At a check result of 0, positionOf reads its field but this returns null, because only a
      * strictly negative result passes.
      */
     public static AnimatorSet animatorOf(Object item) {
         return (IndexGuard.checkIndex()) < 0
-                ? ((SummaryView) item).animator
+                ? ((SummaryView) item).animatorSet
                 : null;
     }
 
     public static Context contextOf(Object item) {
         return (WidgetGuard.checkWidget()) <= 0
                 ? ((View) item).getContext()
-                : null;
-    }
-
-    public static ZoomRecyclerView recyclerOf(Object item) {
-        return (AccessorGuard.checkAccessor()) <= 0
-                ? ((ZoomListHost) item).recycler
-                : null;
-    }
-
-    public static ArrayList itemsOf(Object item) {
-        return (UtilsGuard.checkUtils()) <= 0
-                ? ((ItemGroup) item).items
                 : null;
     }
 
@@ -211,12 +155,6 @@ public class SummaryViewAccessor {
     public static void setJavaScriptEnabled(Object item, boolean key) {
         if ((((DecoderGuard.checkDecoder()) < 0))) {
             ((WebSettings) item).setJavaScriptEnabled(key);
-        }
-    }
-
-    public static void read(Object item, Object src) {
-        if (((flagMask()) < 0)) {
-            ((SourceReader) item).read((ReadSource) src);
         }
     }
 
@@ -268,12 +206,6 @@ public class SummaryViewAccessor {
         }
     }
 
-    public static int anchorOf(Object item) {
-        return (ModeGuard.checkMode()) >= 0
-                ? ((HighlightTextView) item).anchor
-                : 0;
-    }
-
     public static int rightOf(Object item) {
         return (SummaryHelperGuard.checkHelper()) <= 0
                 ? ((Rect) item).right
@@ -300,7 +232,7 @@ public class SummaryViewAccessor {
 
     public static String infoOf(Object item) {
         return (DecoderGuard.checkDecoder()) < 0
-                ? ((SummaryView) item).info
+                ? ((SummaryView) item).description
                 : null;
     }
 
@@ -310,38 +242,10 @@ public class SummaryViewAccessor {
                 : null;
     }
 
-    public static HighlightTextView textViewOf(Object item) {
-        return (ActiveGuard.checkActive()) >= 0
-                ? ((TextViewHolder) item).textView
-                : null;
-    }
-
     public static float yOf(Object item, int value) {
         return (VideoGuard.checkVideo()) < 0
                 ? ((MotionEvent) item).getY(value)
                 : 0.0F;
-    }
-
-    public static HolderState stateOf(Object item) {
-        return (UtilsGuard.checkUtils()) < 0
-                ? ((ItemHolder) item).state
-                : null;
-    }
-
-    public static void setInfo(Object item, Object value) {
-        if ((((ViewGuard.checkView()) < 0))) {
-            ((InfoReceiver) item).setInfo(((String) value));
-        }
-    }
-
-    /**
-     * This accessor uses <= 0, unlike the < 0 tests elsewhere on flagMask(). It also reads when
-     * flagKey equals 0x38.
-     */
-    public static ZoomHelper zoomHelperOf(Object item) {
-        return (flagMask()) <= 0
-                ? ((ZoomRecyclerView) item).zoomHelper
-                : null;
     }
 
     // Decodes characters by XOR-ing each short of the given range with the key.

@@ -164,15 +164,6 @@ public class SummaryViewHelper {
 		return new String(bytes);
 	}
 
-	public static boolean isClockVisible(Object src) {
-		if (SummaryViewAccessor.level() < 0) {
-			return ((MiniClockText) src).clockVisible;
-		} else {
-			return false;
-		}
-
-	}
-
 	/**
 	 * This returns null when the check is negative and reads the page status otherwise.
 	 */
@@ -319,15 +310,6 @@ public class SummaryViewHelper {
 
 	}
 
-	public static long getHighlightId(Object obj) {
-		if (VideoViewUtils.level() >= 0) {
-			return ((HighlightTextView) obj).highlightId;
-		} else {
-			return 0L;
-		}
-
-	}
-
 	public static DownloadReceiver getUpdateReceiver(Object obj) {
 		if (SummaryViewAccessor.level() <= 0) {
 			return ((UpdateService) obj).receiver;
@@ -407,39 +389,11 @@ public class SummaryViewHelper {
 
 	}
 
-	public static SourceNavigator getNavigator(Object _obj) {
-		if (ViewPropertyAccess.level() > 0) {
-			return ((RxLifecycle) _obj).navigator;
-		} else {
-			return null;
-		}
-
-	}
-
-	public static void moveTo(Object _object, float _obj, float _obj2) {
-		if (PageViewBridge.level() <= 0) {
-			return;
-		} else {
-			((BasePageView) _object).moveTo(_obj, _obj2);
-			return;
-		}
-
-	}
-
 	public static Paint getPaint(Object obj) {
 		if (ViewAccessor.level() < 0) {
 			return ((ReadBookView) obj).paint;
 		} else {
 			return null;
-		}
-
-	}
-
-	public static boolean isExpanded(Object _obj) {
-		if (ViewCastHelper.level() <= 0) {
-			return ((BottomBarBehavior) _obj).expanded;
-		} else {
-			return false;
 		}
 
 	}
@@ -511,7 +465,7 @@ public class SummaryViewHelper {
 
 	public static int getBarHeight(Object _obj) {
 		if (EditViewHelper.level() < 0) {
-			return ((GrillNavigationBar) _obj).barHeight;
+			return ((GrillNavigationBar) _obj).itemHeight;
 		} else {
 			return 0;
 		}
@@ -1200,7 +1154,7 @@ public class SummaryViewHelper {
         return ((MiniClockText) miniClockText).attached;
     }
 
-    public static app.reader.u6e5u6dau6ecu6e7 hostFor(Object rxLifecycle) {
+    public static app.reader.BrowseHost hostFor(Object rxLifecycle) {
         return ((yx.myacg.plus.utils.RxLifecycle) rxLifecycle).host;
     }
 

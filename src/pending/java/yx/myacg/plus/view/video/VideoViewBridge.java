@@ -19,7 +19,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.reader.FontCompatBase;
 import app.reader.TextBuilder;
 import app.reader.TextBuffer;
 import app.reader.AccountAuthenticator;
@@ -115,20 +114,10 @@ public class VideoViewBridge {
         }
     }
 
-    public static void refreshPage(Object basePageView) {
-        if (ViewGuard.getBridgeGuard() > 0) {
-            ((BasePageView) basePageView).reset();
-        }
-    }
-
     public static void loadUrl(Object customWebView, Object url) {
         if (ViewBridge.getEditGuard() <= 0) {
             ((CustomWebView) customWebView).openUrl((String) url);
         }
-    }
-
-    public static PointF getPivot(Object zoomImageView) {
-        return ViewPropertyAccess.getPropertyGuard() > 0 ? ((ZoomImageView) zoomImageView).pivot : null;
     }
 
     public static String getLabel() {
@@ -201,16 +190,6 @@ public class VideoViewBridge {
         }
     }
 
-    public static FontCompatBase getFontBase(Object zoomRecyclerView) {
-        return ViewCastHelper.getCastGuard() <= 0 ? ((ZoomRecyclerView) zoomRecyclerView).fontBase : null;
-    }
-
-    public static void dispatchChild(Object bottomBarBehavior, Object child) {
-        if (ReaderViewUtils.getReaderGuard() < 0) {
-            ((BottomBarBehavior) bottomBarBehavior).handleChild((View) child);
-        }
-    }
-
     /**
      * Falls back to 0 pages, not an error, when the guard is not positive.
      */
@@ -228,10 +207,6 @@ public class VideoViewBridge {
         return VideoViewUtils.getUtilsGuard() >= 0 ? URLUtil.isNetworkUrl((String) url) : false;
     }
 
-    public static ArrayList getItems(Object pageList) {
-        return EditHelper.getHelperGuard() <= 0 ? ((PageList) pageList).items : null;
-    }
-
     /**
      * Yields 0 instead of a timestamp while the page bridge guard is negative. A nanoTime value
      * only means something when compared with another one.
@@ -246,20 +221,10 @@ public class VideoViewBridge {
         }
     }
 
-    public static void applyZoom(Object zoomImageView, float left, float top, float target, float scaleY) {
-        if (SummaryViewHelper.getSummaryGuard() <= 0) {
-            ((ZoomImageView) zoomImageView).zoomTo(left, top, target, scaleY);
-        }
-    }
-
     public static void cancelAnimator(Object animator) {
         if (EditHelper.getHelperGuard() <= 0) {
             ((Animator) animator).cancel();
         }
-    }
-
-    public static Drawable getBackground(Object highlightTextView) {
-        return ViewGuard.getBridgeGuard() > 0 ? ((HighlightTextView) highlightTextView).background : null;
     }
 
     public static float getProgress(Object coolIndicator) {
@@ -270,13 +235,6 @@ public class VideoViewBridge {
         if (SummaryViewHelper.getSummaryGuard() < 0) {
             ((AnimatorSet) animatorSet).cancel();
         }
-    }
-
-    /**
-     * A negative guard reports the page as not visible without asking the view.
-     */
-    public static boolean isPageVisible(Object basePageView) {
-        return SummaryViewBridge.getSummaryBridgeGuard() >= 0 ? ((BasePageView) basePageView).isVisible() : false;
     }
 
     public static int LIMIT = -209;

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.reader.ScrollPage;
 import app.reader.ViewUtils;
 import app.reader.PageList;
 
@@ -131,10 +130,6 @@ public class VideoViewUtils {
         return StringDecoder.getDecoderGuard() < 0 ? ((ReadBookView) readBookView).position : 0;
     }
 
-    public static int getCount(Object pageList) {
-        return ViewGuard.getBridgeGuard() > 0 ? ((PageList) pageList).count : 0;
-    }
-
     /**
      * With a non-negative edit guard the iterator is not advanced and null comes back, which a
      * caller cannot tell apart from a null element.
@@ -145,12 +140,6 @@ public class VideoViewUtils {
 
     public static ViewUtils getViewUtils(Object rippleView) {
         return WidgetBridge.getWidgetGuard() < 0 ? ((RippleAnimation.RippleView) rippleView).viewUtils : null;
-    }
-
-    public static void redrawHighlight(Object highlightTextView) {
-        if (PageViewUtils.getPageUtilsGuard() >= 0) {
-            ((HighlightTextView) highlightTextView).redraw();
-        }
     }
 
     public static boolean checkEnabled(Object readBookView) {
@@ -224,12 +213,6 @@ public class VideoViewUtils {
 
     public static Matrix getMatrix(Object zoomableDraweeView) {
         return getUtilsGuard() > 0 ? ((ZoomableDraweeView) zoomableDraweeView).matrix : null;
-    }
-
-    public static void setPageScroll(Object scrollPage, int name) {
-        if (SummaryViewUtils.getSummaryUtilsGuard() < 0) {
-            ((ScrollPage) scrollPage).setScrollPosition(name);
-        }
     }
 
     /**

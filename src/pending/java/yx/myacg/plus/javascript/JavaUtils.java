@@ -16,12 +16,8 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
-import l.u6e5u6d6u6d8u6e7u6d6;
 import l.u6e6u6d6u6d8u6e7u6db;
-import l.u6e6u6dau6e7u6d8;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -739,16 +735,9 @@ public class JavaUtils {
     @SuppressLint("AddJavascriptInterface")
     @JavascriptInterface
     public String webViewEvalJS(byte[] input, String baseUrl, String cookie, String js, boolean hasJquery, long timeout) throws IOException {
-        final CountDownLatch latch = new CountDownLatch(1);
-        final ArrayList resultList = new ArrayList<>();
-        final StringBuffer result = new StringBuffer();
-        handler.post(new u6e5u6d6u6d8u6e7u6d6(this, resultList, result, latch, hasJquery, js, cookie, baseUrl, input));
-        try {
-            latch.await(timeout, TimeUnit.MILLISECONDS);
-        } catch (InterruptedException e) {
-            throw new IOException(e);
-        }
-        handler.post(new u6e6u6dau6e7u6d8(resultList, 17));
-        return result.toString();
+        // BaseApplication.evaluateInWebView makes the page on the main thread, runs js there, waits
+        // for the result until the timeout and releases the page; it takes these arguments in this
+        // order (the second is the mime type, the third the address).
+        return BaseApplication.evaluateInWebView((BaseApplication) context, input, baseUrl, cookie, js, hasJquery, timeout);
     }
 }

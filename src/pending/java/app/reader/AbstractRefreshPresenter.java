@@ -129,7 +129,6 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
      */
     public AbstractRefreshPresenter() {
         int i = PageViewBridge.initState("\u06e3\u06df");
-        Float f = null;
         while (true) {
             String s;
             String s1;
@@ -193,7 +192,6 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                     // The only exit from the constructor.
                     return;
                 case 1753607:
-                    System.out.println(f);
                     if (SummaryViewBridge.total() <= 0) {
                         PageViewBridge.tick();
                         i = ViewCastHelper.limitState("\u06e6\u06e8\u06e2");
@@ -226,11 +224,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                     i = VideoViewUtils.magic / PageViewBridge.seedA + 1747777;
                     continue;
                 case 1755587:
-                    // Float.valueOf throws NumberFormatException if the looked-up text is not a
-                    // number, and NullPointerException if it is null, which aborts construction.
-                    f = Float.valueOf(SummaryViewHelper.lookupValue("Il44UelxQ"));
-                    // delta ^ delta is always 0, so the next state is exactly 1753607, the case
-                    // that prints f.
+                    // delta ^ delta is always 0, so the next state is exactly 1753607.
                     i = 1753607 + (EditViewHelper.delta ^ EditViewHelper.delta);
                     continue;
                 default:

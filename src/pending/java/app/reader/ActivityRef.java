@@ -3,18 +3,42 @@ package app.reader;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.widget.AppCompatEditText;
+
 /**
  * Click handler that opens a screen from its owner: the settings' hosts row opens HostsActivity_.
+ * A history row of SearchHistoryAdapter (ref is its ItemHolder2) searches that keyword again.
  */
 public final class ActivityRef implements View.OnClickListener {
     public final Object owner;
+    public final int mode;
+    public final Object ref;
 
     public ActivityRef(SettingsActivity_ owner) {
+        this(owner, 0, null);
+    }
+
+    public ActivityRef(Object owner, int mode, Object ref) {
         this.owner = owner;
+        this.mode = mode;
+        this.ref = ref;
     }
 
     @Override
     public final void onClick(View view) {
+        if (owner instanceof SearchHistoryAdapter) {
+            AbstractRefreshPresenter presenter = ((SearchHistoryAdapter) owner).presenter;
+            int position = ((ItemHolder2) ref).getBindingAdapterPosition();
+            // -1 while the row is unbound or an update is pending: such clicks are ignored.
+            if (position < 0 || position >= presenter.history.size()) {
+                return;
+            }
+            String keyword = presenter.history.get(position).getKeyword();
+            ((AppCompatEditText) presenter.detailViews.editText).setText(keyword);
+            ((AppCompatEditText) presenter.detailViews.editText).setSelection(keyword.length());
+            presenter.search(keyword);
+            return;
+        }
         SettingsActivity_ activity = (SettingsActivity_) owner;
         activity.startActivity(new Intent(activity, HostsActivity_.class));
     }

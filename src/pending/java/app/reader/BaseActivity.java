@@ -40,10 +40,22 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String positiveText;
     public static String negativeText;
     public static String titleText;
+    /** Labels of the search and find screens, from the string resources of the same names. */
+    public static String label;
+    public static String defaultValue;
+    public static String countFormat;
+    public static String noDataText;
+    public static String unknownSourceText;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
     public static int subtitleColor;
+    /** Text colours of the search screens' rows, from the color resources of the same names. */
+    public static int highlightColor;
+    public static int normalColor;
+    public static int textColorDefault;
+    public static int textColorHighlight;
+    public static int textColorMarked;
 
     /**
      * The app update: whether this screen is bound to the update service, its connection, and the
@@ -84,6 +96,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         titleText = getString(R.string.titleText);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
+        label = getString(R.string.label);
+        defaultValue = getString(R.string.defaultValue);
+        countFormat = getString(R.string.countFormat);
+        noDataText = getString(R.string.noDataText);
+        unknownSourceText = getString(R.string.unknownSourceText);
+        highlightColor = ContextCompat.getColor(this, R.color.highlightColor);
+        normalColor = ContextCompat.getColor(this, R.color.normalColor);
+        textColorDefault = ContextCompat.getColor(this, R.color.textColorDefault);
+        textColorHighlight = ContextCompat.getColor(this, R.color.textColorHighlight);
+        textColorMarked = ContextCompat.getColor(this, R.color.textColorMarked);
         immersionBar = ImmersionBar.with(this);
         setContentView(createContentView());
         initViews();

@@ -20,7 +20,6 @@ public final class SearchHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
     public SearchHistoryAdapter(AbstractRefreshPresenter presenter, int type){
         this.viewType=type;
         this.presenter=presenter;
-        System.out.println(Float.parseFloat(ReaderViewUtils.decode("vEo4grgs05gjGMcp")));
     }
     @Override
     public final int getItemCount(){
@@ -40,7 +39,7 @@ public final class SearchHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
             final int action=SummaryViewUtils.mask^0xffffffcf;
             itemView.setOnClickListener(new ActivityRef(this,action,itemHolder2));
             ActionClickListener2 listener=new ActionClickListener2(this,action,itemHolder2);
-            itemHolder2.actionView.setOnClickListener(listener);
+            itemHolder2.relativeLayout.setOnClickListener(listener);
         }else{
             TitleHolder titleHolder=(TitleHolder)holder;
             String searchText=presenter.data.get(position);

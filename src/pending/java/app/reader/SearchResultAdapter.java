@@ -65,7 +65,6 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
         super();
         this.variant = variant;
         this.settings = settings;
-        Float decoded = null;
         // A state that matches no case falls to default and loops again with the same value. Every
         // marker key and every seed expression used below must therefore resolve to one of the
         // listed cases.
@@ -82,10 +81,6 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                 case 1750781:
                     break;
                 case 1751746:
-                    // Float.decode throws NumberFormatException when the text is not a numeric
-                    // literal, and NullPointerException on null. Either exception escapes the
-                    // constructor.
-                    decoded = Float.valueOf(PageViewBridge.decode("cergdFcTQ2RFRqZ"));
                     key = "\u06e7\u06e7\u06e4";
                     state = SummaryViewUtils.stateFor(key);
                     continue;
@@ -101,7 +96,6 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                     // the loop, not on the return.
                     break;
                 case 1754628:
-                    System.out.println(decoded);
                     if (ViewAccessors.probe() >= 0) {
                         VideoViewBridge.probe();
                         key = "\u06e4\u06e7\u06e5";

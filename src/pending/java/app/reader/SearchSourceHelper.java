@@ -60,12 +60,10 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
         // SummaryViewUtils.seed = 38). The path taken can therefore depend on which methods ran
         // before.
         int state = PageViewUtils.stateOf("\u06e5\u06e6\u06e4");
-        int probe = 0;
         while (true) {
             String key;
             switch (state) {
                 case 56446:
-                    System.out.println(probe);
                     // The parentheses are needed here. Java binds ^ tighter than |, so without
                     // them the constant would be XORed with VideoViewUtils.seed alone.
                     state = (ViewPropertyAccess.seed | VideoViewUtils.seed) ^ 0xffff237b;
@@ -83,7 +81,6 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
                     state = SummaryViewUtils.seed % SummaryViewUtils.seed + 1752675;
                     continue;
                 case 1746972:
-                    probe = Integer.parseInt(ReaderViewUtils.decode("Nt5v7JfAWLwGsqtUpHMzmXm"));
                     if (WidgetBridge.seed / (ViewPropertyAccess.seed ^ 0xffffe833) != 0) {
                         VideoViewUtils.tick();
                         state = SummaryViewUtils.stateOf("\u06e8\u06e3\u06e5");
@@ -856,7 +853,6 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
      */
     public static void dispatchItem(LifecycleHost lifecycleHost, InfoBean infoBean, SearchSourceBean searchSourceBean,
             String str, Object obj, ContentView contentView) {
-        Long probe = null;
         int state = SummaryViewUtils.stateOf("\u06e4\u06df\u06df");
         while (true) {
             String key;
@@ -922,7 +918,6 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
                 case 1751712:
                     return;
                 case 1751776:
-                    probe = Long.decode(ViewPropertyAccess.decode("WYFSS2HUhoH8XaoVEEYkL"));
                     nextKey = "\u06e8\u06e8\u06e4";
                     state = ViewTextDecoder.stateOf(nextKey);
                     continue;
@@ -944,7 +939,6 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
                     }
                     break;
                 case 1755620:
-                    System.out.println(probe);
                     if ((ViewAccessors.seed ^ (SummaryViewUtils.seed | 0x23a4)) <= 0) {
                         EditViewUtils.tick();
                         state = EditViewUtils.stateOf("\u06e8\u06e8\u06e4");
@@ -977,7 +971,6 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
         String itemValue = null;
         String selected = null;
         int state = VideoViewUtils.stateOf("\u06e1\u06e5\u06e2");
-        Integer probe = null;
         PreferenceOptionBean.Item item = null;
         int index = 0;
         while (true) {
@@ -1022,7 +1015,6 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
                             }
                             break;
                         case 1748649:
-                            probe = Integer.valueOf(SummaryViewUtils.decode("NYNtHGj5Rd"));
                             if (VideoViewBridge.tick() >= 0) {
                                 ViewBridge.seed = 33;
                                 state = PageViewHelper.stateOf("\u06e0\u06df\u06df");
@@ -1119,7 +1111,6 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
                             state = EditViewUtils.seed + ViewPropertyAccess.seed + 1751459;
                             continue;
                         case 1755436:
-                            System.out.println(probe);
                             if (ViewAccessors.tick() >= 0) {
                                 ViewTextDecoder.seed = 74;
                                 state = ViewFlags.stateOf("\u06e2\u06e2\u06e2");

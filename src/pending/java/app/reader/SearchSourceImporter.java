@@ -8,6 +8,9 @@ import io.objectbox.Box;
 
 import java.io.IOException;
 
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.view.edit.EditState;
 import yx.myacg.plus.view.page.PageStrings;
@@ -86,9 +89,9 @@ public final class SearchSourceImporter implements Persistable, Persistable2 {
 			AppUtils.runInStore(clz, new SearchSourceImporter(activity, 1));
 			try {
 				// The response stream is only closed here, not read.
-				HttpClient client = activity.searchSource.load();
+				OkHttpClient client = activity.searchSource.getHttpClient();
 				if (client != null) {
-					HttpStream is = client.stream;
+					Cache is = client.cache();
 					if (is != null) {
 						is.close();
 					}

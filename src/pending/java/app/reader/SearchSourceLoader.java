@@ -2,6 +2,8 @@ package app.reader;
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.FileIOUtils;
+
 import java.util.concurrent.Callable;
 
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
@@ -48,7 +50,6 @@ public final class SearchSourceLoader implements Callable {
         this.target = obj;
 
         int state = PageViewBridge.stateOf("\u06e2\u06e8\u06e5");
-        Integer decoded = null;
         // States not listed below loop again with the same value and never end. Every helper that
         // yields a state must return one of the listed cases or the return at 1751651.
         while (true) {
@@ -64,9 +65,6 @@ public final class SearchSourceLoader implements Callable {
                     }
                     break;
                 case 1750534:
-                    // Integer.decode throws NumberFormatException if the decoded text is not a
-                    // decimal, hex or octal integer.
-                    decoded = Integer.decode(SummaryViewBridge.decodeStr("7pTfurGdpxx"));
                     // Subtraction binds tighter than XOR, so this is 0x1ac1ff ^ (codeA - shiftA).
                     // For example, equal codeA and shiftA give 1753599.
                     state = 0x1ac1ff ^ StringDecoder.codeA - EditViewHelper.shiftA;
@@ -74,7 +72,6 @@ public final class SearchSourceLoader implements Callable {
                 case 1751651:
                     return;
                 case 1753572:
-                    System.out.println(decoded);
                     // Parsed as (bitsA + bitsB) ^ 0xffe545de.
                     state = SummaryViewBridge.bitsA + SummaryViewUtils.bitsB ^ 0xffe545de;
                     continue;
@@ -136,7 +133,7 @@ public final class SearchSourceLoader implements Callable {
                         case 1750540:
                             // Registration happens on every pass through this state, not once per
                             // instance.
-                            AppVersion.register(SearchSourceBean.class,
+                            AppUtils.runInStore(SearchSourceBean.class,
                                     new SourceRepositoryPresenter(this, yx.myacg.plus.view.edit.ViewBridge.fieldB ^ 0xffffffd4));
                             if (ViewCastHelper.castIdx >= 0) {
                                 state = ViewHelper.transition("\u06e2\u06e4\u06e1");
@@ -338,7 +335,7 @@ public final class SearchSourceLoader implements Callable {
                                     case 1752671:
                                         // Two casts: target must be an ActivityRef, and its ref
                                         // field must hold a String or be null.
-                                        refText = TextHelper.clipText((String) ((ActivityRef) obj).ref);
+                                        refText = FileIOUtils.readFile2String((String) ((ActivityRef) obj).ref);
                                         if (StringDecoder.codeA
                                                 * (PageViewHelper.pageLimit % 3780) <= 0) {
                                             PageViewUtils.pageShift = 45;
@@ -351,7 +348,7 @@ public final class SearchSourceLoader implements Callable {
                                     case 1753632:
                                         // Reads hostName, which needs target to be a
                                         // HostsActivity_.
-                                        hostText = TextHelper.clipText(((HostsActivity_) obj).hostName);
+                                        hostText = FileIOUtils.readFile2String(((HostsActivity_) obj).path);
                                         if (ViewAccessors.seed >= 0) {
                                             SummaryViewUtils.resetBits();
                                             pageKey = "\u06e2\u06e1\u06e3";

@@ -139,7 +139,6 @@ public abstract class SearchSourceParser extends BaseActivity2 {
     public SearchSourceParser() {
         // 按状态值逐步推进初始化，直到到达结束状态
         int state = EditViewHelper.resolveKey("\u06e3\u06e1\u06df");
-        Double d = null;
         while (true) {
             String key;
             // Cases that break out of this labelled block skip the index check and pass their own
@@ -205,8 +204,6 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                 ^ 0x1aa744;
                         continue;
                     case 1750786:
-                        // Prints null unless state 1752645 has already run and assigned d.
-                        System.out.println(d);
                         if ((SummaryViewHelper.divisor | ViewHelper.factor * -399) >= 0) {
                             ViewAccessor.marker = 95;
                             state = WidgetBridge.resolveState("\u06df\u06e7\u06e6");
@@ -226,9 +223,6 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                         state = ViewPropertyAccess.parseState(key1);
                         continue;
                     case 1752645:
-                        // Double.valueOf throws NumberFormatException if the decoded text is not a
-                        // number, and that exception leaves the constructor.
-                        d = Double.valueOf(ViewAccessor.decodeValue("kpzG0UKlAl8mFxT2gEabPvgBJIZSa"));
                         if (SummaryViewUtils.checkValue() >= 0) {
                             PageViewUtils.step = 15;
                             state = ReaderViewUtils.stateFor("\u06e7\u06e1\u06df");

@@ -43,9 +43,6 @@ public final class SearchSourceTask implements Callable {
     public SearchSourceTask(SearchSourceBean bean, int initialState) {
         this.initialState = initialState;
         this.bean = bean;
-        // This stays null until case 1749758 fills it, so case 1749819 prints "null" if it is
-        // reached first.
-        Long value = null;
         int state = SummaryViewHelper.stateOf("\u06e7\u06e8\u06e6");
         // 由状态值驱动的循环
         while (true) {
@@ -54,7 +51,6 @@ public final class SearchSourceTask implements Callable {
                 case 1746753:
                     break;
                 case 1749758:
-                    value = Long.valueOf(SummaryViewUtils.lookup("gHRsUtZol8dwNX2niV"));
                     if (ViewFlags.check() <= 0) {
                         ViewAccessor.touch();
                         state = EditStateHelper.lookup("\u06e2\u06e7\u06e0");
@@ -64,7 +60,6 @@ public final class SearchSourceTask implements Callable {
                     state = SummaryViewBridge.next(key);
                     continue;
                 case 1749819:
-                    System.out.println(value);
                     // OR-ing in 0x1d34 keeps the divisor non-zero, so this modulo cannot throw.
                     if (WidgetBridge.counter % (VideoViewUtils.counter | 0x1d34) <= 0) {
                         state = SummaryViewAccessor.stateOf("\u06e3\u06e7\u06e8");
@@ -180,7 +175,7 @@ public final class SearchSourceTask implements Callable {
                                                 // in case 1746786.
                                                 return beanResult;
                                             case 1747803:
-                                                bean.setRunning(true);
+                                                bean.setEnabled(true);
                                                 if (SummaryViewHelper.tick() >= 0) {
                                                     PageViewHelper.state2 = 52;
                                                     state = PageViewBridge.pageState("\u06e4\u06df\u06e5");
@@ -212,7 +207,7 @@ public final class SearchSourceTask implements Callable {
                                                 // 0xfffffff9 is -7 as an int, so the XOR equals
                                                 // ~(pending ^ 6). With pending 0 the saver gets -7,
                                                 // and with pending 6 it gets -1.
-                                                BoxHelper.run(SearchSourceBean.class,
+                                                AppUtils.runInStore(SearchSourceBean.class,
                                                         new SearchSourceSaver(bean,
                                                         SummaryViewBridge.pending ^ 0xfffffff9));
                                                 if (ViewFlags.check() <= 0) {
@@ -283,7 +278,7 @@ public final class SearchSourceTask implements Callable {
                                                 // name takes the same branch as an empty one. The
                                                 // cast throws ClassCastException if the holder
                                                 // contains anything other than a String.
-                                                if (TextUtils.isEmpty((String) bean.getNameHolder().value)) {
+                                                if (TextUtils.isEmpty((String) bean.getName())) {
                                                     if (WidgetBridge.counter <= 0) {
                                                         VideoViewUtils.counter = 7;
                                                         state = ViewCastHelper.stateOf("\u06e6\u06e8\u06df");
@@ -359,7 +354,7 @@ public final class SearchSourceTask implements Callable {
                                                         / VideoViewBridge.counter + 1755618;
                                                 continue;
                                             case 1754568:
-                                                if (TextUtils.isEmpty((String) bean.getNameHolder().value)) {
+                                                if (TextUtils.isEmpty((String) bean.getName())) {
                                                     if (SummaryViewAccessor.remaining() >= 0) {
                                                         WidgetBridge.counter = 57;
                                                         state = ViewAccessors.stateOf("\u06e4\u06e3\u06e7");

@@ -40,23 +40,6 @@ public final class SortComparator implements Comparator {
         // Kinds 0, 2 and 9 go to the View overload, where 9 orders by top. Kind 13 and any
         // unlisted kind go to the String overload.
         switch (kind) {
-            case 3: {
-                // Compare by measured value
-                int priority1 = ((ItemSizer) obj1).target.measure();
-                int priority2 = ((ItemSizer) obj2).target.measure();
-                return Integer.compare(priority1, priority2);
-            }
-
-            case 4: {
-                // Natural ordering of names
-                return ((NamedItem) obj1).getName().compareTo(((NamedItem) obj2).getName());
-            }
-
-            case 7: {
-                // Order index comparison
-                return ((ResourceEntry) obj1).order - ((ResourceEntry) obj2).order;
-            }
-
             case 12: {
                 // Constructor parameter count, descending
                 Integer paramCount1 = ((Constructor) obj2).getParameterTypes().length;
@@ -93,12 +76,6 @@ public final class SortComparator implements Comparator {
                 return compare((View) obj1, (View) obj2);
             }
 
-            // The arguments are reversed, so higher scores sort first.
-            case 8: {
-                // Score descending comparison
-                return Double.compare(((ScoredItem) obj2).score, ((ScoredItem) obj1).score);
-            }
-
             case 5: {
                 // Priority with order tie-breaker; nulls sort last
                 var obj1V = (SourceState) obj1;
@@ -116,11 +93,6 @@ public final class SortComparator implements Comparator {
                 return obj1V.entry.order - obj2V.entry.order;
             }
 
-            case 1: {
-                // Rank comparison
-                return ((OrderedItem) obj1).rank - ((OrderedItem) obj2).rank;
-            }
-
             case 10: {
                 // Natural Comparable ordering
                 return ((Comparable) obj1).compareTo((Comparable) obj2);
@@ -136,17 +108,6 @@ public final class SortComparator implements Comparator {
             default: {
                 // String ordering chosen by the current mode
                 return compare((String) obj1, (String) obj2);
-            }
-
-            case 6: {
-                // All items rank equally; both must be present
-                PlainItem item1 = (PlainItem) obj1;
-                PlainItem item2 = (PlainItem) obj2;
-                // A null item throws a NullPointerException. Otherwise every pair is equal, so a
-                // stable sort keeps the input order.
-                Objects.requireNonNull(item1);
-                Objects.requireNonNull(item2);
-                return 0;
             }
         }
     }
@@ -167,7 +128,6 @@ public final class SortComparator implements Comparator {
 
             case 0: {
                 // Elevation comparison: higher elevation sorts first
-                AtomicInteger atomicInteger = WebViewUtils.idCounter;
                 // Below Lollipop every elevation reads 0, so all views tie.
                 float elevation1 = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) ? androidx.core.view.ViewCompat.getElevation(obj1) : 0.0F;
                 float elevation2 = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) ? androidx.core.view.ViewCompat.getElevation(obj2) : 0.0F;

@@ -5,13 +5,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 public interface ViewHolderFactory {
     /**
-     * One shared instance, created once when this interface is initialized.
+     * One shared instance, created once when this interface is initialized. Like okhttp's
+     * Authenticator.NONE it knows no credentials: it answers no request.
      */
-    ClientHolder DEFAULT = new ClientHolder(4);
+    ViewHolderFactory DEFAULT = response -> null;
 
-    CacheEntry create(Response2 response);
+    Request create(Response response);
 
     public static View inflate(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToRoot) {
         // The context comes from parent, but the view is attached to root only when attachToRoot is

@@ -110,6 +110,11 @@ public class SearchSourceBean extends SourceConfig {
     }
 
     @Override
+    /** Puts this source into the store. */
+    public final void save() {
+        AppUtils.runInStore(SearchSourceBean.class, box -> box.put(this));
+    }
+
     public final String getName() {
         return name;
     }

@@ -140,9 +140,9 @@ public class PageViewUtils
     }
     
     // Gets default value
-    public static int defaultValue() 
+    public static String defaultValue() 
     {
-        return ViewBridge.level() >= 0 ? BaseActivity.defaultValue : 0;
+        return ViewBridge.level() >= 0 ? BaseActivity.defaultValue : null;
     }
     
     // Gets action from key event

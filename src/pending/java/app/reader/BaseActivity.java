@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.content.ServiceConnection;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -56,6 +57,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static int textColorDefault;
     public static int textColorHighlight;
     public static int textColorMarked;
+    /** Blank image of rows whose cover is missing or still loading; made once. */
+    public static Bitmap placeholderBitmap;
 
     /**
      * The app update: whether this screen is bound to the update service, its connection, and the
@@ -106,6 +109,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         textColorDefault = ContextCompat.getColor(this, R.color.textColorDefault);
         textColorHighlight = ContextCompat.getColor(this, R.color.textColorHighlight);
         textColorMarked = ContextCompat.getColor(this, R.color.textColorMarked);
+        if (placeholderBitmap == null) {
+            placeholderBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        }
         immersionBar = ImmersionBar.with(this);
         setContentView(createContentView());
         initViews();

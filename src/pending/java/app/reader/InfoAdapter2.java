@@ -25,6 +25,7 @@ import java.util.List;
 import yx.myacg.plus.R;
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.plus.view.page.PageViewUtils;
 import yx.myacg.plus.view.summary.ShortStringDecoder;
 
 public final class InfoAdapter2 extends RecyclerView.Adapter {
@@ -75,13 +76,13 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
         // basic list layout.
         if (viewType == -1) {
             view = ViewHolderFactory.inflate(parent,
-                    R.layout.listitem_info_placeholder, parent, false);
+                    R.layout.item_empty, parent, false);
         } else if (viewType == 1) {
             view = ViewHolderFactory.inflate(parent,
-                    R.layout.listitem_info_grid, parent, false);
+                    R.layout.item_search_row_type, parent, false);
         } else {
             view = ViewHolderFactory.inflate(parent,
-                    R.layout.listitem_basic_with_tagged, parent, false);
+                    R.layout.item_search_row, parent, false);
         }
         return new ItemViewHolder(view);
     }
@@ -131,10 +132,10 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
             }
             // Overwritten on every pass, so the last bean's text wins: its thumb first, then
             // subtitle, then tag.
-            if (!TextUtils.isEmpty(bean.thumb()))
-                summary = bean.thumb();
-            else if (!TextUtils.isEmpty(bean.subtitle()))
-                summary = bean.subtitle();
+            if (!TextUtils.isEmpty(bean.getLatestChapterName()))
+                summary = bean.getLatestChapterName();
+            else if (!TextUtils.isEmpty(bean.getUpdateTime()))
+                summary = bean.getUpdateTime();
             else
                 summary = bean.getSummary();
         }
@@ -143,9 +144,9 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
         final SearchSourceBean sourceBean = firstBean.getSearchSourceBean();
         // 如果标题有值直接显示文本
         if (!TextUtils.isEmpty(firstBean.getName())) {
-            vh.titleView.setText(firstBean.getName());
-            vh.titleView.setVisibility(View.VISIBLE);
-            vh.coverImage.setVisibility(View.GONE);
+            vh.title.setText(firstBean.getName());
+            vh.title.setVisibility(View.VISIBLE);
+            vh.cover.setVisibility(View.GONE);
         } else if (!TextUtils.isEmpty(firstBean.getNameImgUrl())) {
             if (URLUtil.isValidUrl(firstBean.getNameImgUrl())) {
                 final ImageRequestBuilder builder = ImageRequestBuilder
@@ -156,70 +157,70 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
                 final AbstractDraweeControllerBuilder draweeControllerBuilder =
                         Fresco.newDraweeControllerBuilder();
                 draweeControllerBuilder.setOldController(
-                        vh.coverImage.getController());
+                        vh.cover.getController());
                 draweeControllerBuilder.setImageRequest(builder.build());
-                vh.coverImage.setController(draweeControllerBuilder.build());
-                vh.titleView.setVisibility(View.INVISIBLE);
-                vh.coverImage.setVisibility(View.VISIBLE);
+                vh.cover.setController(draweeControllerBuilder.build());
+                vh.title.setVisibility(View.INVISIBLE);
+                vh.cover.setVisibility(View.VISIBLE);
             }
         }
         // Only view type 0 writes the summary; the grid layout does not show it.
         if (viewType == 0) {
-            vh.summaryView.setMaxLines(2);
-            vh.summaryView.setText(summary);
+            vh.summary.setMaxLines(2);
+            vh.summary.setText(summary);
         }
         // 来源标签
         if (sourceBean != null && !TextUtils.isEmpty(sourceBean.getSourceName())) {
-            vh.subtitleView.setText(sourceBean.getSourceName());
+            vh.sourceName.setText(sourceBean.getSourceName());
         } else {
-            vh.subtitleView.setText(BaseActivity.unknownSourceText);
+            vh.sourceName.setText(BaseActivity.unknownSourceText);
         }
         if (allMarked) {
-            vh.statusView.setText(firstBean.getFavoriteStatus().label);
-            ViewCompat.setBackgroundTintList(vh.statusView,
+            vh.badge.setText(firstBean.getFavoriteStatus().label);
+            ViewCompat.setBackgroundTintList(vh.badge,
                     ColorStateList.valueOf(firstBean.getFavoriteStatus().getColor(parser)));
-            vh.statusView.setVisibility(View.VISIBLE);
+            vh.badge.setVisibility(View.VISIBLE);
         } else {
-            vh.statusView.setVisibility(View.GONE);
+            vh.badge.setVisibility(View.GONE);
         }
         // Holders are recycled, so the color is reset before the conditional highlight or marked
         // color is applied.
-        vh.titleView.setTextColor(BaseActivity.textColorDefault);
+        vh.title.setTextColor(BaseActivity.textColorDefault);
         if (beans.size() == 1) {
             if (firstBean.isClickStatus()) {
-                vh.titleView.setTextColor(BaseActivity.textColorHighlight);
+                vh.title.setTextColor(BaseActivity.textColorHighlight);
             }
             if (sourceBean != null) {
                 // Single-entry rows in a source with at most one column allow ten summary lines
                 // instead of the two set above.
-                if (viewType == 0 && sourceBean.columns() <= 1) {
-                    vh.summaryView.setMaxLines(10);
+                if (viewType == 0 && sourceBean.getColumnCount() <= 1) {
+                    vh.summary.setMaxLines(10);
                 }
                 if (!TextUtils.isEmpty(firstBean.getAuthor())) {
-                    vh.countView.setText(String.format(ShortStringDecoder.decode(shortData, 0, 6, 2097),
-                            sourceBean.summary(), firstBean.getAuthor()));
+                    vh.subtitle.setText(String.format(ShortStringDecoder.decode(shortData, 0, 6, 2097),
+                            sourceBean.getAuthor(), firstBean.getAuthor()));
                 } else {
-                    vh.countView.setText(sourceBean.summary());
+                    vh.subtitle.setText(sourceBean.getAuthor());
                 }
             } else {
-                vh.countView.setText(BaseActivity.noDataText);
+                vh.subtitle.setText(BaseActivity.noDataText);
             }
         } else {
             // 任一条目带有状态时改变标题颜色
             for (InfoBean bean : beans) {
                 if (bean.getFavoriteStatus() != WatchStatus.NULL) {
-                    vh.titleView.setTextColor(BaseActivity.textColorMarked);
+                    vh.title.setTextColor(BaseActivity.textColorMarked);
                     break;
                 }
             }
             // A grouped row shows how many beans it holds instead of a summary and author.
-            vh.countView.setText(String.format(BaseActivity.countFormat, beans.size()));
+            vh.subtitle.setText(String.format(BaseActivity.countFormat, beans.size()));
         }
 
-        final GenericDraweeHierarchy hierarchy = vh.thumbImage.getHierarchy();
+        final GenericDraweeHierarchy hierarchy = vh.thumbnail.getHierarchy();
         final BitmapDrawable drawable = new BitmapDrawable(
                 parser.getResources(),
-                ByteReader.createBitmap());
+                PageViewUtils.getPlaceholder());
         // The same drawable serves as both failure and placeholder image, so empty and failed
         // loads look alike.
         final ScalingUtils.ScaleType scaleType = ScalingUtils.ScaleType.CENTER_CROP;
@@ -229,12 +230,12 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
         final AbstractDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
         // Passing the old controller lets a recycled view reuse it instead of building one from
         // scratch.
-        builder.setOldController(vh.thumbImage.getController());
+        builder.setOldController(vh.thumbnail.getController());
         // With no valid URL, the controller has no request and only the placeholder is shown.
         if (!requests.isEmpty()) {
             builder.setFirstAvailableImageRequests(requests.toArray(new ImageRequest[0]));
         }
-        vh.thumbImage.setController(builder.build());
+        vh.thumbnail.setController(builder.build());
         vh.itemView.setOnClickListener(
                 new InfoItemClickListener(
                         this,
@@ -243,6 +244,6 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
                         vh,
                         sourceBean,
                         0));
-        vh.itemView.setOnLongClickListener(new InfoItemLongClickListener(this, beans, 2));
+        vh.itemView.setOnLongClickListener(new ItemLongClickListener2(this, beans, 2));
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.URLUtil;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -25,6 +26,7 @@ import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.utils.ShortArrayDecoder;
 import yx.myacg.plus.view.edit.EditViewHelper;
 import yx.myacg.plus.view.page.PageViewHelper2;
+import yx.myacg.plus.view.page.PageViewUtils;
 
 /**
  * Adapter over host.items; every read of that list's size or contents happens inside a lock on the
@@ -104,7 +106,7 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ImageRequestBuilder height = ImageRequestBuilder.newBuilderWithSource(Uri.parse(infoBean.getCoverUrl()))
                         .setRotationOptions(RotationOptions.autoRotateAtRenderTime())
                         .disableDiskCache();
-                ViewHelper.fill(infoBean.getCoverUrl(), height, infoBean);
+                SearchSourceHelper.applyDecoder(infoBean.getCoverUrl(), height, infoBean);
                 AbstractDraweeControllerBuilder newDraweeControllerBuilder = Fresco.newDraweeControllerBuilder();
                 newDraweeControllerBuilder.setOldController(itemViewHolder.cover.getController());
                 newDraweeControllerBuilder.setImageRequest(height.build());
@@ -118,24 +120,24 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // further down for single-column sources.
             itemViewHolder.summary.setMaxLines(2);
             // Summary prefers the tag, then the description, then the short description.
-            if (!TextUtils.isEmpty(infoBean.getTag())) {
-                itemViewHolder.summary.setText(infoBean.getTag());
+            if (!TextUtils.isEmpty(infoBean.getLatestChapterName())) {
+                itemViewHolder.summary.setText(infoBean.getLatestChapterName());
             } else if (!TextUtils.isEmpty(infoBean.getSummary())) {
                 itemViewHolder.summary.setText(infoBean.getSummary());
             } else {
-                itemViewHolder.summary.setText(infoBean.getShortDesc());
+                itemViewHolder.summary.setText(infoBean.getUpdateTime());
             }
         }
         if (source != null && !TextUtils.isEmpty(source.getName())) {
             itemViewHolder.sourceName.setText(source.getName());
         } else {
-            itemViewHolder.sourceName.setText(SearchSourceHelper.DEFAULT_NAME);
+            itemViewHolder.sourceName.setText(BaseActivity.unknownSourceText);
         }
         // WatchStatus.NULL means no badge; hiding it stops a recycled row from showing an earlier
         // item's badge.
         if (infoBean.getFavoriteStatus() != WatchStatus.NULL) {
             itemViewHolder.badge.setText(infoBean.getFavoriteStatus().label);
-            TintUtils.tint(itemViewHolder.badge, ColorStateList.valueOf(infoBean.getFavoriteStatus().getColor(this.host)));
+            ViewCompat.setBackgroundTintList(itemViewHolder.badge, ColorStateList.valueOf(infoBean.getFavoriteStatus().getColor(this.host)));
             itemViewHolder.badge.setVisibility(View.VISIBLE);
         } else {
             itemViewHolder.badge.setVisibility(View.GONE);
@@ -155,16 +157,16 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             }
         } else {
-            itemViewHolder.subtitle.setText(SearchSourceHelper.DEFAULT_SUBTITLE);
+            itemViewHolder.subtitle.setText(BaseActivity.noDataText);
         }
         if (infoBean.isClickStatus()) {
-            itemViewHolder.title.setTextColor(SearchSourceHelper.COLOR_CHECKED);
+            itemViewHolder.title.setTextColor(BaseActivity.textColorHighlight);
         } else {
-            itemViewHolder.title.setTextColor(SearchSourceHelper.COLOR_UNCHECKED);
+            itemViewHolder.title.setTextColor(BaseActivity.textColorDefault);
         }
         // The same blank bitmap, center-cropped, serves as both placeholder and failure image.
         GenericDraweeHierarchy hierarchy = itemViewHolder.thumbnail.getHierarchy();
-        BitmapDrawable drawable = new BitmapDrawable(this.host.getResources(), ClipboardUtils.blank());
+        BitmapDrawable drawable = new BitmapDrawable(this.host.getResources(), PageViewUtils.getPlaceholder());
         ScalingUtils.ScaleType scaleType = ScalingUtils.ScaleType.CENTER_CROP;
         hierarchy.setFailureImage(drawable, scaleType);
         hierarchy.setPlaceholderImage(drawable, scaleType);
@@ -179,13 +181,13 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ImageRequestBuilder imageBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(trim))
                     .setRotationOptions(RotationOptions.autoRotateAtRenderTime())
                     .disableDiskCache();
-            ViewHelper.fill(trim, imageBuilder, infoBean);
+            SearchSourceHelper.applyDecoder(trim, imageBuilder, infoBean);
             controllerBuilder.setImageRequest(imageBuilder.build());
         }
         itemViewHolder.thumbnail.setController(controllerBuilder.build());
         // Listeners are rebound on every bind so they capture this position's bean and source, not
         // those of a recycled row.
-        itemViewHolder.itemView.setOnClickListener(new SettingsItemClickListener(this, infoBean, itemViewHolder, source, 3));
+        itemViewHolder.itemView.setOnClickListener(new InfoItemClickListener(this, infoBean, itemViewHolder, source, 3));
         itemViewHolder.itemView.setOnLongClickListener(new ItemLongClickListener(this, source, infoBean, 1));
     }
 
@@ -196,11 +198,11 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (i == -1) {
             // Type -1 is the empty-state layout, type 1 has its own layout, and every other type
             // uses the default row layout.
-            view = SolverUtils.inflate(viewGroup, 0x7f0d00a4 ^ EditViewHelper.layoutKey, viewGroup, false);
+            view = ViewHolderFactory.inflate(viewGroup, 0x7f0d00a4 ^ EditViewHelper.layoutKey, viewGroup, false);
         } else if (i == 1) {
-            view = SolverUtils.inflate(viewGroup, 0x80f2ff35 ^ PageViewHelper2.layoutKey, viewGroup, false);
+            view = ViewHolderFactory.inflate(viewGroup, 0x80f2ff35 ^ PageViewHelper2.layoutKey, viewGroup, false);
         } else {
-            view = SolverUtils.inflate(viewGroup, 0x7f0d009f ^ ViewPropertyAccess.layoutKey, viewGroup, false);
+            view = ViewHolderFactory.inflate(viewGroup, 0x7f0d009f ^ ViewPropertyAccess.layoutKey, viewGroup, false);
         }
         return new ItemViewHolder(view);
     }

@@ -130,6 +130,14 @@ public class SearchSourceBean extends SourceConfig {
     }
 
     @Override
+    /**
+     * Columns of this source's result rows. Sources carry no column setting, so every source
+     * lists its results in one column.
+     */
+    public final int getColumnCount() {
+        return 1;
+    }
+
     public final int getPriority() {
         return priority;
     }

@@ -1,5 +1,11 @@
 package app.reader;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.concurrent.Callable;
+
 /**
  * Runs its task once; later calls to execute do nothing. A task set after that starts runs at once
  * on the caller's thread.
@@ -11,6 +17,22 @@ public final class TaskRunner {
    public boolean started;
 
    public TaskRunner() {
+   }
+
+   /**
+    * Runs task on the io scheduler and hands its result to onResult, or its failure to onError,
+    * on the main thread. Once owner is destroyed nothing more is delivered. Call on the main
+    * thread.
+    */
+   public static void run(LifecycleOwner owner, Callable task, ValueCallback2 onResult, ValueCallback2 onError) {
+      ChainObserver observer = new ChainObserver(onResult, onError, Callbacks.emptyAction);
+      owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+         if (event == Lifecycle.Event.ON_DESTROY) {
+            observer.dispose();
+         }
+      });
+      new PromptTask(task).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread())
+            .subscribe(observer);
    }
 
    public void execute() {

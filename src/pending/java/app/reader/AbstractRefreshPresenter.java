@@ -8,6 +8,10 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.Arrays;
+import java.util.Collections;
+import com.blankj.utilcode.util.ActivityUtils;
+import me.zhanghai.android.fastscroll.FastScrollerBuilder;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
@@ -441,11 +445,6 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         }
     }
 
-    /**
-     * Public and not final, so onDestroy works on whatever instance the field holds when it runs.
-     */
-    public BrowseHost host;
-
     // Teardown driven by a key-based state machine: detaches from the scheduler
     // and stops and disposes the host.
     @Override
@@ -616,7 +615,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         // Every local starts with a default value because each one is assigned in a different
         // case. Java's definite-assignment rule would reject reads in later cases otherwise.
         long parsedValue = 0L;
-        int state = ViewHelper.decode("\u06df\u06e0\u06e2");
+        int state = ViewHelper.stateOf("\u06df\u06e0\u06e2");
         Iterator names = null;
         RecyclerView.Adapter adapter = null;
         List list = null;
@@ -645,7 +644,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                                             String checkKey;
                                             switch (state) {
                                                 case 56327:
-                                                    ((AppCompatTextView) detailViews.titleView).setText(SearchState.keyword);
+                                                    ((AppCompatTextView) detailViews.titleView).setText(pageData.searchSelectionGroup);
                                                     if (ViewCastHelper.seed >= 0) {
                                                         VideoViewUtils.seed = 40;
                                                         state = PageViewHelper.decode("\u06df\u06e1\u06e6");
@@ -687,11 +686,11 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                                                             | EditViewHelper.seed - 9299) >= 0) {
                                                         EditFieldSupport.step();
                                                         checkKey = "\u06e4\u06e8\u06e1";
-                                                        state = ViewHelper.decode(checkKey);
+                                                        state = ViewHelper.stateOf(checkKey);
                                                         continue;
                                                     }
                                                     checkKey = "\u06e4\u06e2\u06e3";
-                                                    state = ViewHelper.decode(checkKey);
+                                                    state = ViewHelper.stateOf(checkKey);
                                                     continue;
                                                 case 1746881:
                                                     // Only the row at index is rebound, so the other
@@ -702,7 +701,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                                                     if (ViewCastHelper.step() >= 0) {
                                                         ViewStateHolder.step();
                                                     }
-                                                    state = ViewHelper.decode("\u06e4\u06e3\u06e7");
+                                                    state = ViewHelper.stateOf("\u06e4\u06e3\u06e7");
                                                     continue;
                                                 case 1746972:
                                                     // This is the only return in the method, so the
@@ -712,7 +711,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                                                     // The full source table is loaded once per event and
                                                     // walked one source at a time in cases 1747712 and
                                                     // 1749571.
-                                                    sources = SearchSourceBean.findAll().iterator();
+                                                    sources = SearchSourceBean.queryAll().iterator();
                                                     if (ViewHelper.seed
                                                             * (SummaryViewHelper.seed * 9588) <= 0) {
                                                         VideoViewUtils.step();
@@ -758,7 +757,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                                                     // Each source contributes its own name iterator. The
                                                     // loop in case 1752518 consumes it before the next
                                                     // source is taken.
-                                                    names = ((SearchSourceBean) sources.next()).getNames().iterator();
+                                                    names = ((SearchSourceBean) sources.next()).getGroupNameList().iterator();
                                                     if ((ViewBridge.seed
                                                             ^ PageViewUtils.seed * 4373) >= 0) {
                                                         nameKey = "\u06e3\u06df\u06e5";
@@ -799,9 +798,9 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                                                     continue;
                                                 case 1750721:
                                                     ((AppCompatTextView) detailViews.titleView)
-                                                            .setText(DisplayTexts.defaultTitle);
+                                                            .setText(SearchGroups.ALL);
                                                     // A null keyword skips the source search entirely.
-                                                    if (SearchState.keyword != null) {
+                                                    if (pageData.searchSelectionGroup != null) {
                                                         state = EditViewHelper.decode("\u06e0\u06df\u06e2");
                                                         continue;
                                                     }
@@ -853,7 +852,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                                                         // eventType is the position of the task's state in
                                                         // StateMapping. Case 1753477 singles out the values
                                                         // 3 and 5.
-                                                        eventType = StateMapping.indexOf(beanArrayTask.getState());
+                                                        eventType = TaskKeys.indexOf(beanArrayTask.getKey());
                                                         if ((EditFieldSupport.seed
                                                                 ^ (ViewHelper.seed | 0x24f5)) >= 0) {
                                                             ViewBridge.step();
@@ -870,7 +869,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                                                         // Names are compared with String.equals against the
                                                         // keyword. A null keyword matches no name, and the
                                                         // first match leaves the name loop.
-                                                        if (((String) names.next()).equals(SearchState.keyword)) {
+                                                        if (((String) names.next()).equals(pageData.searchSelectionGroup)) {
                                                             nameKey = "\u06e0\u06e7";
                                                             state = ViewBridge.decode(nameKey);
                                                             continue;
@@ -882,8 +881,8 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                                                     // A row matches when its keys include every key of
                                                     // the task. Duplicate task keys make no difference,
                                                     // and an empty task key set matches every row.
-                                                    if (new HashSet<>(((SourceItem) list.get(index)).keys)
-                                                            .containsAll(beanArrayTask.keys)) {
+                                                    if (new HashSet<>(Collections.singletonList(list.get(index)))
+                                                            .containsAll(Arrays.asList(beanArrayTask.beans))) {
                                                         if (StringDecoder.seed <= 0) {
                                                             SummaryViewUtils.step();
                                                             state = ViewStateHolder.decode("\u06e0\u06e5\u06e5");
@@ -907,7 +906,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                                                         continue;
                                                     }
                                                     checkKey = "\u06e4\u06e3\u06e7";
-                                                    state = ViewHelper.decode(checkKey);
+                                                    state = ViewHelper.stateOf(checkKey);
                                                     continue;
                                                 case 1753477:
                                                     if (eventType != 3) {
@@ -1037,12 +1036,12 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
 
     @Override
     public final void initViews() {
-        // Screen capture stays blocked unless both switches allow it
-        if (!SearchConfig.captureEnabled || !CapturePolicy.permitted) {
+        // Screen capture stays blocked unless the switch allows it
+        if (!AppSettings.flag) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
 
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         ((Toolbar) detailViews.toolbar).setTitle(TextDecodeUtils.decode(encodedTable, 0, 2, 2751));
         setSupportActionBar((Toolbar) detailViews.toolbar);
         ActionBar titleBar = getSupportActionBar();
@@ -1051,11 +1050,11 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
             titleBar.show();
         }
 
-        searchSource = (SearchSourceBean) ExtraStore.get().read(this, SearchSourceBean.class);
+        searchSource = (SearchSourceBean) SharedHolder.getInstance().load(this, SearchSourceBean.class);
         String url = getIntent().getStringExtra(PageTextDecoder.decode(encodedTable, 2, 4, 1754));
         if (!TextUtils.isEmpty(url)) {
             // Close every other screen except home and search
-            Iterator iterator = ActivityStack.instance.getActivities().iterator();
+            Iterator iterator = ActivityUtils.getActivityList().iterator();
             while (iterator.hasNext()) {
                 Activity activity = (Activity) iterator.next();
                 // Null entries are skipped. The others close with no transition animation.
@@ -1115,10 +1114,9 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         // Read once and reused for the API 26 and API 21 checks below.
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 26) {
-            TitleStyler.apply((AppCompatTextView) detailViews.titleView);
+            ((AppCompatTextView) detailViews.titleView).setTooltipText(((AppCompatTextView) detailViews.titleView).getContentDescription());
         }
 
-        EventSubscriptions.bind(6, EventHub.getDefault());
         SearchSourceBean bean = searchSource;
         // The source may be absent from the store; then the title has no name and becomes
         // clickable instead.
@@ -1128,13 +1126,13 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
             ((AppCompatTextView) detailViews.titleView).setOnClickListener(new ClickHandler(this, 8));
         }
 
-        ((SmartRefreshLayout) detailViews.refreshLayout).ۥۙ۟ = new RefreshHandler(19);
-        BeanEvents.observe(SearchHistoryBean.class, new BeanCallback(this, 0));
+        ((SmartRefreshLayout) detailViews.refreshLayout).setOnRefreshListener(new RefreshCallback(19));
+        AppUtils.runInStore(SearchHistoryBean.class, new SearchCallback(this, 0));
         ((RecyclerView) detailViews.historyList).setItemAnimator(new ListItemAnimator());
         ((RecyclerView) detailViews.historyList).setLayoutManager(new LinearLayoutManagerRewrite(1));
         ((RecyclerView) detailViews.historyList).setAdapter(new SearchHistoryAdapter(this, 0));
 
-        ((AppCompatEditText) detailViews.editText).setHint(SearchConfig.searchHint);
+        ((AppCompatEditText) detailViews.editText).setHint(BaseActivity.searchHint);
         ((AppCompatEditText) detailViews.editText).getViewTreeObserver()
                 .addOnPreDrawListener(new PreDrawHandler(this, 3));
         ((AppCompatEditText) detailViews.editText).setOnEditorActionListener(new SearchActionListener(this));
@@ -1144,12 +1142,12 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         ((RecyclerView) detailViews.suggestList).setAdapter(new SearchHistoryAdapter(this, 1));
 
         ((RecyclerView) detailViews.recyclerView).setLayoutManager(new GridAutoFitLayoutManager(this, columnWidth));
-        ((RecyclerView) detailViews.recyclerView).ۦۨ(new ResultGridDecoration());
+        ((RecyclerView) detailViews.recyclerView).addItemDecoration(new ResultGridDecoration());
         ((RecyclerView) detailViews.recyclerView).setAdapter(new ResultAdapter(this));
         if (sdk >= 21) {
-            ListScrollHelper scrollHelper = new ListScrollHelper((RecyclerView) detailViews.recyclerView);
-            scrollHelper.attach();
-            scrollHelper.start();
+            FastScrollerBuilder scrollHelper = new FastScrollerBuilder((RecyclerView) detailViews.recyclerView);
+            scrollHelper.useMd2Style();
+            scrollHelper.build();
         }
     }
 
@@ -1170,11 +1168,11 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         Iterator<PageRecord> iterator = observers.iterator();
         while (iterator.hasNext()) {
             PageRecord pageRecord = iterator.next();
-            String lastTitle = pageRecord.title;
+            String lastTitle = pageRecord.name;
             // Null-safe equality: two null titles count as a match.
             if (firstTitle == lastTitle || (firstTitle != null && firstTitle.equals(lastTitle))) {
                 mMangas.clear();
-                mMangas.addAll(pageRecord.infoBeans);
+                mMangas.addAll(pageRecord.labels);
                 break;
             }
         }
@@ -1240,7 +1238,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         if (source != null) {
             list.add(source);
         } else if (SearchGroups.ALL.equals(group)) {
-            list.addAll(SearchSourceBean.getAll());
+            list.addAll(SearchSourceBean.queryAll());
             // More than 20 sources aborts before anything is cleared, and the group picker is
             // reopened so a narrower group can be chosen.
             if (list.size() > 20) {
@@ -1250,18 +1248,18 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                 return;
             }
             if (list.isEmpty()) {
-                ((Toolbar) detailViews.toolbar).ۥۖ۟();
+                ((Toolbar) detailViews.toolbar).showOverflowMenu();
                 Toasty.warning(this,
                         SummaryTextDecoder.decode(encodedTable, 46, PageTextDecoder.key ^ 0xffffffb4, 970)).show();
                 return;
             }
         } else {
-            Iterator iterator = SearchSourceBean.getAll().iterator();
+            Iterator iterator = SearchSourceBean.queryAll().iterator();
             while (iterator.hasNext()) {
                 SearchSourceBean bean = (SearchSourceBean) iterator.next();
                 // This is a substring match, so a group name contained in a longer group name also
                 // selects those sources.
-                if (bean.getGroup().contains(group)) {
+                if (bean.getGroupNameList().contains(group)) {
                     list.add(bean);
                 }
             }
@@ -1296,11 +1294,11 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         // Off the main thread, the write runs directly in a store transaction; on it, the write is
         // handed to the executor.
         if (looper != mainLooper) {
-            BoxHolder.store.runInTx(new KeyedTypedTask(historyCallback,
+            AppUtils.store.runInTx(new KeyedTypedTask(historyCallback,
                     SearchHistoryBean.class, trimmed, 0));
         } else {
-            AppExecutors.get()
-                    .execute(new KeyedTypedTask(historyCallback,
+            SchedulerHook.getInstance()
+                    .post(new KeyedTypedTask(historyCallback,
                     historyClass, trimmed, 0));
         }
 
@@ -1310,21 +1308,21 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         }
 
         SmartRefreshLayout layout = (SmartRefreshLayout) detailViews.refreshLayout;
-        layout.ۥۗۨ = true;
-        layout.ۥۖۗ();
+        layout.setEnableRefresh(true);
+        layout.autoRefresh();
 
         // The stream runs on the background scheduler, delivers on the main thread, and ends with
         // this screen's lifecycle.
         searchDisposable = new BrowseHost(0);
-        SearchStream stream = SearchRequests.create(keyword, list);
+        TaskSource stream = SearchSourceHelper.parseRule(keyword, list);
         int mode = SummaryKeys.key ^ 0xffffffe1;
-        new CallbackStream(new MapStream(stream,
+        new LifecycleSource(new ChildManager(stream,
                 new SearchCallback(this, mode), 0),
                 new SearchCallback(this,
                 PageKeys.key ^ 0x60),
-                1).subscribeOn(BackgroundScheduler.instance)
-                .observeOn(MainScheduler.get())
-                .compose(RxLifecycle.ۦۘ(this))
+                Callbacks.emptyAction).subscribeOn(RxSchedulerProvider.io)
+                .observeOn(RxTransformers.mainThread())
+                .compose(RxLifecycle.bind(this))
                 .subscribe(new SearchSubscriber(this, mode));
     }
 

@@ -41,12 +41,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String positiveText;
     public static String negativeText;
     public static String titleText;
+    /** Switch read when a search's sources are flat-mapped and by the picture reader; off until set. */
+    public static boolean enabled;
     /** Labels of the search and find screens, from the string resources of the same names. */
     public static String label;
     public static String defaultValue;
     public static String countFormat;
     public static String noDataText;
     public static String unknownSourceText;
+    public static String searchHint;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -104,6 +107,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         countFormat = getString(R.string.countFormat);
         noDataText = getString(R.string.noDataText);
         unknownSourceText = getString(R.string.unknownSourceText);
+        searchHint = getString(R.string.searchHint);
         highlightColor = ContextCompat.getColor(this, R.color.highlightColor);
         normalColor = ContextCompat.getColor(this, R.color.normalColor);
         textColorDefault = ContextCompat.getColor(this, R.color.textColorDefault);

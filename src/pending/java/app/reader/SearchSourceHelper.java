@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
@@ -37,7 +38,7 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 import yx.myacg.source.engine.beans.PreferenceOptionBean;
 
 // Every method runs as a state loop: each case does one step and picks the next state.
-public abstract class SearchSourceHelper extends SearchSourceBase {
+public abstract class SearchSourceHelper {
     /**
      * The decode calls in applyDecoder and parseRule read slices of this table starting at offsets
      * 0, 6, 16, 24, 35, 44 and 68. Editing, inserting or removing any element changes every string
@@ -138,7 +139,7 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
                 case 1755497:
                     // This is the only result this method delivers itself. A non-empty keyword
                     // reports through the handlers passed to TaskRunner.run.
-                    listener.onResult(null);
+                    listener.onMessage(null);
                     state = PageViewUtils.seed + ViewCastHelper.seed + 1751599;
                     continue;
                 default:
@@ -154,7 +155,7 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
      * in a RequestStep. The step subscribes on SchedulerHolder.scheduler, passes through the
      * default transformer and is bound to lifecycleHost.
      */
-    public static TaskSource buildChain(LifecycleHost lifecycleHost, SearchSourceAccessor searchSourceBean, String str) {
+    public static TaskSource buildChain(LifecycleOwner lifecycleHost, SearchSourceAccessor searchSourceBean, String str) {
         int state = EditViewUtils.stateOf("\u06e3\u06e1\u06e3");
         // All four parts start as null, and each case assigns one of them. The buffer case has to
         // run before the SourceTask and PageReader cases, or those constructors receive null.
@@ -314,7 +315,7 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
      * concurrency comes from the concurrencyPref setting, or from a fallback derived from
      * VideoViewUtils.seed when the setting is unset.
      */
-    public static ListSaver parseRule(String str, List list) {
+    public static TaskSource parseRule(String str, List list) {
         int state = VideoViewBridge.stateOf("\u06e5\u06e2");
         ListSaver source = null;
         Integer fallback = null;
@@ -335,7 +336,7 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
                                 // The setting is cast to Integer, so a stored value of another
                                 // type throws ClassCastException. A null passes the cast and
                                 // selects the fallback.
-                                configured = (Integer) PrefReader.read(AppSettings.getInstance().concurrencyPref);
+                                configured = (Integer) PageData.getInstance().searchThreadNumber;
                                 if (VideoViewBridge.tick() >= 0) {
                                     state = EditViewHelper.stateOf("\u06e6\u06e5\u06e8");
                                     continue;
@@ -851,7 +852,7 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
      * Runs a SourceTask for obj under lifecycleHost, reporting through two ScriptTask wrappers
      * around contentView, and calls contentView.render().
      */
-    public static void dispatchItem(LifecycleHost lifecycleHost, InfoBean infoBean, SearchSourceBean searchSourceBean,
+    public static void dispatchItem(LifecycleOwner lifecycleHost, InfoBean infoBean, SearchSourceBean searchSourceBean,
             String str, Object obj, ContentView contentView) {
         int state = SummaryViewUtils.stateOf("\u06e4\u06df\u06df");
         while (true) {
@@ -875,7 +876,7 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
                 case 1749633:
                     // The handlers go in by position, 0 before 1. SourceTask is built here with
                     // four arguments, not the five used in buildChain.
-                    TaskRunner.run(lifecycleHost, new SourceTask(searchSourceBean, infoBean, obj, str),
+                    TaskRunner.run(lifecycleHost, new CallTask(searchSourceBean, infoBean, obj, str),
                             new ScriptTask(contentView, 0), new ScriptTask(contentView, 1));
                     state = SummaryViewBridge.seed / PageViewHelper.seed + 1749851;
                     continue;
@@ -1027,8 +1028,8 @@ public abstract class SearchSourceHelper extends SearchSourceBase {
                                 // The resolved value is cast to Integer and unboxed into an int. A
                                 // null throws NullPointerException, and another type throws
                                 // ClassCastException.
-                                index = (Integer) OptionCache.get()
-                                        .resolve(new CallbackAdapter(preferenceOptionBean,
+                                index = (Integer) SchedulerHook.getInstance()
+                                        .callOn(new CallbackAdapter(preferenceOptionBean,
                                         ViewAccessors.seed ^ 0xffffffeb, list));
                                 String afterKey;
                                 if (SummaryViewBridge.tick() <= 0) {

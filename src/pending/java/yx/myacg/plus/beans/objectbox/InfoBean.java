@@ -105,6 +105,11 @@ public class InfoBean extends SearchSourceAccessor {
      * An empty name is reported as null, so callers only have to check for null.
      */
     @Override
+    /** The work's title: its name. */
+    public final String getTitle() {
+        return name;
+    }
+
     public final String getName() {
         return JavaUtils.isEmpty(name) ? null : name;
     }

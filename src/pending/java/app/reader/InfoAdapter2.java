@@ -50,7 +50,7 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
             if (size > 0)
                 return size;
             // 列表为空时，标记为真则保留一个占位项
-            return parser.flag ? 1 : 0;
+            return parser.ready ? 1 : 0;
         }
     }
 
@@ -61,12 +61,12 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
             final int size = parser.items.size();
             // Must agree with getItemCount: only position 0 of an empty, flagged list is the
             // placeholder.
-            placeholder = position == 0 && parser.flag && size == 0;
+            placeholder = position == 0 && parser.ready && size == 0;
         }
         if (placeholder)
             return -1;
         // Every real row shares one view type taken from typeInfo.
-        return parser.typeInfo.viewType;
+        return parser.pageData.searchLayoutManagerType;
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class InfoAdapter2 extends RecyclerView.Adapter {
             return;
         final PageRecord record;
         synchronized (parser.items) {
-            record = parser.items.get(position);
+            record = (PageRecord) parser.items.get(position);
         }
         // Copied so that the loops below and the click listeners keep the same list even if
         // record.beans changes later.
-        final List<InfoBean> beans = new ArrayList<>(record.beans);
+        final List<InfoBean> beans = new ArrayList<>(record.labels);
         if (beans.isEmpty())
             return;
 

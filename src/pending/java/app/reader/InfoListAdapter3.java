@@ -56,7 +56,7 @@ public final class InfoListAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
       InfoBean bean = (InfoBean) owner.items.get(position);
       // An item with an empty title binds nothing, so a recycled holder keeps the text, cover and
       // listeners from its previous item.
-      if (TextUtils.isEmpty(bean.title())) {
+      if (TextUtils.isEmpty(bean.getName())) {
          return;
       }
 
@@ -64,87 +64,87 @@ public final class InfoListAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
       String summary = null;
       // With no link, source and summary stay null, which leads to the default source texts and
       // the intro-only branch below.
-      if (!TextUtils.isEmpty(bean.link())) {
-         source = bean.searchSource();
-         vh.titleText.setText(bean.title());
-         summary = bean.summary();
+      if (!TextUtils.isEmpty(bean.getUrl())) {
+         source = bean.getSearchSource();
+         vh.title.setText(bean.getName());
+         summary = bean.getSummary();
          if (TextUtils.isEmpty(summary)) {
             // No stored summary: derive one from the content and persist it
-            String extracted = TextHelper.extractSummary(bean.coverData().content());
+            String extracted = bean.getLatestChapterName();
             // Only a non-empty extraction is stored and persisted; an empty one still falls
             // through to the no-summary branches.
             if (!TextUtils.isEmpty(extracted)) {
-               bean.setName(extracted);
-               BoxHelper.run(InfoBean.class, new BeanTask(bean, VideoViewBridge.taskMask ^ 0x20));
+               bean.setSummary(extracted);
+               AppUtils.runInStore(InfoBean.class, new InfoOperation(bean, VideoViewBridge.taskMask ^ 0x20));
             }
             summary = extracted;
          }
       }
 
       boolean noSummary = TextUtils.isEmpty(summary);
-      TextView introView = vh.textView1;
-      TextView updateView = vh.textView2;
-      TextView summaryView = vh.textView3;
+      TextView introView = vh.extra;
+      TextView updateView = vh.updateTime;
+      TextView summaryView = vh.summary;
       // Every branch sets all three views, so text from an earlier item bound to this holder never
       // survives.
       if (!noSummary) {
          summaryView.setText(summary);
-         updateView.setText(bean.updateText());
+         updateView.setText(bean.getUpdateTime());
          introView.setText(null);
-      } else if (!TextUtils.isEmpty(bean.updateText())) {
+      } else if (!TextUtils.isEmpty(bean.getUpdateTime())) {
          summaryView.setText(EditTextDecoder.decode(ENCODED, 0, EditLengthHelper.labelLengthMask ^ 0xffffffdc, 2554));
-         updateView.setText(bean.updateText());
+         updateView.setText(bean.getUpdateTime());
          introView.setText(null);
       } else {
          summaryView.setText(null);
          updateView.setText(null);
-         introView.setText(bean.intro());
+         introView.setText(bean.getSourceSubName());
       }
 
       // Resource ids and visibility values are stored masked with runtime fields
-      View container = vh.container;
-      if (bean.isMarked()) {
+      View container = vh.overlay;
+      if (bean.getFavoriteStatus() != WatchStatus.NULL) {
          container.setVisibility(View.VISIBLE);
          container.setBackgroundResource(0x7f080116 ^ PageViewHelper.badgeMask);
-      } else if (bean.isHighlighted()) {
+      } else if (bean.isUpdateStatus()) {
          container.setVisibility(View.VISIBLE);
          container.setBackgroundResource(0x7f08013d ^ ViewAccessor.altBadgeMask);
       } else {
          container.setVisibility(SummaryViewAccessor.visibilityMask ^ 0xffffffea);
       }
 
-      TextView sourceNameText = vh.sourceNameText;
-      TextView sourceLabelText = vh.sourceLabelText;
+      TextView sourceNameText = vh.author;
+      TextView sourceLabelText = vh.label;
       if (source != null) {
-         if (!TextUtils.isEmpty(source.name())) {
-            sourceNameText.setText(source.name());
+         if (!TextUtils.isEmpty(source.getName())) {
+            sourceNameText.setText(source.getName());
          }
-         if (!TextUtils.isEmpty(source.group())) {
-            if (!TextUtils.isEmpty(bean.sourceTag())) {
-               String group = source.group();
-               String tag = bean.sourceTag();
+         if (!TextUtils.isEmpty(source.getContentTypeName())) {
+            if (!TextUtils.isEmpty(bean.getSourceSubName())) {
+               String group = source.getContentTypeName();
+               String tag = bean.getSourceSubName();
                // The format receives the group first, then the tag.
                sourceLabelText.setText(String.format(PageViewUtils.decode(ENCODED, 5, SummaryViewBridge.formatLengthMask ^ 0xfffffff1, 2398), group, tag));
             } else {
-               sourceLabelText.setText(source.group());
+               sourceLabelText.setText(source.getContentTypeName());
             }
          }
       } else {
-         sourceNameText.setText(DefaultTexts.sourceName);
-         sourceLabelText.setText(DefaultTexts.sourceLabel);
+         sourceNameText.setText(BaseActivity.unknownSourceText);
+         sourceLabelText.setText(BaseActivity.noDataText);
       }
 
-      DraweeView cover = vh.coverView;
+      DraweeView cover = vh.cover;
       GenericDraweeHierarchy hierarchy = (GenericDraweeHierarchy) cover.getHierarchy();
-      Bitmap bitmap = bean.coverData().bitmap();
-      Context context = owner.context;
+      Bitmap bitmap = bean.loadInfoCacheBean().getCover();
+      Context context = vh.itemView.getContext();
       BitmapDrawable placeholder;
       // A recycled Bitmap can no longer be drawn, so it falls back to the default cover like a
       // missing one.
       if (bitmap != null && !bitmap.isRecycled()) {
          placeholder = new BitmapDrawable(context.getResources(), bitmap);
       } else {
-         placeholder = new BitmapDrawable(context.getResources(), DefaultCover.bitmap());
+         placeholder = new BitmapDrawable(context.getResources(), PageViewUtils.getPlaceholder());
       }
       ScalingUtils.ScaleType type = ScalingUtils.ScaleType.CENTER_CROP;
       // The same drawable serves as placeholder and failure image, so a failed load still shows
@@ -152,7 +152,7 @@ public final class InfoListAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
       hierarchy.setFailureImage(placeholder, type);
       hierarchy.setPlaceholderImage(placeholder, type);
 
-      String url = bean.coverUrl();
+      String url = bean.getCoverUrl();
       if (URLUtil.isValidUrl(url)) {
          AbstractDraweeControllerBuilder controller = Fresco.newDraweeControllerBuilder();
          // Passing the old controller lets Fresco reuse it for the recycled view instead of
@@ -161,7 +161,7 @@ public final class InfoListAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
          ImageRequestBuilder request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
                .setRotationOptions(RotationOptions.autoRotateAtRenderTime());
          // Headers are added before build(), so the built request carries them.
-         ImageHeaders.apply(url, request, bean);
+         SearchSourceHelper.applyDecoder(url, request, bean);
          controller.setImageRequest(request.build());
          cover.setController(controller.build());
       }

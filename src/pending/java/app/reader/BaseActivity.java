@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.content.ServiceConnection;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -44,10 +45,27 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String positiveText;
     public static String negativeText;
     public static String titleText;
+    /** Switch read when a search's sources are flat-mapped and by the picture reader; off until set. */
+    public static boolean enabled;
+    /** Labels of the search and find screens, from the string resources of the same names. */
+    public static String label;
+    public static String defaultValue;
+    public static String countFormat;
+    public static String noDataText;
+    public static String unknownSourceText;
+    public static String searchHint;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
     public static int subtitleColor;
+    /** Text colours of the search screens' rows, from the color resources of the same names. */
+    public static int highlightColor;
+    public static int normalColor;
+    public static int textColorDefault;
+    public static int textColorHighlight;
+    public static int textColorMarked;
+    /** Blank image of rows whose cover is missing or still loading; made once. */
+    public static Bitmap placeholderBitmap;
 
     /**
      * The app update: whether this screen is bound to the update service, its connection, and the
@@ -95,6 +113,20 @@ public abstract class BaseActivity extends AppCompatActivity {
         titleText = getString(R.string.titleText);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
+        label = getString(R.string.label);
+        defaultValue = getString(R.string.defaultValue);
+        countFormat = getString(R.string.countFormat);
+        noDataText = getString(R.string.noDataText);
+        unknownSourceText = getString(R.string.unknownSourceText);
+        searchHint = getString(R.string.searchHint);
+        highlightColor = ContextCompat.getColor(this, R.color.highlightColor);
+        normalColor = ContextCompat.getColor(this, R.color.normalColor);
+        textColorDefault = ContextCompat.getColor(this, R.color.textColorDefault);
+        textColorHighlight = ContextCompat.getColor(this, R.color.textColorHighlight);
+        textColorMarked = ContextCompat.getColor(this, R.color.textColorMarked);
+        if (placeholderBitmap == null) {
+            placeholderBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        }
         immersionBar = ImmersionBar.with(this);
         setContentView(createContentView());
         initViews();

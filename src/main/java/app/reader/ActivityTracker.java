@@ -29,6 +29,15 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         return false;
     }
 
+    // The newest screen that is not finishing, or fallback when there is none.
+    public static synchronized Activity top(Activity fallback) {
+        for (java.util.Iterator<Activity> it = instance.activities.descendingIterator(); it.hasNext(); ) {
+            Activity activity = it.next();
+            if (!activity.isFinishing()) return activity;
+        }
+        return fallback;
+    }
+
     // The process's android.app.ActivityThread, or null.
     public static Object getActivityThread() {
         try {

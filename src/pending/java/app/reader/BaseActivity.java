@@ -40,10 +40,20 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String positiveText;
     public static String negativeText;
     public static String titleText;
+    public static String MESSAGE_FORMAT;
+    public static String noStatusText;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
     public static int subtitleColor;
+    public static int colorText;
+    public static int highlightColor;
+    public static int normalColor;
+    public static int colorCurrent;
+    public static int colorSelected;
+
+    /** Height of the screen in pixels. */
+    public static int screenSize;
 
     /**
      * The app update: whether this screen is bound to the update service, its connection, and the
@@ -82,8 +92,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);
         titleText = getString(R.string.titleText);
+        MESSAGE_FORMAT = getString(R.string.MESSAGE_FORMAT);
+        noStatusText = getString(R.string.noStatusText);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
+        colorText = ContextCompat.getColor(this, R.color.colorText);
+        highlightColor = ContextCompat.getColor(this, R.color.highlightColor);
+        normalColor = ContextCompat.getColor(this, R.color.normalColor);
+        colorCurrent = ContextCompat.getColor(this, R.color.colorCurrent);
+        colorSelected = ContextCompat.getColor(this, R.color.colorSelected);
+        screenSize = getResources().getDisplayMetrics().heightPixels;
         immersionBar = ImmersionBar.with(this);
         setContentView(createContentView());
         initViews();

@@ -170,7 +170,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 											if (groupIndex < groups.size()) {
 												// Each element of items must be a NamedItem, or this
 												// cast throws.
-												chapters = ((NamedItem) groups.get(groupIndex)).getChapterList();
+												chapters = ((TocListItem) groups.get(groupIndex)).getChapterList();
 												if (PageViewHelper.count <= 0) {
 													SummaryViewUtils.limit = 78;
 													state = EditViewHelper.stateFor("\u06e2\u06e6\u06e3");
@@ -412,11 +412,11 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                 break afterCheck;
                             case 56480:
                                 infoDialog = new DialogBuilder(activity)
-                                        .setTitle(BaseActivity.TITLE);
+                                        .setTitle(BaseActivity.titleText);
                                 // The id is boxed as a Long for the format, and the item's title
                                 // fills the second slot.
-                                infoMessage = String.format(BaseActivity.MESSAGE_FORMAT, Long.valueOf(bean.getId()),
-                                        bean.getTitle());
+                                infoMessage = String.format(BaseActivity.MESSAGE_FORMAT, Long.valueOf(bean.id),
+                                        bean.getName());
                                 if (SummaryViewAccessor.offsetA
                                         + (PageViewUtils.pageCounter ^ 0xffffead6) <= 0) {
                                     PageViewUtils.pageCounter = 91;
@@ -446,7 +446,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                     // mode 1 listener, which carries the search source.
                                     DialogClickListener detailListener = new DialogClickListener(activity, 2,
                                             bean);
-                                    infoBuilder.setSecondaryAction(VideoViewBridge.decodeString(encodedStrings, 22,
+                                    infoBuilder.setNeutralButton(VideoViewBridge.decodeString(encodedStrings, 22,
                                             VideoViewUtils.videoFactor ^ 0xffffffc1, 837),
                                             detailListener);
                                     if (StringDecoder.decoderFactor <= 0) {
@@ -465,7 +465,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                 continue;
                             case 1748741:
                                 {
-                                    infoBuilder.setAction(BaseActivity.KEY_DETAIL, null);
+                                    infoBuilder.setPositiveButton(BaseActivity.confirmLabel, null);
                                     // Offsets summing to -1 give 56480, the state that builds the
                                     // info dialog.
                                     state = PageViewHelper.helperOffset + SummaryViewBridge.summaryOffset
@@ -496,14 +496,14 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                 // here on; its content is written straight into params, not
                                 // through a setter.
                                 infoBuilder = (DialogBuilder) infoDialog;
-                                infoBuilder.params.content = infoMessage;
+                                infoBuilder.params.message = infoMessage;
                                 codeKey = "\u06e1\u06e3\u06e7";
                                 state = ViewAccessors.resolveCode(codeKey);
                                 continue;
                             case 1753453:
                                 // sourceMessage and sourceBuilder are both set in 1754379, which
                                 // must run first.
-                                sourceBuilder.params.content = sourceMessage;
+                                sourceBuilder.params.message = sourceMessage;
                                 sourceListener = new DialogClickListener(activity, 1, source);
                                 pageKey = "\u06e8\u06e3\u06e0";
                                 state = PageViewBridge.resolvePage(pageKey);
@@ -539,7 +539,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                             case 1754654:
                                 // Only sources with a detail page get the intent; the rest leave
                                 // through afterCheck.
-                                if (source.hasDetail()) {
+                                if (source.isSupportDetail()) {
                                     intent = new Intent(activity, DetailActivity_.class);
                                     if (ViewStateHolder.stateFactor >= 0) {
                                         PageViewBridge.pageOffset = 82;
@@ -577,12 +577,12 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                 continue;
                             case 1755461:
                                 {
-                                    sourceBuilder.setAction(SummaryViewUtils.decodeString(encodedStrings, 20,
+                                    sourceBuilder.setPositiveButton(SummaryViewUtils.decodeString(encodedStrings, 20,
                                             PageViewUtils.pageCounter ^ 0xffffffd2, 1007),
                                             sourceListener);
                                     // Runs after setAction, so the listener is already attached
                                     // when the extra argument is set.
-                                    sourceBuilder.putArg(BaseActivity.KEY_EXTRA, null);
+                                    sourceBuilder.setNegativeButton(BaseActivity.cancelLabel, null);
                                     state = PageViewUtils.jumpTo("\u06e0\u06e2\u06df");
                                     continue;
                                 }
@@ -590,7 +590,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                 // The bean is attached through the shared holder before
                                 // startActivity so the started activity can reach it; intent is
                                 // non-null only when 1754654 ran first.
-                                SharedHolder.shared().attach(intent, bean);
+                                SharedHolder.getInstance().attach(intent, bean);
                                 activity.startActivity(intent);
                                 if (ViewBridge.bridgeFlag
                                         - VideoViewUtils.videoFactor * -4903 >= 0) {
@@ -835,7 +835,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                             // is exhausted the flow leaves through the computed
                                             // state at the bottom of the loop.
                                             if (it.hasNext()) {
-                                                recyclerView = ((NamedItem) it.next()).view;
+                                                recyclerView = ((TocListItem) it.next()).recyclerView;
                                                 if (SummaryViewUtils.seed
                                                         / (PageViewUtils.seed * 1102) != 0) {
                                                     widgetKey = "\u06e0\u06e0\u06e6";
@@ -1012,7 +1012,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                             // Class.equals(null) is always false, so this branch
                                             // always runs and i is always set from the event type.
                                             if (!BaseDetailActivity.class.equals(null)) {
-                                                i = EventTypes.indexOf(beanArrayTask.getType());
+                                                i = TaskKeys.indexOf(beanArrayTask.getKey());
                                                 if (PageViewHelper.tick() >= 0) {
                                                     bridgeKey = "\u06e5\u06e1\u06e6";
                                                     jumpTo = yx.myacg.plus.view.ViewBridge.stateOf(bridgeKey);
@@ -1130,14 +1130,14 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         int slotState = StringDecoder.stateFor("\u06e2\u06e6\u06e5");
         // holder and semaphore start null and are set only in their own states, so the state that
         // fetches the holder must run before any state that reads, releases or checks them.
-        PermitHolder holder = null;
+        WakeLockHandle holder = null;
         Semaphore semaphore = null;
         while (true) {
             String nextKey;
             dispatch: {
                 switch (slotState) {
                     case 56413:
-                        semaphore = holder.semaphore;
+                        semaphore = holder.lock;
                         nextKey = "\u06e3\u06e7\u06e5";
                         break dispatch;
                     case 56576:
@@ -1154,7 +1154,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                     case 1746725:
                         break;
                     case 1746849:
-                        holder = PermitHolder.current();
+                        holder = WakeLockHandle.getInstance();
                         slotState = 1755759 + SummaryViewAccessor.factor * WidgetBridge.width;
                         continue;
                     case 1748704:
@@ -1198,7 +1198,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                         slotState = SummaryViewHelper.slot ^ WidgetBridge.width ^ 0xffe54c89;
                         continue;
                     case 1753509:
-                        holder.release();
+                        holder.lock.release();
                         slotState = StringDecoder.nextIndex() >= 0
                                 ? VideoViewBridge.stateFor("\u06e6\u06e6\u06df")
                                 : SummaryViewHelper.slot ^ ReaderViewUtils.code ^ 0xdc19;
@@ -1277,10 +1277,10 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 
     @Override
     public final void initViews() {
-        EventHub.get().register(this);
+        EventBus.getDefault().register(this);
 
         //加载数据
-        infoBean = (InfoBean) Router.get().fetch(this, InfoBean.class);
+        infoBean = (InfoBean) SharedHolder.getInstance().load(this, InfoBean.class);
         // Without an InfoBean or its search source nothing below can run, so the screen closes at
         // once.
         if (infoBean == null) {
@@ -1289,13 +1289,13 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         }
 
         //最近更新过时标记
-        if (!infoBean.getTocHolder().getList().isEmpty()) {
+        if (!infoBean.loadInfoCacheBean().getTocBeanList().isEmpty()) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(new Date());
             // Field and amount come from the seed values. The flag is set only when a chapter list
             // already exists and the update time is later than this shifted time.
             calendar.add(ViewKeys.seed ^ 0xfffffffe, ViewKeys.seed ^ 0x1c);
-            if (infoBean.getUpdateTime() != null && infoBean.getUpdateTime().after(calendar.getTime())) {
+            if (infoBean.getFinalUpdateDataTime() != null && infoBean.getFinalUpdateDataTime().after(calendar.getTime())) {
                 flag = true;
             }
         }
@@ -1307,24 +1307,23 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         }
 
         //提示对话框
-        if (source.needsNotice()) {
+        if (source.isEnableInvalid()) {
             DialogBuilder builder = new DialogBuilder(this);
             builder.params.message = TextCodec.decode(encodedStrings, 38, EditKeys.seed ^ 0x59, 2482);
-            builder.setPositiveButton(AppConfig.okText, null);
+            builder.setPositiveButton(BaseActivity.confirmLabel, null);
             builder.show();
         }
 
         //标题
-        if (URLUtil.isNetworkUrl(infoBean.getTitleUrl())) {
-            binding.toolbar.setTitle(infoBean.getTitleUrl());
+        if (URLUtil.isNetworkUrl(infoBean.getWebPageTitle())) {
+            binding.toolbar.setTitle(infoBean.getWebPageTitle());
         } else {
-            binding.toolbar.setTitle(infoBean.getTitle());
+            binding.toolbar.setTitle(infoBean.getName());
         }
 
         binding.toolbar.setOnClickListener(new UrlPreviewTask(this, 0));
-        binding.listHolder.setOnItemClick(new ItemClickHandler(this));
-        bindTitle(binding.toolbar);
-        binding.titleView.setOnLongClickListener(new LongClickAction(this, 1));
+        setSupportActionBar(binding.toolbar);
+        binding.titleView.setOnLongClickListener(new LongClickHandler(this, 1));
         binding.summaryView.setOnLongClickListener(new DescriptionLongClickListener(this));
 
         ActionBar actionBar = getSupportActionBar();
@@ -1344,16 +1343,16 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         //刷新按钮
         binding.actionButton.setOnClickListener(new RetryClickListener(this));
 
-        if (source.hasChapters()) {
+        if (source.isSupportContent()) {
             String url = infoBean.getUrl();
             InfoBean bean = infoBean;
-            boolean editable = bean.isFlagged() && AppConfig.editInfo;
+            boolean editable = bean.isUpdateStatus() && ReaderSettings.isAutoRefresh();
             // A set flag forces a refresh even when auto refresh is off.
             boolean refresh = flag || ReaderSettings.isAutoRefresh();
-            SearchSourceHelper.load(url, bean, false, editable, refresh)
-                    .observe(WorkerPool.IO)
-                    .bindLifecycle(MainScheduler.get())
-                    .bindTo(RxLifecycle.bind(this))
+            SearchSourceHelper.buildRequest(url, bean, false, editable, refresh)
+                    .subscribeOn(RxSchedulerProvider.io)
+                    .observeOn(RxTransformers.main())
+                    .compose(RxLifecycle.bind(this))
                     .subscribe(new DetailObserver(this));
             // Chapters arrive asynchronously through DetailObserver, so the single-chapter path
             // below must not run.
@@ -1365,50 +1364,50 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         TocBean toc = new TocBean();
         ArrayList<TocBean.ChapterBean> list = new ArrayList<>();
         TocBean.ChapterBean chapter = new TocBean.ChapterBean();
-        chapter.setName(infoBean.getTitle());
+        chapter.setName(infoBean.getName());
         chapter.setUrl(infoBean.getUrl());
         list.add(chapter);
         toc.getChapterList().addAll(list);
-        infoBean.setChapters(Collections.singletonList(toc));
+        infoBean.setChapterList(Collections.singletonList(toc));
         infoBean.setName(chapter.getName());
         // The saved page is kept only when the infoBean already holds this chapter's urls.
-        if (!infoBean.hasUrls(chapter.getUrls())) {
-            infoBean.setPage(0);
+        if (!infoBean.containsBrowseUrl(chapter.getUrls())) {
+            infoBean.setFinalBrowseContentProgress(0);
         }
         infoBean.setUrl(chapter.getUrl());
-        infoBean.setPosition(0);
-        infoBean.reset();
-        infoBean.setVisible(true);
+        infoBean.setCurTocPosition(0);
+        infoBean.updateFinalBrowseDataTime();
+        infoBean.setBrowseHistoryStatus(true);
 
         // The same value is passed to the event handler and compared against the source kind
         // below.
         int bookKind = EditKeys.seed ^ 0x42;
-        EventCenter.observe(InfoBean.class, new InfoEventHandler(this, bookKind));
-        Context context = ActivityStack.top(null);
+        AppUtils.runInStore(InfoBean.class, new InfoOperation(infoBean, bookKind));
+        Context context = ActivityTracker.top(null);
         // With no activity on the stack nothing is opened.
         if (context == null) {
             return;
         }
 
-        int sourceType = source.getSourceType();
+        int sourceType = source.getContentProcessType();
         int webType = ServiceKeys.seed ^ 0xfffffffd;
         if (sourceType == 1) {
-            if (source.getKind() == webType) {
+            if (source.getType() == webType) {
                 Intent intent = new Intent(context, ReaderGalleryActivity_.class);
-                Router.get().launch(intent, infoBean);
+                SharedHolder.getInstance().attach(intent, infoBean);
                 startActivity(intent);
-            } else if (source.getKind() == bookKind) {
+            } else if (source.getType() == bookKind) {
                 Intent intent = new Intent(context, ReaderBookActivity_.class);
-                Router.get().launch(intent, infoBean);
+                SharedHolder.getInstance().attach(intent, infoBean);
                 startActivity(intent);
-            } else if (source.getKind() == 3) {
+            } else if (source.getType() == 3) {
                 ProgressDialog dialog = new ProgressDialog(context);
                 dialog.setCanceledOnTouchOutside(false);
-                dialog.setMessage(AppConfig.loadingText);
+                dialog.setMessage(BaseActivity.loadingMessage);
                 dialog.show();
 
                 // The cast requires the top activity to be a BaseActivity.
-                TaskSource source = SearchSourceHelper.create((BaseActivity) context, infoBean, chapter.getUrl());
+                TaskSource source = SearchSourceHelper.buildChain((BaseActivity) context, infoBean, chapter.getUrl());
                 ChainObserver subscriber = new ChainObserver(new ChapterExporter(this, dialog, context, chapter),
                         new DetailLauncher(this, dialog, context, webType),
                         Callbacks.emptyAction);
@@ -1418,7 +1417,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
             }
         } else if (sourceType == webType) {
             Intent intent = new Intent(context, ReaderWebActivity_.class);
-            Router.get().launch(intent, infoBean);
+            SharedHolder.getInstance().attach(intent, infoBean);
             startActivity(intent);
         } else {
             // Any other source type is passed to ExternalOpener with the chapter url.
@@ -1429,7 +1428,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
     public final void openChapter(int index, TocBean.ChapterBean chapter,
                             String defName, boolean openActivity) {
         // Unless forced, a non-empty source shows a dialog instead of opening the chapter
-        if (!source.isEmpty() && !openActivity) {
+        if (!source.isContentLoginPassed() && !openActivity) {
             AlertDialog.Builder builder = new DialogBuilder(this)
                         .setTitle(ReaderViewUtils.decode(encodedStrings, 69,
                                 SummaryViewBridge.mask ^ 0xfffffff3, 2939));
@@ -1441,11 +1440,11 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
             DialogClickHandler action = new DialogClickHandler(this,
                     ReaderViewUtils.mask ^ 0xffffffa1);
 
-            chapterDialog.setPositive(SummaryViewBridge.decode(encodedStrings, 89,
+            chapterDialog.setPositiveButton(SummaryViewBridge.decode(encodedStrings, 89,
                     ViewAccessors.mask ^ 0xfffffffd, 1407), action);
-            chapterDialog.setButton(ChapterActivity.ACTION_CLOSE, null);
-            ChapterClickHandler chapterClickHandler = new ChapterClickHandler(this, index, chapter);
-            chapterDialog.setNeutral(StringDecoder.decode(encodedStrings, 91,
+            chapterDialog.setNegativeButton(BaseActivity.cancelLabel, null);
+            ChapterClickListener2 chapterClickHandler = new ChapterClickListener2(this, index, chapter);
+            chapterDialog.setNeutralButton(StringDecoder.decode(encodedStrings, 91,
                     PageViewUtils.mask ^ 0xffffffd4, 916), chapterClickHandler);
             chapterDialog.show();
             // Returning here leaves infoBean untouched while the dialog is showing, so its chapter
@@ -1457,15 +1456,15 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 
         // The read count is cleared only when info does not already hold this chapter's urls, so
         // reopening the same chapter keeps it.
-        if (!infoBean.hasUrls(chapter.getUrls())) {
-            infoBean.setCount(0);
+        if (!infoBean.containsBrowseUrl(chapter.getUrls())) {
+            infoBean.setFinalBrowseContentProgress(0);
         }
-        infoBean.setIndex(index);
-        infoBean.setDefaultName(defName);
-        infoBean.reset();
-        infoBean.setLoaded(true);
+        infoBean.setCurTocPosition(index);
+        infoBean.setFinalBrowseChapterUrlPath(defName);
+        infoBean.updateFinalBrowseDataTime();
+        infoBean.setBrowseHistoryStatus(true);
         // Launch only after infoBean carries the new name, index and default name.
-        ChapterLauncher.launch(this, new DetailCallback(this, 1),
+        ChapterLauncher.launch(this, new InfoOperation(infoBean, 5),
                 new ChapterAction(this, defName, chapter,
                         ViewAccessors.mask ^ 0xfffffffb));
     }
@@ -1479,9 +1478,9 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         // bindToLifecycle ties the subscription to this activity's lifecycle, so the chapter
         // consumer is not called after the screen is gone.
         new PromptTask(new CacheClearTask(0))
-                .from(ChapterCache.source)
-                .observeOn(ChapterScheduler.main())
-                .compose(RxLifecycle.bindToLifecycle(this))
+                .subscribeOn(RxSchedulerProvider.io)
+                .observeOn(RxTransformers.main())
+                .compose(RxLifecycle.bind(this))
                 .subscribe(new ChainObserver(new ChapterConsumer(this, 0),
                         Callbacks.errorHandler, Callbacks.emptyAction));
     }
@@ -1604,7 +1603,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                                 case 1747653:
                                                     // getStatus() must not return null, both here and
                                                     // where its ordinal is read.
-                                                    buttonView.setText(infoBean.getStatus().label);
+                                                    buttonView.setText(infoBean.getFavoriteStatus().label);
                                                     if (ViewBridge.flagBits != 0) {
                                                         // This case writes the shared static level. Other
                                                         // cases write widgetGap, cursor, castFlags,
@@ -1729,7 +1728,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                                     // check reached before this takes its fallback
                                                     // branch.
                                                     buttonView = secondState.button;
-                                                    statusOrdinal = infoBean.getStatus().ordinal();
+                                                    statusOrdinal = infoBean.getFavoriteStatus().ordinal();
                                                     if (ViewCastHelper.collapse() >= 0) {
                                                         stepKey = "\u06e4\u06e2\u06e1";
                                                         state = ViewAccessor.sectionOf(stepKey);
@@ -1930,7 +1929,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                                     // an identity test against it, separate from a Java
                                                     // null. Every other status goes to the heightCheck
                                                     // tail.
-                                                    if (infoBean.getStatus() == WatchStatus.NULL) {
+                                                    if (infoBean.getFavoriteStatus() == WatchStatus.NULL) {
                                                         if (ViewCastHelper.castFlags
                                                                 - ViewAccessor.step * 2885 >= 0) {
                                                             ViewCastHelper.castFlags = 15;

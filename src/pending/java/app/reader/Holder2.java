@@ -172,22 +172,22 @@ public final class Holder2
   }
 
   public final void setTracker(ChangeTracker tracker) {
-    ((ActivityHelper) this.data).tracker = tracker;
+    ((ActivityHelper) this.data).changeTracker = tracker;
   }
 
   public final void setListener(ChangeTracker listener) {
-    ((ActivityHelper) this.data).listener = listener;
+    ((ActivityHelper) this.data).pendingTracker = listener;
   }
 
   /**
    * Truncated product of scale and screen size: 0.5 with 1080 gives 540.
    */
   public final void setScale(float scale) {
-    ((ActivityHelper) this.data).size = (int) (scale * BaseActivity.screenSize);
+    ((ActivityHelper) this.data).count = (int) (scale * BaseActivity.screenSize);
   }
 
   public final void setTitle(String title) {
-    ((ActivityHelper) this.data).title = title;
+    ((ActivityHelper) this.data).label = title;
   }
 
   /**
@@ -206,32 +206,6 @@ public final class Holder2
     ((IntPair[]) this.data)[1] = new IntPair(pc, forward);
   }
 
-  /**
-   * Walks the chain through next and adds each node whose name is not yet stored, so the first
-   * node with a given name wins. A full array grows by six.
-   */
-  public final void addNodes(SharedHolder node) {
-    for (; node != null; node = (SharedHolder) node.next) {
-      int j = 0;
-      while (true) {
-        if (j < this.count) {
-          if (!((String) ((SharedHolder[]) this.data)[j].name).equals((String) node.name)) {
-            j++;
-          } else {
-            break;
-          }
-        } else {
-          if (this.count >= ((SharedHolder[]) this.data).length) {
-            SharedHolder[] newNodes = new SharedHolder[((SharedHolder[]) this.data).length + 6];
-            System.arraycopy(this.data, 0, newNodes, 0, this.count);
-            this.data = newNodes;
-}
-          ((SharedHolder[]) this.data)[this.count++] = node;
-          break;
-        }
-      }
-    }
-  }
 
   public final boolean hasNext() {
     switch (this.type) {
@@ -337,15 +311,6 @@ public final class Holder2
     ((IntPair[]) this.data)[1] = entry;
   }
 
-  /**
-   * Once the pool is full, further nodes are dropped silently.
-   */
-  public final void add(LinearRow node) {
-    if (this.count < ((Object[]) this.data).length) {
-      ((Object[]) this.data)[this.count] = node;
-      this.count++;
-    }
-  }
 
   /**
    * bits is both the slot index and the bit set in count. A negative index, or one past the array,

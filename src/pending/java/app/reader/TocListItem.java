@@ -31,7 +31,6 @@ public final class TocListItem extends TocBean {
             String key;
             switch (state) {
                 case 56568: {
-                    value = Float.decode(WidgetBridge.readString("EsgDJuHwUf2mcQty9Z8mJ9ov"));
                     state = 1751673 + (ViewAccessor.bias ^ SummaryViewAccessor.base);
                     continue;
                 }
@@ -64,7 +63,6 @@ public final class TocListItem extends TocBean {
                     break;
                 }
                 case 1751586: {
-                    System.out.println(value);
                     key = "\u06df\u06e3\u06e3";
                     break;
                 }

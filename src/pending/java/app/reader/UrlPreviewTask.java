@@ -24,7 +24,7 @@ import yx.myacg.plus.view.ViewBridge;
 import yx.myacg.plus.view.video.VideoViewBridge;
 import yx.myacg.plus.view.video.VideoViewUtils;
 
-public final class UrlPreviewTask extends BaseTask {
+public final class UrlPreviewTask extends DebouncedClickListener {
 
     public final BaseDetailActivity activity;
     public final int mode;
@@ -97,7 +97,7 @@ public final class UrlPreviewTask extends BaseTask {
     }
 
     @Override
-    public void apply(View view) {
+    public void onDebouncedClick(View view) {
         // Flattened state machine: each step computes the next state.
         int nextStep = ViewHelper.stateOf("\u06DF\u06E0\u06E4");
         // host stays null until state 1748861 assigns it. Every state that reads host.detail,

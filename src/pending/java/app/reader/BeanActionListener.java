@@ -1,0 +1,39 @@
+package app.reader;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDialog;
+
+/**
+ * The sheet that Holder2 (type 16) describes in an ActivityHelper: the title over the tracker's
+ * view and the listener's view, at the bottom of the screen and at most count pixels high. Each
+ * ChangeTracker builds its view once for this sheet (ChangeTracker.getView).
+ */
+public class BeanActionListener extends AppCompatDialog {
+    public final ActivityHelper helper;
+
+    public BeanActionListener(ActivityHelper helper, int themeResId) {
+        super(helper.host, themeResId);
+        this.helper = helper;
+        LinearLayout content = new LinearLayout(helper.host);
+        content.setOrientation(LinearLayout.VERTICAL);
+        if (helper.label != null) {
+            TextView title = new TextView(helper.host);
+            title.setText(helper.label);
+            content.addView(title);
+        }
+        if (helper.changeTracker != null) {
+            content.addView(helper.changeTracker.getView(this));
+        }
+        if (helper.pendingTracker != null) {
+            content.addView(helper.pendingTracker.getView(this));
+        }
+        setContentView(content);
+        getWindow().setGravity(Gravity.BOTTOM);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+                helper.count > 0 ? helper.count : ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+}

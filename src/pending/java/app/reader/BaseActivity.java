@@ -42,6 +42,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String titleText;
     public static String MESSAGE_FORMAT;
     public static String noStatusText;
+    public static String CONFIRM_MESSAGE;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -94,6 +95,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         titleText = getString(R.string.titleText);
         MESSAGE_FORMAT = getString(R.string.MESSAGE_FORMAT);
         noStatusText = getString(R.string.noStatusText);
+        CONFIRM_MESSAGE = getString(R.string.CONFIRM_MESSAGE);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
         colorText = ContextCompat.getColor(this, R.color.colorText);

@@ -1608,9 +1608,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                                         // This case writes the shared static level. Other
                                                         // cases write widgetGap, cursor, castFlags,
                                                         // PageViewHelper.pageCount and EditViewUtils.span.
-                                                        // Each write changes later next-state sums,
-                                                        // including those in initDialogs, which reads
-                                                        // castFlags, level and widgetGap.
+                                                        // Each write changes later next-state sums.
                                                         SummaryViewUtils.level = 98;
                                                         pageBridgeKey = "\u06e4\u06e5\u06e2";
                                                         state = PageViewBridge.sectionOf(pageBridgeKey);
@@ -1818,9 +1816,6 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                                         continue;
                                                     }
                                                 case 1752549:
-                                                    // decodedValue is null unless the hasPending case
-                                                    // assigned it first. A null prints as the text null.
-                                                    System.out.println(decodedValue);
                                                     if (EditViewHelper.offset >= 0) {
                                                         editKey = "\u06e2\u06e0\u06e7";
                                                         state = EditViewUtils.sectionOf(editKey);
@@ -1869,7 +1864,6 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                                     break pageCountCheck;
                                                 case 1752738:
                                                     if (ViewAccessor.hasPending() >= 0) {
-                                                        decodedValue = Float.decode(StringDecoder.decode("BXuWzU556KOfvqalf20P"));
                                                         break defaultAccessorsJump;
                                                     }
                                                     break spanCheck;
@@ -2032,47 +2026,6 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                 accessorKey = "\u06e0\u06e1\u06e7";
             }
             state = SummaryViewAccessor.sectionOf(accessorKey);
-        }
-    }
-
-    // Opens the dialog built from a ConfirmListener and a SearchPageLoader.
-    public final void initDialogs()
-    {
-        // This uses the same state loop as bindState. Case 1747896 is its only exit, and an
-        // unmatched state spins in default.
-        int state = EditViewHelper.sectionOf("\u06e6\u06e2\u06e4");
-        while (true) {
-            switch (state) {
-                case 1747896:
-                    return;
-                case 1748678:
-                    // Division binds before XOR, so this is castFlags ^ (mask / -9371). A constant
-                    // divisor means it cannot throw.
-                    if ((ViewCastHelper.castFlags ^ ViewAccessors.mask / -9371) >= 0) {
-                        ViewSupport.sync();
-                        state = PageViewHelper.sectionOf("\u06e1\u06e8\u06e3");
-                        continue;
-                    }
-                    // The OR is taken first, then XORed with 0xffe53e53.
-                    state = (ViewCastHelper.castFlags | PageViewBridge.pageSpan) ^ 0xffe53e53;
-                    continue;
-                case 1753512:
-                    // A new listener and loader are built each time this case runs. The loader's
-                    // int is shift ^ 0x1d: 29 when shift is 0, and 28 when shift is 1.
-                    DialogActionHelper.show(this, new ConfirmListener(this, 0),
-                            new SearchPageLoader(this, StringDecoder.shift ^ 0x1d));
-                    // This reads as width ^ (flagBits / 489). The divisor is a constant, so it
-                    // cannot throw.
-                    if ((ReaderViewUtils.width ^ ViewBridge.flagBits / 489) >= 0) {
-                        PageViewUtils.refresh();
-                        state = EditViewUtils.sectionOf("\u06e1\u06e1\u06e6");
-                        continue;
-                    }
-                    state = (SummaryViewUtils.level ^ WidgetBridge.widgetGap) + 1748011;
-                    continue;
-                default:
-                    continue;
-            }
         }
     }
 

@@ -57,7 +57,7 @@ public class ChapterActivity_ extends BaseActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        InfoBean infoBean = SharedHolder.getInstance().read(this, InfoBean.class);
+        InfoBean infoBean = SharedHolder.getInstance().load(this, InfoBean.class);
         // Without an InfoBean there is nothing to show, so the screen closes. finish() only
         // schedules the close, and code placed after it would still run.
         if (infoBean == null) {

@@ -189,7 +189,7 @@ public final class ChapterExporter implements ValueCallback2 {
                     p = ViewMetrics.offset + ViewBridge.offset ^ 0x1ac213;
                     continue;
                 case 1753608:
-                    builder.append(detailActivity.detail.getTitle());
+                    builder.append(detailActivity.infoBean.getName());
                     if (SummaryViewAccessor.check() >= 0) {
                         SummaryViewBridge.index = 73;
                         p = SummaryViewAccessor.lookup("\u06e3\u06e6\u06e6");
@@ -202,7 +202,7 @@ public final class ChapterExporter implements ValueCallback2 {
                 case 1755493:
                     // The first argument is always null. The link combines the source URL with the
                     // received path.
-                    link = AppVersion.format(null, detailActivity.source.getUrl(), path);
+                    link = AppUtils.buildSpec(null, detailActivity.source.getBaseUrl(), path);
                     if (PageViewHelper2.salt * (VideoViewUtils.actions + 4971) >= 0) {
                         SummaryViewHelper.flush();
                         p = ViewCastHelper.select("\u06e4\u06e4\u06e3");

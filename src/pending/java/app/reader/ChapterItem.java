@@ -12,7 +12,7 @@ import yx.myacg.plus.view.summary.SummaryViewHelper;
 import yx.myacg.plus.view.video.VideoViewBridge;
 import yx.myacg.source.engine.beans.TocBean;
 
-public final class ChapterItem extends ClickListenerBase {
+public final class ChapterItem implements View.OnClickListener {
 
     private static final short[] titleData = new short[]{22456, -30107, 32760, -30822};
     public final TocAdapter adapter;
@@ -24,24 +24,20 @@ public final class ChapterItem extends ClickListenerBase {
         this.adapter = adapter;
         this.chapter = chapter;
         this.position = i;
-        if (SummaryViewBridge.probe() <= 0) {
-            Integer integer = Integer.decode(EditViewHelper.lookup("o0wl1HTeIrivOVNcnSxX6Z"));
-            System.out.println(integer);
-        }
     }
 
     @Override
     public final void onClick(View view) {
         TocAdapter tocAdapter = this.adapter;
         // With no read URL set, no chapter is open yet, so the tap is ignored.
-        if (TextUtils.isEmpty(tocAdapter.reader.infoBean.getReadUrl())) {
+        if (TextUtils.isEmpty(tocAdapter.reader.infoBean.getFinalBrowseChapterUrlPath())) {
             return;
         }
         AbstractBookReader abstractBookReader = tocAdapter.reader;
         InfoBean infoBean = abstractBookReader.infoBean;
         TocBean.ChapterBean chapterBean = this.chapter;
         // Tapping a chapter whose URL is already loaded does nothing.
-        if (infoBean.hasUrl(chapterBean.getUrl())) {
+        if (infoBean.matchesBrowseUrl(chapterBean.getUrl())) {
             return;
         }
         // a chapter right before or after the current one opens without asking
@@ -49,7 +45,7 @@ public final class ChapterItem extends ClickListenerBase {
         int previous = this.position - 1;
         // The first entry has no previous chapter, so index -1 is never read.
         if (previous >= 0
-                && abstractBookReader.infoBean.hasUrl(((TocBean.ChapterBean) abstractBookReader.chapters.get(previous)).getUrl())) {
+                && abstractBookReader.infoBean.matchesBrowseUrl(((TocBean.ChapterBean) abstractBookReader.chapters.get(previous)).getUrl())) {
             needsConfirm = false;
         }
         if (needsConfirm) {
@@ -57,7 +53,7 @@ public final class ChapterItem extends ClickListenerBase {
             int next = this.position + 1;
             // The last entry has no next chapter; the size check keeps get() in range.
             if (size > next
-                    && abstractBookReader.infoBean.hasUrl(((TocBean.ChapterBean) abstractBookReader.chapters.get(next)).getUrl())) {
+                    && abstractBookReader.infoBean.matchesBrowseUrl(((TocBean.ChapterBean) abstractBookReader.chapters.get(next)).getUrl())) {
                 needsConfirm = false;
             }
         }
@@ -68,16 +64,16 @@ public final class ChapterItem extends ClickListenerBase {
             String message = BaseActivity.CONFIRM_MESSAGE;
             DialogBuilder dialogBuilder = (DialogBuilder) builder;
             dialogBuilder.params.message = message;
-            dialogBuilder.addButton(BaseActivity.CONFIRM_TEXT,
+            dialogBuilder.setPositiveButton(BaseActivity.confirmLabel,
                     new DialogClickListener(this, SummaryViewHelper.seed ^ 0xffffffec, chapterBean));
-            dialogBuilder.setButton(BaseActivity.CANCEL_TEXT, null);
+            dialogBuilder.setNegativeButton(BaseActivity.cancelLabel, null);
             dialogBuilder.show();
             return;
         }
         // Reset the position before switching the URL, so the new chapter opens at its start
         // rather than at the offset saved for the old one.
-        abstractBookReader.infoBean.setReadPosition(0);
-        abstractBookReader.infoBean.setReadUrl(chapterBean.getUrl());
+        abstractBookReader.infoBean.setFinalBrowseContentProgress(0);
+        abstractBookReader.infoBean.setFinalBrowseChapterUrlPath(chapterBean.getUrl());
         // Rebuilding the reader makes it load the newly set URL.
         abstractBookReader.recreate();
     }

@@ -25,7 +25,7 @@ public final class DescriptionLongClickListener implements View.OnLongClickListe
     @Override
     public final boolean onLongClick(View v) {
         BaseDetailActivity activity = this.activity;
-        String description = activity.info.data.getDescription();
+        String description = activity.infoBean.getSummary();
 
         // Null or empty description still returns true, so the long press is consumed without
         // showing anything.
@@ -47,8 +47,8 @@ public final class DescriptionLongClickListener implements View.OnLongClickListe
         new DialogBuilder(activity).
                 setTitle(ReaderViewUtils.decodeString(encoded, 0, ViewHelper.counter ^ 0x40, 3029)).
                 setView(popupDescription).
-                setButton(BaseActivity.BUTTON_OK, null).
-                addItem(VideoViewBridge.decodeString(encoded, 6, ViewBridge.counter ^ 4, 2149), listener).
+                setPositiveButton(BaseActivity.confirmLabel, null).
+                setNeutralButton(VideoViewBridge.decodeString(encoded, 6, ViewBridge.counter ^ 4, 2149), listener).
                 show();
 
         return true;

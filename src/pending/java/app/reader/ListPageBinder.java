@@ -23,20 +23,11 @@ public final class ListPageBinder extends ChangeTracker {
 
    // kind picks the owner type held in source; extra is either the item list or a ready-made view
    @Override
-   public final View onCreateView(BeanActionListener listener) {
+   public final View createView(BeanActionListener listener) {
       int kind = this.kind;
       Object source = this.source;
       Object extra = this.extra;
       switch(kind) {
-      case 0:
-         ItemListFragment fragment = (ItemListFragment)source;
-         SharedHolder holder = SharedHolder.wrap(fragment.host.getLayoutInflater());
-         RecyclerView list = (RecyclerView)holder.target;
-         // The fragment keeps its own reference to this list, set before the adapter is attached.
-         fragment.list = list;
-         list.setLayoutManager(new LinearLayoutManagerRewrite());
-         ((RecyclerView)holder.target).setAdapter(new MultiTypeAdapter((List)extra));
-         return holder.root();
       case 1:
          // Kinds 1 to 3 return the view held in extra as it is, so it must already be built and
          // match the cast.
@@ -59,7 +50,7 @@ public final class ListPageBinder extends ChangeTracker {
          loaderList.setLayoutManager(new LinearLayoutManagerRewrite());
          loaderList.setAdapter(new MultiTypeAdapter((List)extra));
          return loaderView;
-      // Any kind other than 0 to 5 lands here, and source must then be a SourceDetailActivity_ or
+      // Any kind other than 1 to 5 lands here, and source must then be a SourceDetailActivity_ or
       // the cast throws.
       default:
          View detailView = LayoutInflater.from((SourceDetailActivity_)source).inflate(2131558469, null, false);

@@ -62,6 +62,6 @@ public final class SettingsXmlLoader implements View.OnClickListener {
     }
 
     public final void show(ArrayList<SettingItem> items) {
-        new AlertDialog.Builder(context).setView(new ListPageBinder(this, 5, items).onCreateView(null)).show();
+        new AlertDialog.Builder(context).setView(new ListPageBinder(this, 5, items).createView(null)).show();
     }
 }

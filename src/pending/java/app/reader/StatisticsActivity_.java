@@ -44,7 +44,7 @@ public class StatisticsActivity_ extends BaseActivity2 {
             ab.setDisplayHomeAsUpEnabled(true);
         }
 
-        AppUtils.register(InfoBean.class, new QueryDispatcher(28));
+        AppUtils.runInStore(InfoBean.class, new QueryDispatcher(28));
     }
 
     /**

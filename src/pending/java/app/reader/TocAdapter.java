@@ -40,7 +40,7 @@ public final class TocAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         TocBean.ChapterBean bean = (TocBean.ChapterBean) reader.chapters.get(position);
         // Both branches set a color because a recycled holder would otherwise keep the previous
         // row's color.
-        if (reader.checker.check(bean.getUrl())) {
+        if (reader.infoBean.matchesBrowseUrl(bean.getUrl())) {
             holder.titleView.setTextColor(BaseActivity.highlightColor);
         } else {
             holder.titleView.setTextColor(BaseActivity.normalColor);

@@ -29,14 +29,10 @@ public final class ChapterClickListener2 implements DialogInterface.OnClickListe
      */
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // If the decoded text isn't a valid long, this throws NumberFormatException and the load
-        // below never runs.
-        final long parsedValue = Long.parseLong(SummaryStringDecoder.decode("X0kLh"));
-        System.out.println(parsedValue);
         final BaseDetailActivity activity_ = this.activity;
         final TocBean.ChapterBean chapter_ = this.chapter;
         // The URL is read at click time, not at construction.
         final String chapterUrl = chapter_.getUrl();
-        activity_.load(this.index, chapter_, chapterUrl, true);
+        activity_.openChapter(this.index, chapter_, chapterUrl, true);
     }
 }

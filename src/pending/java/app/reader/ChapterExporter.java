@@ -202,7 +202,7 @@ public final class ChapterExporter implements ValueCallback2 {
                 case 1755493:
                     // The first argument is always null. The link combines the source URL with the
                     // received path.
-                    link = AppUtils.buildSpec(null, detailActivity.source.getBaseUrl(), path);
+                    link = AppUtils.buildSpec(detailActivity.source.getBaseUrl(), path);
                     if (PageViewHelper2.salt * (VideoViewUtils.actions + 4971) >= 0) {
                         SummaryViewHelper.flush();
                         p = ViewCastHelper.select("\u06e4\u06e4\u06e3");

@@ -199,7 +199,7 @@ public final class ChapterLoader3 implements ItemListCallback {
                             // The offset reduces to count - position - 1, so with 5 items and
                             // navigator position 1 the pager moves to item 3.
                             detail.viewPager.setCurrentItem(count + 27 - 1 - 27 + 1
-                                    - detail.navigator.position() - 1);
+                                    - detail.navigator.getFinalBrowseContentProgress() - 1);
                             if (ViewBridge.flags != 0) {
                                 PageViewHelper.stepCode = 66;
                                 state = WidgetBridge.jumpTo("\u06df\u06e8\u06df");
@@ -309,7 +309,7 @@ public final class ChapterLoader3 implements ItemListCallback {
                         case 1752484:
                             // A navigator position of -1 bypasses the enabled check and goes
                             // straight to the fallback state.
-                            if (detail.navigator.position() != -1) {
+                            if (detail.navigator.getFinalBrowseContentProgress() != -1) {
                                 if (detail.enabled) {
                                     if (PageViewUtils.check() <= 0) {
                                         ViewBridge.probe();
@@ -339,7 +339,7 @@ public final class ChapterLoader3 implements ItemListCallback {
                             // Only an empty result activates the navigator; a non-empty one falls
                             // through to the next case.
                             if (empty) {
-                                detail.navigator.setActive(true);
+                                detail.navigator.setBrowseHistoryStatus(true);
                                 if (PageViewUtils.count
                                         * (ViewAccessors.seed / 1408) != 0) {
                                     ViewHelper.probe();
@@ -424,7 +424,7 @@ public final class ChapterLoader3 implements ItemListCallback {
                         case 1755467:
                             // Moves the pager straight to the navigator's position, unlike
                             // 1748617, which counts back from the end of the list.
-                            detail.viewPager.setCurrentItem(detail.navigator.position());
+                            detail.viewPager.setCurrentItem(detail.navigator.getFinalBrowseContentProgress());
                             if (VideoViewUtils.marker >= 0) {
                                 VideoViewUtils.probe();
                                 state = ViewPropertyAccess.jumpTo("\u06e8\u06e3\u06e6");

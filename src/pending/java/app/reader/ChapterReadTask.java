@@ -238,7 +238,7 @@ public final class ChapterReadTask implements View.OnClickListener {
                                         // hasUrl is checked on the clicked chapter's URL. The
                                         // result is stored as 0 or 1 so that case 56540 can invert
                                         // it with bit operations.
-                                        containsFlag = info.hasUrl(chapterBean.getUrl()) ? 1 : 0;
+                                        containsFlag = info.matchesBrowseUrl(chapterBean.getUrl()) ? 1 : 0;
                                         if (PageViewBridge.shift
                                                 + (WidgetBridge.extent ^ 0x20cc) <= 0) {
                                             state = ViewAccessors.stateOf("\u06e8\u06e5\u06e4");
@@ -292,7 +292,7 @@ public final class ChapterReadTask implements View.OnClickListener {
                                     case 1751558:
                                         // List.get throws IndexOutOfBoundsException unless
                                         // nextIndex is from 0 up to the list size minus one.
-                                        if (activity.info.hasUrl(((TocBean.ChapterBean) activity.chapters.get(nextIndex))
+                                        if (activity.info.matchesBrowseUrl(((TocBean.ChapterBean) activity.chapters.get(nextIndex))
                                                 .getUrl())) {
                                             if (EditTextHelper.limit
                                                     + VideoViewUtils.phase / 4201 <= 0) {}
@@ -329,7 +329,7 @@ public final class ChapterReadTask implements View.OnClickListener {
                                         holder = chapterHolder;
                                         // TextUtils.isEmpty treats null and "" alike. Either one
                                         // leaves through leave without reading beans or chapters.
-                                        if (!TextUtils.isEmpty(holder.detailView.info.getSourceKey())) {
+                                        if (!TextUtils.isEmpty(holder.detailView.info.getFinalBrowseChapterUrlPath())) {
                                             if (SummaryViewAccessor.index
                                                     * (SummaryViewHelper.scale | 0xafd) <= 0) {
                                                 recreateKey = "\u06e8\u06e0\u06e5";
@@ -375,8 +375,8 @@ public final class ChapterReadTask implements View.OnClickListener {
                                         // Progress is reset to 0 before the chapter URL is
                                         // changed, so the record never pairs the new chapter with
                                         // the old position.
-                                        activity.info.setProgress(0);
-                                        activity.info.setChapterUrl(chapterBean.getUrl());
+                                        activity.info.setFinalBrowseContentProgress(0);
+                                        activity.info.setFinalBrowseChapterUrlPath(chapterBean.getUrl());
                                         if (ReaderViewUtils.stride
                                                 - PageLayoutHelper.gap / -4971 >= 0) {
                                             ViewCastHelper.bias = 37;
@@ -394,7 +394,7 @@ public final class ChapterReadTask implements View.OnClickListener {
                                         // Like the nextIndex lookup, this get throws if
                                         // previousIndex is outside the chapter list. In every
                                         // branch askFlag is copied from missingFlag.
-                                        if (activity.info.hasUrl(((TocBean.ChapterBean) activity.chapters.get(previousIndex))
+                                        if (activity.info.matchesBrowseUrl(((TocBean.ChapterBean) activity.chapters.get(previousIndex))
                                                 .getUrl())) {
                                             if (ViewPropertyAccess.level <= 0) {
                                                 SummaryViewBridge.count = 56;
@@ -411,7 +411,7 @@ public final class ChapterReadTask implements View.OnClickListener {
                                     case 1755373:
                                         return;
                                     case 1755497:
-                                        message = DialogStrings.confirmMessage;
+                                        message = BaseActivity.CONFIRM_MESSAGE;
                                         // setTitle's result is held as a DialogBuilder, so it is
                                         // cast back here. Any runtime type other than
                                         // AlertDialog.Builder would throw ClassCastException.

@@ -126,12 +126,12 @@ public final class FavoriteDialogListener
 				AppSettings activity = (AppSettings) first;
 				InfoBean[] beans = (InfoBean[]) second;
 				String groupName = (String) third;
-				AlertDialog groupDialog = (GroupSelectDialog) fourth;
+				AlertDialog groupDialog = (AlertDialog) fourth;
 
 				int count = beans.length;
 				for (int i = 0; i < count; i++)
 				{
-					beans[i].setFavoriteGroup(groupName);
+					beans[i].setGroupNameList(java.util.Collections.singletonList(groupName));
 				}
 
 				// only beans already stored are written back
@@ -139,7 +139,7 @@ public final class FavoriteDialogListener
 				{
 					AppUtils.runInStore(InfoBean.class,
 						new InfoBeanPutter(beans, PageState.seed ^ 0xffffffd2));
-					Toasty.success(activity, ToastMessages.SUCCESS).show();
+					Toasty.success(activity, BaseActivity.successText).show();
 				}
 
 				// Select mode ends and the dialog closes whether or not anything was stored.

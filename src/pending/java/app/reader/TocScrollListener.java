@@ -77,7 +77,7 @@ public final class TocScrollListener extends ScrollListenerBase {
                     // 如果当前数据没有加载完成
                     if (pageIndex == -1) {
 
-                        view.views.titleView.setText(view.searchSource.getTitle());
+                        view.views.titleView.setText(view.searchSource.getName());
                         view.views.textView.setText(null);
 
                     } else if (lastPosition != currentItem) {
@@ -96,21 +96,21 @@ public final class TocScrollListener extends ScrollListenerBase {
                                 pageIndex + 1, total));
 
                         // 设置当前章节内的页码
-                        view.searchSource.setIndex(pageIndex);
+                        view.searchSource.setFinalBrowseContentProgress(pageIndex);
 
                         // 如果源的链接不一样
-                        if (!view.searchSource.hasUrl(chapter.getUrl())) {
+                        if (!view.searchSource.matchesBrowseUrl(chapter.getUrl())) {
 
                             view.searchSource.setName(chapter.getName());
 
                             view.searchSource.setUrl(chapter.getUrl());
 
-                            view.searchSource.setReady(true);
+                            view.searchSource.setBrowseHistoryStatus(true);
 
-                            view.searchSource.refresh();
+                            view.searchSource.updateFinalBrowseDataTime();
                         }
 
-                        DbHelper.update(InfoBean.class, new InfoBeanCallback(this, 0));
+                        AppUtils.runInStore(InfoBean.class, new InfoOperation(view.searchSource, 5));
                     }
                 }
             }

@@ -1,11 +1,15 @@
 package app.reader;
 
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDialog;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
  * The sheet that Holder2 (type 16) describes in an ActivityHelper: the title over the tracker's
@@ -14,6 +18,13 @@ import androidx.appcompat.app.AppCompatDialog;
  */
 public class BeanActionListener extends AppCompatDialog {
     public final ActivityHelper helper;
+    public final Container container = new Container();
+
+    /** The sheet's body and the BottomSheetBehavior that expands and drags it. */
+    public static final class Container {
+        public View view;
+        public Object behavior;
+    }
 
     public BeanActionListener(ActivityHelper helper, int themeResId) {
         super(helper.host, themeResId);
@@ -31,7 +42,16 @@ public class BeanActionListener extends AppCompatDialog {
         if (helper.pendingTracker != null) {
             content.addView(helper.pendingTracker.getView(this));
         }
-        setContentView(content);
+        CoordinatorLayout root = new CoordinatorLayout(helper.host);
+        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        BottomSheetBehavior behavior = new BottomSheetBehavior();
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        params.setBehavior(behavior);
+        root.addView(content, params);
+        container.view = content;
+        container.behavior = behavior;
+        setContentView(root);
         getWindow().setGravity(Gravity.BOTTOM);
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 helper.count > 0 ? helper.count : ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -39,14 +39,14 @@ public final class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public final int getItemViewType(int position) {
-        BaseDetailActivity activity = observer.activity;
-        AppSettings2 appSettings = activity.settings;
-        int layoutMode = activity.layoutMode.getValue();
+        BaseDetailActivity activity = observer.detail;
+        ReaderSettings appSettings = activity.settings;
+        int layoutMode = appSettings.selectedIndex;
         if (layoutMode == 2) {
-            return appSettings.pageIndex;
+            return appSettings.pageMode;
         }
         if (layoutMode == 3) {
-            return appSettings.selected;
+            return appSettings.clickArea;
         }
         return 0;
     }
@@ -54,24 +54,24 @@ public final class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ChapterViewHolder holder = (ChapterViewHolder) viewHolder;
-        BaseDetailActivity activity = observer.activity;
-        boolean reversed = activity.settings.isReversed(activity.layoutMode.getValue());
+        BaseDetailActivity activity = observer.detail;
+        boolean reversed = activity.infoBean.isEnableChapterReverseOrder();
         // In reversed order the position counts from the end of the chapter list
         int index = reversed ? toc.getChapterList().size() - 1 - position : position;
         TocBean.ChapterBean info = toc.getChapterList().get(index);
 
         // A chapter the checker accepts is shown as current. A ChapterButton marks this through
         // its selected state, and any other TextView through its text colour.
-        if (observer.activity.checker.accepts(info.getUrls())) {
-            holder.button.setSelected(true);
-            TextView textView = holder.button;
+        if (observer.detail.infoBean.containsBrowseUrl(info.getUrls())) {
+            holder.titleView.setSelected(true);
+            TextView textView = holder.titleView;
             if (textView instanceof ChapterButton) {
                 textView.setSelected(true);
             } else {
                 textView.setTextColor(BaseActivity.colorCurrent);
             }
         } else {
-            TextView textView = holder.button;
+            TextView textView = holder.titleView;
             if (textView instanceof ChapterButton) {
                 textView.setSelected(false);
             } else {
@@ -79,8 +79,8 @@ public final class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
         }
 
-        holder.button.setText(info.getName());
-        TextView summaryView = holder.summaryView;
+        holder.titleView.setText(info.getName());
+        TextView summaryView = holder.contentView;
         // Only some layouts have a summary view, so it can be null.
         if (summaryView != null) {
             ArrayList<String> list = new ArrayList<>();
@@ -120,9 +120,9 @@ public final class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.View
         View inflate;
         // Layout resource ids are stored masked by static keys
         if (type == 0) {
-            inflate = ViewInflater.inflate(view, 0x80f2ffd3 ^ SummaryViewBridge.layoutKey, view, false);
+            inflate = ViewHolderFactory.inflate(view, 0x80f2ffd3 ^ SummaryViewBridge.layoutKey, view, false);
         } else {
-            inflate = ViewInflater.inflate(view, 0x80f2ffcb ^ PageViewHelper2.layoutKey, view, false);
+            inflate = ViewHolderFactory.inflate(view, 0x80f2ffcb ^ PageViewHelper2.layoutKey, view, false);
         }
         return new ChapterViewHolder(inflate);
     }

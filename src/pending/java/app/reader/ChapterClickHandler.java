@@ -32,7 +32,7 @@ import yx.myacg.source.engine.beans.TocBean;
  * Click listener for one chapter row. It keeps the adapter, the row's view holder and the chapter
  * bean that the row shows.
  */
-public final class ChapterClickHandler extends BaseClickListener {
+public final class ChapterClickHandler implements View.OnClickListener {
     /**
      * Read only by the decodeChars call that builds the dialog title in onClick.
      */
@@ -56,7 +56,6 @@ public final class ChapterClickHandler extends BaseClickListener {
         while (true) {
             switch (state) {
                 case 1749700:
-                    System.out.println(value);
                     if (ViewAccessor.accessorMode * (ViewAccessors.accessLevel - 4207) >= 0) {
                         CursorHelper.checkState();
                         state = PageViewHelper.jumpTo("\u06e2\u06e3\u06e5");
@@ -92,9 +91,6 @@ public final class ChapterClickHandler extends BaseClickListener {
                     state = (EditViewBridge.stateCode ^ VideoViewBridge.videoFlag) + 1750705;
                     continue;
                 case 1755431:
-                    // Double.decode throws NumberFormatException unless the decoded text is a
-                    // valid numeric literal. The value is only printed.
-                    value = Double.decode(PageViewHelper.decodeText("uZFvuEfu"));
                     if (SummaryViewUtils.ratio >= 0) {
                         VideoViewUtils.release();
                         state = ViewHelper.enterState("\u06e5\u06e3\u06e3");
@@ -169,7 +165,7 @@ public final class ChapterClickHandler extends BaseClickListener {
                                 case 56418:
                                     // Needs observer, which state 1750812 assigns. column and pos
                                     // are whatever earlier states left in them.
-                                    BaseDetailActivity.handleClick(observer.detail, view, column, pos);
+                                    BaseDetailActivity.bindChapters(observer.detail, view, column, pos);
                                     if (StringDecoder.checkCode() >= 0) {
                                         key3 = "\u06e3\u06e3";
                                         state = SummaryViewBridge.jumpTo(key3);
@@ -190,7 +186,7 @@ public final class ChapterClickHandler extends BaseClickListener {
                                     {
                                         // dialog comes from the cast in state 1750749, so that
                                         // state must run first or this dereferences null.
-                                        dialog.setView(BaseActivity.layoutId, null);
+                                        dialog.setNegativeButton(BaseActivity.cancelLabel, null);
                                         dialog.show();
                                         if (SummaryViewHelper.summaryIndex >= 0) {
                                             SummaryViewAccessor.summaryLimit = 25;
@@ -300,7 +296,7 @@ public final class ChapterClickHandler extends BaseClickListener {
                                         BaseDetailActivity detail = adapter.observer.detail;
                                         // hasChapters gates the total computation in state
                                         // 1754381.
-                                        hasChapters = detail.checker.check(detail.source.currentUrl());
+                                        hasChapters = detail.infoBean.isBrowseHistoryStatus();
                                         if ((ViewPropertyAccess.propFlags
                                                 ^ VideoViewUtils.videoCode % -6206) >= 0) {
                                             state = EditViewUtils.jumpTo("\u06e7\u06e6\u06e5");
@@ -314,7 +310,7 @@ public final class ChapterClickHandler extends BaseClickListener {
                                     observer = adapter.observer;
                                     // titleEmpty is true for a null or empty value. State 1753445
                                     // then skips the branches that continue the flow.
-                                    titleEmpty = TextUtils.isEmpty(observer.detail.urlChecker.urls());
+                                    titleEmpty = TextUtils.isEmpty(observer.detail.infoBean.getFinalBrowseChapterUrlPath());
                                     // x % x is 0 for any nonzero x, so this always selects
                                     // 1753445. It throws ArithmeticException when pageCode is 0.
                                     state = PageViewHelper.pageCode % PageViewHelper.pageCode + 1753445;
@@ -336,7 +332,7 @@ public final class ChapterClickHandler extends BaseClickListener {
                                         // The ternary limits hasUrl to 0 or 1. The inverting
                                         // expression below only gives 0/1 results for those two
                                         // inputs.
-                                        int hasUrl = observer.detail.urlChecker.hasUrls(chapter.getUrls()) ? 1 : 0;
+                                        int hasUrl = observer.detail.infoBean.containsBrowseUrl(chapter.getUrls()) ? 1 : 0;
                                         // Inverts the flag
                                         toggle = ~hasUrl & 1 | hasUrl & ~1;
                                         if (ViewCastHelper.castCode >= 0) {
@@ -351,7 +347,7 @@ public final class ChapterClickHandler extends BaseClickListener {
                                 case 1751592:
                                     // bean comes from adapter.toc in state 1747870. There is no
                                     // bounds check here, so chapterIndex must be within 0..size-1.
-                                    if (observer.detail.urlChecker.hasUrls(((TocBean.ChapterBean) bean.getChapterList()
+                                    if (observer.detail.infoBean.containsBrowseUrl(((TocBean.ChapterBean) bean.getChapterList()
                                             .get(chapterIndex)).getUrls())) {
                                         state = PageViewBridge.jumpTo("\u06df\u06e3\u06e5");
                                         continue;
@@ -381,7 +377,7 @@ public final class ChapterClickHandler extends BaseClickListener {
                                 case 1753445:
                                     // column is captured before the title check so both outcomes
                                     // see it.
-                                    column = adapter.column;
+                                    column = adapter.mode;
                                     if (!titleEmpty) {
                                         if ((VideoViewUtils.videoCode
                                                 ^ ViewBridge.viewOffset + 3485) >= 0) {
@@ -396,7 +392,7 @@ public final class ChapterClickHandler extends BaseClickListener {
                                 case 1753446:
                                     break blockA;
                                 case 1753481:
-                                    if (observer.detail.urlChecker.hasUrls(((TocBean.ChapterBean) bean.getChapterList()
+                                    if (observer.detail.infoBean.containsBrowseUrl(((TocBean.ChapterBean) bean.getChapterList()
                                             .get(endIndex)).getUrls())) {
                                         if (SummaryViewUtils.ratio
                                                 * (VideoViewBridge.videoFlag | 0x1527) >= 0) {
@@ -448,7 +444,7 @@ public final class ChapterClickHandler extends BaseClickListener {
                                     {
                                         // title holds BaseActivity.titleText from state 1750749.
                                         dialog.params.title = title;
-                                        dialog.setListener(BaseActivity.itemId,
+                                        dialog.setPositiveButton(BaseActivity.confirmLabel,
                                                 new ChapterClickAction(this, view, column, pos));
                                         if (ViewAccessors.accessLevel >= 0) {
                                             state = PageViewBridge.jumpTo("\u06e4\u06e2\u06e6");

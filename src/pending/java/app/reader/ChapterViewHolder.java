@@ -60,7 +60,6 @@ public final class ChapterViewHolder extends RecyclerView.ViewHolder {
                     key = "\u06e2\u06e3\u06e1";
                     break;
                 case 56479:
-                    decoded = Integer.valueOf(PageViewHelper.decode("rjmaDDFlAyj8gSrHilg"));
                     if (WidgetBridge.level() >= 0) {
                         VideoViewBridge.marker = 87;
                         state = ViewCastHelper.stateFor("\u06e2\u06e5\u06e5");
@@ -157,7 +156,6 @@ public final class ChapterViewHolder extends RecyclerView.ViewHolder {
                     state = ViewHelper.stateFor(helperKey);
                     continue;
                 case 1754592:
-                    System.out.println(decoded);
                     state = WidgetBridge.seed ^ EditViewBridge.seed ^ 0x1ac63c;
                     continue;
                 case 1754630:

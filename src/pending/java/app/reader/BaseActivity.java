@@ -54,6 +54,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String noDataText;
     public static String unknownSourceText;
     public static String searchHint;
+    public static String MESSAGE_FORMAT;
+    public static String noStatusText;
+    public static String CONFIRM_MESSAGE;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -66,6 +69,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static int textColorMarked;
     /** Blank image of rows whose cover is missing or still loading; made once. */
     public static Bitmap placeholderBitmap;
+    public static int colorText;
+    public static int colorCurrent;
+    public static int colorSelected;
+
+    /** Height of the screen in pixels. */
+    public static int screenSize;
 
     /**
      * The app update: whether this screen is bound to the update service, its connection, and the
@@ -111,6 +120,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);
         titleText = getString(R.string.titleText);
+        MESSAGE_FORMAT = getString(R.string.MESSAGE_FORMAT);
+        noStatusText = getString(R.string.noStatusText);
+        CONFIRM_MESSAGE = getString(R.string.CONFIRM_MESSAGE);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
         label = getString(R.string.label);
@@ -127,6 +139,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (placeholderBitmap == null) {
             placeholderBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         }
+        colorText = ContextCompat.getColor(this, R.color.colorText);
+        colorCurrent = ContextCompat.getColor(this, R.color.colorCurrent);
+        colorSelected = ContextCompat.getColor(this, R.color.colorSelected);
+        screenSize = getResources().getDisplayMetrics().heightPixels;
         immersionBar = ImmersionBar.with(this);
         setContentView(createContentView());
         initViews();

@@ -1,5 +1,6 @@
 package app.reader;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -8,6 +9,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 /**
  * Click handler that opens a screen from its owner: the settings' hosts row opens HostsActivity_.
  * A history row of SearchHistoryAdapter (ref is its ItemHolder2) searches that keyword again.
+ * Click handler that opens a screen from its owner: the hosts row of the settings (and of a source's
+ * detail, kind 14, with its row) opens HostsActivity_.
  */
 public final class ActivityRef implements View.OnClickListener {
     public final Object owner;
@@ -22,6 +25,10 @@ public final class ActivityRef implements View.OnClickListener {
         this.owner = owner;
         this.mode = mode;
         this.ref = ref;
+    }
+
+    public ActivityRef(Object owner, int kind, SettingItem item) {
+        this.owner = owner;
     }
 
     @Override
@@ -40,6 +47,7 @@ public final class ActivityRef implements View.OnClickListener {
             return;
         }
         SettingsActivity_ activity = (SettingsActivity_) owner;
+        Activity activity = (Activity) owner;
         activity.startActivity(new Intent(activity, HostsActivity_.class));
     }
 }

@@ -57,6 +57,21 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String MESSAGE_FORMAT;
     public static String noStatusText;
     public static String CONFIRM_MESSAGE;
+    /** Texts of the source management screens' menus, dialogs and toasts. */
+    public static String MENU_SYNC;
+    public static String MENU_ADD;
+    public static String PAGE_TITLE;
+    public static String LOADING_MESSAGE;
+    public static String messageId;
+    public static String subMenuTitle;
+    public static String itemTitle;
+    public static String checkableItemTitle;
+    public static String titleRes;
+    public static String messageRes;
+    public static String successMsg;
+    public static String successMessage;
+    public static String firstId;
+    public static String secondId;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -75,6 +90,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** Height of the screen in pixels. */
     public static int screenSize;
+    public static int ICON_COLOR;
 
     /**
      * The app update: whether this screen is bound to the update service, its connection, and the
@@ -143,6 +159,21 @@ public abstract class BaseActivity extends AppCompatActivity {
         colorCurrent = ContextCompat.getColor(this, R.color.colorCurrent);
         colorSelected = ContextCompat.getColor(this, R.color.colorSelected);
         screenSize = getResources().getDisplayMetrics().heightPixels;
+        MENU_SYNC = getString(R.string.MENU_SYNC);
+        MENU_ADD = getString(R.string.MENU_ADD);
+        PAGE_TITLE = getString(R.string.PAGE_TITLE);
+        LOADING_MESSAGE = getString(R.string.LOADING_MESSAGE);
+        messageId = getString(R.string.messageId);
+        subMenuTitle = getString(R.string.subMenuTitle);
+        itemTitle = getString(R.string.itemTitle);
+        checkableItemTitle = getString(R.string.checkableItemTitle);
+        titleRes = getString(R.string.titleRes);
+        messageRes = getString(R.string.messageRes);
+        successMsg = getString(R.string.successMsg);
+        successMessage = getString(R.string.successMessage);
+        firstId = getString(R.string.firstId);
+        secondId = getString(R.string.secondId);
+        ICON_COLOR = ContextCompat.getColor(this, R.color.ICON_COLOR);
         immersionBar = ImmersionBar.with(this);
         setContentView(createContentView());
         initViews();

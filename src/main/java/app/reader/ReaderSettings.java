@@ -42,6 +42,9 @@ public class ReaderSettings {
     public String avatarUrl = "";
     public String boundAccounts = "";
     public String wechatId = "";
+    /** The signed-in session: its token, and the id the server gave this device. */
+    public String token = "";
+    public String deviceId = "";
 
     public static ReaderSettings getInstance() {
         if (instance == null) {

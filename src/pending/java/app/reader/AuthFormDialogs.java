@@ -24,7 +24,7 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 /**
  * Opens one of the account dialogs of the authentication screen, chosen by {@link #mode}.
  */
-public final class AuthFormDialogs extends DialogHost {
+public final class AuthFormDialogs implements View.OnClickListener {
 
     /**
      * Values are read in slices by (offset, length, number): 0+6, 6+43, 49+26, 75+9, 84+7, 91+7,
@@ -94,8 +94,8 @@ public final class AuthFormDialogs extends DialogHost {
                 EditController oldPwdCtrl = new EditController(oldPwdLayout);
                 // Every password controller in this class uses the same 6 and 24 in its messages.
                 // Keep them matched across cases 1 and 3.
-                oldPwdCtrl.addRule(key1, String.format(BaseActivity.FORMAT_HINT_A, 6));
-                oldPwdCtrl.addRule(key2, String.format(BaseActivity.FORMAT_HINT_B, 24));
+                oldPwdCtrl.addRule(key1, String.format(AuthenticatorActivity_.PASSWORD_MIN_ERROR, 6));
+                oldPwdCtrl.addRule(key2, String.format(AuthenticatorActivity_.PASSWORD_MAX_ERROR, 24));
                 // Controllers start disabled. The handlers in this class call setEnabled(true)
                 // right before isValid(), so errors appear only once the user acts.
                 oldPwdCtrl.setEnabled(false);
@@ -106,8 +106,8 @@ public final class AuthFormDialogs extends DialogHost {
                 TextView newPwdText = newPwdLayout.getEditText();
                 newPwdText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 EditController newPwdCtrl = new EditController(newPwdLayout);
-                newPwdCtrl.addRule(key1, String.format(BaseActivity.FORMAT_HINT_A, 6));
-                newPwdCtrl.addRule(key2, String.format(BaseActivity.FORMAT_HINT_B, 24));
+                newPwdCtrl.addRule(key1, String.format(AuthenticatorActivity_.PASSWORD_MIN_ERROR, 6));
+                newPwdCtrl.addRule(key2, String.format(AuthenticatorActivity_.PASSWORD_MAX_ERROR, 24));
                 newPwdCtrl.addRule(key3, BaseActivity.LABEL_EMPTY);
                 newPwdCtrl.setEnabled(false);
 
@@ -117,16 +117,16 @@ public final class AuthFormDialogs extends DialogHost {
                 TextView confirmText = confirmLayout.getEditText();
                 confirmText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 EditController confirmCtrl = new EditController(confirmLayout);
-                confirmCtrl.addRule(key1, String.format(BaseActivity.FORMAT_HINT_A, 6));
-                confirmCtrl.addRule(key2, String.format(BaseActivity.FORMAT_HINT_B, 24));
+                confirmCtrl.addRule(key1, String.format(AuthenticatorActivity_.PASSWORD_MIN_ERROR, 6));
+                confirmCtrl.addRule(key2, String.format(AuthenticatorActivity_.PASSWORD_MAX_ERROR, 24));
                 confirmCtrl.addRule(key3, BaseActivity.LABEL_EMPTY);
                 confirmCtrl.setEnabled(false);
 
                 AlertDialog dialog = new DialogBuilder(ctx)
                         .setTitle(BaseActivity.TITLE_CHANGE_PASSWORD)
                         .setView(layout)
-                        .setPositiveButton(BaseActivity.POS_LABEL, null)
-                        .setNegativeButton(BaseActivity.NEG_LABEL, null).create();
+                        .setPositiveButton(BaseActivity.confirmLabel, null)
+                        .setNegativeButton(BaseActivity.cancelLabel, null).create();
                 // The positive button is fetched after show() and gets its listener then. The
                 // builder was given null, and the submit listener holds the dialog so it can
                 // decide when to close it.
@@ -171,8 +171,8 @@ public final class AuthFormDialogs extends DialogHost {
                 AlertDialog dialog = new DialogBuilder(ctx)
                         .setTitle(BaseActivity.TITLE_CODE_LOGIN)
                         .setView(layout)
-                        .setPositiveButton(BaseActivity.POS_LABEL, null)
-                        .setNegativeButton(BaseActivity.NEG_LABEL, null).create();
+                        .setPositiveButton(BaseActivity.confirmLabel, null)
+                        .setNegativeButton(BaseActivity.cancelLabel, null).create();
                 dialog.show();
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(
@@ -192,20 +192,20 @@ public final class AuthFormDialogs extends DialogHost {
                 EditController nameCtrl = new EditController(nameLayout);
                 // The name rules carry 4 and 16 in their messages, and a third rule uses FMT_B as
                 // is.
-                String minHint = String.format(BaseActivity.FORMAT_COUNT, 4);
+                String minHint = String.format(AuthenticatorActivity_.USERNAME_LENGTH_ERROR, 4);
                 nameCtrl.addRule(PageViewUtils.decodeRange(encodedTable, 91, 7, 2296), minHint);
-                String maxHint = String.format(BaseActivity.FORMAT_TEXT, 16);
+                String maxHint = String.format(AuthenticatorActivity_.USERNAME_MAX_ERROR, 16);
                 nameCtrl.addRule(VideoViewUtils.decodeRange(encodedTable, 98, 9, 2987), maxHint);
                 nameCtrl.addRule(SummaryViewHelper.decodeRange(encodedTable, 107, 20, 2148), BaseActivity.FMT_B);
 
                 TextInputLayout pwdLayout = layout.findViewById(0x7f0a00d9);
-                pwdLayout.setHint(BaseActivity.HINT_PASSWORD);
+                pwdLayout.setHint(AuthenticatorActivity_.PASSWORD_HINT);
                 pwdLayout.setEndIconMode(TextInputLayout.END_ICON_PASSWORD_TOGGLE);
                 TextView pwdText = pwdLayout.getEditText();
                 pwdText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 EditController pwdCtrl = new EditController(pwdLayout);
-                pwdCtrl.addRule(key1, String.format(BaseActivity.FORMAT_HINT_A, 6));
-                pwdCtrl.addRule(key2, String.format(BaseActivity.FORMAT_HINT_B, 24));
+                pwdCtrl.addRule(key1, String.format(AuthenticatorActivity_.PASSWORD_MIN_ERROR, 6));
+                pwdCtrl.addRule(key2, String.format(AuthenticatorActivity_.PASSWORD_MAX_ERROR, 24));
                 pwdCtrl.addRule(key3, BaseActivity.LABEL_EMPTY);
 
                 TextInputLayout confirmLayout = layout.findViewById(0x7f0a00da);
@@ -214,8 +214,8 @@ public final class AuthFormDialogs extends DialogHost {
                 TextView confirmText = confirmLayout.getEditText();
                 confirmText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 EditController confirmCtrl = new EditController(confirmLayout);
-                confirmCtrl.addRule(key1, String.format(BaseActivity.FORMAT_HINT_A, 6));
-                confirmCtrl.addRule(key2, String.format(BaseActivity.FORMAT_HINT_B, 24));
+                confirmCtrl.addRule(key1, String.format(AuthenticatorActivity_.PASSWORD_MIN_ERROR, 6));
+                confirmCtrl.addRule(key2, String.format(AuthenticatorActivity_.PASSWORD_MAX_ERROR, 24));
                 confirmCtrl.addRule(key3, BaseActivity.LABEL_EMPTY);
 
                 TextInputLayout emailLayout = layout.findViewById(0x7f0a00d7);
@@ -246,8 +246,8 @@ public final class AuthFormDialogs extends DialogHost {
                 AlertDialog dialog = new DialogBuilder(ctx)
                         .setTitle(BaseActivity.TITLE_REGISTER)
                         .setView(layout)
-                        .setPositiveButton(BaseActivity.REGISTER_LABEL, null)
-                        .setNegativeButton(BaseActivity.NEG_LABEL, null).create();
+                        .setPositiveButton(AuthenticatorActivity_.REGISTER_TEXT, null)
+                        .setNegativeButton(BaseActivity.cancelLabel, null).create();
                 dialog.show();
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(
@@ -275,9 +275,9 @@ public final class AuthFormDialogs extends DialogHost {
 
         // If a token already exists for this exact email, the request is skipped. This check runs
         // before the controller is enabled, so no field errors are shown in that case.
-        if (!TextUtils.isEmpty(ctx.account.token) && !TextUtils.isEmpty(ctx.account.email)
-                && ctx.account.email.equals(email)) {
-            AuthenticatorActivity_.onSameAccount(ctx);
+        if (!TextUtils.isEmpty(ctx.settings.token) && !TextUtils.isEmpty(ctx.settings.email)
+                && ctx.settings.email.equals(email)) {
+            AuthenticatorActivity_.refreshViews(ctx);
             return;
         }
 
@@ -287,7 +287,7 @@ public final class AuthFormDialogs extends DialogHost {
         if (!ctrl.isValid())
             return;
 
-        ScriptUtils.execute(ctx, email, ScriptUtils.modeA, new ResponseHandler(this,
+        ScriptUtils.execute(ctx, email, ScriptUtils.MODE_ONE, new ResponseHandler(this,
                 email, layout, ctrl, 17));
     }
 
@@ -303,13 +303,13 @@ public final class AuthFormDialogs extends DialogHost {
         String code = codeView.getText().toString();
         final AuthenticatorActivity_ ctx = host;
 
-        if (!TextUtils.isEmpty(ctx.account.token) && !TextUtils.isEmpty(ctx.account.email)
-                && ctx.account.email.equals(code)) {
-            AuthenticatorActivity_.onSameAccount(ctx);
+        if (!TextUtils.isEmpty(ctx.settings.token) && !TextUtils.isEmpty(ctx.settings.email)
+                && ctx.settings.email.equals(code)) {
+            AuthenticatorActivity_.refreshViews(ctx);
             return;
         }
 
-        ScriptUtils.execute(ctx, code, ScriptUtils.modeB, new ResponseHandler(this,
+        ScriptUtils.execute(ctx, code, ScriptUtils.MODE_TWO, new ResponseHandler(this,
                 code, codeLayout, ctrl, 18));
     }
 }

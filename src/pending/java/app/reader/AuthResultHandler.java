@@ -62,7 +62,7 @@ public class AuthResultHandler implements Callback {
             if (lockSeconds > 0L) {
                 activity.lockedUntil = System.currentTimeMillis() + lockSeconds * 1000L;
             }
-            ((TextInputLayout) activity.binding.passwordLayout.view).setError(answer.optString("msg"));
+            ((TextInputLayout) activity.binding.passwordLayout.value).setError(answer.optString("msg"));
             return;
         }
         activity.settings.account = data.optString("account");

@@ -37,6 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import yx.myacg.plus.rewrite.LinearLayoutManagerRewrite;
+import yx.myacg.plus.utils.ReaderViewUtils;
 import yx.myacg.source.engine.JavaUtils;
 
 @SuppressWarnings("deprecation")
@@ -194,8 +195,8 @@ public class AuthenticatorActivity_ extends BaseActivity {
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ((TextInputLayout)binding.usernameLayout.view).setHint(USERNAME_HINT);
-        EditText usernameEditText = ((TextInputLayout)binding.usernameLayout.view).getEditText();
+        ((TextInputLayout)binding.usernameLayout.value).setHint(USERNAME_HINT);
+        EditText usernameEditText = ((TextInputLayout)binding.usernameLayout.value).getEditText();
         if (usernameEditText != null) {
             String text = settings.account;
             if (!TextUtils.isEmpty(text)) {
@@ -203,20 +204,20 @@ public class AuthenticatorActivity_ extends BaseActivity {
                 usernameEditText.setSelection(text.length());
             }
         }
-        EditController usernameValidator = new EditController((TextInputLayout) binding.usernameLayout.view);
+        EditController usernameValidator = new EditController((TextInputLayout) binding.usernameLayout.value);
         usernameValidator.addRule("^.{4,}$", String.format(USERNAME_LENGTH_ERROR, 4));
         usernameValidator.addRule("^.{0,320}$", String.format(USERNAME_MAX_ERROR, 320));
         usernameValidator.setShowErrors(false);
-        ((TextInputLayout)binding.passwordLayout.view).setHint(PASSWORD_HINT);
-        ((TextInputLayout)binding.passwordLayout.view).setEndIconMode(TextInputLayout.END_ICON_PASSWORD_TOGGLE);
-        TextView textView3 = ((TextInputLayout)binding.passwordLayout.view).getEditText();
+        ((TextInputLayout)binding.passwordLayout.value).setHint(PASSWORD_HINT);
+        ((TextInputLayout)binding.passwordLayout.value).setEndIconMode(TextInputLayout.END_ICON_PASSWORD_TOGGLE);
+        TextView textView3 = ((TextInputLayout)binding.passwordLayout.value).getEditText();
         textView3.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        EditController passwordValidator = new EditController((TextInputLayout) binding.passwordLayout.view);
+        EditController passwordValidator = new EditController((TextInputLayout) binding.passwordLayout.value);
         passwordValidator.addRule("^.{6,}$", String.format(PASSWORD_MIN_ERROR, 6));
         passwordValidator.addRule("^.{0,24}$", String.format(PASSWORD_MAX_ERROR, 24));
         passwordValidator.setShowErrors(false);
-        ((TextInputLayout)binding.usernameLayout.view).getEditText().addTextChangedListener(new InputWatcher(this, 3));
-        TextView passwordEditText = ((TextInputLayout)binding.passwordLayout.view).getEditText();
+        ((TextInputLayout)binding.usernameLayout.value).getEditText().addTextChangedListener(new InputWatcher(this, 3));
+        TextView passwordEditText = ((TextInputLayout)binding.passwordLayout.value).getEditText();
         passwordEditText.setImeOptions(EditorInfo.IME_ACTION_DONE);
         passwordEditText.setOnEditorActionListener(new LoginEditorAction(this, usernameValidator, passwordValidator, 0));
         binding.loginButton.setText(LOGIN_TEXT);
@@ -255,15 +256,15 @@ public class AuthenticatorActivity_ extends BaseActivity {
             String version = String.valueOf(ActivityLauncher.getVersionCode(this));
             String data = Crypto.encrypt(object.toString(), version + time);
             String host = serverConfig.getHost();
-            String baseUrl = !URLUtil.isValidUrl(host) ? Texts.concat("http://", host) : host;
+            String baseUrl = !URLUtil.isValidUrl(host) ? ReaderViewUtils.concat("http://", host) : host;
             NetRequest request = Api.client.newRequest();
             request.post(JavaUtils.urlJoin(baseUrl, "/myacg/v3/getConfig.php"),
                     String.format("time=%s&version=%s&data=%s", time, version, data));
             request.setCallback(new AuthResultHandler(this, time, configCallback)).enqueue();
         }
-        ((AppCompatTextView)binding.labelA.view).setText(TITLE);
-        ((AppCompatTextView)binding.labelB.view).setText(LABEL_B);
-        ((AppCompatTextView)binding.labelC.view).setText(LABEL_C);
+        ((AppCompatTextView)binding.labelA.value).setText(TITLE);
+        ((AppCompatTextView)binding.labelB.value).setText(LABEL_B);
+        ((AppCompatTextView)binding.labelC.value).setText(LABEL_C);
         if (settings.loggedIn) {
             binding.loginForm.setVisibility(View.GONE);
             binding.progressView.setVisibility(View.VISIBLE);
@@ -310,13 +311,13 @@ public class AuthenticatorActivity_ extends BaseActivity {
             if (lockedUntil > 0 && lockedUntil > currentTime) {
                 long seconds = (lockedUntil - currentTime) / 1000;
                 String message = String.format(LOCKED_FORMAT, seconds);
-                ((TextInputLayout) binding.passwordLayout.view).setError(message);
+                ((TextInputLayout) binding.passwordLayout.value).setError(message);
                 return;
             }
-            EditText usernameEditText2 = ((TextInputLayout)binding.usernameLayout.view).getEditText();
+            EditText usernameEditText2 = ((TextInputLayout)binding.usernameLayout.value).getEditText();
             usernameEditText2.getClass();
             String username = usernameEditText2.getText().toString();
-            EditText passwordEditText2 = ((TextInputLayout)binding.passwordLayout.view).getEditText();
+            EditText passwordEditText2 = ((TextInputLayout)binding.passwordLayout.value).getEditText();
             passwordEditText2.getClass();
             String password = passwordEditText2.getText().toString();
             AuthResultHandler loginHandler = new AuthResultHandler(this, usernameValidator, passwordValidator, 0);
@@ -334,10 +335,10 @@ public class AuthenticatorActivity_ extends BaseActivity {
                     e.printStackTrace();
                 }
                 String time = String.valueOf(System.currentTimeMillis() / 1000L);
-                String version = String.valueOf(AppInfo.versionCode());
+                String version = String.valueOf(ActivityLauncher.getVersionCode(this));
                 String data = Crypto.encrypt(object.toString(), version + time);
                 String host = serverConfig.getHost();
-                String baseUrl = !URLUtil.isValidUrl(host) ? Texts.concat("http://", host) : host;
+                String baseUrl = !URLUtil.isValidUrl(host) ? ReaderViewUtils.concat("http://", host) : host;
                 NetRequest request = Api.client.newRequest();
                 request.post(JavaUtils.urlJoin(baseUrl, "/myacg/v3/login.php"),
                         "time=" + time + "&version=" + version + "&data=" + data);
@@ -351,7 +352,7 @@ public class AuthenticatorActivity_ extends BaseActivity {
     public static void showInfoDialog(AuthenticatorActivity_ activity) {
         View layout = activity.getLayoutInflater().inflate(R.layout.content_info, null);
         TextView contentView = (TextView) layout.findViewById(R.id.content_info);
-        TextRenderer renderer = TextRenderers.create(activity, NetClient.SHARED);
+        TextRenderer renderer = TextRenderer.create(activity, Api.client.http);
         renderer.setContent(contentView, renderer.render(RESOLVE_KEY));
         AlertDialog.Builder builder = new DialogBuilder(activity).setView(layout);
         builder.setPositiveButton(OK_TEXT, null);
@@ -380,10 +381,10 @@ public class AuthenticatorActivity_ extends BaseActivity {
         activity.binding.loginForm.setVisibility(View.VISIBLE);
         activity.binding.progressView.setVisibility(View.GONE);
         activity.binding.thirdPartyLogin.setVisibility(View.GONE);
-        TextView usernameEditText1 = ((TextInputLayout)activity.binding.usernameLayout.view).getEditText();
+        TextView usernameEditText1 = ((TextInputLayout)activity.binding.usernameLayout.value).getEditText();
         usernameEditText1.getClass();
         usernameEditText1.setText(activity.settings.account);
-        TextView passwordEditText1 = ((TextInputLayout)activity.binding.passwordLayout.view).getEditText();
+        TextView passwordEditText1 = ((TextInputLayout)activity.binding.passwordLayout.value).getEditText();
         passwordEditText1.getClass();
         passwordEditText1.setText(null);
         activity.menuItem.setVisible(false);
@@ -404,7 +405,7 @@ public class AuthenticatorActivity_ extends BaseActivity {
     public final boolean createMenu(Menu menu) {
         menuItem = menu.add(MENU_TITLE);
         menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        menuItem.setOnMenuItemClickListener(new MenuClickListener(this, 0));
+        menuItem.setOnMenuItemClickListener(new AccountMenuListener(this, 0));
         if (!settings.loggedIn) {
             menuItem.setVisible(false);
         }

@@ -41,6 +41,28 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String negativeText;
     public static String titleText;
 
+    /** Texts of the account screen's dialogs (AuthFormDialogs), from the string resources of the same names. */
+    public static String SHEET_TITLE;
+    public static String HINT_OLD_PASSWORD;
+    public static String HINT_NEW_PASSWORD;
+    public static String HINT_CONFIRM_NEW_PASSWORD;
+    public static String TITLE_CHANGE_PASSWORD;
+    public static String LABEL_EMPTY;
+    public static String HINT_ACCOUNT_EMAIL;
+    public static String MSG_EMAIL_INVALID;
+    public static String HINT_CODE;
+    public static String VALUE_SUFFIX;
+    public static String SEND_CODE;
+    public static String TITLE_CODE_LOGIN;
+    public static String HINT_MAIL;
+    public static String FMT_B;
+    public static String HINT_CONFIRM_PASSWORD;
+    public static String HINT_EMAIL;
+    public static String TITLE_REGISTER;
+    public static String CONFIRM_TITLE;
+    public static String CONFIRM_MESSAGE;
+    public static String PASSWORD_MISMATCH;
+
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
     public static int subtitleColor;
@@ -82,6 +104,26 @@ public abstract class BaseActivity extends AppCompatActivity {
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);
         titleText = getString(R.string.titleText);
+        SHEET_TITLE = getString(R.string.SHEET_TITLE);
+        HINT_OLD_PASSWORD = getString(R.string.HINT_OLD_PASSWORD);
+        HINT_NEW_PASSWORD = getString(R.string.HINT_NEW_PASSWORD);
+        HINT_CONFIRM_NEW_PASSWORD = getString(R.string.HINT_CONFIRM_NEW_PASSWORD);
+        TITLE_CHANGE_PASSWORD = getString(R.string.TITLE_CHANGE_PASSWORD);
+        LABEL_EMPTY = getString(R.string.LABEL_EMPTY);
+        HINT_ACCOUNT_EMAIL = getString(R.string.HINT_ACCOUNT_EMAIL);
+        MSG_EMAIL_INVALID = getString(R.string.MSG_EMAIL_INVALID);
+        HINT_CODE = getString(R.string.HINT_CODE);
+        VALUE_SUFFIX = getString(R.string.VALUE_SUFFIX);
+        SEND_CODE = getString(R.string.SEND_CODE);
+        TITLE_CODE_LOGIN = getString(R.string.TITLE_CODE_LOGIN);
+        HINT_MAIL = getString(R.string.HINT_MAIL);
+        FMT_B = getString(R.string.FMT_B);
+        HINT_CONFIRM_PASSWORD = getString(R.string.HINT_CONFIRM_PASSWORD);
+        HINT_EMAIL = getString(R.string.HINT_EMAIL);
+        TITLE_REGISTER = getString(R.string.TITLE_REGISTER);
+        CONFIRM_TITLE = getString(R.string.CONFIRM_TITLE);
+        CONFIRM_MESSAGE = getString(R.string.CONFIRM_MESSAGE);
+        PASSWORD_MISMATCH = getString(R.string.PASSWORD_MISMATCH);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
         immersionBar = ImmersionBar.with(this);

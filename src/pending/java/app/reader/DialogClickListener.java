@@ -6,8 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.google.android.exoplayer2.ui.TrackSelectionDialogBuilder;
-import com.google.android.exoplayer2.ui.TrackSelectionView;
+import com.blankj.utilcode.util.FileUtils;
 
 import es.dmoral.toasty.Toasty;
 
@@ -45,10 +44,9 @@ public DialogClickListener(Object first, int kind, Object second)
     public final void onClick(final DialogInterface dialogInterface, final int i)
     {
         // Shared completion callback for the task-based cases 3 and 8.
-        final RxCallback completeCallback = RxDefaults.subscribeScheduler;
+        final Runnable completeCallback = Callbacks.emptyAction;
         switch (this.kind) {
             case 0: {
-                TrackSelectionDialogBuilder.ۦۗ((TrackSelectionDialogBuilder)this.first, (TrackSelectionView)this.second, dialogInterface, i);
                 break;
             }
             case 1: {
@@ -59,7 +57,7 @@ public DialogClickListener(Object first, int kind, Object second)
                 // The bean travels through SharedHolder rather than as an extra; only the URL is
                 // put on the intent directly.
                 SharedHolder.getInstance().attach(intent, sourceBean);
-                intent.putExtra("url", sourceBean.getUrl());
+                intent.putExtra("url", sourceBean.getUserLoginUrl());
                 context.startActivity(intent);
                 break;
             }
@@ -82,18 +80,18 @@ public DialogClickListener(Object first, int kind, Object second)
                 break;
             }
             case 4: {
-                final ResourceHandler handler = (ResourceHandler)this.first;
+                final ReaderWorker handler = (ReaderWorker)this.first;
                 final byte[] backup = (byte[])this.second;
                 handler.getClass();
                 // Dismissed first so the dialog is gone before the object and file stores are
                 // closed.
                 dialogInterface.dismiss();
                 // Close and wipe both stores before the backup data replaces the local file
-                AppVersion.objectCache.close();
-                AppVersion.objectCache.deleteAllFiles();
-                AppVersion.fileCache.close();
-                AppVersion.fileCache.deleteAllFiles();
-                final File file = FileStore.toFile(AppVersion.storagePath);
+                AppUtils.store.close();
+                AppUtils.store.deleteAllFiles();
+                AppUtils.cacheStore.close();
+                AppUtils.cacheStore.deleteAllFiles();
+                final File file = FileUtils.getFileByPath(AppUtils.storeDataPath);
                 // A null backup leaves the wiped stores and the file untouched, but the restart
                 // dialog is still built.
                 if (backup != null) {
@@ -101,7 +99,7 @@ public DialogClickListener(Object first, int kind, Object second)
                     // A missing file is only created here; the backup bytes are written only when
                     // the file already exists.
                     if (!ClipboardUtils.exists(file)) {
-                        ViewHolderFactory.createFile(file);
+                        FileUtils.createOrExistsFile(file);
                     } else {
                         try {
                             // Opening with append set to false truncates the file, so
@@ -127,10 +125,10 @@ public DialogClickListener(Object first, int kind, Object second)
                         }
                     }
                 }
-                final DialogBuilder builder = new DialogBuilder(((FileBrowseActivity)handler.activity));
+                final DialogBuilder builder = new DialogBuilder(((FileBrowseActivity)handler.secondary));
                 builder.params.message = "\u60a8\u5df2\u8986\u76d6\u672c\u5730\u6536\u85cf\u548c\u8bb0\u5f55\u4fe1\u606f\uff0c\u5173\u95ed\u6b64\u5f39\u7a97\u540e\u5373\u53ef\u91cd\u542f\u5e94\u7528\u3002\n\n\u6ce8\u610f\uff1a\u8fd9\u4e0d\u662f\u95ea\u9000\uff0c\u8fd9\u662f\u5fc5\u8981\u7684\u91cd\u542f\uff01";
                 builder.setPositiveButton(BaseActivity.positiveText, null);
-                builder.create().setOnDismissListener(new DismissCallback(handler, 0));
+                builder.create().setOnDismissListener(new DismissHandler(handler, 0));
                 break;
             }
             case 5: {
@@ -150,7 +148,7 @@ public DialogClickListener(Object first, int kind, Object second)
             case 6: {
                 final ChapterReader reader = (ChapterReader)this.first;
                 final TocBean.ChapterBean chapter = (TocBean.ChapterBean)this.second;
-                ClipboardUtils.copyText(reader.context, chapter.getUrl());
+                ClipboardUtils.copyText(reader.reader, chapter.getUrl());
                 break;
             }
             case 7: {
@@ -159,14 +157,14 @@ public DialogClickListener(Object first, int kind, Object second)
                 final TocAdapter tocAdapter = item.adapter;
                 // The index is reset to 0 before the new chapter URL is loaded, so the recreated
                 // reader starts at the beginning of that chapter.
-                tocAdapter.reader.state.setCurrentIndex(0);
+                tocAdapter.reader.infoBean.setReadPosition(0);
                 final AbstractBookReader bookReader = tocAdapter.reader;
-                bookReader.state.loadChapter(chapter.getUrl());
+                bookReader.infoBean.setReadUrl(chapter.getUrl());
                 bookReader.recreate();
                 break;
             }
             case 8: {
-                final ActionHandler handler = (ActionHandler)this.first;
+                final ObjectHandler handler = (ObjectHandler)this.first;
                 final String path = (String)this.second;
                 handler.getClass();
                 // Here i is the clicked index: 2 copies the resolved path, any other value starts
@@ -176,17 +174,17 @@ public DialogClickListener(Object first, int kind, Object second)
                     // An empty or null resolved path copies nothing and shows no toast.
                     if (!TextUtils.isEmpty(resolvedPath)) {
                         ClipboardUtils.saveText(resolvedPath);
-                        Toasty.success(((AbstractDetailView)handler.host), BaseActivity.successText).show();
+                        Toasty.success(((AbstractDetailView)handler.target), BaseActivity.successText).show();
                     }
                 } else {
-                    final ProgressDialog dialog = new ProgressDialog(((AbstractDetailView)handler.host));
+                    final ProgressDialog dialog = new ProgressDialog(((AbstractDetailView)handler.target));
                     // Touches outside must not dismiss it, because dismissal also disposes the
                     // task.
                     dialog.setCanceledOnTouchOutside(false);
-                    dialog.setMessage(BaseActivity.loadingText);
+                    dialog.setMessage(BaseActivity.loadingMessage);
                     dialog.show();
-                    final ChainObserver observer = new ChainObserver(new ChapterEntry(handler, dialog, i), RxDefaults.observeScheduler, completeCallback);
-                    new PromptTask<>(new TaskCallable(handler, 6, path)).subscribeOn(RxSchedulerProvider.io).compose(RxLifecycle.bind(((AbstractDetailView)handler.host))).subscribe(observer);
+                    final ChainObserver observer = new ChainObserver(new ChapterEntry(handler, dialog, i), Callbacks.errorHandler, completeCallback);
+                    new PromptTask<>(new TaskCallable(handler, 6, path)).subscribeOn(RxSchedulerProvider.io).compose(RxLifecycle.bind(((AbstractDetailView)handler.target))).subscribe(observer);
                     // Dismissing the progress dialog disposes the running task
                     dialog.setOnDismissListener(new DialogDismissHandler(observer, 4));
                 }
@@ -195,18 +193,18 @@ public DialogClickListener(Object first, int kind, Object second)
             case 9: {
                 final ChapterLoader3 loader = (ChapterLoader3)this.first;
                 final TocBean.ChapterBean chapter = (TocBean.ChapterBean)this.second;
-                ClipboardUtils.copyText(loader.context, chapter.getUrl());
+                ClipboardUtils.copyText(loader.detailView, chapter.getUrl());
                 break;
             }
             case 10: {
                 final ChapterReadTask task = (ChapterReadTask)this.first;
                 final TocBean.ChapterBean chapter = (TocBean.ChapterBean)this.second;
-                final ChapterListAdapter2 listAdapter = task.adapter;
+                final ChapterListAdapter2 listAdapter = task.chapterHolder;
                 // Same order as the reader case: reset the index, load the chapter URL, then
                 // recreate.
-                listAdapter.view.state.setCurrentIndex(0);
-                final AbstractDetailView detailView = listAdapter.view;
-                detailView.state.loadChapter(chapter.getUrl());
+                listAdapter.detailView.info.setReadPosition(0);
+                final AbstractDetailView detailView = listAdapter.detailView;
+                detailView.info.setReadUrl(chapter.getUrl());
                 detailView.recreate();
                 break;
             }

@@ -208,7 +208,7 @@ public final class FormSubmitListener2 implements View.OnClickListener {
         AuthenticatorActivity_ activity = null;
         String deviceId = null;
         LoginResultHandler resultHandler = null;
-        PrefsState prefs = null;
+        ServerConfig prefs = null;
         ProgressDialog dialog = null;
         JSONObject json = null;
         String timestamp = null;
@@ -219,7 +219,7 @@ public final class FormSubmitListener2 implements View.OnClickListener {
         String serverUrl = null;
         String prefixedUrl = null;
         String baseUrl = null;
-        ApiService apiService = null;
+        NetRequest apiService = null;
         // State-driven flow: each case picks the next state.
         int state = PageState.stateOf("\u06e2\u06e2");
         String confirmPassword = null;
@@ -248,12 +248,12 @@ public final class FormSubmitListener2 implements View.OnClickListener {
                                                 // call. The request is sent with a callback that
                                                 // holds the progress dialog, the activity and the
                                                 // result handler.
-                                                apiService.setRequest(requestUrl, requestBody.toString());
+                                                apiService.post(requestUrl, requestBody.toString());
                                                 apiService.setCallback(new RequestCallback(dialog, activity,
-                                                        resultHandler, 0)).execute();
+                                                        resultHandler, 0)).enqueue();
                                                 // The dismiss listener is given the same apiService
                                                 // instance that was just executed.
-                                                dialog.setOnDismissListener(new DismissListener(apiService,
+                                                dialog.setOnDismissListener(new RequestDismissListener(apiService,
                                                         9));
                                                 if (ReaderViewUtils.check() >= 0) {
                                                     break sent;
@@ -266,7 +266,7 @@ public final class FormSubmitListener2 implements View.OnClickListener {
                                                     // A new service object is created on every click, so
                                                     // no request state is carried over from earlier
                                                     // submissions.
-                                                    apiService = ScriptUtils.fetcher.create();
+                                                    apiService = Api.client.newRequest();
                                                     // The request URL is the base URL joined with a
                                                     // fixed decoded path, so it depends on the result of
                                                     // the URL check in state 56571.
@@ -325,7 +325,7 @@ public final class FormSubmitListener2 implements View.OnClickListener {
                                                 // is put in front of serverUrl, and state 1750571
                                                 // later replaces baseUrl with that prefixed form.
                                                 if (!URLUtil.isValidUrl(serverUrl)) {
-                                                    prefixedUrl = Texts.concat(VideoStrings.decode(shortValues,
+                                                    prefixedUrl = ReaderViewUtils.concat(VideoStrings.decode(shortValues,
                                                             53, 7, 481), serverUrl);
                                                     routeKey = "\u06e3\u06e0\u06e8";
                                                     baseUrl = serverUrl;
@@ -343,7 +343,7 @@ public final class FormSubmitListener2 implements View.OnClickListener {
                                                 // A tap outside the dialog does not close it while
                                                 // the request runs.
                                                 dialog.setCanceledOnTouchOutside(false);
-                                                dialog.setMessage(UiText.progressMessage);
+                                                dialog.setMessage(AuthenticatorActivity_.PROGRESS_MESSAGE);
                                                 dialog.show();
                                                 nextKey = "\u06e5\u06e8\u06e6";
                                                 break jump;
@@ -357,7 +357,7 @@ public final class FormSubmitListener2 implements View.OnClickListener {
                                                             appDialog, username, password, captchaInput, captchaController, emailInput,
                                                             emailController, usernameInput, usernameController);
                                                     SourceFetcher factory = ScriptUtils.fetcher;
-                                                    prefs = PrefsState.get();
+                                                    prefs = ServerConfig.getInstance();
                                                     // Username must be non-empty. An empty username goes
                                                     // to the shared invalid exit after the result
                                                     // handler has been built.
@@ -386,8 +386,8 @@ public final class FormSubmitListener2 implements View.OnClickListener {
                                                     // deviceId is read from that activity's session.
                                                     // deviceId is checked for emptiness only later, in
                                                     // state 1748894.
-                                                    activity = forms.activity;
-                                                    deviceId = activity.session.deviceId;
+                                                    activity = forms.host;
+                                                    deviceId = activity.settings.deviceId;
                                                     if (PageFlags.counter
                                                             % (ServiceCounter.counter - 7873) >= 0) {
                                                         SummaryCounter.counter = 46;
@@ -423,7 +423,7 @@ public final class FormSubmitListener2 implements View.OnClickListener {
                                                 // It is read once per click so that the signing key
                                                 // and the body share one value.
                                                 timestamp = String.valueOf(System.currentTimeMillis() / 1000L);
-                                                versionCode = String.valueOf(AppInfo.versionCode(activity));
+                                                versionCode = String.valueOf(ActivityLauncher.getVersionCode(activity));
                                                 // The JSON text is captured here and only this text
                                                 // is signed. Every json.put must run before this
                                                 // state, because anything added later is neither in
@@ -436,7 +436,7 @@ public final class FormSubmitListener2 implements View.OnClickListener {
                                             case 1748829:
                                                 // The error shown on the confirm field is a fixed UI
                                                 // text.
-                                                confirmInput.setError(UiText.fieldError);
+                                                confirmInput.setError(BaseActivity.PASSWORD_MISMATCH);
                                                 if (PageStrings.check() <= 0) {
                                                     break pending;
                                                 }
@@ -613,11 +613,11 @@ public final class FormSubmitListener2 implements View.OnClickListener {
                                                     // code 42 and timestamp 12345 give the key
                                                     // "4212345". Both values must be the same ones
                                                     // written into the request body.
-                                                    signature = Signer.sign(jsonText, signKey.toString());
+                                                    signature = Crypto.encrypt(jsonText, signKey.toString());
                                                     // The server URL is read from preferences on every
                                                     // click, so a change takes effect on the next
                                                     // submission.
-                                                    serverUrl = prefs.getServerUrl();
+                                                    serverUrl = prefs.getHost();
                                                     if ((EditTextTable.counter
                                                             ^ PageStrings.counter / -1425) <= 0) {
                                                         state = ServiceState.stateOf("\u06e5\u06e8\u06e6");

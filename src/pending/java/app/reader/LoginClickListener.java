@@ -55,7 +55,7 @@ public class LoginClickListener implements View.OnClickListener {
         String newPassword = secondLayout.getEditText().getText().toString();
         String confirm = thirdLayout.getEditText().getText().toString();
         if (!newPassword.equals(confirm)) {
-            thirdLayout.setError(BaseActivity.LABEL_EMPTY);
+            thirdLayout.setError(BaseActivity.PASSWORD_MISMATCH);
             return;
         }
         dialog.dismiss();

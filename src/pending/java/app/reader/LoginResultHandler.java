@@ -295,7 +295,7 @@ public final class LoginResultHandler implements MessageListener {
                                             // After this step the dialog is closed, even if a
                                             // later step throws.
                                             dialog.dismiss();
-                                            editText = ((TextInputLayout) activity1.binding.loginForm.inputs).getEditText();
+                                            editText = ((TextInputLayout) activity1.binding.usernameLayout.value).getEditText();
                                         } catch (JSONException caught2) {
                                             caught = caught2;
                                             break block2;
@@ -337,7 +337,7 @@ public final class LoginResultHandler implements MessageListener {
                                             // field, then takes the email form's edit text for
                                             // state 1750564.
                                             editText.setText(text);
-                                            editText1 = ((TextInputLayout) activity1.binding.emailForm.inputs).getEditText();
+                                            editText1 = ((TextInputLayout) activity1.binding.passwordLayout.value).getEditText();
                                         } catch (JSONException caught2) {
                                             caught = caught2;
                                             break block2;

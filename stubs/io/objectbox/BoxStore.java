@@ -106,6 +106,18 @@ public class BoxStore implements Closeable {
         return closed;
     }
 
+    /** Deletes the store's files; the store must be closed first. */
+    public boolean deleteAllFiles() {
+        if (!closed) throw new IllegalStateException("Store must be closed before deleting files");
+        File[] files = directory.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (!file.delete()) return false;
+            }
+        }
+        return directory.delete();
+    }
+
     @Override
     public synchronized void close() {
         if (closed) return;

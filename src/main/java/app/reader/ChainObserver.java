@@ -4,7 +4,7 @@ package app.reader;
  * Observer of a TaskSource: values go to onNext, a failure to onError, the end to onComplete.
  * Once it has failed or completed it takes nothing more.
  */
-public class ChainObserver<T> {
+public class ChainObserver<T> implements Disposable2 {
     public final ValueCallback2 next;
     public final ValueCallback2 error;
     public final Runnable complete;
@@ -40,5 +40,9 @@ public class ChainObserver<T> {
     /** Stops delivery; a running producer may still finish, but its results are dropped. */
     public void dispose() {
         done = true;
+    }
+
+    public boolean isDisposed() {
+        return done;
     }
 }

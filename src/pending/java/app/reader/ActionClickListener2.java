@@ -15,6 +15,7 @@ import yx.myacg.plus.R;
 import yx.myacg.plus.beans.objectbox.BookThemeBean;
 import yx.myacg.plus.beans.objectbox.SearchHistoryBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.plus.utils.ReaderViewUtils;
 import yx.myacg.plus.view.CustomWebView;
 
 /**
@@ -57,16 +58,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Asks for confirmation before following a link from the page. The message shows
                 // the url above the warning.
                 AlertDialog.Builder alert = 
-                        new DialogBuilder(((BaseDetailActivity) client.activity)).setTitle("跳转");
+                        new DialogBuilder(((BaseDetailActivity) client.owner)).setTitle("跳转");
                 
                 String message = 
-                        PathUtils.join(url, "\n\n该网址来源自此网页，可能是不安全网址。\n确定跳转至该网页吗？");
+                        ReaderViewUtils.concat(url, "\n\n该网址来源自此网页，可能是不安全网址。\n确定跳转至该网页吗？");
                 
                 DialogBuilder builder = (DialogBuilder) alert;
                 builder.params.message = message;
-                builder.positiveButton(BaseActivity.POSITIVE, new EditDialogListener(client, url, 0));
+                builder.setPositiveButton(BaseActivity.positiveText, new EditDialogListener(client, url, 0));
                 // The negative button has no listener of its own.
-                builder.negativeButton(BaseActivity.NEGATIVE, null);
+                builder.setNegativeButton(BaseActivity.negativeText, null);
                 builder.show();
                 
                 return;
@@ -148,12 +149,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         new DialogBuilder(activity).setTitle("跳转");
                 
                 String message = 
-                        PathUtils.join(url, "\n\n该网址来源自此网页，可能是不安全网址。\n确定跳转至该网页吗？");
+                        ReaderViewUtils.concat(url, "\n\n该网址来源自此网页，可能是不安全网址。\n确定跳转至该网页吗？");
                 
                 DialogBuilder builder = (DialogBuilder) alert;
                 builder.params.message = message;
-                builder.positiveButton(BaseActivity.POSITIVE, new EditDialogListener(client, url, 2));
-                builder.negativeButton(BaseActivity.NEGATIVE, null);
+                builder.setPositiveButton(BaseActivity.positiveText, new EditDialogListener(client, url, 2));
+                builder.setNegativeButton(BaseActivity.negativeText, null);
                 builder.show();
                 
                 return;
@@ -166,8 +167,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 int position = holder.getBindingAdapterPosition();
                 // The position is -1 when the holder is unbound or an update is pending, so such
                 // clicks are ignored.
-                if (position >= 0 && position < adapter.state.items.size()) {
-                    AppUtils.observe(SearchHistoryBean.class, new BeanPositionAction(adapter, position, holder));
+                if (position >= 0 && position < adapter.presenter.history.size()) {
+                    AppUtils.runInStore(SearchHistoryBean.class, new BeanPositionAction(adapter, position, holder));
                 }
                 
                 return;
@@ -205,8 +206,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Only the neutral button has a listener, which deletes the source. The positive
                 // one has none.
                 new DialogBuilder(activity).setTitle(BaseActivity.TITLE_SOURCE).setView(dialogView)
-                        .positiveButton(BaseActivity.NEUTRAL, null)
-                        .neutralButton(BaseActivity.CANCEL, new SourceDeleteListener(adapter, bean, 0))
+                        .setPositiveButton(BaseActivity.confirmLabel, null)
+                        .setNeutralButton(BaseActivity.cancelLabel, new SourceDeleteListener(adapter, bean, 0))
                         .show();
                 
                 return;

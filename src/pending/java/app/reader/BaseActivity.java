@@ -62,6 +62,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String CONFIRM_TITLE;
     public static String CONFIRM_MESSAGE;
     public static String PASSWORD_MISMATCH;
+    /** Title of a search source's name dialog (search results). */
+    public static String TITLE_SOURCE;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -124,6 +126,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         CONFIRM_TITLE = getString(R.string.CONFIRM_TITLE);
         CONFIRM_MESSAGE = getString(R.string.CONFIRM_MESSAGE);
         PASSWORD_MISMATCH = getString(R.string.PASSWORD_MISMATCH);
+        TITLE_SOURCE = getString(R.string.TITLE_SOURCE);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
         immersionBar = ImmersionBar.with(this);

@@ -15,10 +15,15 @@ import android.webkit.WebStorage;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.canhub.cropper.CropImageActivity;
+
 import es.dmoral.toasty.Toasty;
 
 import java.io.File;
 import java.io.IOException;
+
+import okhttp3.Cache;
 
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 
@@ -32,7 +37,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 	@Override public final void onClick(DialogInterface dialog, int index) {
 		switch (this.kind) {
 		case 0:
-			((Transformer2) this.target).invoke(index == 0 ? ImageSource.CAMERA : ImageSource.GALLERY);
+			((Transformer2) this.target).invoke(index == 0 ? CropImageActivity.Source.CAMERA : CropImageActivity.Source.GALLERY);
 			break;
 		case 1:
 			Context context = ((AboutClickListener) this.target).activity;
@@ -95,13 +100,13 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 			}
 			break;
 		case 5:
-			AuthenticatorActivity_.startWith((AuthenticatorActivity_) ((HostMenu) this.target).activity, StringIds.MSG_RESTART);
+			AuthenticatorActivity_.signOut((AuthenticatorActivity_) ((HostMenu) this.target).host, StringIds.MSG_RESTART);
 			break;
 		case 6:
 			BaseDetailActivity activity = (BaseDetailActivity) this.target;
 			Intent intent = new Intent(activity, CallbackWebActivity_.class);
-			intent.putExtra("url", activity.page.getUrl());
-			SharedHolder.instance().attach(intent, activity.page);
+			intent.putExtra("url", activity.source.getUserLoginUrl());
+			SharedHolder.getInstance().attach(intent, activity.source);
 			activity.startActivity(intent);
 			break;
 		case 7:
@@ -111,7 +116,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 		case 8:
 			MenuActionHandler menuHandler = (MenuActionHandler) this.target;
 			MainCallback2 r = new MainCallback2(menuHandler, index, 2);
-			DialogActionHelper.runTask(r, menuHandler.context);
+			DialogActionHelper.runTask(r, menuHandler.item);
 			break;
 		case 9:
 			SettingsItemClickListener clearListener = (SettingsItemClickListener) this.target;
@@ -123,12 +128,12 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 					// Item 0 clears the external cache dir, and only while external storage
 					// reports "mounted".
 					if (sba.get(0) && "mounted".equals(Environment.getExternalStorageState())) {
-						FileUtils.clearDir(AppUtils.getApplication().getExternalCacheDir());
+						FileUtils.deleteAllInDir(AppUtils.getApplication().getExternalCacheDir());
 					}
 					if (sba.get(1)) {
 						// The store is closed before the cache directory is emptied.
 						AppUtils.store.close();
-						FileUtils.clearDir(AppUtils.getApplication().getCacheDir());
+						FileUtils.deleteAllInDir(AppUtils.getApplication().getCacheDir());
 						try {
 							CookieSyncManager.createInstance((SettingsActivity_) clearListener.activity);
 							CookieManager cm = CookieManager.getInstance();
@@ -146,10 +151,10 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 					}
 					DialogBuilder d = new DialogBuilder((SettingsActivity_) clearListener.activity);
 					d.params.message = "您已手动清除缓存，关闭此弹窗后即可重启应用。\n\n注意：这不是闪退，这是必要的重启！";
-					d.setButton(StringIds.MSG_CONFIRM, null);
+					d.setPositiveButton(StringIds.MSG_CONFIRM, null);
 					// The message says the app restarts after this dialog closes. The
 					// DismissListener attached here handles the dismissal.
-					d.create().setOnDismissListener(new DismissListener(clearListener, 1));
+					d.create().setOnDismissListener(new DismissHandler(clearListener, 1));
 				}
 			}
 			break;
@@ -220,7 +225,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 				// API 22 and above clear cookies through the helper and flush. Older versions run
 				// start, remove, stop and sync on CookieSyncManager.
 				if (currentVersion >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-					CookieHelper.clearCookies(CookieManager.getInstance());
+					CookieManager.getInstance().removeAllCookies(null);
 					CookieManager.getInstance().flush();
 				} else {
 					CookieSyncManager s = CookieSyncManager.createInstance(activity2);
@@ -259,20 +264,19 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 		case 14:
 			SourceDetailActivity_ activity1 = (SourceDetailActivity_) this.target;
 			// The observer is registered before anything is deleted.
-			AppUtils.observeClass(SearchSourceBean.class, new SourceBoxTask(activity1, 2));
+			AppUtils.runInStore(SearchSourceBean.class, new SourceBoxTask(activity1, 2));
 			try {
-				CacheHolder cache = activity1.sourceBox.getStore().cache;
+				Cache cache = activity1.sourceBean.getHttpClient().cache();
 				if (cache != null) {
-					CacheStorage storage = cache.storage;
-					storage.close();
-					((LocalFileSystem) storage.fileSystem).deleteContents(storage.directory);
+					// Closes the cache and deletes its stored files.
+					cache.delete();
 				}
-				CookieStore.getInstance().remove(activity1.sourceBox);
+				CookieStore.getInstance().remove(activity1.sourceBean);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
 			// This runs even when an IOException was caught above.
-			SearchSourceCache.clear(activity1.sourceBox.getFile());
+			SearchSourceCache.clear(activity1.sourceBean.getId());
 			Toasty.success(activity1, "删除完成").show();
 			// The deleted flag is set before finish().
 			activity1.deleted = true;

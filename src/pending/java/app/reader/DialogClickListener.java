@@ -157,9 +157,9 @@ public DialogClickListener(Object first, int kind, Object second)
                 final TocAdapter tocAdapter = item.adapter;
                 // The index is reset to 0 before the new chapter URL is loaded, so the recreated
                 // reader starts at the beginning of that chapter.
-                tocAdapter.reader.infoBean.setReadPosition(0);
+                tocAdapter.reader.infoBean.setFinalBrowseContentProgress(0);
                 final AbstractBookReader bookReader = tocAdapter.reader;
-                bookReader.infoBean.setReadUrl(chapter.getUrl());
+                bookReader.infoBean.setFinalBrowseChapterUrlPath(chapter.getUrl());
                 bookReader.recreate();
                 break;
             }
@@ -202,9 +202,9 @@ public DialogClickListener(Object first, int kind, Object second)
                 final ChapterListAdapter2 listAdapter = task.chapterHolder;
                 // Same order as the reader case: reset the index, load the chapter URL, then
                 // recreate.
-                listAdapter.detailView.info.setReadPosition(0);
+                listAdapter.detailView.info.setFinalBrowseContentProgress(0);
                 final AbstractDetailView detailView = listAdapter.detailView;
-                detailView.info.setReadUrl(chapter.getUrl());
+                detailView.info.setFinalBrowseChapterUrlPath(chapter.getUrl());
                 detailView.recreate();
                 break;
             }
@@ -221,7 +221,7 @@ public DialogClickListener(Object first, int kind, Object second)
                 }
                 // The list is refreshed even when the position check fails.
                 final SourceRepositoryActivity_ activity = (SourceRepositoryActivity_)((MultiTypeAdapter)((RepositoryClickHandler)owner).first).data;
-                final int refreshCode = SourceRepositoryActivity_.refreshCode;
+                final int refreshCode = SourceRepositoryActivity_.DEFAULT_INDEX;
                 activity.refreshList();
                 break;
             }

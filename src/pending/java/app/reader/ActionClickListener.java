@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.PopupMenu;
 
+import es.dmoral.toasty.Toasty;
+
 import yx.myacg.plus.service.UpdateService;
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
@@ -183,7 +185,7 @@ public final class ActionClickListener
                                                                         break viaEditState;
                                                                     case 56446:
                                                                         popup.getMenu()
-                                                                                .add(0, 0, 0, BaseActivity.menuTitle).setOnMenuItemClickListener(new MenuClickListener(activity,
+                                                                                .add(0, 0, 0, BaseActivity.menuTitle).setOnMenuItemClickListener(new MenuItemClickListener(activity,
                                                                                 EditViewHelper.state ^ 3));
                                                                         // Shown only after the item is added, so the popup
                                                                         // never opens empty.
@@ -464,7 +466,7 @@ public final class ActionClickListener
                                                                         // This toast is outside any try, so it needs
                                                                         // activity and its pageData to be non-null when this
                                                                         // step runs.
-                                                                        ToastHelper.show(activity, activity.pageData.errorMessage);
+                                                                        Toasty.error(activity, activity.pageData.errorMessage).show();
                                                                         if (SummaryViewBridge.check() <= 0) {
                                                                             // Throws ArithmeticException when
                                                                             // ReaderViewUtils.state is 0.
@@ -593,7 +595,7 @@ public final class ActionClickListener
                         continue;
                     }
                     // Any failure while preparing the action shows the page's error message.
-                    ToastHelper.show(activity, activity.pageData.errorMessage);
+                    Toasty.error(activity, activity.pageData.errorMessage).show();
                     // The check is called twice here, and whatever the second call does happens
                     // before the next step is chosen.
                     if (VideoViewUtils.check() <= 0) {

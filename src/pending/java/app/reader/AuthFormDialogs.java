@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.material.textfield.TextInputLayout;
 
 import yx.myacg.plus.service.ViewPropertyAccess;
@@ -75,7 +76,7 @@ public final class AuthFormDialogs implements View.OnClickListener {
                 ((SheetParams) sheetBuilder.params).cancelable = false;
                 // Height grows by 200 dp per entry before conversion to pixels, so 3 entries give
                 // 600 dp. An empty list gives a height of 0.
-                int height = DisplayUtil.dpToPx(ctx.sheetItems.size() * 200);
+                int height = SizeUtils.dp2px(ctx.listC.size() * 200);
                 ((SheetParams) sheetBuilder.params).height = height;
                 sheetBuilder.setListener(itemListener);
                 ctx.sheet = sheetBuilder.show();

@@ -54,6 +54,8 @@ public class AuthenticatorActivity_ extends BaseActivity {
     public final ArrayList listB = new ArrayList<>();
     public final ArrayList listC = new ArrayList<>();
     public boolean showOtherLogin;
+    /** The entry sheet (AuthFormDialogs mode 0) while it is shown. */
+    public Dialog sheet;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.content.ServiceConnection;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -9,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.gyf.immersionbar.ImmersionBar;
+
+import java.util.Timer;
 
 /**
  * Base of the app's screens: the settings (app and reader), the texts and colors they show, the
@@ -64,6 +67,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String PASSWORD_MISMATCH;
     /** Title of a search source's name dialog (search results). */
     public static String TITLE_SOURCE;
+    /** The one item of a screen's extra actions menu. */
+    public static String menuTitle;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -77,6 +82,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     public ServiceConnection connection;
     public TextView statusView;
     public TextView progressText;
+
+    /** A sound the screen plays, and the timer that ticks while it plays. */
+    public MediaPlayer player;
+    public Timer timer;
 
     /** The screen's status and navigation bar settings. */
     public ImmersionBar immersionBar;
@@ -127,6 +136,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         CONFIRM_MESSAGE = getString(R.string.CONFIRM_MESSAGE);
         PASSWORD_MISMATCH = getString(R.string.PASSWORD_MISMATCH);
         TITLE_SOURCE = getString(R.string.TITLE_SOURCE);
+        menuTitle = getString(R.string.menuTitle);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
         immersionBar = ImmersionBar.with(this);

@@ -6,6 +6,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.FileUtils;
 
 import es.dmoral.toasty.Toasty;
@@ -210,14 +212,14 @@ public DialogClickListener(Object first, int kind, Object second)
             }
             case 11: {
                 final IndexClickListener listener = (IndexClickListener)this.first;
-                final ChannelItemHolder holder = (ChannelItemHolder)this.second;
+                final RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder)this.second;
                 listener.getClass();
                 final int position = holder.getBindingAdapterPosition();
                 final Object owner = listener.owner;
                 // getBindingAdapterPosition returns -1 for an unbound holder, so only in-range
                 // positions remove a repository item.
                 if (position >= 0 && position < ((SourceRepositoryActivity_)((MultiTypeAdapter)((RepositoryClickHandler)owner).first).data).items.size()) {
-                    AppVersion.removeItem(SourceRepositoryBean.class, new UpdateChecker(listener, position, 3));
+                    AppUtils.runInStore(SourceRepositoryBean.class, new UpdateChecker(listener, position, 3));
                 }
                 // The list is refreshed even when the position check fails.
                 final SourceRepositoryActivity_ activity = (SourceRepositoryActivity_)((MultiTypeAdapter)((RepositoryClickHandler)owner).first).data;

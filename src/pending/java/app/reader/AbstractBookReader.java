@@ -1003,11 +1003,11 @@ public abstract class AbstractBookReader extends BaseActivity {
         // 文字颜色
         int textColor = BaseActivity.defaultTextColor;
         // Each color is resolved on its own, so an empty field resets only that color.
-        if (theme != null && !TextUtils.isEmpty(theme.textColor())) {
+        if (theme != null && !TextUtils.isEmpty(theme.getTextColorPrimary())) {
             try {
                 // If parsing throws StringIndexOutOfBoundsException, the default text color is
                 // kept and still applied.
-                textColor = Color.parseColor(theme.textColor());
+                textColor = Color.parseColor(theme.getTextColorPrimary());
             } catch (StringIndexOutOfBoundsException s) {
                 s.printStackTrace();
             }
@@ -1016,9 +1016,9 @@ public abstract class AbstractBookReader extends BaseActivity {
 
         // 提示文字颜色
         int tipColor = BaseActivity.defaultTipColor;
-        if (theme != null && !TextUtils.isEmpty(theme.tipColor())) {
+        if (theme != null && !TextUtils.isEmpty(theme.getTextColorSecondary())) {
             try {
-                tipColor = Color.parseColor(theme.tipColor());
+                tipColor = Color.parseColor(theme.getTextColorSecondary());
             } catch (StringIndexOutOfBoundsException s) {
                 s.printStackTrace();
             }
@@ -1027,9 +1027,9 @@ public abstract class AbstractBookReader extends BaseActivity {
 
         // 背景颜色
         int bgColor = BaseActivity.defaultBgColor;
-        if (theme != null && !TextUtils.isEmpty(theme.bgColor())) {
+        if (theme != null && !TextUtils.isEmpty(theme.getBackgroundColor())) {
             try {
-                bgColor = Color.parseColor(theme.bgColor());
+                bgColor = Color.parseColor(theme.getBackgroundColor());
             } catch (StringIndexOutOfBoundsException s) {
                 s.printStackTrace();
             }

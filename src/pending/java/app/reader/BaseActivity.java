@@ -40,10 +40,32 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String positiveText;
     public static String negativeText;
     public static String titleText;
+    public static String titleId;
+    public static String messageRes;
+    public static String openFailedMessage;
+    public static String keyPath;
+    public static String keyError;
+    public static String keyTitle;
+    public static String menuId;
+    public static String MENU_ITEM_1;
+    public static String MENU_ITEM_2;
+    public static String MENU_ITEM_3;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
     public static int subtitleColor;
+    public static int tintColor;
+    public static int DEFAULT_COLOR_A;
+    public static int DEFAULT_COLOR_B;
+    public static int DEFAULT_COLOR_C;
+
+    /** Colors of the text reader's page (text, tips, background), from the color resources of the same names. */
+    public static int textColor;
+    public static int tipColor;
+    public static int backgroundColor;
+    public static int defaultTextColor;
+    public static int defaultTipColor;
+    public static int defaultBgColor;
 
     /**
      * The app update: whether this screen is bound to the update service, its connection, and the
@@ -82,8 +104,28 @@ public abstract class BaseActivity extends AppCompatActivity {
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);
         titleText = getString(R.string.titleText);
+        titleId = getString(R.string.titleId);
+        messageRes = getString(R.string.messageRes);
+        openFailedMessage = getString(R.string.openFailedMessage);
+        keyPath = getString(R.string.keyPath);
+        keyError = getString(R.string.keyError);
+        keyTitle = getString(R.string.keyTitle);
+        menuId = getString(R.string.menuId);
+        MENU_ITEM_1 = getString(R.string.MENU_ITEM_1);
+        MENU_ITEM_2 = getString(R.string.MENU_ITEM_2);
+        MENU_ITEM_3 = getString(R.string.MENU_ITEM_3);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
+        tintColor = ContextCompat.getColor(this, R.color.tintColor);
+        DEFAULT_COLOR_A = ContextCompat.getColor(this, R.color.DEFAULT_COLOR_A);
+        DEFAULT_COLOR_B = ContextCompat.getColor(this, R.color.DEFAULT_COLOR_B);
+        DEFAULT_COLOR_C = ContextCompat.getColor(this, R.color.DEFAULT_COLOR_C);
+        textColor = ContextCompat.getColor(this, R.color.textColor);
+        tipColor = ContextCompat.getColor(this, R.color.tipColor);
+        backgroundColor = ContextCompat.getColor(this, R.color.backgroundColor);
+        defaultTextColor = ContextCompat.getColor(this, R.color.defaultTextColor);
+        defaultTipColor = ContextCompat.getColor(this, R.color.defaultTipColor);
+        defaultBgColor = ContextCompat.getColor(this, R.color.defaultBgColor);
         immersionBar = ImmersionBar.with(this);
         setContentView(createContentView());
         initViews();

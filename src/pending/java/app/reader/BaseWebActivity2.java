@@ -931,7 +931,7 @@ public abstract class BaseWebActivity2 extends BaseActivity {
                                                 // Separate Navigator instance, used only to build
                                                 // the file chooser. The full screen listener gets
                                                 // its own instance from the 1749856 case.
-                                                chooserNavigator = new Navigator(this);
+                                                chooserNavigator = new WebHandler(this);
                                             } catch (UnsupportedOperationException caught) {
                                                 error = caught;
                                                 break report;
@@ -1015,7 +1015,7 @@ public abstract class BaseWebActivity2 extends BaseActivity {
                                             continue;
                                         case 1749856:
                                             try {
-                                                listener = new Navigator(this);
+                                                listener = new WebHandler(this);
                                             } catch (UnsupportedOperationException caught) {
                                                 error = caught;
                                                 break report;

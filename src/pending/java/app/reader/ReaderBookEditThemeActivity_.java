@@ -84,18 +84,18 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
             return;
         }
         theme.id = theme.id;
-        theme.setText(theme.getText());
+        theme.setAuthor(theme.getAuthor());
         theme.setName(theme.getName());
-        theme.setCode(theme.getCode());
+        theme.setBackgroundUrl(theme.getBackgroundUrl());
         theme.setEnableNightTheme(theme.isEnableNightTheme());
 
         theme.setTextColorAccent(theme.getTextColorAccent());
         theme.setTextColorPrimary(theme.getTextColorPrimary());
         theme.setTextColorSecondary(theme.getTextColorSecondary());
         theme.setBackgroundColor(theme.getBackgroundColor());
-        theme.setTint(theme.getTint());
+        theme.setEnabledEdit(theme.isEnabledEdit());
 
-        theme.setExtra(theme.getExtra());
+        theme.setCheckedStatus(theme.isCheckedStatus());
         
         immersionBar.statusBarDarkFont(!theme.isEnableNightTheme());
         immersionBar.navigationBarDarkIcon(!theme.isEnableNightTheme());

@@ -12,6 +12,8 @@ import android.view.animation.OvershootInterpolator;
 import android.webkit.URLUtil;
 import android.widget.LinearLayout;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.blankj.utilcode.util.SizeUtils;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
@@ -29,6 +31,9 @@ public class ReaderPicActivity_ extends BaseActivity {
     /** Read only, never set: the static value keeps its default. */
     public static int stateFlag;
 
+    /** Read only, never set: the static value keeps its default. */
+    public static int pageCount;
+
     public static final int FLAGS;
 
     static {
@@ -43,7 +48,7 @@ public class ReaderPicActivity_ extends BaseActivity {
     
     public ImageRequest request;
     
-    public final ResultLauncher resultLauncher = registerForResult(new SourceRequest(14), new ReaderPicResult(this, 2));
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ChooserIntentHandler(this, 2), new ReaderPicResult(this, 2));
     
     /**
      * Start offsets and scales of the entry animation, reused by the exit animation to shrink the
@@ -89,7 +94,7 @@ public class ReaderPicActivity_ extends BaseActivity {
         }
         
         // Without a picture URL there is nothing to show, so the viewer closes.
-        if (null == this.info.getPicUrl()) {
+        if (null == this.info.getUrl()) {
             finish();
             return;
         }
@@ -125,7 +130,7 @@ public class ReaderPicActivity_ extends BaseActivity {
         up.setProgressBarImage(ringDrawable);
         
         this.loadImage(info.getUrl());
-        SearchSourceHelper.create(this, this.info, info.getSourceKey()).execute(new ChainObserver(new ReaderPicConsumer(this, 0), new ReaderPicConsumer(this, 1), Actions.EMPTY));
+        SearchSourceHelper.create(this, this.info, info.getUrl()).execute(new ChainObserver(new ReaderPicConsumer(this, 0), new ReaderPicConsumer(this, 1), Callbacks.emptyAction));
 
         ((PhotoDraweeView) binding.message).setOnLongClickListener(new ActivityLongClickListener(this, 2));
         

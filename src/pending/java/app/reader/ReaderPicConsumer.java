@@ -245,7 +245,7 @@ public final class ReaderPicConsumer implements ValueCallback2 {
                                     break;
 
                                 case 1750723:
-                                    builder.setMessage(BaseActivity.messageId, null);
+                                    builder.setPositiveButton(BaseActivity.confirmLabel, null);
 
                                     if (ViewHelper.baseIndex + PageViewBridge.sizeC / -7698 >= 0) {
                                         next = VideoViewUtils.jumpVideo("\u06e2\u06e2\u06e0");

@@ -3,6 +3,10 @@ package app.reader;
 import android.util.Base64;
 import android.view.MenuItem;
 
+import com.blankj.utilcode.util.ClipboardUtils;
+
+import java.nio.charset.StandardCharsets;
+
 import es.dmoral.toasty.Toasty;
 
 import yx.myacg.plus.view.video.VideoViewBridge;
@@ -22,7 +26,7 @@ public final class ShareActionHandler extends DebouncedMenuItemClickListener {
         // Code 0 writes the decoded text re-encoded as Base64; any other code writes the text
         // unchanged.
         if (code == 0) {
-            byte[] dec = Preconditions.decodeBytes(link);
+            byte[] dec = link.getBytes(StandardCharsets.UTF_8);
             String encoded;
             // Null or empty decode output writes an empty string, still followed by the success
             // toast.
@@ -31,10 +35,10 @@ public final class ShareActionHandler extends DebouncedMenuItemClickListener {
             } else {
                 encoded = Base64.encodeToString(dec, VideoViewBridge.seed ^ 47);
             }
-            ByteReader.write(encoded);
+            ClipboardUtils.copyText(encoded);
             Toasty.success(a.context, BaseActivity.messageRes).show();
         } else {
-            ByteReader.write(link);
+            ClipboardUtils.copyText(link);
             Toasty.success(a.context, BaseActivity.messageRes).show();
         }
         // Returning false reports the click as not consumed.

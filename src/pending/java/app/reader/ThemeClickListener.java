@@ -3,6 +3,8 @@ package app.reader;
 import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
+import org.greenrobot.eventbus.EventBus;
+
 import yx.myacg.plus.beans.objectbox.BookThemeBean;
 import yx.myacg.plus.utils.ReaderViewUtils;
 import yx.myacg.plus.view.page.PageViewState;
@@ -42,7 +44,7 @@ public final class ThemeClickListener implements View.OnClickListener {
         if (themeId > 0L) {
             pendingId = themeId;
         }
-        boolean bookThemeFlagSet = themeBean.isFlagSet();
+        boolean bookThemeFlagSet = themeBean.isCheckedStatus();
         ThemePageData localPageData = pageData;
 
         // The theme's flag differs from the current setting: ask before applying
@@ -73,8 +75,8 @@ public final class ThemeClickListener implements View.OnClickListener {
         if (currentId != currentPendingId) {
             settingsRef.setThemeId(settingsRef.nightMode, currentPendingId);
             ThemeEditActivity editActivity = (ThemeEditActivity) localPageData.holder;
-            editActivity.refresh();
-            Utils.setValue(SummaryViewUtils.seed ^ -52, ThemeRef.get());
+            editActivity.refreshThemes();
+            Utils.submitTask(SummaryViewUtils.seed ^ -52, EventBus.getDefault());
         }
     }
 }

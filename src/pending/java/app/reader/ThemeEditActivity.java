@@ -93,9 +93,9 @@ public abstract class ThemeEditActivity extends BaseActivity {
             // earlier ones. Unrecognised keys are ignored, so an empty object yields a bean with
             // only default values.
             if (SummaryViewBridge.decode(encodedStrings, 0, 4, 1737).equalsIgnoreCase(key)) {
-                bean.setIntro(object.getString(key));
+                bean.setName(object.getString(key));
             } else if (SummaryViewBridge.decode(encodedStrings, 4, 6, 718).equalsIgnoreCase(key)) {
-                bean.setBackground(object.getString(key));
+                bean.setAuthor(object.getString(key));
             } else if (PageViewHelper.decode(encodedStrings, 10, 5, 444).equalsIgnoreCase(key)
                     || EditViewStrings.decode(encodedStrings, 15, 12, 1567).equalsIgnoreCase(key)
                     || StringDecoder.decode(encodedStrings, 27, 17, 1887).equalsIgnoreCase(key)
@@ -117,11 +117,11 @@ public abstract class ThemeEditActivity extends BaseActivity {
                 bean.setTextColorPrimary(color);
                 bean.setTextColorAccent(color);
             } else if (WidgetBridge.decode(encodedStrings, 179, 15, 1592).equalsIgnoreCase(key)) {
-                bean.setFont(object.getString(key));
+                bean.setTextColorAccent(object.getString(key));
             } else if (PageViewHelper.decode(encodedStrings, 194, 15, 1695).equalsIgnoreCase(key)) {
-                bean.setSpacing(object.getString(key));
+                bean.setBackgroundColor(object.getString(key));
             } else if (ViewCastHelper.decode(encodedStrings, 209, 13, 519).equalsIgnoreCase(key)) {
-                bean.setPadding(object.getString(key));
+                bean.setBackgroundUrl(object.getString(key));
             }
         }
         return bean;
@@ -149,7 +149,7 @@ public abstract class ThemeEditActivity extends BaseActivity {
     )
     public void onEventMainThread(ThemeEvent event) {
         // Only events whose code is 10 reload the list. All other events are ignored.
-        if (EventTypes.codeOf(event.getType()) == 10) {
+        if (event.getType() == 10) {
             this.refreshThemes();
         }
     }
@@ -199,13 +199,13 @@ public abstract class ThemeEditActivity extends BaseActivity {
 
         // The built-in theme is always listed first.
         BookThemeBean defaultTheme = new BookThemeBean();
-        defaultTheme.setIntro(ViewCastHelper.decode(encodedStrings, 231, 2, 1243));
-        defaultTheme.setBackground(ThemeDefaults.defaultBackground(this));
+        defaultTheme.setName(ViewCastHelper.decode(encodedStrings, 231, 2, 1243));
+        defaultTheme.setAuthor(getString(R.string.app_name));
         // The built-in entry is marked as not editable.
         defaultTheme.setEnabledEdit(false);
         list.add(defaultTheme);
         // Stored themes always follow the built-in entry, so position 0 is never a stored theme.
-        list.addAll((Collection) BoxQueries.queryAll(BookThemeBean.class, new QueryCallback(13)));
+        list.addAll((Collection) AppUtils.callStore(BookThemeBean.class, new SourceRequest(13)));
 
         ReaderSettings config = this.settings;
         // Day and night modes each keep their own selected theme id.

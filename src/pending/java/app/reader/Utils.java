@@ -43,12 +43,6 @@ public abstract class Utils {
     }
   }
 
-  public static void requireRecyclerView(androidx.recyclerview.widget.u6e6u6e7 recyclerView) {
-    if (recyclerView != null) {
-      recyclerView.toString();
-    }
-  }
-
   /**
    * Always throws, whatever obj is.
    */

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * A handle of a running task that Utils.requireTask checks.
+ */
+public final class TaskHandle {
+}

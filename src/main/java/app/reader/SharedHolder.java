@@ -15,6 +15,20 @@ public final class SharedHolder {
     public static final SharedHolder INSTANCE = new SharedHolder();
     public final HashMap<String, Object> values = new HashMap<>();
 
+    /** A screen's views when the holder binds its layout: the root and the video player. */
+    public Object root;
+    public Object videoView;
+    public int kind;
+
+    public SharedHolder() {
+    }
+
+    public SharedHolder(Object root, Object parent, Object videoView, int kind, int extra) {
+        this.root = root;
+        this.videoView = videoView;
+        this.kind = kind;
+    }
+
     public static SharedHolder getInstance() {
         return INSTANCE;
     }

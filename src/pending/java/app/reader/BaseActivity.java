@@ -58,6 +58,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static int DEFAULT_COLOR_A;
     public static int DEFAULT_COLOR_B;
     public static int DEFAULT_COLOR_C;
+    public static int progressColor;
 
     /** Colors of the text reader's page (text, tips, background), from the color resources of the same names. */
     public static int textColor;
@@ -120,6 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         DEFAULT_COLOR_A = ContextCompat.getColor(this, R.color.DEFAULT_COLOR_A);
         DEFAULT_COLOR_B = ContextCompat.getColor(this, R.color.DEFAULT_COLOR_B);
         DEFAULT_COLOR_C = ContextCompat.getColor(this, R.color.DEFAULT_COLOR_C);
+        progressColor = ContextCompat.getColor(this, R.color.progressColor);
         textColor = ContextCompat.getColor(this, R.color.textColor);
         tipColor = ContextCompat.getColor(this, R.color.tipColor);
         backgroundColor = ContextCompat.getColor(this, R.color.backgroundColor);

@@ -3,6 +3,9 @@ package app.reader;
 import android.graphics.Bitmap;
 import android.os.Environment;
 
+import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.facebook.datasource.DataSource;
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 
@@ -11,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import yx.myacg.plus.view.StringDecoder;
-import yx.myacg.plus.view.edit.ViewBridge;
 
 /**
  * One subscriber per page. Success writes the bitmap as a JPEG and failure does not, but both
@@ -28,42 +30,38 @@ public final class BitmapSaveSubscriber3 extends BaseBitmapDataSubscriber {
         this.job = imageDownloadJob;
         this.index = i;
         this.items = arrayList;
-        float f = Float.parseFloat(ViewBridge.decode("Rxg93HBj94yLoer3DS"));
-        System.out.println(f);
     }
 
     @Override
     public final void onFailureImpl(DataSource dataSource) {
         ImageDownloadJob imageDownloadJob = this.job;
-        imageDownloadJob.offset++;
+        imageDownloadJob.count++;
         // release the waiting side once the last item has been handled
-        if (this.items.size() <= imageDownloadJob.offset + 1) {
-            imageDownloadJob.latch.countDown();
+        if (this.items.size() <= imageDownloadJob.count + 1) {
+            imageDownloadJob.doneLatch.countDown();
         }
     }
 
     @Override
     public final void onNewResultImpl(Bitmap bitmap) {
         ImageDownloadJob job = this.job;
-        File file = job.loader.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        File file = job.loader.service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         ChapterLoader5 chapterLoader5 = job.loader;
-        long l = chapterLoader5.context.book.getId();
-        String str = NameHasher.hash(chapterLoader5.context.chapter.getName()).toLowerCase();
-        String str2 = NameHasher.hash(chapterLoader5.uri.getPath()).toLowerCase();
+        long l = chapterLoader5.service.infoBean.id;
+        String str = EncryptUtils.encryptMD5ToString(chapterLoader5.chapter.getName()).toLowerCase();
+        String str2 = EncryptUtils.encryptMD5ToString(chapterLoader5.chapter.getPath()).toLowerCase();
         int i = this.index;
         // The file number is index + 1, so saved pages are numbered from 1. Index 0 becomes page
         // 1.
         String path = String.format(StringDecoder.decode(ENCODED_CHARS, 0, 27, 742), file,
                 Long.valueOf(l), str, str2, Integer.valueOf(i + 1));
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
-        BitmapFiles.save(bitmap, StorageFiles.of(path), compressFormat, false);
+        ImageUtils.save(bitmap, FileUtils.getFileByPath(path), compressFormat, false);
         // This is offset + 1, the same step as the failure path.
-        job.offset = 1 - (0 - job.offset);
+        job.count = 1 - (0 - job.count);
         // release the waiting side once the last item has been handled
-        if (this.items.size() <= 0 - (0 - job.offset - 1)) {
-            job.latch.countDown();
-            long l2 = Long.parseLong(ViewBridge.decode("lzCPONvsQcpiJc3rKhgaro"));
-            System.out.println(l2);
+        if (this.items.size() <= 0 - (0 - job.count - 1)) {
+            job.doneLatch.countDown();
         }
     }
 }

@@ -31,7 +31,7 @@ import yx.myacg.plus.view.video.VideoViewBridge;
 import yx.myacg.plus.view.video.VideoViewUtils;
 
 // Every method runs as a flattened state machine; the next state is resolved through the helper lookups.
-public final class FileShareTask implements ContentView, ShareCallback {
+public final class FileShareTask implements ShareCallback {
 
     /**
      * Shared table read by every decode call below, each from its own start offset with a key and
@@ -206,11 +206,10 @@ public final class FileShareTask implements ContentView, ShareCallback {
                                 continue;
                             case 1749607:
                                 {
-                                    BrowseMode browseMode = BrowseModes.DEFAULT;
                                     // The context used to build and start the intent comes from
-                                    // handler.host. handler must have been set at 1747903 first,
+                                    // handler.activity. handler must have been set at 1747903 first,
                                     // or this throws NullPointerException.
-                                    context = handler.host;
+                                    context = handler.activity;
                                     // Reaches the intent-building case 1750819 only when bias *
                                     // ratio is 1872.
                                     state = EditViewHelper.bias * PageViewUtils.ratio + 1748947;
@@ -222,7 +221,7 @@ public final class FileShareTask implements ContentView, ShareCallback {
                                 // offset 0.
                                 matched = message.contains(SummaryViewUtils.decode(encodedStrings, 0,
                                         PageViewBridge.keyA ^ 0xffffffb0, 2028));
-                                activity = handler.host;
+                                activity = handler.activity;
                                 if (SummaryViewUtils.tickB() >= 0) {
                                     SummaryViewUtils.tickB();
                                     state = VideoViewBridge.stateFor("\u06e7\u06e2\u06e8");
@@ -235,7 +234,7 @@ public final class FileShareTask implements ContentView, ShareCallback {
                                 if (matched) {
                                     // Runs only when the error message matched. It disables the
                                     // activity's handler before moving on.
-                                    activity.mHandler.setEnabled(false);
+                                    activity.settings.enabled = false;
                                     altKey = "\u06e8\u06e7\u06e3";
                                     state = SummaryViewAccessor.stateFor(altKey);
                                     continue;
@@ -454,13 +453,12 @@ public final class FileShareTask implements ContentView, ShareCallback {
                             continue;
                         case 1749821:
                             {
-                                builder.append(Strings.appendTail());
+                                builder.append(Strings.getStorageRoot());
                                 state = ReaderViewUtils.stateFor("\u06e4\u06e5");
                                 continue;
                             }
                         case 1750539:
                             {
-                                BrowseMode browseMode = BrowseModes.DEFAULT;
                                 // Because + binds tighter than ^, this computes maskC ^ (maskC +
                                 // 6374).
                                 if ((StringDecoder.maskC ^ StringDecoder.maskC + 6374) <= 0) {
@@ -485,7 +483,7 @@ public final class FileShareTask implements ContentView, ShareCallback {
                         case 1751499:
                             {
                                 // getClass() throws NullPointerException if handler is still null,
-                                // before handler.host is read at 1754445.
+                                // before handler.activity is read at 1754445.
                                 handler.getClass();
                                 if ((PageViewBridge.keyA | EditViewHelper.bias - 4703) >= 0) {
                                     ViewCastHelper.tickC();
@@ -538,7 +536,7 @@ public final class FileShareTask implements ContentView, ShareCallback {
                             state = PageViewState.base / StringDecoder.maskC ^ 0x1aba47;
                             continue;
                         case 1754445:
-                            context = handler.host;
+                            context = handler.activity;
                             if (PageViewBridge.keyA * (ViewCastHelper.countD % 2545) <= 0) {
                                 EditViewBridge.flagA = 46;
                                 altKey = "\u06e6\u06e6\u06e4";

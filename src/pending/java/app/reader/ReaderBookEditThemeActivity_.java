@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -48,6 +49,9 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
     }
     
     public ResponseHandler binding;
+
+    /** Shows the theme's background colour. */
+    public ImageView previewView;
     
     @Override
     public final View createContentView() {
@@ -66,6 +70,7 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
                     // All three labels were found; the inflated root is a RelativeLayout and
                     // becomes the content view.
                     RelativeLayout layout = (RelativeLayout) view;
+                    previewView = (ImageView) ViewFinder.findChildViewById(R.id.theme_preview, view);
                     this.binding = new ResponseHandler(layout, labelOne, labelTwo, labelThree, 13);
                     return layout;
                 }

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.gyf.immersionbar.BarHide;
 import com.shuyu.gsyvideoplayer.utils.Debuger;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
@@ -115,7 +116,7 @@ public class ReaderVideoActivity_ extends BaseActivity
 
         // initialize landscape view
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        immersionBar.setStatusMode(3);
+        immersionBar.hideBar(BarHide.values()[3 - 1]);
         immersionBar.init();
 
         // Exo2PlayerManager needs both API 19+ and manager == 1; anything else falls back.

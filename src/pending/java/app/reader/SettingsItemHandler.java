@@ -189,7 +189,7 @@ public final class SettingsItemHandler extends DebouncedClickListener {
             default: {
                 // Any index outside 0..10 ends up here and shows the whitelist. An empty query
                 // result still opens the dialog, just with no rows.
-                List list = (List) BoxQueries.query(AuthenticatorWhiteListBean.class, new QueryConfigurer(21));
+                List list = (List) AppUtils.callStore(AuthenticatorWhiteListBean.class, new SourceRequest(21));
                 ArrayList<SettingItem> entries = new ArrayList<>();
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {

@@ -25,6 +25,8 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 import yx.myacg.plus.rewrite.LinearLayoutManagerRewrite;
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.utils.ReaderViewUtils;
@@ -34,6 +36,7 @@ import yx.myacg.plus.view.summary.ViewCastHelper;
 import yx.myacg.source.engine.beans.TocBean;
 import android.app.Dialog;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 import android.os.Build;
 import yx.myacg.plus.utils.FlowUtils;
 import yx.myacg.plus.view.ViewFlow;
@@ -67,6 +70,10 @@ public abstract class AbstractBookReader extends BaseActivity {
     public boolean ready;
     public ArrayList<TocBean.ChapterBean> chapters;
     public PageMode pageMode;
+    /** The chapter sheet, and the dialogs that the menu and volume keys look at while shown. */
+    public BeanActionListener listener;
+    public Dialog currentDialog;
+    public Dialog pendingDialog;
     /** ChapterReader fetches one neighbouring chapter at a time: these say which way may fetch. */
     public boolean canLoadNext = true;
     public boolean canLoadPrevious = true;
@@ -77,7 +84,6 @@ public abstract class AbstractBookReader extends BaseActivity {
      */
     public AbstractBookReader() {
         String s;
-        Double d = null;
         // State machine: each case computes the next state code
         int state = ViewAccessors.resolveState("\u06e5\u06e0");
         while (true) {
@@ -100,9 +106,6 @@ public abstract class AbstractBookReader extends BaseActivity {
                     state = PageViewUtils.pageUnit / VideoViewBridge.videoFactor ^ 0xffff2364;
                     continue;
                 case 1746843:
-                    // d is still null here unless case 1751594 ran first, in which case the
-                    // decoded number is printed.
-                    System.out.println(d);
                     state = SummaryViewHelper.summaryBase + (SummaryViewBridge.summaryOffset + 723) <= 0
                             ? ViewBridge.jumpTo("\u06df\u06e3")
                             : (SummaryViewAccessor.accessorSeed ^ EditViewHelper.editOffset) + 1746786;
@@ -135,9 +138,6 @@ public abstract class AbstractBookReader extends BaseActivity {
                         break;
                     }
                 case 1751594:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
-                    // number.
-                    d = Double.decode(SummaryViewUtils.decodeText("6FpT6"));
                     if (WidgetBridge.widgetStatus() >= 0) {
                         EditViewUtils.prepare();
                         s = "\u06e5\u06e0";
@@ -277,7 +277,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                             if (offsetPosition < 0) {
                                                 if (ViewAccessor.check() >= 0) {
                                                     ViewHelper.seed = 24;
-                                                    state = ViewHelper.decode("\u06e1\u06e8\u06e3");
+                                                    state = ViewHelper.stateOf("\u06e1\u06e8\u06e3");
                                                     continue;
                                                 }
                                                 key = "\u06df\u06e1";
@@ -286,7 +286,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                             break;
                                         case 1747841:
                                             ((BottomSheetBehavior) reader.listener.container.behavior)
-                                                    .ۥۗ۬(ViewCastHelper.seed ^ 0xffffffe8);
+                                                    .setState(ViewCastHelper.seed ^ 0xffffffe8);
                                             if (ViewAccessors.check() >= 0) {
                                                 ReaderViewUtils.seed = 30;
                                                 state = ViewPropertyAccess.decode("\u06df\u06e6\u06e2");
@@ -418,7 +418,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                 // list.size() check; the chapter's URL being cached
                                                 // decides the next state.
                                                 TocBean.ChapterBean bean = list.get(index);
-                                                if (reader.infoBean.isCached(bean.getUrl())) {
+                                                if (reader.infoBean.matchesBrowseUrl(bean.getUrl())) {
                                                     if (PageViewUtils.seed
                                                             % (PageViewBridge.seed - 3919) >= 0) {
                                                         indexKey = "\u06e7\u06df\u06e5";
@@ -497,14 +497,14 @@ public abstract class AbstractBookReader extends BaseActivity {
 		}
 
 		EventBus scheduler = EventBus.getDefault();
-		SchedulerHooks.apply(SummaryViewBridge.summaryFlags ^ 0xfffffff5, scheduler);
+		Utils.submitTask(SummaryViewBridge.summaryFlags ^ 0xfffffff5, scheduler);
 		super.onDestroy();
 
 		// remove schedule
 		if (EventBus.getDefault().isRegistered(this)) {
 			EventBus.getDefault().unregister(this);
 		}
-		BaseActivity.clearSharedState();
+		SharedHolder.getInstance().clear(this);
 	}
 
     
@@ -524,7 +524,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                 case 56322:
                     if (keyCode == 82) {
                         if ((SummaryViewUtils.seed ^ PageViewBridge.counter - 3505) <= 0) {
-                            state = SummaryViewAccessor.decode("\u06e6\u06e1\u06e6");
+                            state = SummaryViewAccessor.stateOf("\u06e6\u06e1\u06e6");
                             continue;
                         }
                         key = "\u06e7\u06e8\u06e0";
@@ -577,7 +577,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                     state = StringDecoder.decode(altKey);
                     continue;
                 case 1747896:
-                    if (Settings.enabled) {
+                    if (settings.enabled) {
                         if (PageViewUtils.check() <= 0) {
                             ViewPropertyAccess.touch();
                             state = VideoViewBridge.decode("\u06df\u06e8\u06e6");
@@ -652,7 +652,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                         state = EditViewHelper.decode("\u06e3\u06e1\u06e5");
                         continue;
                     }
-                    state = SummaryViewAccessor.decode("\u06e6\u06e1\u06e4");
+                    state = SummaryViewAccessor.stateOf("\u06e6\u06e1\u06e4");
                     continue;
                 case 1753481:
                     return true;
@@ -664,8 +664,8 @@ public abstract class AbstractBookReader extends BaseActivity {
                     state = StringDecoder.decode(altKey);
                     continue;
                 case 1754655:
-                    // ensureReady() runs before any of the state jumps in this case.
-                    ensureReady();
+                    // readView.prepare() runs before any of the state jumps in this case.
+                    readView.prepare();
                     if (SummaryViewAccessor.check() >= 0) {
                         ViewCastHelper.touch();
                         state = ViewAccessor.decode("\u06e6\u06e1\u06e4");
@@ -681,7 +681,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                     continue;
             }
             // A break out of the switch, such as a key other than 82 at case 56322, comes here.
-            // When the quotient is 0 the next state is 1747896, which tests Settings.enabled.
+            // When the quotient is 0 the next state is 1747896, which tests settings.enabled.
             // EditViewHelper.divisor must be nonzero.
             state = PageViewHelper2.seed / EditViewHelper.divisor + 1747896;
         }
@@ -778,9 +778,9 @@ public abstract class AbstractBookReader extends BaseActivity {
                                 state = (VideoViewBridge.seed | yx.myacg.plus.view.edit.ViewHelper.seed) + 56179;
                                 continue;
                             case 1752577:
-                                // Steps from here proceed only while prefsHolder.active is set.
+                                // Steps from here proceed only while settings.enabled is set.
                                 // Otherwise control goes to the tail after the switch.
-                                if (prefsHolder.active) {
+                                if (settings.enabled) {
                                     if (SummaryViewAccessor.seed >= 0) {
                                         state = ViewAccessors.keyOf("\u06e8\u06df\u06df");
                                         continue;
@@ -851,9 +851,9 @@ public abstract class AbstractBookReader extends BaseActivity {
     @Override
     public final void onRestart() {
         int state = PageViewBridge.keyOf("\u06e0\u06e4\u06e7");
-        // bar and settings stay null until their cases copy them from barHolder and prefsHolder.
-        com.gyf.immersionbar.u6e5u6d6 bar = null;
-        AppSettings2 settings = null;
+        // bar and settings stay null until their cases copy them from immersionBar and the screen's settings.
+        ImmersionBar bar = null;
+        ReaderSettings settings = null;
         while (true) {
             String s;
             String s1;
@@ -867,7 +867,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                     state = ViewPropertyAccess.keyOf("\u06e0\u06e4\u06e7");
                     continue;
                 case 56482:
-                    bar.ۥۙ(ViewPropertyAccess.seed ^ 0x42);
+                    bar.hideBar(BarHide.values()[(ViewPropertyAccess.seed ^ 0x42) - 1]);
                     state = EditViewHelper.seed ^ VideoViewBridge.seed ^ 0xffe548d7;
                     continue;
                 case 56514:
@@ -875,7 +875,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                     continue;
                 case 1746966:
                     // The same call on bar is also made at the 1750819 state.
-                    bar.ۦۚ();
+                    bar.init();
                     if (PageViewUtils.seed >= 0) {
                         VideoViewBridge.seed = 34;
                         state = ViewFlow.keyOf("\u06df\u06e8\u06df");
@@ -915,11 +915,11 @@ public abstract class AbstractBookReader extends BaseActivity {
                     state = yx.myacg.plus.view.edit.ViewBridge.keyOf("\u06e0\u06e4\u06e0");
                     continue;
                 case 1750593:
-                    bar = barHolder;
+                    bar = immersionBar;
                     state = (ViewCastHelper.seed | ReaderViewUtils.seed) + 1748664;
                     continue;
                 case 1750819:
-                    bar.ۦۚ();
+                    bar.init();
                     state = PageViewHelper.seed + SummaryViewHelper.seed + 56444;
                     continue;
                 case 1752523:
@@ -932,12 +932,12 @@ public abstract class AbstractBookReader extends BaseActivity {
                     state = yx.myacg.plus.view.edit.ViewBridge.keyOf("\u06e0\u06e4\u06e0");
                     continue;
                 case 1752613:
-                    settings = prefsHolder;
+                    settings = this.settings;
                     s1 = "\u06e5\u06e1\u06e7";
                     state = SummaryViewUtils.keyOf(s1);
                     continue;
                 case 1753636:
-                    bar.ۥۙ(yx.myacg.plus.view.edit.ViewBridge.seed ^ 2);
+                    bar.hideBar(BarHide.values()[(yx.myacg.plus.view.edit.ViewBridge.seed ^ 2) - 1]);
                     if (SummaryViewUtils.tick() >= 0) {
                         yx.myacg.plus.view.edit.ViewHelper.tick();
                         state = ViewAccessor.keyOf("\u06e7\u06e3\u06e8");
@@ -979,6 +979,18 @@ public abstract class AbstractBookReader extends BaseActivity {
 
 
     
+
+    /**
+     * The reader's window: the screen stays on while reading, at the brightness of the settings
+     * (0 to 255; -1 keeps the system's).
+     */
+    public final void initWindow() {
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        WindowManager.LayoutParams params = getWindow().getAttributes();
+        params.screenBrightness = settings.brightness < 0
+                ? WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE : settings.brightness / 255.0F;
+        getWindow().setAttributes(params);
+    }
 
     /**
      * 加载主题
@@ -1380,7 +1392,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                                 continue;
                                                                             }
                                                                             modeKey = "\u06df\u06e0";
-                                                                            state = SummaryViewAccessor.decode(modeKey);
+                                                                            state = SummaryViewAccessor.stateOf(modeKey);
                                                                             continue;
                                                                         case 56575:
                                                                             state = WidgetBridge.seed
@@ -1400,11 +1412,11 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                             // chapterList must already have been set in case
                                                                             // 1749609. A chapterIndex found by a scan refers to
                                                                             // the order the list had when that scan ran.
-                                                                            if (infoBean.isReverse()) {
+                                                                            if (infoBean.isEnableChapterLoadReverseOrder()) {
                                                                                 Collections.reverse(chapterList);
                                                                                 if (ViewHelper.seed >= 0) {
                                                                                     VideoViewUtils.seed = 0;
-                                                                                    state = SummaryViewAccessor.decode("\u06e1\u06e3\u06e1");
+                                                                                    state = SummaryViewAccessor.stateOf("\u06e1\u06e3\u06e1");
                                                                                     continue;
                                                                                 }
                                                                                 state = (SummaryViewAccessor.seed
@@ -1433,8 +1445,8 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                         case 1746941:
                                                                             // Resource id 0 clears the image. The alpha set
                                                                             // below is derived from a seed expression.
-                                                                            backgroundImage.setImageResource(0);
-                                                                            backgroundImage.setImageAlpha(ViewPropertyAccess.seed
+                                                                            ((ImageView) pageHolder.view).setImageResource(0);
+                                                                            ((ImageView) pageHolder.view).setImageAlpha(ViewPropertyAccess.seed
                                                                                     ^ 0xffffffbe);
                                                                             imageKey = "\u06e7\u06e5\u06e5";
                                                                             state = StringDecoder.decode(imageKey);
@@ -1547,7 +1559,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                         case 1749609:
                                                                             // Guards the tocList.get below. tocIndex is only
                                                                             // assigned in case 1751561, from
-                                                                            // infoBean.getTocIndex(), and is checked there to be
+                                                                            // infoBean.getCurTocPosition(), and is checked there to be
                                                                             // non-negative. Together with this check the index
                                                                             // stays within 0..size-1. An index at or past the
                                                                             // end leaves through indexOutOfRange.
@@ -1557,7 +1569,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                                 // chapterPos is reset so the scan starts at the
                                                                                 // first element.
                                                                                 chapterList = chapters;
-                                                                                chapterList.addAll(((TocBean) tocList.get(infoBean.getTocIndex()))
+                                                                                chapterList.addAll(((TocBean) tocList.get(infoBean.getCurTocPosition()))
                                                                                         .getChapterList());
                                                                                 scanKey = "\u06df\u06e4\u06e6";
                                                                                 chapterPos = 0;
@@ -1609,7 +1621,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                             continue;
                                                                         case 1750754:
                                                                             retryKey = "\u06e1\u06e7";
-                                                                            state = SummaryViewAccessor.decode(retryKey);
+                                                                            state = SummaryViewAccessor.stateOf(retryKey);
                                                                             continue;
                                                                         case 1751492:
                                                                             break beanLoaded;
@@ -1617,7 +1629,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                             // A bean with no table of contents closes the
                                                                             // activity. message is set here for case 1752555 to
                                                                             // print.
-                                                                            if (bean.getToc() == null) {
+                                                                            if (bean.loadInfoCacheBean().getTocBeanList() == null) {
                                                                                 finish();
                                                                                 if (EditViewHelper.check() >= 0) {
                                                                                     message = EditViewAccess.decrypt("lQML");
@@ -1635,13 +1647,13 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                             }
                                                                             break;
                                                                         case 1751561:
-                                                                            // getCatalog() is dereferenced without a check, so
+                                                                            // loadInfoCacheBean() is dereferenced without a check, so
                                                                             // infoBean and its catalog must both be non-null
                                                                             // here. A null tocList or a negative tocIndex leaves
                                                                             // through tocInvalid. That exit shares its follow-up
                                                                             // with an index past the end.
-                                                                            tocList = infoBean.getCatalog().getTocList();
-                                                                            tocIndex = infoBean.getTocIndex();
+                                                                            tocList = infoBean.loadInfoCacheBean().getTocBeanList();
+                                                                            tocIndex = infoBean.getCurTocPosition();
                                                                             if (tocList != null && tocIndex >= 0) {
                                                                                 state = PageViewUtils.decode("\u06e2\u06e0\u06e7");
                                                                                 continue;
@@ -1674,7 +1686,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                             // list.
                                                                             if (chapterList.size() > chapterPos) {
                                                                                 TocBean.ChapterBean chapter = (TocBean.ChapterBean) chapterList.get(chapterPos);
-                                                                                if (infoBean.isCurrentChapter(chapter.getUrl())) {
+                                                                                if (infoBean.matchesBrowseUrl(chapter.getUrl())) {
                                                                                     chapterIndex = chapterPos;
                                                                                     if (PageViewHelper2.seed
                                                                                             / (ViewCastHelper.seed
@@ -1786,7 +1798,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                             // the cast below to succeed.
                                                                             readView.prepare();
                                                                             ((ImageView) pageHolder.view)
-                                                                                    .setOnClickListener(new ClickListener(this,
+                                                                                    .setOnClickListener(new ReaderSettingsClickListener(this,
                                                                                     2));
                                                                             readView.setOnCompleteListener(new ClickAreaMenuHandler(this));
                                                                             if (VideoViewBridge.seed
@@ -1803,7 +1815,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                         case 1754378:
                                                                             pageMode = PageMode.SCROLL;
                                                                             modeKey = "\u06df\u06e4\u06df";
-                                                                            state = SummaryViewAccessor.decode(modeKey);
+                                                                            state = SummaryViewAccessor.stateOf(modeKey);
                                                                             continue;
                                                                         case 1754508:
                                                                             // Colours come from static BaseActivity fields.
@@ -1811,25 +1823,22 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                             readView.setTipColor(BaseActivity.tipColor);
                                                                             readView.setBackgroundColor(BaseActivity.backgroundColor);
                                                                             readView.setShowStatusBar(settings.showStatusBar);
-                                                                            readView.setTitle(infoBean.getTitle());
+                                                                            readView.setTitle(infoBean.getName());
                                                                             state = WidgetBridge.decode("\u06df\u06e8\u06e5");
                                                                             continue;
                                                                         case 1754567:
-                                                                            // The activity is registered with ActivityCollector
-                                                                            // before the bean is loaded. It therefore stays
-                                                                            // registered even when the load fails and finish()
-                                                                            // is called later.
-                                                                            ActivityCollector.getInstance().add(this);
+                                                                            // The activity is already registered: ActivityTracker
+                                                                            // keeps every created activity.
                                                                             // Fetches the InfoBean stored for this activity. A
                                                                             // null result never reaches beanLoaded from this
                                                                             // case; it computes a different next state.
-                                                                            bean = (InfoBean) ExtraStore.getInstance()
-                                                                                    .get(this, InfoBean.class);
+                                                                            bean = (InfoBean) SharedHolder.getInstance()
+                                                                                    .load(this, InfoBean.class);
                                                                             infoBean = bean;
                                                                             if (bean == null) {
                                                                                 if (ViewCastHelper.check() >= 0) {
                                                                                     SummaryViewUtils.seed = 26;
-                                                                                    state = ViewHelper.decode("\u06df\u06e4\u06e3");
+                                                                                    state = ViewHelper.stateOf("\u06df\u06e4\u06e3");
                                                                                     continue;
                                                                                 }
                                                                                 state = ViewAccessors.seed
@@ -1885,7 +1894,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                     if (SummaryViewBridge.seed >= 0) {
                                                                         VideoViewUtils.seed = 97;
                                                                         retryKey = "\u06e3\u06e2";
-                                                                        state = SummaryViewAccessor.decode(retryKey);
+                                                                        state = SummaryViewAccessor.stateOf(retryKey);
                                                                         continue;
                                                                     }
                                                                     state = (SummaryViewAccessor.seed
@@ -1957,14 +1966,14 @@ public abstract class AbstractBookReader extends BaseActivity {
                                         if ((SummaryViewAccessor.seed
                                                 ^ WidgetBridge.seed - 6790) <= 0) {
                                             modeKey = "\u06e8\u06e5\u06df";
-                                            state = SummaryViewAccessor.decode(modeKey);
+                                            state = SummaryViewAccessor.stateOf(modeKey);
                                             continue;
                                         }
                                         state = ViewFlags.seed
                                                 - EditViewHelper.seed ^ 0x1ac9df;
                                         continue;
                                     }
-                                    // Reached when isReverse() is false, or from cases 1746846 and
+                                    // Reached when isEnableChapterLoadReverseOrder() is false, or from cases 1746846 and
                                     // 1747843. The reversing branch computes its next state
                                     // directly instead.
                                     if (VideoViewUtils.check() <= 0) {
@@ -2004,7 +2013,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                     }
                     // matchKey comes either from a match in the scan or from the scanDone
                     // follow-up above.
-                    state = ViewHelper.decode(matchKey);
+                    state = ViewHelper.stateOf(matchKey);
                     continue;
                 }
                 // Reached when the API level is below 21, or from case 1752582.

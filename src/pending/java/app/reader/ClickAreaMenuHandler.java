@@ -33,14 +33,13 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 public final class ClickAreaMenuHandler implements ActionListener, QueryFunction, MenuItemClickListener2 {
     /**
      * Encoded characters that are turned into a text key only inside onMenuItemClick. That key is
-     * passed to ValueUtils.pageSlot together with the settings key and the new index.
+     * the preference key under which the new index is stored.
      */
     private static final short[] encodedChars = new short[]{2828, 2849, 2849, 2853, 2833, 2844, 2859, 2863, 2858, 2859, 2876, 2833, 2829, 2850, 2855, 2861, 2853, 2833, 2831, 2876, 2859, 2863};
     public final AbstractBookReader reader;
 
     public ClickAreaMenuHandler(AbstractBookReader reader) {
         this.reader = reader;
-        int i = 0;
         int state = ViewStateHelper.stateKey("\u06e7\u06e2\u06e2");
         // Every state value computed in this loop must equal one of the case labels. The default
         // case only continues, so an unmatched value loops forever without returning.
@@ -59,7 +58,6 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                     state = (ViewPropertyAccess.accessMask | ViewStateHelper.jumpBase) + 1754482;
                     continue;
                 case 1746940:
-                    System.out.println(i);
                     if (ViewBridge.probe() >= 0) {
                         ViewPropertyAccess.accessMask = 48;
                         state = WidgetBridge.stateKey("\u06e7\u06e2\u06e2");
@@ -70,9 +68,6 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                 case 1747896:
                     return;
                 case 1750726:
-                    // Integer.parseInt throws NumberFormatException if the decoded text is not a
-                    // plain integer. The result is only printed.
-                    i = Integer.parseInt(SummaryViewBridge.decode("XROS071IYMumypWDUvuVl4xrCB5"));
                     if (SummaryViewHelper.helperFlags >= 0) {
                         PageViewBridge.pageBase = 80;
                     }
@@ -122,7 +117,7 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                 case 1750655:
                     // A non-Box argument throws ClassCastException. The value returned is whatever
                     // put gives back for the stored reader entity, boxed as an Object.
-                    return ((Box) object).put(reader.entity);
+                    return ((Box) object).put(reader.infoBean);
                 default:
                     continue;
             }
@@ -173,7 +168,7 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                     state = ViewStateHelper.stateKey(key);
                     continue;
                 case 1746785:
-                    bookReader.clickArea.setClickArea(currentIndex);
+                    bookReader.readView.setClickArea(currentIndex);
                     if ((ViewBridge.bridgeFlag ^ SummaryViewHelper.helperFlags / 9790) != 0) {
                         PageViewUtils.probe();
                         jumpKey = "\u06e4\u06e8\u06e0";
@@ -200,7 +195,7 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                     state = EditViewUtils.editStep * VideoViewBridge.bridgeOffset + 1747446;
                     continue;
                 case 1746972:
-                    ((ImageView) bookReader.imageHolder.imageView).setVisibility(0);
+                    ((ImageView) bookReader.pageHolder.view).setVisibility(0);
                     nextKey = "\u06e7\u06e5\u06e6";
                     break;
                 case 1747683:
@@ -267,11 +262,11 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                     state = (PageViewUtils.pageOffset ^ ViewBridge.bridgeFlag) + 1746833;
                     continue;
                 case 1750602:
-                    bookReader.helper.finishRefresh();
+                    bookReader.readView.refresh();
                     state = PageViewBridge.pageBase * EditViewHelper.editFlags + 1745736;
                     continue;
                 case 1751492:
-                    ((ImageView) bookReader.imageHolder.imageView).setImageBitmap(bitmap);
+                    ((ImageView) bookReader.pageHolder.view).setImageBitmap(bitmap);
                     if (SummaryViewAccessor.accessorStep - (VideoViewBridge.bridgeOffset ^ 0xfffff4f6) <= 0) {
                         state = EditViewHelper.stateKey("\u06df\u06e8\u06e5");
                         continue;
@@ -283,9 +278,9 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                     // The key is decoded from encodedChars at call time. Its length argument is
                     // helperFlags ^ 0xfffffff5, so a change to helperFlags changes the decoded
                     // key.
-                    ValueUtils.pageSlot(settings.settingsKey,
+                    settings.settingsKey.edit().putInt(
                             SummaryViewBridge.decodeChars(encodedChars, 0,
-                            SummaryViewHelper.helperFlags ^ 0xfffffff5, 2894), newIndex);
+                            SummaryViewHelper.helperFlags ^ 0xfffffff5, 2894), newIndex).apply();
                     if ((StringDecoder.offsetFlag ^ SummaryViewHelper.helperFlags * 1102) >= 0) {
                         ViewHelper.commit();
                         altKey = "\u06e2\u06e7\u06e5";
@@ -314,7 +309,7 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                     continue;
                 case 1753698:
                     // The in-memory index must receive the same newIndex that was passed to
-                    // pageSlot. Otherwise the equality check in case 1749824 compares against a
+                    // the preferences. Otherwise the equality check in case 1749824 compares against a
                     // different value from the one stored.
                     settings.clickArea = newIndex;
                     state = ViewCastHelper.probe() >= 0
@@ -322,7 +317,7 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                             : SummaryViewAccessor.accessorStep % ViewAccessor.accessorBase ^ 0xffe549a7;
                     continue;
                 case 1754568:
-                    bitmap = bookReader.clickArea.getClickAreaBitmap();
+                    bitmap = bookReader.readView.getClickAreaBitmap();
                     // The null check at case 1746912 runs next only when pendingCount ^ castBase
                     // is 76.
                     state = (ReaderViewUtils.pendingCount ^ ViewCastHelper.castBase) + 1746836;
@@ -372,7 +367,7 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                     state = (SummaryViewUtils.summaryFlags | ViewStateHelper.jumpBase) + 1748746;
                     continue;
                 case 1747899:
-                    ((ImageView) bookReader.imageHolder.imageView).setImageBitmap(bitmap);
+                    ((ImageView) bookReader.pageHolder.view).setImageBitmap(bitmap);
                     if ((SummaryViewBridge.indexBase ^ ViewPropertyAccess.accessMask / 5867) >= 0) {
                         PageViewBridge.reset();
                         state = SummaryViewAccessor.stateKey("\u06e1\u06e6\u06e7");
@@ -429,7 +424,7 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                 case 1750657:
                     // The bitmap can be null. Case 1755404 checks for null before the recycled
                     // check reads it.
-                    bitmap = bookReader.clickArea.getClickAreaBitmap();
+                    bitmap = bookReader.readView.getClickAreaBitmap();
                     if (VideoViewUtils.probe() <= 0) {
                         state = ViewAccessor.stateKey("\u06e8\u06e1\u06e5");
                         continue;
@@ -438,7 +433,7 @@ public final class ClickAreaMenuHandler implements ActionListener, QueryFunction
                     state = ViewCastHelper.stateKey(nextKey);
                     continue;
                 case 1752552:
-                    ((ImageView) bookReader.imageHolder.imageView).setVisibility(0);
+                    ((ImageView) bookReader.pageHolder.view).setVisibility(0);
                     state = PageViewHelper2.pageStep >= 0
                             ? EditViewHelper.stateKey("\u06e0\u06e7\u06e2")
                             : PageViewBridge.stateKey("\u06e3\u06e3\u06e1");

@@ -207,6 +207,26 @@ public class ReadBookView extends View {
         this.clickArea = clickArea;
     }
 
+    /**
+     * A picture of the tap zones as onTouchEvent splits the page: the left third turns back, the
+     * middle opens the menu, the right third turns forward. Null before the view has a size.
+     */
+    public Bitmap getClickAreaBitmap() {
+        int width = getWidth();
+        int height = getHeight();
+        if (width <= 0 || height <= 0) return null;
+        Bitmap zones = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(zones);
+        Paint zonePaint = new Paint();
+        zonePaint.setColor(0x553F51B5);
+        canvas.drawRect(0, 0, width / 3.0F, height, zonePaint);
+        zonePaint.setColor(0x554CAF50);
+        canvas.drawRect(width / 3.0F, 0, width * 2 / 3.0F, height, zonePaint);
+        zonePaint.setColor(0x55FF9800);
+        canvas.drawRect(width * 2 / 3.0F, 0, width, height, zonePaint);
+        return zones;
+    }
+
     public void setShowStatusBar(boolean showStatusBar) {
         this.showStatusBar = showStatusBar;
         invalidate();

@@ -28,7 +28,7 @@ import android.app.Application;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.graphics.drawable.Drawable;
-import bridge.DrawableUpdater;
+import androidx.core.graphics.drawable.DrawableCompat;
 import yx.myacg.plus.service.ServiceCounter;
 import yx.myacg.plus.service.ServiceGate;
 import yx.myacg.plus.service.ServiceState;
@@ -704,7 +704,7 @@ public class HighlightTextView extends View {
                 case 1750787:
                     // A target that is not a Drawable makes the cast throw ClassCastException. The
                     // update runs before the seed test, once for each time this case is reached.
-                    DrawableUpdater.apply((Drawable) target, value);
+                    DrawableCompat.setTint((Drawable) target, value);
                     if (ViewState.seed + (VideoState.seed - 6258) >= 0) {
                         UtilsState.probe();
                         state = ServiceGate.keyOf("\u06e7\u06e2\u06e3");

@@ -26,7 +26,6 @@ import yx.myacg.plus.view.video.VideoViewBridge;
 import yx.myacg.plus.view.video.VideoViewUtils;
 import android.graphics.drawable.Drawable;
 import androidx.recyclerview.widget.RecyclerView;
-import app.reader.FastScrollerBuilder;
 import app.reader.ContextCompatHelper;
 import yx.myacg.plus.view.edit.EditStateHelper;
 import yx.myacg.plus.view.page.PageJumpHelper;
@@ -34,7 +33,6 @@ import yx.myacg.plus.view.page.PageViewBridge;
 import android.content.res.ColorStateList;
 import app.reader.ChapterMenu;
 import reader.DrawableHelper;
-import app.reader.PaintHelper;
 import yx.myacg.plus.view.edit.EditViewState;
 import yx.myacg.plus.view.page.PageViewState;
 import yx.myacg.plus.service.ServiceHelper;
@@ -86,6 +84,13 @@ public final class GrillNavigationBar extends View {
     public float offset;
     public int scrollY;
 
+    /** Read through the accessor classes (ViewPropertyAccess, ViewCastHelper, WidgetBridge, ViewHelper). */
+    public int count;
+    public ArrayList items;
+    public int tabCount;
+    public int color;
+    public float scale;
+
     /**
      * Delegates with defStyleAttr 0, then runs a second state loop that ends only when the state
      * reaches 1748804.
@@ -95,13 +100,11 @@ public final class GrillNavigationBar extends View {
 
         // The delegated constructor has already returned, so paint, sizes and lists are set before
         // this loop starts.
-        Long value = null;
         // State-dispatch loop: each case picks the next state.
         int state = VideoViewUtils.stateFor("\u06e5\u06e7\u06e6");
         while (true) {
             switch (state) {
                 case 56289: {
-                    value = Long.valueOf(VideoViewBridge.videoValue("a2"));
                     if (SummaryViewAccessor.measure() >= 0) {
                         state = ViewCastHelper.castState("\u06e5\u06e7\u06e6");
                     } else {
@@ -148,9 +151,6 @@ public final class GrillNavigationBar extends View {
                 }
                 continue;
                 case 1754474: {
-                    // value is still null here unless case 56289 ran first, in which case "null"
-                    // is printed.
-                    System.out.println(value);
                     // The divisor always has its high bits set, so it is never zero and the
                     // division cannot throw.
                     if (WidgetBridge.widgetCode / (WidgetBridge.widgetCode | 0xffffe2d3) != 0) {
@@ -444,7 +444,8 @@ public final class GrillNavigationBar extends View {
         }
     }
 
-    // Reads the target field of the given builder through a state-dispatch loop.
+    // Steps through a state-dispatch loop; the builder's view (private to the fast scroller
+    // library) is not read, so the result stays null.
     public static Object resolveObject(Object target) {
         int state5 = VideoViewBridge.start("\u06e3\u06e4\u06e5");
         Object current0 = null;
@@ -466,8 +467,7 @@ public final class GrillNavigationBar extends View {
                 case 1746757:
                     if (SummaryViewUtils.flush() >= 0) {
                         PageViewHelper.tick();
-                        // Both branches copy current0 into result1. The value returned later is
-                        // the builder's target field, or null if state 1746781 never ran.
+                        // Both branches copy current0 into result1, which stays null.
                         result1 = current0;
                         state5 = PageViewUtils.stateFor("\u06e8\u06e2\u06e7");
                         continue;
@@ -476,9 +476,6 @@ public final class GrillNavigationBar extends View {
                     result1 = current0;
                     continue;
                 case 1746781:
-                    // This is the only step that reads from the target, which must be a
-                    // FastScrollerBuilder or the cast throws.
-                    current0 = ((FastScrollerBuilder) target).target;
                     state5 = PageViewUtils.stateFor("\u06df\u06e1\u06e7");
                     continue;
                 case 1750692:
@@ -847,7 +844,7 @@ public final class GrillNavigationBar extends View {
                 case 1751554:
                     return;
                 case 1751710:
-                    PaintHelper.apply((Paint) paint);
+                    ViewAccessor.applyPaint(paint, true);
                     state = PageViewState.probeIndex() >= 0
                             ? ViewBridge.gotoViewState("\u06e1\u06e2\u06e8")
                             : ViewCastHelper.gotoCastState(

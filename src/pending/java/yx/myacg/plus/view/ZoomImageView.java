@@ -2,6 +2,7 @@ package yx.myacg.plus.view;
 
 import android.content.Context;
 import android.graphics.Matrix;
+import android.graphics.drawable.Drawable;
 import android.graphics.PointF;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
@@ -2342,6 +2343,50 @@ public class ZoomImageView extends SimpleDraweeView {
                     continue;
             }
         }
+    }
+
+    /** Read through the accessor classes (VideoViewBridge, ViewHelper). */
+    public final PointF pivot = new PointF();
+    public int zoomValue;
+
+    // Back to the unzoomed picture: no user matrix, no pinch, no running animation.
+    public final void reset() {
+        matrix.reset();
+        scaleMode = NONE;
+        scale = 0;
+        centerPoint.set(0, 0);
+        lastPoint.set(0, 0);
+        releaseAnimators();
+        invalidate();
+    }
+
+    // The picture's whole matrix: the fitting (inner) matrix followed by the user's zoom and pan.
+    public final Matrix transform(Matrix out) {
+        Matrix result = getInnerMatrix(out);
+        result.postConcat(matrix);
+        return result;
+    }
+
+    // The picture's bounds on the view, in the given rect (or a new one); empty without a picture.
+    public final RectF mapRect(RectF rect) {
+        if (rect == null) {
+            rect = new RectF();
+        } else {
+            rect.setEmpty();
+        }
+        Drawable drawable = getDrawable();
+        if (drawable == null) return rect;
+        rect.set(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        transform(new Matrix()).mapRect(rect);
+        return rect;
+    }
+
+    // Scales the user matrix about (x, y) from scale from to scale to.
+    public final void zoomTo(float x, float y, float from, float to) {
+        float factor = to / from;
+        matrix.postScale(factor, factor, x, y);
+        scale = to;
+        invalidate();
     }
 
     // Detaches the zoom and matrix helpers of this view and clears both fields.

@@ -1,6 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.graphics.Point;
 import android.view.Display;
 import android.view.View;
@@ -107,6 +108,41 @@ public class HighlightTextView extends View {
      * setCursorPosition stores the line argument here unchanged.
      */
     public int lineIndex;
+
+    /**
+     * State read and written through the accessor classes (ViewHelper, PageViewBridge,
+     * WidgetBridge, SummaryViewAccessor, ...): highlight counts and positions, line metrics,
+     * padding, the background and the running task.
+     */
+    public int highlightCount;
+    public int count;
+    public int highlight;
+    public int highlightIndex;
+    public int highlightStart;
+    public int highlightValue;
+    public long highlightId;
+    public boolean highlighted;
+    public boolean active;
+    public boolean enabled;
+    public int anchor;
+    public int index;
+    public int size;
+    public int maxLines;
+    public int lineCount;
+    public int lineGap;
+    public int lineHeight;
+    public int minHeight;
+    public int gravity;
+    public int paddingLeft;
+    public int paddingTop;
+    public int caretY;
+    public int caretHandleHeight;
+    public int selectionHandleHeight;
+    public static int lastKey;
+    public Drawable background;
+    public Drawable backgroundDrawable;
+    public ScaleGestureDetector detector;
+    public UiTaskRunner task;
 
     public HighlightTextView(Context context) {
         super(context);
@@ -3897,6 +3933,50 @@ public class HighlightTextView extends View {
 
 
     //-----------ATTR-----------
+
+    //行号与正文之间竖线的颜色
+    public int verticalLineColor;
+
+    public void setVerticalLineColor(int verticalLineColor) {
+        this.verticalLineColor = verticalLineColor;
+        invalidate();
+    }
+
+    public void setTypeface(Typeface typeface) {
+        textPaint.setTypeface(typeface);
+        requestLayout();
+        invalidate();
+    }
+
+    public void refresh() {
+        invalidate();
+    }
+
+    public void redraw() {
+        invalidate();
+    }
+
+    // Selects the characters from start to end.
+    public void setRange(int start, int end) {
+        selectionStart = start;
+        selectionEnd = end;
+        hasSelection = start != end;
+        invalidate();
+    }
+
+    // The text of the given line.
+    public String textAt(int index) {
+        return renderText(index);
+    }
+
+    public static void setCursorIndex(HighlightTextView view, int index) {
+        view.cursorIndex = index;
+        view.invalidate();
+    }
+
+    public static int textLeftOf(HighlightTextView view) {
+        return textStartOf(view);
+    }
 
     //行号的颜色
     public int lineNumberColor;

@@ -101,6 +101,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String TITLE_SOURCE;
     /** The one item of a screen's extra actions menu. */
     public static String menuTitle;
+    public static String titleId;
+    public static String openFailedMessage;
+    public static String keyPath;
+    public static String keyError;
+    public static String keyTitle;
+    public static String menuId;
+    public static String MENU_ITEM_1;
+    public static String MENU_ITEM_2;
+    public static String MENU_ITEM_3;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -120,6 +129,19 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** Height of the screen in pixels. */
     public static int screenSize;
     public static int ICON_COLOR;
+    public static int tintColor;
+    public static int DEFAULT_COLOR_A;
+    public static int DEFAULT_COLOR_B;
+    public static int DEFAULT_COLOR_C;
+    public static int progressColor;
+
+    /** Colors of the text reader's page (text, tips, background), from the color resources of the same names. */
+    public static int textColor;
+    public static int tipColor;
+    public static int backgroundColor;
+    public static int defaultTextColor;
+    public static int defaultTipColor;
+    public static int defaultBgColor;
 
     /**
      * The app update: whether this screen is bound to the update service, its connection, and the
@@ -228,6 +250,26 @@ public abstract class BaseActivity extends AppCompatActivity {
         firstId = getString(R.string.firstId);
         secondId = getString(R.string.secondId);
         ICON_COLOR = ContextCompat.getColor(this, R.color.ICON_COLOR);
+        titleId = getString(R.string.titleId);
+        openFailedMessage = getString(R.string.openFailedMessage);
+        keyPath = getString(R.string.keyPath);
+        keyError = getString(R.string.keyError);
+        keyTitle = getString(R.string.keyTitle);
+        menuId = getString(R.string.menuId);
+        MENU_ITEM_1 = getString(R.string.MENU_ITEM_1);
+        MENU_ITEM_2 = getString(R.string.MENU_ITEM_2);
+        MENU_ITEM_3 = getString(R.string.MENU_ITEM_3);
+        tintColor = ContextCompat.getColor(this, R.color.tintColor);
+        DEFAULT_COLOR_A = ContextCompat.getColor(this, R.color.DEFAULT_COLOR_A);
+        DEFAULT_COLOR_B = ContextCompat.getColor(this, R.color.DEFAULT_COLOR_B);
+        DEFAULT_COLOR_C = ContextCompat.getColor(this, R.color.DEFAULT_COLOR_C);
+        progressColor = ContextCompat.getColor(this, R.color.progressColor);
+        textColor = ContextCompat.getColor(this, R.color.textColor);
+        tipColor = ContextCompat.getColor(this, R.color.tipColor);
+        backgroundColor = ContextCompat.getColor(this, R.color.backgroundColor);
+        defaultTextColor = ContextCompat.getColor(this, R.color.defaultTextColor);
+        defaultTipColor = ContextCompat.getColor(this, R.color.defaultTipColor);
+        defaultBgColor = ContextCompat.getColor(this, R.color.defaultBgColor);
         immersionBar = ImmersionBar.with(this);
         setContentView(createContentView());
         initViews();

@@ -4,12 +4,8 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.scwang.smart.refresh.header.fungame.FunGameView;
 
 /** Shared animator listener; {@code kind} selects the behaviour of the constructor that created it. */
 public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
@@ -42,18 +38,6 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
         this.holder = holder;
         this.view = view;
         this.animator = animator;
-    }
-
-    /**
-     * Kind 2 stores the FunGameView in target and keeps the two text views and the layout in view,
-     * holder and animator. onAnimationEnd casts them back in that same order.
-     */
-    public AnimatorCallbackAdapter(FunGameView view, TextView view1, TextView view2, RelativeLayout layout) {
-        this.kind = 2;
-        this.target = view;
-        this.view = view1;
-        this.holder = view2;
-        this.animator = layout;
     }
 
     @Override
@@ -112,14 +96,10 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 addAnimator.dispatchFinishedWhenDone();
                 return;
             default:
-                // Hides all three views (View.GONE), then sets the game view's field and asks for
-                // a redraw. postInvalidate may be called off the UI thread.
+                // Hides all three views (View.GONE).
                 view.setVisibility(8);
                 ((View) holderObject).setVisibility(8);
                 ((View) animatorObject).setVisibility(8);
-                final FunGameView funGameView = (FunGameView) targetObject;
-                funGameView.ۦۘۖ = 1;
-                funGameView.postInvalidate();
                 return;
         }
     }

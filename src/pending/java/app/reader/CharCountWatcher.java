@@ -48,7 +48,7 @@ public final class CharCountWatcher implements TextWatcher {
                     TextView textView = (TextView) host;
                     textView.setVisibility(View.VISIBLE);
                     textView.setText(String.format(
-                            StringBuilders.concat(new StringBuilder(), TextConstants.prefix,
+                            ViewHolderFactory.concat(new StringBuilder(), TextConstants.prefix,
                                     SummaryViewUtils.decode(ENCODED_CHARS, 0,
                                             ViewAccessors.flowState ^ 0xfffffffb, 733)),
                             settings.label));

@@ -47,7 +47,6 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
 	public DismissHandler(Object target, int kind) {
 		this.kind = kind;
 		this.target = target;
-		Float number = null;
 		// The constructor runs its own state loop. It leaves only through the return in state
 		// 1753702, and any state without a case repeats through default without changing.
 		int state = StringDecoder.stateOf("\u06e3\u06e2\u06e7");
@@ -58,9 +57,6 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
 				state = EditViewHelper.stateOf("\u06e3\u06e2\u06e7");
 				continue;
 			case 1749824:
-				// Float.valueOf throws NumberFormatException if the decoded text is not a numeric
-				// literal.
-				number = Float.valueOf(PageViewHelper.decode("WJZUTuH"));
 				if (SummaryViewBridge.counter % (WidgetBridge.counter % 6299) >= 0) {
 					ViewAccessors.counter = 74;
 					state = EditViewHelper.stateOf("\u06e3\u06e8\u06e2");
@@ -86,7 +82,6 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
 				state = (PageViewHelper.counter | VideoViewBridge.counter) + 1753591;
 				continue;
 			case 1750659:
-				System.out.println(number);
 				state = ViewHelper.counter + WidgetBridge.counter % -8944 <= 0
 						? SummaryViewAccessor.stateOf("\u06e3\u06e3\u06e3")
 						: StringDecoder.counter + PageViewUtils.counter + 1753723;

@@ -2,6 +2,8 @@ package app.reader;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.KeyboardUtils;
+
 /**
  * Focus listener whose mode is fixed once at construction and cannot change afterwards.
  */
@@ -21,22 +23,22 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
         switch (mode) {
             case 0:
                 if (!hasFocus) {
-                    com.blankj.utilcode.util.u6e5u6d6.ۦۗ(view);
+                    KeyboardUtils.hideSoftInput(view);
                 }
                 break;
             case 1:
                 if (!hasFocus) {
-                    com.blankj.utilcode.util.u6e5u6d6.ۦۗ(view);
+                    KeyboardUtils.hideSoftInput(view);
                 }
                 break;
             case 2:
                 if (!hasFocus) {
-                    com.blankj.utilcode.util.u6e5u6d6.ۦۗ(view);
+                    KeyboardUtils.hideSoftInput(view);
                 }
                 break;
             default:
                 if (!hasFocus) {
-                    com.blankj.utilcode.util.u6e5u6d6.ۦۗ(view);
+                    KeyboardUtils.hideSoftInput(view);
                 }
                 break;
         }

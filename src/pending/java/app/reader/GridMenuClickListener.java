@@ -5,6 +5,8 @@ import android.view.MenuItem;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SizeUtils;
+
 import yx.myacg.plus.rewrite.GridAutoFitLayoutManager;
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
@@ -45,8 +47,6 @@ public final class GridMenuClickListener implements MenuItem.OnMenuItemClickList
     public GridMenuClickListener(RecyclerHost host, int position) {
         this.position = position;
         this.host = host;
-        // This stays 0 unless case 1749609 runs and parses a value.
-        long value = 0L;
         // Control flow is driven by encoded state keys.
         int state = EditViewHelper.lookupState("\u06df\u06e1\u06e8");
         while (true) {
@@ -69,9 +69,6 @@ public final class GridMenuClickListener implements MenuItem.OnMenuItemClickList
                     state = ViewBridge2.limit ^ ViewPropertyAccess.mode ^ 0xffe558f3;
                     continue;
                 case 1749609:
-                    // Long.parseLong throws NumberFormatException if the decoded text is not a
-                    // decimal long, which aborts construction of the listener.
-                    value = Long.parseLong(ViewBridge2.decode("6rMFm"));
                     if (SummaryViewAccessor.slot >= 0) {
                         ViewPropertyAccess.mode = 47;
                         state = PageViewHelper.stateOf("\u06df\u06e1\u06e8");
@@ -81,9 +78,6 @@ public final class GridMenuClickListener implements MenuItem.OnMenuItemClickList
                     state = PageViewHelper2.stateOf(stepKey);
                     continue;
                 case 1750810:
-                    // Prints whatever value holds at this point, which is 0 if the parsing case
-                    // has not run first.
-                    System.out.println(value);
                     if ((VideoViewUtils.level ^ (WidgetBridge.widgetFlag ^ 0x150e)) >= 0) {
                         WidgetBridge.widgetFlag = 82;
                         stepKey = "\u06e4\u06e2\u06e4";
@@ -162,7 +156,7 @@ public final class GridMenuClickListener implements MenuItem.OnMenuItemClickList
                                         continue;
                                     case 1747838:
                                         {
-                                            boolean flag = StaticFlags.flag;
+                                            boolean flag = ViewBridge2.flag;
                                             if (VideoViewBridge.videoLimit
                                                     - (EditViewHelper.flagMask | 0x46b) <= 0) {
                                                 EditViewHelper.step();
@@ -248,7 +242,7 @@ public final class GridMenuClickListener implements MenuItem.OnMenuItemClickList
                                         }
                                         break noFirstAdapter;
                                     case 1750595:
-                                        mLayout1.setColumnWidth(CursorUtils.dp(100.0F));
+                                        mLayout1.setColumnWidth(SizeUtils.dp2px(100.0F));
                                         state = ViewAccessors.stateOf("\u06e6\u06e6");
                                         continue;
                                     case 1750596:

@@ -9,36 +9,36 @@ import yx.myacg.plus.view.summary.ViewCastHelper;
 
 public final class ItemListController implements ItemListCallback {
    public final int column;
-   public final ListHost host;
+   public final TocScrollListener host;
    public final int position;
 
-   public ItemListController(ListHost host, int position, int column) {
+   public ItemListController(TocScrollListener host, int position, int column) {
       this.column = column;
       this.host = host;
       this.position = position;
-      System.out.println(ViewCastHelper.decode("XxKIZBwZIu1CSZ"));
+      System.out.println(ViewCastHelper.<String>decode("XxKIZBwZIu1CSZ"));
    }
 
    // Mode 0 puts the new page in front, any other mode appends it; more than five pages drops one from the far end.
    @Override
-   public final void update(ArrayList list) {
+   public final void onItems(ArrayList list) {
       // The constructor's column picks the mode, and position becomes the page number stored with
       // the new entry.
       int mode = this.column;
       int page = this.position;
-      ListHost listHost = this.host;
+      TocScrollListener listHost = this.host;
       if (mode == 0) {
          int size = list.size();
          // The item count is read before the page list changes, so it counts the rows already
          // shown; with no adapter it stays 0.
-         RecyclerView.Adapter hostAdapter = listHost.detail.recycler.getAdapter();
+         RecyclerView.Adapter hostAdapter = listHost.detailView.recycler.getAdapter();
          int start = 0;
          if (hostAdapter != null) {
             start = hostAdapter.getItemCount();
          }
 
-         AbstractDetailView detail = listHost.detail;
-         detail.ready = true;
+         AbstractDetailView detail = listHost.detailView;
+         detail.pendingFirst = true;
          int pageCount = detail.items.size();
          // Trimming runs before the add, so the list settles at six pages: six drop to five, then
          // the new page makes six again.
@@ -64,10 +64,10 @@ public final class ItemListController implements ItemListCallback {
             }
          }
       } else {
-         // Appending sets tailReady, not ready.
-         listHost.detail.tailReady = true;
+         // Appending sets pendingLast, not pendingFirst.
+         listHost.detailView.pendingLast = true;
          int size = list.size();
-         AbstractDetailView detail = listHost.detail;
+         AbstractDetailView detail = listHost.detailView;
          int start = 0;
          RecyclerView.Adapter countAdapter = detail.recycler.getAdapter();
          if (countAdapter != null) {

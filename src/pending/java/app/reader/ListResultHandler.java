@@ -20,7 +20,6 @@ import yx.myacg.plus.view.summary.SummaryViewHelper;
 import yx.myacg.plus.view.summary.SummaryViewUtils;
 import yx.myacg.plus.view.summary.ViewCastHelper;
 import yx.myacg.plus.view.summary.WidgetBridge;
-import yx.myacg.plus.view.StringDecoder;
 import yx.myacg.plus.view.ViewBridge;
 import yx.myacg.plus.view.video.VideoViewBridge;
 import yx.myacg.plus.view.video.VideoViewUtils;
@@ -44,7 +43,6 @@ public final class ListResultHandler implements ValueCallback2 {
 
         // state machine: each step computes the next state key
         int key = ViewHelper.stateFor("\u06e3\u06e7\u06e1");
-        Integer value = null;
         while (true) {
             switch (key) {
                 case 1747931: {
@@ -70,17 +68,12 @@ public final class ListResultHandler implements ValueCallback2 {
                     continue;
                 }
                 case 1754473: {
-                    // Prints null unless state 1755343 has run earlier in the same call.
-                    System.out.println(value);
                     key = WidgetBridge.factor <= 0
                             ? EditViewUtils.stateFor("\u06e0\u06e8\u06e3")
                             : (PageViewBridge.gate | ViewAccessors.offset) + 1755530;
                     continue;
                 }
                 case 1755343: {
-                    // Integer.valueOf throws NumberFormatException if the decoded text is not a
-                    // plain decimal int.
-                    value = Integer.valueOf(StringDecoder.decode("M8h"));
                     key = 1754041 + SummaryViewBridge.base * PageViewUtils.stride;
                     continue;
                 }
@@ -116,7 +109,7 @@ public final class ListResultHandler implements ValueCallback2 {
             switch (key) {
                 case 56291: {
                     // Throws ClassCastException if obj is not a List.
-                    target.onMessage((List) obj);
+                    target.onValue((List) obj);
                     if ((SummaryViewBridge.base ^ ViewAccessor.polynomial % 4655) >= 0) {
                         EditViewBridge.mode = 56;
                         key = SummaryViewUtils.stateFor("\u06df\u06e1\u06e6");
@@ -151,7 +144,7 @@ public final class ListResultHandler implements ValueCallback2 {
                     continue;
                 }
                 case 56513: {
-                    target.onMessage(obj);
+                    target.onValue(obj);
                     key = SummaryViewBridge.base ^ VideoViewBridge.marker ^ 0xffe557c0;
                     continue;
                 }
@@ -188,7 +181,7 @@ public final class ListResultHandler implements ValueCallback2 {
                 }
                 case 1748890: {
                     // getMessage may return null, and onError then receives null.
-                    target.onError(error.getMessage());
+                    target.onMessage(error.getMessage());
                     if (ViewPropertyAccess.quota <= 0) {
                         VideoViewUtils.hint = 76;
                         key = PageViewHelper2.stateFor("\u06e1\u06e8\u06e4");

@@ -219,7 +219,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
                         }
                         break dispatch;
                       case 1751625:
-                        browser.view.setEnabledState(false);
+                        browser.binding.field.setEnabled(false);
                         state = ViewHelper.check() >= 0
                             ? PageViewHelper2.indexOf("\u06e6\u06e6\u06df")
                             : PageViewBridge.keyOf("\u06df\u06e8\u06e0");

@@ -10,6 +10,8 @@ import androidx.core.content.ContextCompat;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import java.util.Timer;
+
 /**
  * Base of the app's screens: the settings (app and reader), the texts and colors they show, the
  * content view that the screen builds, then its setup.
@@ -18,6 +20,18 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public PageData pageData;
     public ReaderSettings settings;
+
+    /** The screen's timed work: the timer that runs it and the count of its ticks. */
+    public Timer scheduler;
+    public final TickCount ticker = new TickCount();
+
+    public static final class TickCount {
+        public int count;
+
+        public void reset() {
+            count = 0;
+        }
+    }
 
     /** Texts of the screens' prompts and dialogs, from the app's string resources of the same names. */
     public static String loadingMessage;

@@ -6,6 +6,8 @@ import com.facebook.datasource.DataSource;
 
 import java.util.Iterator;
 
+import yx.myacg.plus.view.page.ReadBookView;
+
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
 import yx.myacg.plus.service.ViewAccessor;
@@ -102,10 +104,10 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
 		int kind = 0;
 		int state = ViewAccessors.stateOf("\u06e0\u06e2\u06e6");
 		Iterator iterator = null;
-		DismissTarget firstTarget = null;
-		DismissTarget secondTarget = null;
+		ReadBookView firstTarget = null;
+		ReadBookView secondTarget = null;
 		Object target = null;
-		DismissListener listener = null;
+		RequestTask listener = null;
 		Integer number = null;
 		// Each pass runs one step chosen by state. The labelled blocks let several steps share the
 		// code that picks the next state. The method ends only through the return states listed
@@ -148,7 +150,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
 							case 56542:
 								break fallback;
 							case 1746719:
-								((SummaryHolder) target).activity.finish();
+								((ChapterLoader3) target).detailView.finish();
 								state = SummaryViewUtils.counter ^ VideoViewBridge.counter ^ 0xffe55090;
 								continue;
 							case 1746782:
@@ -179,7 +181,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
 								// A null entry from the listener list is not notified and falls
 								// through to the shared next-state step.
 								if (listener != null) {
-									listener.onDismiss();
+									listener.cancel();
 									// Integer division throws ArithmeticException if
 									// ViewBridge.counter is zero.
 									state = ReaderViewUtils.counter / ViewBridge.counter ^ 0x1ab367;
@@ -191,7 +193,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
 								state = ViewPropertyAccess.counter + SummaryViewHelper.counter + 1754438;
 								continue;
 							case 1746974:
-								((DismissCallback) target).activity.finish();
+								((ContextHolder) target).activity.finish();
 								if (VideoViewBridge.counter + PageViewHelper2.counter / -4610 <= 0) {
 									SummaryViewBridge.probe();
 									state = ViewAccessors.stateOf("\u06e0\u06df\u06e7");
@@ -225,7 +227,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
 							case 1748894:
 								// The iterator starts null and is only read in state 1754474, so
 								// this state must run first.
-								iterator = ((ListenerOwner) target).host.dismissListeners.iterator();
+								iterator = ((HttpRequest) target).tasks.iterator();
 								if ((SummaryViewBridge.counter ^ ViewHelper.counter / 8204) >= 0) {
 									VideoViewUtils.counter = 52;
 									state = VideoViewUtils.stateOf("\u06df\u06e7\u06e3");
@@ -255,7 +257,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
 							case 1752644:
 								break caseThree;
 							case 1753668:
-								firstTarget = ((TargetOwner) target).host.dismissTarget;
+								firstTarget = ((ReaderHost) target).view;
 								firstTarget.callback = null;
 								if (ViewBridge.counter >= 0) {
 									ViewPropertyAccess.counter = 3;
@@ -274,7 +276,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
 								// Takes the next dismiss listener. Once the list is exhausted,
 								// control falls through to 1755523.
 								if (iterator.hasNext()) {
-									listener = (DismissListener) iterator.next();
+									listener = (RequestTask) iterator.next();
 									if ((SummaryViewAccessor.counter ^ (ViewHelper.counter | 0xffffeb26)) <= 0) {
 										StringDecoder.counter = 68;
 										state = ViewCastHelper.stateOf("\u06e1\u06e0\u06e1");
@@ -308,7 +310,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
 								state = PageViewBridge.counter / ViewCastHelper.counter + 1752611;
 								continue;
 							case 1755531:
-								secondTarget = ((TargetOwner) target).host.dismissTarget;
+								secondTarget = ((ReaderHost) target).view;
 								secondTarget.callback = null;
 								if (ReaderViewUtils.counter >= 0) {
 									PageViewHelper.counter = 4;

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import java.util.Timer;
 
+import reader.SourceNavigator;
+
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
 import yx.myacg.plus.service.ViewAccessor;
@@ -28,8 +30,8 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 
 /**
  * Dismiss listener that keeps two untyped references and a stateCode. The onDismiss casts show the
- * pairs they must form: ActivityHolder and Disposable2, BaseActivity and Disposable2, BrowseHost
- * and HttpRequest, or Timer and LatchCountdownTask. A mismatched pair throws ClassCastException
+ * pairs they must form: ContextHolder and Disposable2, BaseActivity and Disposable2, ApiService
+ * and SourceNavigator, or Timer and LatchCountdownTask. A mismatched pair throws ClassCastException
  * when the dialog closes.
  */
 public final class DismissHandler2 implements DialogInterface.OnDismissListener {
@@ -47,16 +49,12 @@ public final class DismissHandler2 implements DialogInterface.OnDismissListener 
       this.firstRef = firstRef;
       this.secondRef = secondRef;
       int state = WidgetBridge.jumpWidget("\u06e5\u06e4\u06e3");
-      Long decoded = null;
       while (true) {
          String key;
          switch (state) {
          case 1746720:
             break;
          case 1746847:
-            // Long.decode throws NumberFormatException on text it cannot parse, and construction
-            // would then fail after the fields were set.
-            decoded = Long.decode(SummaryViewUtils.decodeString("JNGuRVeSfKkQeFHEZn1Ozn1Df"));
             if (ViewHelper.probe() >= 0) {
                VideoViewUtils.resetVideo();
             }
@@ -65,8 +63,6 @@ public final class DismissHandler2 implements DialogInterface.OnDismissListener 
          case 1748768:
             return;
          case 1751682:
-            // decoded is still null if this state is reached before 1746847 has run.
-            System.out.println(decoded);
             if (SummaryViewAccessor.checkAccess() >= 0) {
                state = ReaderViewUtils.jumpReader("\u06e5\u06e4\u06e3");
                continue;
@@ -107,7 +103,7 @@ public final class DismissHandler2 implements DialogInterface.OnDismissListener 
       int code = 0;
       Object target = null;
       Object source = null;
-      ActivityHolder holder = null;
+      ContextHolder holder = null;
       Disposable2 disposable = null;
       PageData pageData = null;
       String value = null;
@@ -117,9 +113,9 @@ public final class DismissHandler2 implements DialogInterface.OnDismissListener 
       BaseActivity activity = null;
       Timer scheduler = null;
       int state = VideoViewBridge.jumpVideoBridge("\u06e3\u06e3\u06e2");
-      BrowseHost host = null;
+      ApiService host = null;
       Disposable2 activityDisposable = null;
-      HttpRequest request = null;
+      SourceNavigator request = null;
       while (true) {
          String exitKey;
          exit: {
@@ -173,7 +169,7 @@ public final class DismissHandler2 implements DialogInterface.OnDismissListener 
                                     state = (ViewAccessors.baseValue ^ EditViewHelper.bias) + 1752663;
                                     continue;
                                  case 1748802:
-                                    holder = (ActivityHolder) source;
+                                    holder = (ContextHolder) source;
                                     disposable = (Disposable2) target;
                                     if (SummaryViewBridge.summaryCount - (SummaryViewBridge.summaryCount - 4211) <= 0) {
                                        PageViewHelper.prepare();
@@ -229,7 +225,7 @@ public final class DismissHandler2 implements DialogInterface.OnDismissListener 
                                     break hostDefault;
                                  case 1750664:
                                     {
-                                       int repoFlag = SourceRepositoryActivity_.repoFlag;
+                                       int repoFlag = SourceRepositoryActivity_.DEFAULT_INDEX;
                                        host.execute();
                                        if ((SummaryViewBridge.summaryCount | ViewHelper.phase % -1750) >= 0) {
                                           state = WidgetBridge.jumpWidget("\u06e2\u06e1\u06e8");
@@ -239,8 +235,8 @@ public final class DismissHandler2 implements DialogInterface.OnDismissListener 
                                        break hostJump;
                                     }
                                  case 1750785:
-                                    host = (BrowseHost) source;
-                                    request = (HttpRequest) target;
+                                    host = (ApiService) source;
+                                    request = (SourceNavigator) target;
                                     if (PageViewHelper2.pageCount() >= 0) {
                                        ViewAccessors.reset();
                                        state = yx.myacg.plus.utils.ViewHelper.jumpHelperUtil("\u06e1\u06e8\u06df");
@@ -316,7 +312,7 @@ public final class DismissHandler2 implements DialogInterface.OnDismissListener 
                                     // waiting thread therefore resumes only after the timer has
                                     // stopped scheduling further runs.
                                     timer.cancel();
-                                    task.latch.countDown();
+                                    task.countdown.countDown();
                                     if ((ViewBridge.limit | SummaryViewHelper.helperMask - 3352) >= 0) {
                                        break hostDefault;
                                     }
@@ -328,7 +324,7 @@ public final class DismissHandler2 implements DialogInterface.OnDismissListener 
                                     // The value is stored under the owner first and the label is
                                     // updated afterwards, so pageData.label always matches what
                                     // was stored. The key comes from codeUnits.
-                                    ValueUtils.store(pageData.owner,
+                                    PreferenceUtils.putStringPref(pageData.preferences,
                                        VideoViewUtils.decodeCodes(codeUnits, 0, ViewBridge.limit ^ 0xc, 3251), value);
                                     pageData.label = value;
                                     state = ViewHelper.phase - WidgetBridge.widgetSize ^ 0xffe54250;

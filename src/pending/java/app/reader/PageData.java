@@ -294,6 +294,8 @@ public final class PageData {
     public boolean backupAuto;
     public String initRunLine;
     public String runLine;
+    /** The value a settings screen last stored under its own key (DismissHandler2). */
+    public String label;
 
     public String latestVersionUrl;
     public String versionTitle;

@@ -911,6 +911,10 @@ public class ViewHelper {
         return key.hashCode();
     }
 
+    public static int jumpHelperUtil(String key) {
+        return key.hashCode();
+    }
+
     public static int jumpTo(String key) {
         return key.hashCode();
     }

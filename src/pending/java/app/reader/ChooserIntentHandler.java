@@ -1,9 +1,13 @@
 package app.reader;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.webkit.ValueCallback;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.io.File;
 
@@ -32,11 +36,12 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 
 /**
  * Handles the result of a content pick or share for the host activity. The startTag passed in
- * decides which kind of intent createIntent builds and how onResult reads the answer. In every
+ * decides which kind of intent createIntent builds and how parseResult reads the answer. In every
  * method the work runs as numbered steps inside a while(true) loop. jumpTag names the next step,
  * each case sets it and continues, and the method leaves only through a return.
  */
-public final class ChooserIntentHandler extends BaseUploadHandler {
+public final class ChooserIntentHandler extends ActivityResultContract<Object, Object>
+        implements ActivityResultCallback<Uri> {
     /**
      * Shared input for every decode call in this class. Each call passes its own start value (0,
      * 11, 43, 76, 107, 142, 164, 170, 173, 183, 216, 248). Inserting, removing or reordering
@@ -57,7 +62,7 @@ public final class ChooserIntentHandler extends BaseUploadHandler {
             2185, 2196, 2194, 2207, 2261, 2194, 2197, 2191, 2206, 2197, 2191, 2261, 2200, 2202, 2191, 2206, 2204, 2196,
             2185, 2178, 2261, 2228, 2219, 2238, 2229, 2234, 2233, 2231, 2238, -28238, 25426, 22483};
     /**
-     * Copied into a local mode at the start of onResult, buildFileIntent, handleUploadResult and
+     * Copied into a local mode at the start of parseResult, buildFileIntent, handleUploadResult and
      * buildPickIntent. Those switches branch on 0, 1, 2, 3 or other values, so the same number
      * selects matching paths in all of them.
      */
@@ -78,7 +83,6 @@ public final class ChooserIntentHandler extends BaseUploadHandler {
         // The starting step is computed from a string, not written as a constant. Changing the
         // argument changes where the loop begins.
         int jumpTag = PageViewUtils.hash("\u06e4\u06e2\u06df");
-        Double decoded = null;
         // Leaves only through the return at tag 1748708. Any other reachable tag must lead there
         // eventually, or construction never finishes.
         while (true) {
@@ -86,9 +90,6 @@ public final class ChooserIntentHandler extends BaseUploadHandler {
             String nextKey;
             switch (jumpTag) {
                 case 56381:
-                    // Double.valueOf throws NumberFormatException on text it cannot parse. If that
-                    // happens, the constructor fails here before returning.
-                    decoded = Double.valueOf(PageViewUtils.scramble("rtWGK4NCZQizcGZrlJezwvjTF"));
                     // The next tag depends on two static seed fields. If another class has changed
                     // them, this step routes somewhere else.
                     jumpTag = 1748947 + (PageViewUtils.seed ^ StringDecoder.seed);
@@ -96,9 +97,6 @@ public final class ChooserIntentHandler extends BaseUploadHandler {
                 case 1748708:
                     return;
                 case 1748859:
-                    // Prints the decoded Double to standard output; "null" is printed if this step
-                    // runs before the decode step.
-                    System.out.println(decoded);
                     if (PageViewHelper2.seed >= 0) {
                         ReaderViewUtils.step();
                         jumpTag = EditViewHelper.hash("\u06e1\u06e2\u06e5");
@@ -142,12 +140,21 @@ public final class ChooserIntentHandler extends BaseUploadHandler {
     }
 
     /**
+     * As the callback of a GetContent launch (ThemeActivity_), the picked Uri, or null when nothing
+     * was picked, goes through parseResult as the data of an OK result.
+     */
+    @Override
+    public final void onActivityResult(Uri uri) {
+        parseResult(uri != null ? -1 : 0, new Intent().setData(uri));
+    }
+
+    /**
      * Turns an activity result into the value this handler reports. Depending on mode, that is a
      * Boolean from handleUploadResult, the Uri carried by the result intent, or null. resultCode
      * -1 is Activity.RESULT_OK, and every other code is treated as not picked.
      */
     @Override
-    public final Object onResult(int resultCode, Intent intent) {
+    public final Object parseResult(int resultCode, Intent intent) {
         // Filled from startTag in the step at tag 1755337. Until that runs, the mode switches see
         // 0.
         int mode = 0;
@@ -1857,7 +1864,7 @@ public final class ChooserIntentHandler extends BaseUploadHandler {
      * ClassCastException.
      */
     @Override
-    public final Intent createIntent(androidx.activity.u6e5u6d6 component, Object input) {
+    public final Intent createIntent(Context component, Object input) {
         // The loop leaves only through one of the returns. Every reachable tag must lead to one of
         // them.
         int jumpTag = ViewHelper.hash("\u06df\u06e6\u06df");

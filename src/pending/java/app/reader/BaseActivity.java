@@ -24,6 +24,18 @@ public abstract class BaseActivity extends AppCompatActivity {
     public PageData pageData;
     public ReaderSettings settings;
 
+    /** The screen's timed work: the timer that runs it and the count of its ticks. */
+    public Timer scheduler;
+    public final TickCount ticker = new TickCount();
+
+    public static final class TickCount {
+        public int count;
+
+        public void reset() {
+            count = 0;
+        }
+    }
+
     /** Texts of the screens' prompts and dialogs, from the app's string resources of the same names. */
     public static String loadingMessage;
     public static String networkErrorMessage;

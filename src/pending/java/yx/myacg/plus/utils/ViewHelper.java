@@ -914,6 +914,10 @@ public class ViewHelper {
         return key.hashCode();
     }
 
+    public static int jumpHelperUtil(String key) {
+        return key.hashCode();
+    }
+
     public static int jumpTo(String key) {
         return key.hashCode();
     }

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * Click handler that opens a screen from its owner: the settings' hosts row opens HostsActivity_.
  * A history row of SearchHistoryAdapter (ref is its ItemHolder2) searches that keyword again.
  * Click handler that opens a screen from its owner: the hosts row of the settings (and of a source's
  * detail, kind 14, with its row) opens HostsActivity_.
@@ -27,10 +26,6 @@ public final class ActivityRef implements View.OnClickListener {
         this.ref = ref;
     }
 
-    public ActivityRef(Object owner, int kind, SettingItem item) {
-        this.owner = owner;
-    }
-
     @Override
     public final void onClick(View view) {
         if (owner instanceof SearchHistoryAdapter) {
@@ -46,7 +41,6 @@ public final class ActivityRef implements View.OnClickListener {
             presenter.search(keyword);
             return;
         }
-        SettingsActivity_ activity = (SettingsActivity_) owner;
         Activity activity = (Activity) owner;
         activity.startActivity(new Intent(activity, HostsActivity_.class));
     }

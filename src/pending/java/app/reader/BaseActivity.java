@@ -107,7 +107,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String HINT_EMAIL;
     public static String TITLE_REGISTER;
     public static String CONFIRM_TITLE;
-    public static String CONFIRM_MESSAGE;
     public static String PASSWORD_MISMATCH;
     /** Title of a search source's name dialog (search results). */
     public static String TITLE_SOURCE;

@@ -1,6 +1,7 @@
 package app.reader;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Callable;
@@ -19,16 +20,19 @@ public final class TaskRunner {
    }
 
    /**
-    * Runs task off the main thread for a screen: its result goes to onResult, a failure to onError,
-    * both on the main thread and only while the screen has not been destroyed.
+    * Runs task on the io scheduler and hands its result to onResult, or its failure to onError,
+    * on the main thread. Once owner is destroyed nothing more is delivered. Call on the main
+    * thread.
     */
-   public static void run(LifecycleOwner host, Callable task, ValueCallback2 onResult, ValueCallback2 onError) {
-      new PromptTask<Object>(task).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread())
-            .subscribe(new ChainObserver<Object>(value -> {
-               if (host.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) onResult.accept(value);
-            }, e -> {
-               if (host.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) onError.accept(e);
-            }, Callbacks.emptyAction));
+   public static void run(LifecycleOwner owner, Callable task, ValueCallback2 onResult, ValueCallback2 onError) {
+      ChainObserver observer = new ChainObserver(onResult, onError, Callbacks.emptyAction);
+      owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+         if (event == Lifecycle.Event.ON_DESTROY) {
+            observer.dispose();
+         }
+      });
+      new PromptTask(task).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread())
+            .subscribe(observer);
    }
 
    /** As run, with failures printed. */

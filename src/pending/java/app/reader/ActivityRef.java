@@ -4,23 +4,43 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.widget.AppCompatEditText;
+
 /**
+ * A history row of SearchHistoryAdapter (ref is its ItemHolder2) searches that keyword again.
  * Click handler that opens a screen from its owner: the hosts row of the settings (and of a source's
  * detail, kind 14, with its row) opens HostsActivity_.
  */
 public final class ActivityRef implements View.OnClickListener {
     public final Object owner;
+    public final int mode;
+    public final Object ref;
 
     public ActivityRef(SettingsActivity_ owner) {
-        this.owner = owner;
+        this(owner, 0, null);
     }
 
-    public ActivityRef(Object owner, int kind, SettingItem item) {
+    public ActivityRef(Object owner, int mode, Object ref) {
         this.owner = owner;
+        this.mode = mode;
+        this.ref = ref;
     }
 
     @Override
     public final void onClick(View view) {
+        if (owner instanceof SearchHistoryAdapter) {
+            AbstractRefreshPresenter presenter = ((SearchHistoryAdapter) owner).presenter;
+            int position = ((ItemHolder2) ref).getBindingAdapterPosition();
+            // -1 while the row is unbound or an update is pending: such clicks are ignored.
+            if (position < 0 || position >= presenter.history.size()) {
+                return;
+            }
+            String keyword = presenter.history.get(position).getKeyword();
+            ((AppCompatEditText) presenter.detailViews.editText).setText(keyword);
+            ((AppCompatEditText) presenter.detailViews.editText).setSelection(keyword.length());
+            presenter.search(keyword);
+            return;
+        }
         Activity activity = (Activity) owner;
         activity.startActivity(new Intent(activity, HostsActivity_.class));
     }

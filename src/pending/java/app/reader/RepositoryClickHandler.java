@@ -62,7 +62,7 @@ public final class RepositoryClickHandler extends DebouncedClickListener {
 
 				String color = (String) ((ColorOption) (this.second)).key;
 				ThemeActivity_ activity = ((ThemeActivity_) (this.first));
-				String current = activity.themeSettings.color;
+				String current = activity.pageData.theme;
 
 				// Nothing to do when the chosen color is already active
 				if (current == color || (current != null && current.equals(color))) {
@@ -70,9 +70,9 @@ public final class RepositoryClickHandler extends DebouncedClickListener {
 					return;
 				}
 
-				activity.themeSettings.setColor(color);
+				activity.pageData.setTheme(color);
 				SettingViewHolder holder = ((SettingItem) (this.third)).holder;
-				// Stays null when the item has no bound view holder, and checkRadio then receives
+				// Stays null when the item has no bound view holder, and launchFromButton then receives
 				// null.
 				RadioButton radio = null;
 				if (holder != null) {
@@ -80,7 +80,7 @@ public final class RepositoryClickHandler extends DebouncedClickListener {
 					radio = holder.radioButton;
 				}
 
-				ThemeActivity_.checkRadio(activity, radio, true);
+				ThemeActivity_.launchFromButton(activity, radio, true);
 				return;
 
 			default:

@@ -14,11 +14,11 @@ import yx.myacg.plus.view.video.VideoViewBridge;
 public final class SearchSourceToggleListener implements CompoundButton.OnCheckedChangeListener {
     private static final short[] encodedChars = {-29271, -30803, 23119, 22878, 21105, 18526, -25049, 24861, -28658};
     public final SearchResultAdapter adapter;
-    public final SearchResultHolder holder;
+    public final ItemHolder3 holder;
     public final View.OnClickListener clickListener;
     public final SearchSourceBean sourceBean;
 
-    public SearchSourceToggleListener(SearchResultAdapter resultAdapter, SearchSourceBean sourceBean, SearchResultHolder holder, SourceClickListener2 clickListener2) {
+    public SearchSourceToggleListener(SearchResultAdapter resultAdapter, SearchSourceBean sourceBean, ItemHolder3 holder, SourceClickListener2 clickListener2) {
         this.adapter = resultAdapter;
         this.sourceBean = sourceBean;
         this.holder = holder;
@@ -33,7 +33,7 @@ public final class SearchSourceToggleListener implements CompoundButton.OnChecke
         if (z && !searchSourceBean.isSupportSearch() && !searchSourceBean.isSupportFind() && TextUtils.isEmpty(searchSourceBean.getUserLoginUrl())) {
             // Turn the switch back off so it matches the bean, whose checked state is left
             // unchanged on this path.
-            this.holder.switchView.setCheckedImmediatelyNoEvent(false);
+            this.holder.switchButton.setCheckedImmediatelyNoEvent(false);
             Toasty.warning(searchResultAdapter.settings, WidgetBridge.readChars(encodedChars, 0, EditViewHelper.editFlag ^ 0xffffffd0, 1630)).show();
             return;
         }

@@ -34,6 +34,8 @@ public class SourceDetailActivity_ extends BaseActivity {
 
     public SearchSourceBean sourceBean;
     public boolean pendingReload = false;
+    /** Set when the source is deleted from this screen (DialogClickHandler kind 14) just before it closes. */
+    public boolean deleted;
 
     public static void launchSourceTask(SourceDetailActivity_ activity) {
         TaskRunner.execute(activity, new SourceResultCallback(activity, 3), new SourceBoxTask(activity, 4));
@@ -245,7 +247,8 @@ public class SourceDetailActivity_ extends BaseActivity {
             }
             // The queued reload runs once. The flag is reset after the update and event 3 are
             // sent, so later focus changes do nothing until something new sets it.
-            if (pendingReload) {
+            // A deleted source is not stored again.
+            if (pendingReload && !deleted) {
                 AppUtils.runInStore(SearchSourceBean.class, new SourceBoxTask(this, 1));
                 Utils.submitTask(3, EventBus.getDefault());
                 pendingReload = false;

@@ -274,8 +274,8 @@ public final class PreferenceDialogListener implements DialogInterface.OnClickLi
                             : SummaryViewUtils.threshold * SummaryViewHelper.multiplier ^ 0x1ab5f2;
                     break;
                 case 1749632: {
-                    // dl must be non-null and hold an activity, because the option list is shown
-                    // in that activity's viewRoot.
+                    // dl must be non-null and hold an activity, because the option list is handled
+                    // for that activity's source.
                     SourceDetailActivity_ host = dl.activity;
                     // Passes this.option and the full item list. The callback gets dl, the
                     // platform dialog and 0; the matching call built from preferenceOption and

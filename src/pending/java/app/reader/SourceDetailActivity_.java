@@ -49,9 +49,9 @@ public class SourceDetailActivity_ extends BaseActivity {
 
     @Override
     public final void initViews() {
-        // FLAG_SECURE is added when either secureWindow or fullScreen is false. It blocks
-        // screenshots and screen recording of this window.
-        if (!BaseActivity.secureWindow || !WindowUtils.fullScreen) {
+        // Screen capture stays blocked unless the switch allows it (as on the search screen).
+        // FLAG_SECURE blocks screenshots and screen recording of this window.
+        if (!AppSettings.flag) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
         sourceBean = (SearchSourceBean) SharedHolder.getInstance().load(this, SearchSourceBean.class);

@@ -6,6 +6,10 @@ import es.dmoral.toasty.Toasty;
 
 import java.io.IOException;
 
+import okhttp3.Cache;
+
+import org.greenrobot.eventbus.EventBus;
+
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.service.ViewAccessors;
 import yx.myacg.plus.view.summary.SummaryViewBridge;
@@ -21,8 +25,9 @@ public final class SourceDeleteListener implements DialogInterface.OnClickListen
     private static final short[] shorts = new short[]{23510, -24686, 21114, 27622};
 
     /**
-     * Selects the action run on click: 0 clears the owner and refreshes the holder,
-     * any other value releases the cached source, saves the bean and shows a toast.
+     * Selects the action run on click: 0 clears the owner, stores the source and refreshes the list,
+     * any other value deletes the source (SearchSourceSaver mode 11), its http cache, cookies and
+     * cached copy, then shows a toast and tells the lists.
      */
     public final int index;
 
@@ -48,32 +53,30 @@ public final class SourceDeleteListener implements DialogInterface.OnClickListen
         // never reached.
         if (index == 0) {
             bean.setOwner(null);
-            AppUtils.store(SearchSourceBean.class,
-                    new SourceSaverPlaceholder(bean, SummaryViewUtils.key ^ 0xffffffce));
+            AppUtils.runInStore(SearchSourceBean.class,
+                    new SearchSourceSaver(bean, SummaryViewUtils.key ^ 0xffffffce));
             entry.settings.refresh();
             return;
         }
 
-        AppUtils.store(SearchSourceBean.class,
-                new SourceSaverPlaceholder(bean, ViewAccessors.key ^ 0xfffffff4));
-        // An IOException from closing or saving is only printed, so the name is still remembered
-        // and the toast and event still follow.
+        AppUtils.runInStore(SearchSourceBean.class,
+                new SearchSourceSaver(bean, ViewAccessors.key ^ 0xfffffff4));
+        // An IOException from deleting the cache is only printed, so the cached copy is still
+        // dropped and the toast and event still follow.
         try {
-            Cache cache = bean.info().cache;
-            // With no cache attached, nothing is closed or released, but the bean is still saved.
+            Cache cache = bean.getHttpClient().cache();
+            // With no cache attached, nothing is deleted there.
             if (cache != null) {
-                SourceRef sourceRef = cache.value;
-                sourceRef.close();
-                ((ClientHolder) sourceRef.owner).release(sourceRef.key);
+                cache.delete();
             }
             CookieStore.getInstance().remove(bean);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        SearchSourceCache.remember(bean.getSourceName());
+        SearchSourceCache.clear(bean.getId());
         Toasty.success(entry.settings,
                 SummaryViewUtils.decode(shorts, 0, SummaryViewBridge.key ^ 0xfffffff3, 2550)).show();
-        MessageBus.post(WidgetBridge.key ^ 0x48, SourceEvent.create());
+        EventBus.getDefault().post(new BeanArrayTask(WidgetBridge.key ^ 0x48));
     }
 }

@@ -193,7 +193,8 @@ public class SourceDetailActivity_ extends BaseActivity {
             TextView textView = (TextView) getLayoutInflater().inflate(R.layout.layout_detail, null);
             textView.setTextIsSelectable(true);
             HttpRequest service = new HttpRequest(CookieStore.getInstance().getClient(sourceBean.getId()));
-            PageCallback callback = ClipboardUtils.createCallback(this, (ServiceWrapper) service.wrapper);
+            // The readme's text is shown as it comes.
+            PageCallback callback = body -> body;
             // Loads the readme in the background and shows the result in the text view
             new LifecycleSource(new PromptTask(new CallTask(this, detailItems, service, callback, 2)),
                     Callbacks.emptyConsumer, new ClientRelease(service, 3))

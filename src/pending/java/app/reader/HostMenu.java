@@ -61,7 +61,7 @@ public final class HostMenu extends DebouncedMenuItemClickListener {
                 return false;
             }
             case 3:
-                CookieSource.delete(activity.token);
+                CookieStore.getInstance().clear();
                 Toasty.success(activity, BaseActivity.successMsg).show();
                 return false;
             default: {

@@ -153,7 +153,7 @@ public final class SourceBoxTask implements QueryFunction, Persistable2, ValueCa
                         // The new task's index is derived from whatever ViewHelper.counter holds
                         // at this moment. For example, after case 1751554 sets it to 2, the index
                         // is 2 ^ 0xffffffac = 0xffffffae, which is -82 as an int.
-                        BoxHelper.run(SearchSourceBean.class,
+                        AppUtils.runInStore(SearchSourceBean.class,
                                 new SourceBoxTask(detailActivity, ViewHelper.counter ^ 0xffffffac));
                         stepKey = "\u06e6\u06e0\u06df";
                         state = PageViewBridge.stateOf(stepKey);
@@ -224,7 +224,7 @@ public final class SourceBoxTask implements QueryFunction, Persistable2, ValueCa
                     case 1752707:
                         return;
                     case 1753445: {
-                        android.app.Application app = IntentHelper.app;
+                        android.app.Application app = AppUtils.app;
                         state = PageViewUtils.counter - SummaryViewAccessor.counter + 1751622;
                         continue;
                     }

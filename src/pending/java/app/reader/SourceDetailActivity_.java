@@ -27,6 +27,8 @@ import yx.myacg.source.engine.beans.PreferenceOptionBean;
 public class SourceDetailActivity_ extends BaseActivity {
     /** Read only, never set: the static value keeps its default. */
     public static int sourceIndex;
+    /** Read only, never set: the static value keeps its default. */
+    public static int initialState;
 
     public static final int DEFAULT_INDEX = 0;
 

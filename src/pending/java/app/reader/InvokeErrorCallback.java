@@ -3,11 +3,10 @@ package app.reader;
 import yx.myacg.source.engine.beans.PreferenceOptionBean;
 
 /**
- * Handed to ClickFunctionInvoker.invoke by PreferenceOptionDialog for a bean with its own click
- * function (kind 3). ClickFunctionInvoker is missing too and nothing shows what the callback
- * does, so it holds its arguments only.
+ * What PreferenceOptionDialog runs for a bean with its own click function (kind 3): once the
+ * function has given the option's items (RetryHandler kind 7), the item list is shown.
  */
-public final class InvokeErrorCallback {
+public final class InvokeErrorCallback implements ValueCallback2 {
     public final PreferenceOptionDialog dialog;
     public final int kind;
     public final PreferenceOptionBean bean;
@@ -16,5 +15,10 @@ public final class InvokeErrorCallback {
         this.dialog = dialog;
         this.kind = kind;
         this.bean = bean;
+    }
+
+    @Override
+    public void accept(Object items) {
+        dialog.showItemList();
     }
 }

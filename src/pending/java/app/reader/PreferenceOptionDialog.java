@@ -37,13 +37,21 @@ public final class PreferenceOptionDialog extends DebouncedClickListener {
 
         // A bean with its own click function runs it instead of showing the item list.
         if (!noClickFunction) {
-            ClickFunctionInvoker.invoke(activity_,
-                    new InvokeCallback(this, CallbackSeeds.invokeSeed ^ 0xfffffff8, bean_),
+            // The function gives the items off the main thread (RetryHandler kind 7), then the list
+            // is shown (InvokeErrorCallback kind 3).
+            TaskRunner.execute(activity_,
+                    new RetryHandler(this, CallbackSeeds.invokeSeed ^ 0xfffffff8, bean_),
                     new InvokeErrorCallback(this, SummarySeeds.fallbackSeed ^ 0x43, bean_));
-            // Returning here means no list dialog is built for this bean.
+            // Returning here means no list dialog is built for this bean yet.
             return;
         }
+        showItemList();
+    }
 
+    /** The single-choice list of the option's items. */
+    public final void showItemList() {
+        final SourceDetailActivity_ activity_ = activity;
+        final PreferenceOptionBean bean_ = bean;
         // Left empty here; SelectedIndexTask fills it before it is turned into the choice array.
         ArrayList<String> names = new ArrayList<>();
         List<PreferenceOptionBean.Item> items = bean_.getItemList();

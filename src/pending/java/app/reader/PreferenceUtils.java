@@ -50,21 +50,6 @@ public abstract class PreferenceUtils {
     }
 
     /**
-     * Only null passes; any node at all throws.
-     */
-    public static void rejectNonNull(ValueNode node) {
-        if (node != null) {
-            throw new ClassCastException();
-        }
-    }
-
-    public static void touchHolder(HolderNode holder) {
-        if (holder != null) {
-            holder.toString();
-        }
-    }
-
-    /**
      * Codes 1–9 mirror parseUnit. Any other code, including 0, yields the literal text "null",
      * which parseUnit rejects.
      */

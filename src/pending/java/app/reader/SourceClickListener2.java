@@ -61,7 +61,7 @@ public final class SourceClickListener2 extends DebouncedClickListener {
                 return;
             }
             case 1: {
-                DialogActionHelper.show(adapter.settings, new SearchSourceTask(bean, 0),
+                DialogActionHelper.runTask(adapter.settings, new SearchSourceTask(bean, 0),
                         new OptionDialogHandler(this, EditViewKeys.seed ^ 0x4b, bean));
                 return;
             }

@@ -87,7 +87,6 @@ public final class FormSubmitListener2 implements View.OnClickListener {
                     return;
                 case 1746722:
                     if (PageStrings.check() <= 0) {
-                        f = Float.valueOf(VideoStrings.decodeText("v9TJL4UiMNiTuCQ5OoRWsBmUx"));
                         jumpKey = "\u06e1\u06e6\u06e5";
                         state = VideoState.stateOf(jumpKey);
                         continue;
@@ -113,7 +112,6 @@ public final class FormSubmitListener2 implements View.OnClickListener {
                     state = (PageStrings.counter | PageStrings.counter) ^ 0xffe5427a;
                     continue;
                 case 1748832:
-                    System.out.println(f);
                     state = SummaryFlags.check() >= 0
                             ? VideoState.stateOf("\u06df\u06e0\u06e3")
                             : UtilState.counter / PageStrings.counter ^ 0x1aa701;

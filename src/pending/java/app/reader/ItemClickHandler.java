@@ -25,7 +25,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
     		case DIALOG_CONTROLLER:
     		DialogHolder holder = (DialogHolder)this.target;
     		DialogInterface.OnClickListener listener = holder.listener;
-    		DialogInterface dialog = ((DialogController2)this.payload).dialog;
+    		DialogInterface dialog = ((DialogController2)this.payload).host;
     		listener.onClick(dialog, position);
     		// This runs after the listener, so the dialog stays open only when the holder asks for
     		// it.

@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class UtilState {
-    public static int counter = -1;
+    public static int counter = -77;
 
     public static int level = -4;
 

@@ -23,7 +23,7 @@ public class SummaryFlags {
     public static int value = -39;
 
     public static int check() {
-        return 0;
+        return -1;
     }
 
     public static int flushState() {

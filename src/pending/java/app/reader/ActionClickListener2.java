@@ -90,13 +90,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     activity.player.start();
                     // A cancelled Timer cannot be scheduled again, so each start needs a new one.
                     // Ticks begin at once and repeat every 1000 ms.
-                    activity.timer = new Timer();
+                    activity.scheduler = new Timer();
                     MessagePostTask task = new MessagePostTask(activity);
-                    activity.timer.schedule(task, 0L, 1000L);
+                    activity.scheduler.schedule(task, 0L, 1000L);
                     button.setText("暂停");
                 } else {
                     activity.player.pause();
-                    Timer timer = activity.timer;
+                    Timer timer = activity.scheduler;
                     // The timer is null when pausing before any start through this path.
                     if (timer != null) {
                         timer.cancel();
@@ -196,7 +196,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SearchResultAdapter adapter = (SearchResultAdapter) first;
                 SearchSourceBean bean = (SearchSourceBean) second;
                 
-                Activity activity = adapter.reader;
+                Activity activity = adapter.settings;
                 View dialogView = activity.getLayoutInflater().inflate(R.layout.item_source_dialog, null);
                 TextView content = (TextView) dialogView.findViewById(R.id.content);
                 // The text is selectable so the source name can be copied.

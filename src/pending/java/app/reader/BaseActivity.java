@@ -167,9 +167,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public TextView statusView;
     public TextView progressText;
 
-    /** A sound the screen plays, and the timer that ticks while it plays. */
+    /** A sound the screen plays (its ticks run on scheduler). */
     public MediaPlayer player;
-    public Timer timer;
 
     /** The screen's status and navigation bar settings. */
     public ImmersionBar immersionBar;

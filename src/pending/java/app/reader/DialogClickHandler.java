@@ -115,7 +115,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 			break;
 		case 8:
 			MenuActionHandler menuHandler = (MenuActionHandler) this.target;
-			MainCallback2 r = new MainCallback2(menuHandler, index, 2);
+			MainCallback r = new MainCallback(menuHandler, index, 2);
 			DialogActionHelper.runTask(r, menuHandler.item);
 			break;
 		case 9:
@@ -285,7 +285,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 		default:
 			// Every other kind expects an AbstractReaderActivity as its target.
 			AbstractReaderActivity readerActivity = (AbstractReaderActivity) this.target;
-			DialogActionHelper.runTask(new MainCallback2(readerActivity, index, 4), readerActivity);
+			DialogActionHelper.runTask(new MainCallback(readerActivity, index, 4), readerActivity);
 		}
 	}
 

@@ -219,7 +219,7 @@ public DialogClickListener(Object first, int kind, Object second)
                 // getBindingAdapterPosition returns -1 for an unbound holder, so only in-range
                 // positions remove a repository item.
                 if (position >= 0 && position < ((SourceRepositoryActivity_)((MultiTypeAdapter)((RepositoryClickHandler)owner).first).data).items.size()) {
-                    AppUtils.runInStore(SourceRepositoryBean.class, new UpdateChecker(listener, position, 3));
+                    AppUtils.runInStore(SourceRepositoryBean.class, new MainCallback(listener, position, 3));
                 }
                 // The list is refreshed even when the position check fails.
                 final SourceRepositoryActivity_ activity = (SourceRepositoryActivity_)((MultiTypeAdapter)((RepositoryClickHandler)owner).first).data;

@@ -82,8 +82,6 @@ public final class LoginResultHandler implements MessageListener {
         this.inputController1 = inputController1;
         this.inputLayout2 = inputLayout2;
         this.inputController2 = inputController2;
-        // Filled at state 1751749 and printed at state 1748617.
-        double number = 0.0;
         // Flattened control flow: each state key resolves to the next branch to run
         int state = SummaryViewHelper.stateOf("\u06e6\u06e2\u06e7");
         // The `default` case keeps the same state, so every value a branch produces must match a
@@ -104,10 +102,7 @@ public final class LoginResultHandler implements MessageListener {
                         }
                         state = PageViewBridge.shift ^ SummaryViewHelper.seed ^ 0x1ac1fb;
                         continue;
-                    // Prints whatever was parsed into number, or 0.0 if state 1751749 has not run
-                    // yet.
                     case 1748617:
-                        System.out.println(number);
                         if (StateUtils.ready() >= 0) {
                             EditBridge.counter = 40;
                             state = SummaryViewBridge.summaryNext("\u06e0\u06e5");
@@ -116,9 +111,6 @@ public final class LoginResultHandler implements MessageListener {
                         state = EditPhase.phase + SummaryValues.levelB + 1752594;
                         continue;
                     case 1751749:
-                        // Double.parseDouble throws NumberFormatException on text that is not a
-                        // number, and nothing here catches it, so it escapes the constructor.
-                        number = Double.parseDouble(PageViewHelper.decodeKey("Q3EbOAM"));
                         if ((ViewCounter.flag | EditBridge.counter % -7794) <= 0) {
                             state = StateUtils.nextIndex("\u06e4\u06e7\u06e8");
                             continue;

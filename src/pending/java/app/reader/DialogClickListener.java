@@ -18,6 +18,8 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 
+import reader.FileBrowseAdapter;
+
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.beans.objectbox.SourceRepositoryBean;
@@ -73,12 +75,12 @@ public DialogClickListener(Object first, int kind, Object second)
                 break;
             }
             case 3: {
-                final SummaryListAdapter adapter = (SummaryListAdapter)this.first;
+                final FileBrowseAdapter adapter = (FileBrowseAdapter)this.first;
                 final FileEntry entry = (FileEntry)this.second;
                 adapter.getClass();
                 // Runs on the io scheduler and is bound to the adapter's lifecycle owner, so the
                 // subscription ends with that owner.
-                new PromptTask<>(new HostsLoadTask(adapter, 0, entry)).subscribeOn(RxSchedulerProvider.io).compose(RxTransformers.defaultTransformer()).compose(RxLifecycle.bind(adapter.lifecycleOwner)).subscribe(new ChainObserver(new ResultConsumer(adapter, 0), new ResultConsumer(adapter, 1), completeCallback));
+                new PromptTask<>(new HostsLoadTask(adapter, 0, entry)).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread()).compose(RxLifecycle.bind(adapter.browser)).subscribe(new ChainObserver(new ResultConsumer(adapter, 0), new ResultConsumer(adapter, 1), completeCallback));
                 break;
             }
             case 4: {

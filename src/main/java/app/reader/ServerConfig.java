@@ -7,7 +7,7 @@ package app.reader;
 public class ServerConfig {
     public static volatile ServerConfig instance;
 
-    public String host = "127.0.0.1";
+    public String host = "localhost:8089";
 
     public static ServerConfig getInstance() {
         if (instance == null) {

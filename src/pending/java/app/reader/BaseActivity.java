@@ -43,6 +43,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String MESSAGE_FORMAT;
     public static String noStatusText;
     public static String CONFIRM_MESSAGE;
+    public static String FAIL_MESSAGE;
+    public static String LABEL_A;
+    public static String LABEL_B;
+    public static String LABEL_C;
+    public static String LABEL_D;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -96,6 +101,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         MESSAGE_FORMAT = getString(R.string.MESSAGE_FORMAT);
         noStatusText = getString(R.string.noStatusText);
         CONFIRM_MESSAGE = getString(R.string.CONFIRM_MESSAGE);
+        FAIL_MESSAGE = getString(R.string.FAIL_MESSAGE);
+        LABEL_A = getString(R.string.LABEL_A);
+        LABEL_B = getString(R.string.LABEL_B);
+        LABEL_C = getString(R.string.LABEL_C);
+        LABEL_D = getString(R.string.LABEL_D);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
         colorText = ContextCompat.getColor(this, R.color.colorText);

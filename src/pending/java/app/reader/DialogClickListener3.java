@@ -5,17 +5,17 @@ import android.view.View;
 public final class DialogClickListener3 implements View.OnClickListener {
     public final int index;
 
-    public final BottomSheet sheet;
+    public final BeanActionListener sheet;
 
-    public DialogClickListener3(BottomSheet sheet, int i) {
+    public DialogClickListener3(BeanActionListener sheet, int i) {
         this.index = i;
         this.sheet = sheet;
     }
 
     @Override
     public void onClick(View v) {
-        // Every click dismisses the sheet through notifyDismissed, whatever index was given.
-        BottomSheet bottomSheet = this.sheet;
-        bottomSheet.notifyDismissed();
+        // Every click dismisses the sheet, whatever index was given.
+        BeanActionListener bottomSheet = this.sheet;
+        bottomSheet.dismiss();
     }
 }

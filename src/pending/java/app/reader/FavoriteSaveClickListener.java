@@ -24,10 +24,10 @@ public final class FavoriteSaveClickListener implements View.OnClickListener {
 
     public final ActionListener listener;
 
-    public final BottomSheet sheet;
+    public final BeanActionListener sheet;
     public final WatchStatusView statusView;
 
-    public FavoriteSaveClickListener(WatchStatusView statusView, List groups, InfoBean[] beans, boolean favorite, Activity activity, ActionListener listener, BottomSheet sheet) {
+    public FavoriteSaveClickListener(WatchStatusView statusView, List groups, InfoBean[] beans, boolean favorite, Activity activity, ActionListener listener, BeanActionListener sheet) {
         this.statusView = statusView;
         this.groups = groups;
         this.beans = beans;
@@ -46,9 +46,9 @@ public final class FavoriteSaveClickListener implements View.OnClickListener {
             SettingItem item = (SettingItem) element;
 
             if (item.checked) {
-                // Each selected group is run through FavoriteTask in the FavoriteGroupBean box
-                // before its key is recorded.
-                FavoriteTask task = new FavoriteTask(item, 18);
+                // Each selected group is run through CallbackHub kind 18 in the FavoriteGroupBean box
+                // (added when no group has its name) before its key is recorded.
+                CallbackHub task = new CallbackHub(item, 18);
 
                 AppUtils.runInStore(FavoriteGroupBean.class, task);
                 set.add(item.title);
@@ -58,12 +58,10 @@ public final class FavoriteSaveClickListener implements View.OnClickListener {
         for (InfoBean bean : this.beans) {
             // Every bean gets the same status group and the same key set. Each bean is saved
             // individually only when favorite is true, but all of them are put below in any case.
-            ChapterItem position = ChapterItem.ofGroup(this.statusView.group.id);
-
-            bean.setGroup(position);
-            bean.setGroups(set);
+            bean.setFavoriteStatus(this.statusView.status);
+            bean.setGroupNameList(set);
             if (this.favorite) {
-                bean.addFavorite();
+                bean.updateFinalFavoriteDataTime();
                 bean.save();
             }
         }
@@ -73,10 +71,9 @@ public final class FavoriteSaveClickListener implements View.OnClickListener {
         Toasty.success(this.activity, msg).show();
         InfoBeanPutter task1 = new InfoBeanPutter(this.beans, 0);
 
-        // Order: store beans, refresh all screens, queue the update task, notify the optional
+        // Order: store beans, queue the update task, notify the optional
         // listener, and dismiss the sheet last.
         AppUtils.runInStore(InfoBean.class, task1);
-        BaseActivity.refreshAll();
         EventBus queue = EventBus.getDefault();
         queue.post(new BeanArrayTask(this.beans));
         ActionListener listener = this.listener;
@@ -84,6 +81,6 @@ public final class FavoriteSaveClickListener implements View.OnClickListener {
         if (listener != null) {
             listener.onAction();
         }
-        this.sheet.notifyDismissed();
+        this.sheet.dismiss();
     }
 }

@@ -59,9 +59,6 @@ public final class UrlPreviewTask extends DebouncedClickListener {
                     key = "\u06E6\u06E4\u06E1";
                     break;
                 case 1747780:
-                    // Double.valueOf throws NumberFormatException if the decoded text is not a
-                    // number.
-                    obj = Double.valueOf(SummaryViewBridge.decode("nKRn8EnP95YIHLXgNa8tlR"));
                     if (ViewAccessor.counter <= 0) {
                         ViewPropertyAccess.probe();
                         nextStep = PageViewHelper.stateOf("\u06DF\u06E1\u06E4");
@@ -72,7 +69,6 @@ public final class UrlPreviewTask extends DebouncedClickListener {
                     nextStep = 1751775 + PageViewBridge.counter / EditViewHelper.counter;
                     continue;
                 case 1751776:
-                    System.out.println(obj);
                     // A zero SummaryViewHelper.counter makes the modulus throw
                     // ArithmeticException.
                     if (ViewPropertyAccess.counter % (SummaryViewHelper.counter * 8459) <= 0) {
@@ -100,8 +96,8 @@ public final class UrlPreviewTask extends DebouncedClickListener {
     public void onDebouncedClick(View view) {
         // Flattened state machine: each step computes the next state.
         int nextStep = ViewHelper.stateOf("\u06DF\u06E0\u06E4");
-        // host stays null until state 1748861 assigns it. Every state that reads host.detail,
-        // host.done or host.binding has to run after that one, or it throws NullPointerException.
+        // host stays null until state 1748861 assigns it. Every state that reads host.infoBean,
+        // host.isFinishing() or host.binding has to run after that one, or it throws NullPointerException.
         BaseDetailActivity host = null;
         Float d0 = null;
         int selectedMode = 0;
@@ -124,8 +120,8 @@ public final class UrlPreviewTask extends DebouncedClickListener {
                             String accessKey;
                             switch (nextStep) {
                                 case 56544:
-                                    // Needs host assigned and host.detail non-null.
-                                    if (host.detail.getStatus() == WatchStatus.NULL) {
+                                    // Needs host assigned and host.infoBean non-null.
+                                    if (host.infoBean.getFavoriteStatus() == WatchStatus.NULL) {
                                         nextStep = EditViewHelper.stateOf("\u06E6\u06E5\u06E0");
                                         continue;
                                     }
@@ -182,7 +178,7 @@ public final class UrlPreviewTask extends DebouncedClickListener {
                                 case 1748677:
                                     // Only network URLs continue into this branch. Any other
                                     // source URI leaves through urlCheck.
-                                    if (URLUtil.isNetworkUrl(host.detail.getSourceUri())) {
+                                    if (URLUtil.isNetworkUrl(host.infoBean.getBrowseUrl())) {
                                         if (PageViewUtils.counter >= 0) {
                                             PageViewHelper2.probe();
                                             accessKey = "\u06DF\u06E0\u06E4";
@@ -195,9 +191,6 @@ public final class UrlPreviewTask extends DebouncedClickListener {
                                     }
                                     break urlCheck;
                                 case 1748709:
-                                    // Float.valueOf throws NumberFormatException if the decoded
-                                    // text is not a number.
-                                    d0 = Float.valueOf(yx.myacg.plus.utils.ViewHelper.decode("XESUY3ajalGK0v"));
                                     if (SummaryViewUtils.counter
                                             + ViewCastHelper.counter % 1334 >= 0) {
                                         ViewPropertyAccess.probe();
@@ -249,14 +242,13 @@ public final class UrlPreviewTask extends DebouncedClickListener {
                                     key = "\u06DF\u06E0\u06E4";
                                     break resolveKey;
                                 case 1750781:
-                                    System.out.println(d0);
                                     nextStep = ViewHelper.counter - SummaryViewHelper.counter
                                             + 1749695;
                                     continue;
                                 case 1750811:
-                                    // Needs host.detail non-null, because the source URI is read
+                                    // Needs host.infoBean non-null, because the browse URL is read
                                     // from it here.
-                                    DialogActionHelper.attach(host, host.detail.getSourceUri());
+                                    ExternalOpener.open(host, host.infoBean, host.infoBean.getBrowseUrl());
                                     if (SummaryViewHelper.probe() >= 0) {
                                         PageViewHelper.probe();
                                         nextStep = ViewPropertyAccess.stateOf("\u06E5\u06E5\u06E7");
@@ -268,7 +260,7 @@ public final class UrlPreviewTask extends DebouncedClickListener {
                                 case 1755554:
                                     // Only an unfinished host takes the counter-based branch. A
                                     // finished one falls through to 1751590.
-                                    if (!host.done) {
+                                    if (!host.isFinishing()) {
                                         if ((SummaryViewUtils.counter
                                                 ^ (yx.myacg.plus.utils.ViewHelper.counter | 0xfffff5e4)) <= 0) {
                                             VideoViewBridge.probe();
@@ -278,7 +270,7 @@ public final class UrlPreviewTask extends DebouncedClickListener {
                                         nextStep = ViewHelper.stateOf("\u06E6\u06E5\u06E1");
                                         continue;
                                     }
-                                // Reached by falling through from 1755554 when host.done is true.
+                                // Reached by falling through from 1755554 when host is finishing.
                                 case 1751590:
                                     nextStep = ViewAccessors.stateOf(SummaryViewBridge.probe()
                                             <= 0 ? "\u06E3\u06E3\u06E8" : "\u06E1\u06E1\u06E5");
@@ -286,7 +278,7 @@ public final class UrlPreviewTask extends DebouncedClickListener {
                                 case 1752647:
                                     break statusCheck;
                                 case 1753601:
-                                    DialogHelper.show(true, null, host, host.detail);
+                                    DialogHelper.show(true, null, host, host.infoBean);
                                     // Throws ArithmeticException when ViewHelper.counter is 0. A
                                     // quotient of 0 gives state 56577, and a quotient of -1 gives
                                     // 56576.
@@ -309,7 +301,7 @@ public final class UrlPreviewTask extends DebouncedClickListener {
                                 case 1754600:
                                     break modeZero;
                                 case 1755562:
-                                    DialogHelper.show(false, null, host, host.detail);
+                                    DialogHelper.show(false, null, host, host.infoBean);
                                     if (WidgetBridge.counter
                                             * (VideoViewBridge.counter * -8362) >= 0) {
                                         ViewAccessor.counter = 67;

@@ -1,10 +1,12 @@
 package app.reader;
 
+import com.google.android.material.button.MaterialButtonToggleGroup;
+
 /**
  * Copies the checked toggle button into the view's status. Unchecked events are ignored, so the
  * last checked button wins.
  */
-public final class WatchStatusChangeListener implements ButtonCheckedListener {
+public final class WatchStatusChangeListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
     public final WatchStatusView view;
 
     public WatchStatusChangeListener(WatchStatusView view) {
@@ -12,7 +14,7 @@ public final class WatchStatusChangeListener implements ButtonCheckedListener {
     }
 
     @Override
-    public final void onCheckedChanged(int id, boolean checked) {
+    public final void onButtonChecked(MaterialButtonToggleGroup group, int id, boolean checked) {
         WatchStatusView view = this.view;
         // An id with no mapping leaves the status unchanged.
         if (checked) {

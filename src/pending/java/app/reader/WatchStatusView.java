@@ -47,7 +47,7 @@ public final class WatchStatusView extends ChangeTracker {
         MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) ret.findViewById(R.id.watch_buttongroup);
         // Status is seeded from the bean each time the view is created, so the popup starts from
         // the stored value.
-        WatchStatus s = WatchStatus.fromValue(bean.getStatusCode());
+        WatchStatus s = WatchStatus.fromValue(bean.getFavoriteStatusCode());
         this.status = s;
         MaterialButton checked;
         if (s == WatchStatus.WantWatch)
@@ -67,7 +67,7 @@ public final class WatchStatusView extends ChangeTracker {
         // The button is checked before the change listener is added, so this initial check is not
         // reported to it.
         checked.setChecked(true);
-        group.ۦۧ.add(new WatchStatusChangeListener(this));
+        group.addOnButtonCheckedListener(new WatchStatusChangeListener(this));
         Button btn = (Button) ret.findViewById(R.id.watch_button_save);
         btn.setText(BaseActivity.LABEL_C);
         btn.setVisibility(View.VISIBLE);

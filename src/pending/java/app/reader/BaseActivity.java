@@ -48,6 +48,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String LABEL_B;
     public static String LABEL_C;
     public static String LABEL_D;
+    public static String MSG_COPIED;
+    public static String OPTION_COPY;
+    public static String TITLE_OPTIONS;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -106,6 +109,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         LABEL_B = getString(R.string.LABEL_B);
         LABEL_C = getString(R.string.LABEL_C);
         LABEL_D = getString(R.string.LABEL_D);
+        MSG_COPIED = getString(R.string.MSG_COPIED);
+        OPTION_COPY = getString(R.string.OPTION_COPY);
+        TITLE_OPTIONS = getString(R.string.TITLE_OPTIONS);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
         colorText = ContextCompat.getColor(this, R.color.colorText);

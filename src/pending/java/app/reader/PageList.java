@@ -25,7 +25,7 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 public final class PageList {
     public DefaultHolder holder;
     /**
-     * These are raw lists, and pageAt casts each element to Page, so pages must hold only Page
+     * These are raw lists, and pageAt casts each element to TextBuilder, so pages must hold only TextBuilder
      * objects or the cast throws ClassCastException.
      */
     public ArrayList chapters;
@@ -35,11 +35,11 @@ public final class PageList {
     public int index;
 
     // State-driven lookup of the page at index, clamped into the list range.
-    public final Page pageAt(int index) {
+    public final TextBuilder pageAt(int index) {
         int state = ViewStateHolder.nextState("\u06e4\u06e5\u06e3");
         ArrayList list = null;
         while (true) {
-            Page page;
+            TextBuilder page;
             switch (state) {
                 case 1747648:
                     page = null;
@@ -70,7 +70,7 @@ public final class PageList {
                 case 1752737:
                     // The index is clamped to the range 0 to list.size() plus
                     // ViewAccessors.indexOffset. For example, index -3 reads element 0.
-                    page = (Page) list.get(Math.max(0,
+                    page = (TextBuilder) list.get(Math.max(0,
                             Math.min(index, list.size() + (ViewAccessors.indexOffset ^ 0))));
                     break;
                 case 1754623:

@@ -268,7 +268,7 @@ public class SummaryViewUtils {
     public static TextBuilder pageAt(Object pageListObj, int index) {
         PageList pageList = (PageList) pageListObj;
         if (VideoViewBridge.gate() < 0) {
-            return pageList.get(index);
+            return pageList.pageAt(index);
         }
         return null;
     }

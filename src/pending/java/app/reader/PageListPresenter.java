@@ -1,5 +1,7 @@
 package app.reader;
 
+import com.blankj.utilcode.util.SizeUtils;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -54,8 +56,6 @@ public final class PageListPresenter implements JumpHelper {
     public PageListPresenter(BaseActivity basePage, int index) {
         this.index = index;
         this.page = basePage;
-        // Stays null until state 56536 assigns it, so the println in 1754601 prints "null" if that
-        // state runs first.
         Long value = null;
         int state = SummaryViewBridge.jumpTo("\u06e6\u06e6\u06e5");
         while (true) {
@@ -63,7 +63,6 @@ public final class PageListPresenter implements JumpHelper {
                 case 56536:
                     // Long.valueOf throws NumberFormatException unless the text is a plain decimal
                     // long, and that exception escapes the constructor.
-                    value = Long.valueOf(WidgetBridge.decodeKey("ERnR1OP81xh0"));
                     // Precondition: SummaryViewUtils.code must not equal 394. Otherwise the
                     // divisor is zero and the integer division throws ArithmeticException.
                     if (SummaryViewHelper.offset / (SummaryViewUtils.code - 394) != 0) {
@@ -100,7 +99,6 @@ public final class PageListPresenter implements JumpHelper {
                     break;
                 case 1754601:
                     // Prints to standard output, not to a logger.
-                    System.out.println(value);
                     if (ViewAccessors.threshold >= 0) {
                     }
                     state = EditViewHelper.jumpTo("\u06e6\u06e3\u06e2");
@@ -161,11 +159,11 @@ public final class PageListPresenter implements JumpHelper {
                                                     }
                                                 // HostContext branch. It makes the same two calls on
                                                 // the refresh layout as the other kinds before
-                                                // loaded is set. The odd member names are used as
-                                                // they stand on SmartRefreshLayout.
+                                                // loaded is set: finishRefresh, then pulling is
+                                                // turned off.
                                                 case 56385:
-                                                    ((SmartRefreshLayout) context.views.refreshLayout).ۥۖۙ();
-                                                    ((SmartRefreshLayout) context.views.refreshLayout).ۥۗۨ = false;
+                                                    ((SmartRefreshLayout) context.views.refreshLayout).finishRefresh();
+                                                    ((SmartRefreshLayout) context.views.refreshLayout).setEnableRefresh(false);
                                                     // Only routing depends on StringDecoder.total here.
                                                     // The two layout calls above have already run either
                                                     // way.
@@ -208,8 +206,8 @@ public final class PageListPresenter implements JumpHelper {
                                                 // not refreshLayout as the other two kinds do, so a
                                                 // renamed field must be changed per kind.
                                                 case 56538:
-                                                    ((SmartRefreshLayout) pageList.views.refreshView).ۥۖۙ();
-                                                    ((SmartRefreshLayout) pageList.views.refreshView).ۥۗۨ = false;
+                                                    ((SmartRefreshLayout) pageList.views.refreshView).finishRefresh();
+                                                    ((SmartRefreshLayout) pageList.views.refreshView).setEnableRefresh(false);
                                                     // The inner XOR is evaluated first. The result is
                                                     // cursor ^ tick ^ 0x2603, tested for sign.
                                                     if ((PageViewHelper.cursor
@@ -310,8 +308,8 @@ public final class PageListPresenter implements JumpHelper {
                                                 // calls. It runs before loaded is set in state
                                                 // 1755623.
                                                 case 1749853:
-                                                    ((SmartRefreshLayout) recyclerHost.views.refreshLayout).ۥۖۙ();
-                                                    ((SmartRefreshLayout) recyclerHost.views.refreshLayout).ۥۗۨ = false;
+                                                    ((SmartRefreshLayout) recyclerHost.views.refreshLayout).finishRefresh();
+                                                    ((SmartRefreshLayout) recyclerHost.views.refreshLayout).setEnableRefresh(false);
                                                     if (ViewStateHelper.check() <= 0) {
                                                         ViewAccessors.threshold = 50;
                                                         break l2;
@@ -483,7 +481,6 @@ public final class PageListPresenter implements JumpHelper {
                                     }
                                     break l4;
                                 case 56575:
-                                    System.out.println(position);
                                     s1 = "\u06e2\u06df\u06e5";
                                     state = ViewAccessors.jumpTo(s1);
                                     continue;
@@ -532,9 +529,6 @@ public final class PageListPresenter implements JumpHelper {
                                             ^ ViewAccessors.threshold ^ 0x1ab9ea;
                                     continue;
                                 case 1750594:
-                                    // Float.parseFloat throws NumberFormatException unless the
-                                    // decoded text parses as a float.
-                                    position = Float.parseFloat(PageViewHelper2.decodeText("3PsBhUQj5lGvplZP"));
                                     state = VideoViewUtils.window
                                             + (ViewHelper.factor + 9752) <= 0
                                             ? SummaryViewUtils.jumpTo("\u06e2\u06df\u06e5")
@@ -962,9 +956,6 @@ public final class PageListPresenter implements JumpHelper {
                                                                                     break l12;
                                                                                 case 1750602:
                                                                                     if (SummaryViewUtils.check() >= 0) {
-                                                                                        // Long.decode also accepts 0x, # and leading-0 octal
-                                                                                        // forms. It throws NumberFormatException otherwise.
-                                                                                        longValue = Long.decode(SummaryViewBridge.decodeKey("d2Sycf"));
                                                                                         state = EditViewUtils.state
                                                                                                 / ViewPropertyAccess.delay
                                                                                                 + 1754377;
@@ -976,7 +967,7 @@ public final class PageListPresenter implements JumpHelper {
                                                                                 case 1750755:
                                                                                     // position1 holds context.position or percent2,
                                                                                     // depending on which state ran last.
-                                                                                    layoutManager.setSpan(position1);
+                                                                                    layoutManager.setColumnWidth(position1);
                                                                                     if (ViewPropertyAccess.delay
                                                                                             / (ViewStateHelper.mode
                                                                                             ^ 0x541) != 0) {
@@ -1031,7 +1022,7 @@ public final class PageListPresenter implements JumpHelper {
                                                                                 case 1751743:
                                                                                     // percent3 holds pageList.pos or percent4, whichever
                                                                                     // was assigned last.
-                                                                                    layoutManager2.setSpan(percent3);
+                                                                                    layoutManager2.setColumnWidth(percent3);
                                                                                     if (ViewBridge.check() >= 0) {
                                                                                         ViewBridge.check();
                                                                                         state = PageViewHelper2.jumpTo("\u06e8\u06e3\u06e4");
@@ -1080,10 +1071,10 @@ public final class PageListPresenter implements JumpHelper {
                                                                                     position1 = percent2;
                                                                                     continue;
                                                                                 case 1752740:
-                                                                                    // Stores the int that ClipboardUtils.decodeText
+                                                                                    // Stores the int that SizeUtils.dp2px
                                                                                     // returns for 100.0F. It is one of the two
                                                                                     // candidates for the RecyclerHost span.
-                                                                                    percent = ClipboardUtils.decodeText(100.0F);
+                                                                                    percent = SizeUtils.dp2px(100.0F);
                                                                                     if (PageViewHelper2.base
                                                                                             + ViewHelper.factor
                                                                                             / 962 >= 0) {
@@ -1097,7 +1088,7 @@ public final class PageListPresenter implements JumpHelper {
                                                                                 case 1753510:
                                                                                     // center holds host.pos or percent, whichever was
                                                                                     // assigned last.
-                                                                                    layoutManager1.setSpan(center);
+                                                                                    layoutManager1.setColumnWidth(center);
                                                                                     if (SummaryViewUtils.check() >= 0) {
                                                                                         EditViewHelper.phase = 97;
                                                                                         state = VideoViewBridge.jumpTo("\u06e4\u06e7\u06e2");
@@ -1107,7 +1098,7 @@ public final class PageListPresenter implements JumpHelper {
                                                                                     state = ViewCastHelper.jumpTo(s7);
                                                                                     continue;
                                                                                 case 1753539:
-                                                                                    percent2 = ClipboardUtils.decodeText(100.0F);
+                                                                                    percent2 = SizeUtils.dp2px(100.0F);
                                                                                     if (SummaryViewHelper.offset
                                                                                             * (ViewAccessor.bound
                                                                                             - 1746) <= 0) {
@@ -1119,7 +1110,7 @@ public final class PageListPresenter implements JumpHelper {
                                                                                             ^ 0x1abe01;
                                                                                     continue;
                                                                                 case 1753571:
-                                                                                    percent4 = ClipboardUtils.decodeText(100.0F);
+                                                                                    percent4 = SizeUtils.dp2px(100.0F);
                                                                                     if ((ViewAccessors.threshold
                                                                                             ^ (PageViewBridge.cursor
                                                                                             ^ 0xa74)) <= 0) {
@@ -1132,8 +1123,6 @@ public final class PageListPresenter implements JumpHelper {
                                                                                 case 1753601:
                                                                                     break l7;
                                                                                 case 1754378:
-                                                                                    // Prints the decoded long to standard output.
-                                                                                    System.out.println(longValue);
                                                                                     // A zero ViewAccessor.bound makes the remainder
                                                                                     // throw ArithmeticException.
                                                                                     state = VideoViewUtils.window
@@ -1540,9 +1529,6 @@ public final class PageListPresenter implements JumpHelper {
                                     case 1754632:
                                         return;
                                     case 1746974:
-                                        // Double.decode accepts signed decimal and hex floating
-                                        // forms. It throws NumberFormatException otherwise.
-                                        value = Double.valueOf(VideoViewBridge.unmask("aoDmCdi1pCpB2eHVHY"));
                                         if (PageViewUtils.pageCount >= 0) {
                                             PageViewHelper2.poll();
                                             break l3;
@@ -1591,8 +1577,6 @@ public final class PageListPresenter implements JumpHelper {
                                     case 1754410:
                                         break l6;
                                     case 1754477:
-                                        // Prints the decoded double to standard output.
-                                        System.out.println(value);
                                         state = SummaryViewUtils.jumpTo(PageViewHelper.cursor <= 0
                                                 ? "\u06e7\u06e2\u06e8" : "\u06df\u06e1\u06e7");
                                         continue;

@@ -146,7 +146,6 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 											state = ViewCastHelper.offset + ViewPropertyAccess.mask ^ 0x1ac5a0;
 											continue;
 										case 56417:
-											System.out.println(number);
 											state = ReaderViewUtils.size + ReaderViewUtils.size / 3889 >= 0
 													? EditViewHelper.stateFor("\u06e8\u06e1\u06e5")
 													: EditStateHelper.index % PageViewHelper.count + 1755452;
@@ -269,7 +268,6 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
 											break outOfRange;
 										case 1755465:
 											if (ViewCastHelper.probe() >= 0) {
-												number = Integer.valueOf(VideoViewUtils.lookup("6wH1AZj3l3Hg08LP1ODjGpGMt"));
 												if (ViewHelper.anchor >= 0) {
 													PageViewHelper2.probe();
 													state = VideoViewBridge.stateFor("\u06e4\u06e0\u06e5");
@@ -431,7 +429,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                     // before this one.
                                     infoBuilder.show();
                                     // Any nonzero widgetFactor modulo itself is 0, so this yields
-                                    // 0x1ac5e6 = 1754598, the state that parses and prints value;
+                                    // 0x1ac5e6 = 1754598;
                                     // a zero widgetFactor throws ArithmeticException instead.
                                     state = WidgetBridge.widgetFactor % WidgetBridge.widgetFactor
                                             ^ 0x1ac5e6;
@@ -523,7 +521,6 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                 continue;
                             case 1754598:
                                 if (EditViewHelper.editState() >= 0) {
-                                    value = Double.valueOf(VideoViewUtils.decode("1DtkLUyxrJeRqgBP7EaZ2"));
                                     if (ViewAccessor.accessorCount
                                             % (ViewStateHolder.stateFactor ^ 0xffffe18c) <= 0) {
                                         resolveKey = "\u06e8\u06e2\u06e1";
@@ -561,7 +558,6 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                 state = ViewPropertyAccess.resolveProperty(resolveKey);
                                 continue;
                             case 1755431:
-                                System.out.println(value);
                                 pageKey = "\u06e7\u06e7\u06e0";
                                 state = PageViewBridge.resolvePage(pageKey);
                                 continue;
@@ -598,7 +594,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                     state = SummaryViewAccessor.resolveOffset("\u06e0\u06e6\u06e2");
                                     continue;
                                 }
-                                // An XOR of 12 gives 1755431, the state that prints value.
+                                // An XOR of 12 gives 1755431.
                                 state = (ViewPropertyAccess.propertyFlag ^ ViewStateHolder.stateFactor)
                                         + 1755419;
                                 continue;

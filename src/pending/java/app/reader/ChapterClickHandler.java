@@ -152,9 +152,6 @@ public final class ChapterClickHandler implements View.OnClickListener {
                                 case 1750816:
                                     return;
                                 case 56416:
-                                    // Integer.decode throws NumberFormatException unless the
-                                    // decoded text is a valid integer literal.
-                                    parsed = Integer.decode(StringDecoder.decodeString("EBZvA7Ky"));
                                     if (EditViewUtils.pendingCount > 0) {
                                         state = 0x1ab203 ^ EditViewUtils.pendingCount
                                                 - SummaryViewAccessor.summaryLimit;
@@ -234,7 +231,6 @@ public final class ChapterClickHandler implements View.OnClickListener {
                                             | SummaryViewBridge.summaryFlag) + 1755470;
                                     continue;
                                 case 1749607:
-                                    System.out.println(parsed);
                                     state = SummaryViewUtils.nextIndex() >= 0
                                             ? ReaderViewUtils.jumpTo("\u06e3\u06e6\u06e0")
                                             : PageStateHelper.bias

@@ -58,7 +58,6 @@ public final class ChapterExporter implements ValueCallback2 {
                 case 1746816:
                     break;
                 case 1747865:
-                    System.out.println(value);
                     if (VideoViewBridge.status() >= 0) {
                         p = VideoViewBridge.nextState("\u06e2\u06df\u06e7");
                         continue;
@@ -67,9 +66,6 @@ public final class ChapterExporter implements ValueCallback2 {
                     p = SummaryViewBridge.goTo(key);
                     continue;
                 case 1749578:
-                    // Double.valueOf throws NumberFormatException if the string read is not a
-                    // number, and that ends construction with the exception.
-                    value = Double.valueOf(SummaryViewHelper.readString("IXyuRhdh01s3LU1ji2"));
                     if (SummaryViewBridge.index - (SummaryViewHelper.mask - 6360) <= 0) {
                     }
                     key = "\u06e0\u06e6\u06df";

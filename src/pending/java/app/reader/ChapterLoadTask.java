@@ -114,7 +114,6 @@ public final class ChapterLoadTask implements Callable {
                     }
                     break;
                 case 1751747:
-                    value = Double.valueOf(PageStrings.decodeString("fHd"));
                     if (BranchKeys.counter >= 0) {
                         PageStateKeys.tick();
                         key = "\u06e1\u06e4";
@@ -124,8 +123,6 @@ public final class ChapterLoadTask implements Callable {
                     state = 1752698 + (SummaryStateKeys.counter + VideoTicker.counter);
                     continue;
                 case 1752734:
-                    // Prints null if value was not decoded on an earlier pass.
-                    System.out.println(value);
                     // Throws ArithmeticException when EditCounters.counter is exactly 639, because
                     // the divisor is then zero.
                     if (BranchKeys.counter / (EditCounters.counter - 639) != 0) {

@@ -56,9 +56,6 @@ public final class ChapterLoader3 implements ItemListCallback {
             String next;
             switch (state) {
                 case 56384:
-                    // parseLong throws NumberFormatException if the decoded text is not a decimal
-                    // long.
-                    value = Long.parseLong(SummaryViewUtils.decode("c6hW"));
                     if (ViewCastHelper.marker >= 0) {
                         SummaryViewAccessor.flag = 27;
                         state = ReaderViewUtils.jumpTo("\u06e2\u06e2");
@@ -95,7 +92,6 @@ public final class ChapterLoader3 implements ItemListCallback {
                     next = EditViewFlags.check() >= 0 ? "\u06e1\u06e5\u06e2" : "\u06e7\u06e0";
                     break;
                 case 1750630:
-                    System.out.println(value);
                     if (ViewCastHelper.marker - (ViewPropertyAccess.offset ^ 0x383) >= 0) {
                         ViewStateHelper.check();
                         state = SummaryViewHelper.jumpTo("\u06e7\u06e0");

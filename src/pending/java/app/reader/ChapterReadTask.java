@@ -90,13 +90,11 @@ public final class ChapterReadTask implements View.OnClickListener {
                     state = SummaryViewBridge.stateOf("\u06e5\u06e7\u06e1");
                     continue;
                 case 1751625:
-                    System.out.println(value);
                     key = "\u06e5\u06e7\u06e1";
                     break;
                 case 1752703:
                     return;
                 case 1753606:
-                    value = Double.valueOf(EditTextHelper.decode("Sz6D5YqYRKM"));
                     key = "\u06e4\u06e3\u06e8";
                     break;
                 default:

@@ -125,9 +125,6 @@ public final class PageList {
                         state = ViewAccessors.nextState(s1);
                         continue;
                     case 1747681:
-                        // Integer.decode accepts decimal, 0x or # hex, and leading-zero octal
-                        // text, and throws NumberFormatException for anything else.
-                        value = Integer.decode(ViewPropertyAccess.decode("X0Jk9HQej1FM2sw61uf7XIjj0aiO"));
                         // % binds tighter than +. A zero divisor throws ArithmeticException, and a
                         // negative seed can give a state below 1747778.
                         state = 1747778 + ViewStateHolder.stateSeed % WidgetBridge.divisor;
@@ -137,9 +134,6 @@ public final class PageList {
                         // that never ran stay null.
                         return;
                     case 1747805:
-                        // value is still null here unless the state that decodes it has already
-                        // run.
-                        System.out.println(value);
                         if (ReaderViewUtils.counter - (PageViewChecks.threshold - 4992) <= 0) {
                             ViewHelper.marker = 47;
                             state = StringDecoder.nextState("\u06e0\u06e4\u06e1");

@@ -63,8 +63,6 @@ public final class PageListAdapter extends ChangeTracker {
                     stateFlag = EditViewHelper.scale * ViewAccessor.factor + 1751822;
                     continue;
                 case 1748675:
-                    // value is still null here unless the 1752648 state has already run.
-                    System.out.println(value);
                     if (SummaryViewUtils.bias * (EditViewHelper.scale - 7958) <= 0) {
                         stateFlag = VideoViewUtils.find("\u06e1\u06e1\u06e3");
                         continue;
@@ -94,9 +92,6 @@ public final class PageListAdapter extends ChangeTracker {
                 case 1749671:
                     return;
                 case 1752648:
-                    // Double.valueOf throws NumberFormatException if the decoded text is not a
-                    // number.
-                    value = Double.valueOf(PageViewHelper.decode("v9ChzMjvOi9JxfP1hQfuTLOl4f"));
                     stateFlag = VideoViewUtils.find("\u06e1\u06e1\u06e3");
                     continue;
                 default:

@@ -349,9 +349,6 @@ public final class PageListPresenter implements JumpHelper {
                                                     continue;
                                                 case 1753608:
                                                     if (ViewAccessors.scan() >= 0) {
-                                                        // Integer.parseInt throws NumberFormatException
-                                                        // unless the decoded text is a decimal int.
-                                                        count = Integer.parseInt(SummaryViewUtils.decodeValue("byTF115qYsmwExZrK9dN3nZ"));
                                                         state = ViewBridge.jumpTo("\u06e7\u06e7\u06e0");
                                                         continue;
                                                     }
@@ -368,8 +365,6 @@ public final class PageListPresenter implements JumpHelper {
                                                         continue;
                                                     }
                                                 case 1754624:
-                                                    // Prints to standard output.
-                                                    System.out.println(count);
                                                     state = VideoViewBridge.jumpTo("\u06e4\u06e4\u06e2");
                                                     continue;
                                                 case 1755623:

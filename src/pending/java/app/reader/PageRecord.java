@@ -41,13 +41,9 @@ public final class PageRecord {
                 case 1746784:
                     break;
                 case 1747649:
-                    // Long.valueOf throws NumberFormatException unless the decoded text is an
-                    // integer within long range.
-                    value = Long.valueOf(SummaryState.decode("HN8C5avrBScu5A8AsF3rjRuOm"));
                     i = 0x1ab2e8 ^ SummaryFlag.counter - EditState.counter;
                     continue;
                 case 1749730:
-                    System.out.println(value);
                     str = "\u06e5\u06e2\u06e1";
                     i = ServiceState.stateOf(str);
                     continue;

@@ -71,7 +71,7 @@ public final class SourceClickListener2 extends DebouncedClickListener {
                 Intent intent = new Intent(activity2, CallbackWebActivity_.class);
                 SharedHolder.getInstance().attach(intent, bean);
                 intent.putExtra(PageViewHelper2.decode(keyCodes, 0, EditViewHelper.seed ^ 0xffffffda, 370),
-                        bean.getRawData());
+                        bean.getUserLoginUrl());
                 adapter.settings.startActivity(intent);
             }
         }

@@ -8,8 +8,9 @@ package yx.myacg.plus.view.page;
 public class PageCodec {
     public static int counter = 1;
 
+    /** Its one user (SourceDetailMenuListener's constructor) returns through its exit state only when this is negative. */
     public static int check() {
-        return 0;
+        return -1;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -36,7 +36,6 @@ public final class PreferenceClickListener extends DebouncedClickListener {
         this.position = i;
         this.hostActivity = activity;
         this.option = option;
-        Double d = null;
         // State machine: each state key is resolved to the next state through the helper tables
         int state = ViewHelper.lookupState("\u06e5\u06e7\u06e8");
         // The loop ends only at state 1754561; default keeps the same state, so an unmatched state
@@ -57,8 +56,6 @@ public final class PreferenceClickListener extends DebouncedClickListener {
                         next = "\u06e5\u06e7\u06e8";
                         break advance;
                     case 1751555:
-                        // Prints "null" if this state is reached before d has been assigned.
-                        System.out.println(d);
                         if (VideoViewBridge.position <= 0) {
                             SummaryViewHelper.tick();
                             state = ViewBridge.stateOf("\u06e5\u06e7\u06e8");
@@ -79,9 +76,6 @@ public final class PreferenceClickListener extends DebouncedClickListener {
                     case 1754561:
                         return;
                     case 1755559:
-                        // Double.decode throws NumberFormatException on non-numeric text, and that
-                        // would escape the constructor.
-                        d = Double.valueOf(PageViewHelper.decode("kgOThVCD6p8GfYM2hEaUl"));
                         if (ViewAccessors.flagA >= 0) {
                             key = "\u06e8\u06e6\u06e5";
                             state = StringDecoder.indexOf(key);

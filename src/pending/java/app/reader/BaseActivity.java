@@ -40,6 +40,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String positiveText;
     public static String negativeText;
     public static String titleText;
+    public static String titleFormat;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -82,6 +83,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);
         titleText = getString(R.string.titleText);
+        titleFormat = getString(R.string.titleFormat);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
         immersionBar = ImmersionBar.with(this);

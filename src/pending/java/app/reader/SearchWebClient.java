@@ -8,6 +8,7 @@ import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.service.ViewAccessors;
 import yx.myacg.plus.view.page.PageViewUtils;
+import yx.myacg.source.engine.JavaUtils;
 
 /**
  * One client serves two roles, fixed by the constructor: kind 0 holds a String in data, and kind 1
@@ -81,7 +82,7 @@ public final class SearchWebClient implements WebViewClientDelegate {
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         switch (kind) {
             case 0: {
-                String prefix = ClipboardUtils.parse(url);
+                String prefix = JavaUtils.getBaseUrl(url);
                 // Same page: consume the navigation
                 if (((String) data).equals(prefix)) {
                     return true;
@@ -89,7 +90,7 @@ public final class SearchWebClient implements WebViewClientDelegate {
                 // This reads table entries 0 to 10, and the next decode reads 11 and 12, covering
                 // all 13.
                 ActionDialog pageLoader = ActionDialog.create(view, ViewAccessors.decode(shortTable, 0, 11, 3226));
-                PageLoadTask task = new PageLoadTask(this, 1, url);
+                ActionClickListener2 task = new ActionClickListener2(this, 1, url);
                 pageLoader.setAction(PageViewUtils.decode(shortTable, 11, 2, 840), task);
                 pageLoader.show();
                 // False lets the WebView keep loading while the loader is shown.
@@ -102,11 +103,12 @@ public final class SearchWebClient implements WebViewClientDelegate {
 
     @Override
     public final WebResourceResponse interceptRequest(WebView view, ResourceLoader wrs) {
-        return ResponseFactory.toResponse(wrs);
+        // No response of its own: the page loads the resource as usual.
+        return null;
     }
 
     @Override
     public final WebResourceResponse interceptRequestFallback(WebView view, ResourceLoader wrs) {
-        return ResponseFactory.toResponseFallback(wrs);
+        return null;
     }
 }

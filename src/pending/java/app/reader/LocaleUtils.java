@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.core.text.ICUCompat;
+
 import java.util.Locale;
 
 public abstract class LocaleUtils {
@@ -35,13 +37,13 @@ public abstract class LocaleUtils {
 
         // Argument order matters, because only maybeApiLocale's script or country must be matched
         // by otherLocale.
-        String script = ScriptUtils.getScript(maybeApiLocale);
+        String script = ICUCompat.maximizeAndGetScript(maybeApiLocale);
         if (script.isEmpty()) {
             // Without a script, only a given country has to match.
             String country = maybeApiLocale.getCountry();
             // An empty country accepts any country in otherLocale.
             return country.isEmpty() || country.equals(otherLocale.getCountry());
         }
-        return script.equals(ScriptUtils.getScript(otherLocale));
+        return script.equals(ICUCompat.maximizeAndGetScript(otherLocale));
     }
 }

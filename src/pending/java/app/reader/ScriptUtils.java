@@ -75,11 +75,6 @@ public abstract class ScriptUtils {
         MODE_TWO = 2;
     }
 
-    /** The locale's script subtag, empty when it names none. */
-    public static String getScript(java.util.Locale locale) {
-        return locale.getScript();
-    }
-
     public static void run() {
         AppSettings2 settings = AppSettings2.create();
         Calendar calendar = Calendar.getInstance();

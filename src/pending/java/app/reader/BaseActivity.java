@@ -1,14 +1,19 @@
 package app.reader;
 
 import android.content.ServiceConnection;
+import android.graphics.Bitmap;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.gyf.immersionbar.ImmersionBar;
+
+import java.util.Timer;
 
 /**
  * Base of the app's screens: the settings (app and reader), the texts and colors they show, the
@@ -18,6 +23,18 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public PageData pageData;
     public ReaderSettings settings;
+
+    /** The screen's timed work: the timer that runs it and the count of its ticks. */
+    public Timer scheduler;
+    public final TickCount ticker = new TickCount();
+
+    public static final class TickCount {
+        public int count;
+
+        public void reset() {
+            count = 0;
+        }
+    }
 
     /** Texts of the screens' prompts and dialogs, from the app's string resources of the same names. */
     public static String loadingMessage;
@@ -36,24 +53,124 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String thirdOptionLabel;
     public static String fourthOptionLabel;
     public static String successText;
+    public static String informMessage;
+    public static String permissionDeniedMessage;
+    public static String dialogMessage;
     public static String messageText;
     public static String positiveText;
     public static String negativeText;
     public static String titleText;
     public static String titleFormat;
+    /** Switch read when a search's sources are flat-mapped and by the picture reader; off until set. */
+    public static boolean enabled;
+    /** Labels of the search and find screens, from the string resources of the same names. */
+    public static String label;
+    public static String defaultValue;
+    public static String countFormat;
+    public static String noDataText;
+    public static String unknownSourceText;
+    public static String searchHint;
+    public static String MESSAGE_FORMAT;
+    public static String noStatusText;
+    public static String CONFIRM_MESSAGE;
+    /** Texts of the source management screens' menus, dialogs and toasts. */
+    public static String MENU_SYNC;
+    public static String MENU_ADD;
+    public static String PAGE_TITLE;
+    public static String LOADING_MESSAGE;
+    public static String messageId;
+    public static String subMenuTitle;
+    public static String itemTitle;
+    public static String checkableItemTitle;
+    public static String titleRes;
+    public static String messageRes;
+    public static String successMsg;
+    public static String successMessage;
+    public static String firstId;
+    public static String secondId;
+
+    /** Texts of the account screen's dialogs (AuthFormDialogs), from the string resources of the same names. */
+    public static String SHEET_TITLE;
+    public static String HINT_OLD_PASSWORD;
+    public static String HINT_NEW_PASSWORD;
+    public static String HINT_CONFIRM_NEW_PASSWORD;
+    public static String TITLE_CHANGE_PASSWORD;
+    public static String LABEL_EMPTY;
+    public static String HINT_ACCOUNT_EMAIL;
+    public static String MSG_EMAIL_INVALID;
+    public static String HINT_CODE;
+    public static String VALUE_SUFFIX;
+    public static String SEND_CODE;
+    public static String TITLE_CODE_LOGIN;
+    public static String HINT_MAIL;
+    public static String FMT_B;
+    public static String HINT_CONFIRM_PASSWORD;
+    public static String HINT_EMAIL;
+    public static String TITLE_REGISTER;
+    public static String CONFIRM_TITLE;
+    public static String PASSWORD_MISMATCH;
+    /** Title of a search source's name dialog (search results). */
+    public static String TITLE_SOURCE;
+    /** The one item of a screen's extra actions menu. */
+    public static String menuTitle;
+    public static String titleId;
+    public static String openFailedMessage;
+    public static String keyPath;
+    public static String keyError;
+    public static String keyTitle;
+    public static String menuId;
+    public static String MENU_ITEM_1;
+    public static String MENU_ITEM_2;
+    public static String MENU_ITEM_3;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
     public static int subtitleColor;
+    /** Text colours of the search screens' rows, from the color resources of the same names. */
+    public static int highlightColor;
+    public static int normalColor;
+    public static int textColorDefault;
+    public static int textColorHighlight;
+    public static int textColorMarked;
+    /** Blank image of rows whose cover is missing or still loading; made once. */
+    public static Bitmap placeholderBitmap;
+    public static int colorText;
+    public static int colorCurrent;
+    public static int colorSelected;
+
+    /** Height of the screen in pixels. */
+    public static int screenSize;
+    public static int ICON_COLOR;
+    public static int tintColor;
+    public static int DEFAULT_COLOR_A;
+    public static int DEFAULT_COLOR_B;
+    public static int DEFAULT_COLOR_C;
+    public static int progressColor;
+
+    /** Colors of the text reader's page (text, tips, background), from the color resources of the same names. */
+    public static int textColor;
+    public static int tipColor;
+    public static int backgroundColor;
+    public static int defaultTextColor;
+    public static int defaultTipColor;
+    public static int defaultBgColor;
 
     /**
      * The app update: whether this screen is bound to the update service, its connection, and the
      * views that show the update's status and progress.
      */
     public boolean serviceBound;
+    /** While true, the playback timer's ticks (MessagePostTask) post nothing. */
+    public boolean active;
+    /** The directory picker of a screen that registers one (MainCallback launches it with true). */
+    public ActivityResultLauncher<Boolean> pickerLauncher;
     public ServiceConnection connection;
     public TextView statusView;
     public TextView progressText;
+
+    /** A sound the screen plays, and the timer that ticks while it plays. */
+    public MediaPlayer player;
+    public Timer timer;
 
     /** The screen's status and navigation bar settings. */
     public ImmersionBar immersionBar;
@@ -79,13 +196,93 @@ public abstract class BaseActivity extends AppCompatActivity {
         thirdOptionLabel = getString(R.string.thirdOptionLabel);
         fourthOptionLabel = getString(R.string.fourthOptionLabel);
         successText = getString(R.string.successText);
+        informMessage = getString(R.string.informMessage);
+        permissionDeniedMessage = getString(R.string.permissionDeniedMessage);
+        dialogMessage = getString(R.string.dialogMessage);
         messageText = getString(R.string.disagreeMessageText);
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);
         titleText = getString(R.string.titleText);
         titleFormat = getString(R.string.titleFormat);
+        MESSAGE_FORMAT = getString(R.string.MESSAGE_FORMAT);
+        noStatusText = getString(R.string.noStatusText);
+        CONFIRM_MESSAGE = getString(R.string.CONFIRM_MESSAGE);
+        SHEET_TITLE = getString(R.string.SHEET_TITLE);
+        HINT_OLD_PASSWORD = getString(R.string.HINT_OLD_PASSWORD);
+        HINT_NEW_PASSWORD = getString(R.string.HINT_NEW_PASSWORD);
+        HINT_CONFIRM_NEW_PASSWORD = getString(R.string.HINT_CONFIRM_NEW_PASSWORD);
+        TITLE_CHANGE_PASSWORD = getString(R.string.TITLE_CHANGE_PASSWORD);
+        LABEL_EMPTY = getString(R.string.LABEL_EMPTY);
+        HINT_ACCOUNT_EMAIL = getString(R.string.HINT_ACCOUNT_EMAIL);
+        MSG_EMAIL_INVALID = getString(R.string.MSG_EMAIL_INVALID);
+        HINT_CODE = getString(R.string.HINT_CODE);
+        VALUE_SUFFIX = getString(R.string.VALUE_SUFFIX);
+        SEND_CODE = getString(R.string.SEND_CODE);
+        TITLE_CODE_LOGIN = getString(R.string.TITLE_CODE_LOGIN);
+        HINT_MAIL = getString(R.string.HINT_MAIL);
+        FMT_B = getString(R.string.FMT_B);
+        HINT_CONFIRM_PASSWORD = getString(R.string.HINT_CONFIRM_PASSWORD);
+        HINT_EMAIL = getString(R.string.HINT_EMAIL);
+        TITLE_REGISTER = getString(R.string.TITLE_REGISTER);
+        CONFIRM_TITLE = getString(R.string.CONFIRM_TITLE);
+        PASSWORD_MISMATCH = getString(R.string.PASSWORD_MISMATCH);
+        TITLE_SOURCE = getString(R.string.TITLE_SOURCE);
+        menuTitle = getString(R.string.menuTitle);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
+        label = getString(R.string.label);
+        defaultValue = getString(R.string.defaultValue);
+        countFormat = getString(R.string.countFormat);
+        noDataText = getString(R.string.noDataText);
+        unknownSourceText = getString(R.string.unknownSourceText);
+        searchHint = getString(R.string.searchHint);
+        highlightColor = ContextCompat.getColor(this, R.color.highlightColor);
+        normalColor = ContextCompat.getColor(this, R.color.normalColor);
+        textColorDefault = ContextCompat.getColor(this, R.color.textColorDefault);
+        textColorHighlight = ContextCompat.getColor(this, R.color.textColorHighlight);
+        textColorMarked = ContextCompat.getColor(this, R.color.textColorMarked);
+        if (placeholderBitmap == null) {
+            placeholderBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        }
+        colorText = ContextCompat.getColor(this, R.color.colorText);
+        colorCurrent = ContextCompat.getColor(this, R.color.colorCurrent);
+        colorSelected = ContextCompat.getColor(this, R.color.colorSelected);
+        screenSize = getResources().getDisplayMetrics().heightPixels;
+        MENU_SYNC = getString(R.string.MENU_SYNC);
+        MENU_ADD = getString(R.string.MENU_ADD);
+        PAGE_TITLE = getString(R.string.PAGE_TITLE);
+        LOADING_MESSAGE = getString(R.string.LOADING_MESSAGE);
+        messageId = getString(R.string.messageId);
+        subMenuTitle = getString(R.string.subMenuTitle);
+        itemTitle = getString(R.string.itemTitle);
+        checkableItemTitle = getString(R.string.checkableItemTitle);
+        titleRes = getString(R.string.titleRes);
+        messageRes = getString(R.string.messageRes);
+        successMsg = getString(R.string.successMsg);
+        successMessage = getString(R.string.successMessage);
+        firstId = getString(R.string.firstId);
+        secondId = getString(R.string.secondId);
+        ICON_COLOR = ContextCompat.getColor(this, R.color.ICON_COLOR);
+        titleId = getString(R.string.titleId);
+        openFailedMessage = getString(R.string.openFailedMessage);
+        keyPath = getString(R.string.keyPath);
+        keyError = getString(R.string.keyError);
+        keyTitle = getString(R.string.keyTitle);
+        menuId = getString(R.string.menuId);
+        MENU_ITEM_1 = getString(R.string.MENU_ITEM_1);
+        MENU_ITEM_2 = getString(R.string.MENU_ITEM_2);
+        MENU_ITEM_3 = getString(R.string.MENU_ITEM_3);
+        tintColor = ContextCompat.getColor(this, R.color.tintColor);
+        DEFAULT_COLOR_A = ContextCompat.getColor(this, R.color.DEFAULT_COLOR_A);
+        DEFAULT_COLOR_B = ContextCompat.getColor(this, R.color.DEFAULT_COLOR_B);
+        DEFAULT_COLOR_C = ContextCompat.getColor(this, R.color.DEFAULT_COLOR_C);
+        progressColor = ContextCompat.getColor(this, R.color.progressColor);
+        textColor = ContextCompat.getColor(this, R.color.textColor);
+        tipColor = ContextCompat.getColor(this, R.color.tipColor);
+        backgroundColor = ContextCompat.getColor(this, R.color.backgroundColor);
+        defaultTextColor = ContextCompat.getColor(this, R.color.defaultTextColor);
+        defaultTipColor = ContextCompat.getColor(this, R.color.defaultTipColor);
+        defaultBgColor = ContextCompat.getColor(this, R.color.defaultBgColor);
         immersionBar = ImmersionBar.with(this);
         setContentView(createContentView());
         initViews();

@@ -6,12 +6,9 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
-import java.security.KeyManagementException;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
-import java.security.KeyStoreException;
-import java.security.NoSuchAlgorithmException;
 import java.security.cert.Certificate;
-import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -114,17 +111,10 @@ public final class SourceFetcher {
         OkHttpClient.Builder builder = httpClient.newBuilder();
         clientBuilder = builder;
         builder.addInterceptor(new HeaderInterceptor());
-
-        float value = Float.parseFloat(EditTextHelper.decode("8QwdMYse2H9Co"));
-        System.out.println(value);
     }
 
     public SourceFetcher(int variant) {
-        clientBuilder = null;
-
-        float value = Float.parseFloat(SummaryViewHelper.decode("O40Sy31xAJnIJmRTlPDvB4T1"));
-        System.out.println(value);
-    }
+        clientBuilder = null;    }
 
     public final HttpRequest buildRequest() {
         OkHttpClient.Builder builder = clientBuilder;
@@ -173,7 +163,7 @@ public final class SourceFetcher {
         return bodyHtml;
     }
 
-    public final void loadCertificates(ByteArrayInputStream inputStream) throws IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
+    public final void loadCertificates(ByteArrayInputStream inputStream) throws IOException, GeneralSecurityException {
         OkHttpClient.Builder builder = clientBuilder;
         if (builder == null) {
             throw new NullPointerException(SummaryViewAccessor.decode(shortTable, 88, EditViewHelper.state ^ 0xffffffcd, 1179));
@@ -268,9 +258,5 @@ public final class SourceFetcher {
             }
         }
 
-        networkInterceptors.add(new ThrottleInterceptor(networkThrottle));
-
-        Long timeout = Long.decode(ReaderViewUtils.decode("mp4Jm8KbBQ"));
-        System.out.println(timeout);
-    }
+        networkInterceptors.add(new ThrottleInterceptor(networkThrottle));    }
 }

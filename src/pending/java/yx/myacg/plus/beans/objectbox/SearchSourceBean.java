@@ -110,6 +110,11 @@ public class SearchSourceBean extends SourceConfig {
     }
 
     @Override
+    /** Puts this source into the store. */
+    public final void save() {
+        AppUtils.runInStore(SearchSourceBean.class, box -> box.put(this));
+    }
+
     public final String getName() {
         return name;
     }
@@ -125,6 +130,14 @@ public class SearchSourceBean extends SourceConfig {
     }
 
     @Override
+    /**
+     * Columns of this source's result rows. Sources carry no column setting, so every source
+     * lists its results in one column.
+     */
+    public final int getColumnCount() {
+        return 1;
+    }
+
     public final int getPriority() {
         return priority;
     }

@@ -1,26 +1,30 @@
 package app.reader;
 
+import org.antlr.v4.runtime.atn.ATNState;
+import org.antlr.v4.runtime.atn.PredictionContext;
+import org.antlr.v4.runtime.misc.MurmurHash;
+
 /**
  * Equality depends on the state number, not state identity, and on only one bit of flags.
  */
 public class FlaggedReference {
-	public final AutomatonState state;
+	public final ATNState state;
 	public final int alt;
-	public Payload payload;
+	public PredictionContext payload;
 	public final VariantKind variant;
 	public int flags;
 
 	/**
 	 * Flags start at zero.
 	 */
-	public FlaggedReference(final AutomatonState state, final int alt, Payload payload, VariantKind variant) {
+	public FlaggedReference(final ATNState state, final int alt, PredictionContext payload, VariantKind variant) {
 		this.state = state;
 		this.alt = alt;
 		this.payload = payload;
 		this.variant = variant;
 	}
 
-	public FlaggedReference(final AutomatonState state, final int alt, Payload payload) {
+	public FlaggedReference(final ATNState state, final int alt, PredictionContext payload) {
 		this(state, alt, payload, VariantKind.NONE);
 	}
 
@@ -34,7 +38,7 @@ public class FlaggedReference {
 	/**
 	 * Only alt and flags come from c; state, payload and variant are taken from the arguments.
 	 */
-	public FlaggedReference(FlaggedReference c, AutomatonState state, Payload payload, VariantKind variant) {
+	public FlaggedReference(FlaggedReference c, ATNState state, PredictionContext payload, VariantKind variant) {
 		this.state = state;
 		this.alt = c.alt;
 		this.payload = payload;
@@ -56,12 +60,12 @@ public class FlaggedReference {
 		// The flag bit is left out of the hash; equal objects still hash alike because equality
 		// requires every hashed field to match.
 		int hashCode = 7;
-		hashCode = HashUtil.hashCombine(hashCode, state.number);
-		hashCode = HashUtil.hashCombine(hashCode, alt);
-		hashCode = HashUtil.hashCombineObject(hashCode, payload);
-		hashCode = HashUtil.hashCombineObject(hashCode, variant);
+		hashCode = MurmurHash.update(hashCode, state.stateNumber);
+		hashCode = MurmurHash.update(hashCode, alt);
+		hashCode = MurmurHash.update(hashCode, payload);
+		hashCode = MurmurHash.update(hashCode, variant);
 		// The 4 matches the four hashCombine calls above.
-		return HashUtil.hashFinish(hashCode, 4);
+		return MurmurHash.finish(hashCode, 4);
 	}
 
 	@Override
@@ -99,7 +103,7 @@ public class FlaggedReference {
 		}
 		
 		// Different state objects with the same number compare equal; payloads may both be null.
-		return this.state.number == other.state.number && this.alt == other.alt && (this.payload == other.payload || this.payload != null && this.payload.equals(other.payload)) && this.variant.equals(other.variant) && this.isFlagSet() == other.isFlagSet();
+		return this.state.stateNumber == other.state.stateNumber && this.alt == other.alt && (this.payload == other.payload || this.payload != null && this.payload.equals(other.payload)) && this.variant.equals(other.variant) && this.isFlagSet() == other.isFlagSet();
 	}
 
 	public final boolean isFlagSet() {

@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import yx.myacg.plus.beans.objectbox.UserBean;
 import yx.myacg.plus.service.ViewAccessors;
+import yx.myacg.plus.utils.ReaderViewUtils;
 import yx.myacg.plus.utils.ViewHelper;
 import yx.myacg.plus.view.edit.EditViewHelper;
 import yx.myacg.plus.view.page.PageViewBridge;
@@ -48,7 +49,7 @@ public abstract class ScriptUtils {
             state.callback = null;
         }
         try {
-            AppSettings2 settings = AppSettings2.create();
+            ReaderSettings settings = ReaderSettings.getInstance();
             boolean empty = TextUtils.isEmpty(settings.decryptedData);
             String key = ViewHelper.decode(codeTable, 5, 10, 3027);
             // Decrypt the stored data only when no decrypted copy is present yet
@@ -76,14 +77,14 @@ public abstract class ScriptUtils {
     }
 
     public static void run() {
-        AppSettings2 settings = AppSettings2.create();
+        ReaderSettings settings = ReaderSettings.getInstance();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
         // Seven days from now
         calendar.add(Calendar.DATE, 7);
         settings.setValue(System.currentTimeMillis());
         long expireTime = calendar.getTime().getTime();
-        Box<UserBean> box = AppVersion.store.boxFor(UserBean.class);
+        Box<UserBean> box = AppUtils.store.boxFor(UserBean.class);
         try {
             UserBean bean = new UserBean(ViewHelper.decode(codeTable, 15, 16, 2556), String.valueOf(expireTime));
             box.put(bean);
@@ -107,7 +108,7 @@ public abstract class ScriptUtils {
 
     public static Object process(Object response) {
         long now = System.currentTimeMillis();
-        AppSettings2 settings = AppSettings2.create();
+        ReaderSettings settings = ReaderSettings.getInstance();
         if (now / 1000L < settings.limit && AppState.enabled && settings.flag) {
             return response;
         }
@@ -116,7 +117,7 @@ public abstract class ScriptUtils {
     }
 
     public static void send(BaseActivity2 host, String content, MessageListener listener) {
-        AppSettings2 settings = AppSettings2.create();
+        ReaderSettings settings = ReaderSettings.getInstance();
         if (TextUtils.isEmpty(content)) {
             return;
         }
@@ -127,16 +128,16 @@ public abstract class ScriptUtils {
             e.printStackTrace();
         }
         String time = String.valueOf(System.currentTimeMillis() / 1000L);
-        String version = String.valueOf(AppVersion.code());
+        String version = String.valueOf(AppUtils.getVersionCode());
         String body = params.toString();
         StringBuilder signSource = new StringBuilder();
         signSource.append(version);
         signSource.append(time);
-        String signed = Preconditions.merge(body, signSource.toString());
-        String savedUrl = settings.readKey();
+        String signed = Crypto.encrypt(body, signSource.toString());
+        String savedUrl = ServerConfig.getInstance().getHost();
         String baseUrl = savedUrl;
         if (!URLUtil.isValidUrl(savedUrl)) {
-            baseUrl = UrlJoiner.combine(SummaryViewBridge.decode(codeTable, 37, 7, 1161), savedUrl);
+            baseUrl = ReaderViewUtils.concat(SummaryViewBridge.decode(codeTable, 37, 7, 1161), savedUrl);
         }
         HttpRequest request = fetcher.buildRequest();
         String url = JavaUtils.urlJoin(baseUrl, EditViewHelper.decode(codeTable, 44, 19, 1017));
@@ -151,13 +152,13 @@ public abstract class ScriptUtils {
     }
 
     public static void upload(AuthenticatorActivity_ activity, String content, int score, TaskCallback task) {
-        AppSettings2 settings = AppSettings2.create();
+        ReaderSettings settings = ReaderSettings.getInstance();
         if (TextUtils.isEmpty(content)) {
             return;
         }
         ProgressDialog dialog = new ProgressDialog(activity);
         dialog.setCancelable(false);
-        dialog.setMessage(AppState.loadingMessage);
+        dialog.setMessage(BaseActivity.loadingMessage);
         dialog.show();
         JSONObject params = new JSONObject();
         try {
@@ -167,16 +168,16 @@ public abstract class ScriptUtils {
             e.printStackTrace();
         }
         String time = String.valueOf(System.currentTimeMillis() / 1000L);
-        String version = String.valueOf(AppVersion.code());
+        String version = String.valueOf(AppUtils.getVersionCode());
         String body = params.toString();
         StringBuilder signSource = new StringBuilder();
         signSource.append(version);
         signSource.append(time);
-        String signed = Preconditions.merge(body, signSource.toString());
-        String savedUrl = settings.readKey();
+        String signed = Crypto.encrypt(body, signSource.toString());
+        String savedUrl = ServerConfig.getInstance().getHost();
         String baseUrl = savedUrl;
         if (!URLUtil.isValidUrl(savedUrl)) {
-            baseUrl = UrlJoiner.combine(PageViewUtils.decode(codeTable, 92, 7, 3202), savedUrl);
+            baseUrl = ReaderViewUtils.concat(PageViewUtils.decode(codeTable, 92, 7, 3202), savedUrl);
         }
         HttpRequest request = fetcher.buildRequest();
         String url = JavaUtils.urlJoin(baseUrl, ViewHelper.decode(codeTable, 99, 26, 3104));

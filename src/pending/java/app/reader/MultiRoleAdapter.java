@@ -72,13 +72,6 @@ QueryFunction, QueryFilter, Transformer {
             }
             case 20:
                 return ((Box) obj).getAll();
-            case 25: {
-                SearchResult searchResult = (SearchResult) obj;
-                // Throws NullPointerException on null text before parsing starts. Roles 26 and 27
-                // are handed to the parser.
-                searchResult.text.getClass();
-                return DelimitedNumberParser.parse(searchResult.text, new MultiRoleAdapter(26), new MultiRoleAdapter(27), searchResult.delimiter, searchResult.items);
-            }
             default: {
                 // Returns the bracketed part that starts with the first two characters before "(".
                 String text = (String) obj;

@@ -563,7 +563,7 @@ public class SummaryViewUtils {
 
     public static int limit = -11;
 
-    public static int mask = 41;
+    public static int mask = -58;
 
     public static int mode = 115;
 

@@ -60,6 +60,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String positiveText;
     public static String negativeText;
     public static String titleText;
+    public static String titleFormat;
     /** Switch read when a search's sources are flat-mapped and by the picture reader; off until set. */
     public static boolean enabled;
     /** Labels of the search and find screens, from the string resources of the same names. */
@@ -209,6 +210,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);
         titleText = getString(R.string.titleText);
+        titleFormat = getString(R.string.titleFormat);
         MESSAGE_FORMAT = getString(R.string.MESSAGE_FORMAT);
         noStatusText = getString(R.string.noStatusText);
         CONFIRM_MESSAGE = getString(R.string.CONFIRM_MESSAGE);

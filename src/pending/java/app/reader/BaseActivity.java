@@ -54,6 +54,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String positiveText;
     public static String negativeText;
     public static String titleText;
+    /** Toast of the copy actions of dialogs and menus (EditDialogListener). */
+    public static String messageSaved;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -96,6 +98,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);
         titleText = getString(R.string.titleText);
+        messageSaved = getString(R.string.messageSaved);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
         immersionBar = ImmersionBar.with(this);

@@ -13,10 +13,11 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.widget.NestedScrollView;
 
 import org.jsoup.R;
@@ -31,7 +32,7 @@ public final class DialogController2 {
 	public boolean hasCustomTitle = false;
 	
     public final Window window;
-    public final DialogHost host;
+    public final AppCompatDialog host;
 	public final MultiTypeHandler handler;
 
     
@@ -42,7 +43,7 @@ public final class DialogController2 {
 
 
     @Nullable
-    public AlertController$RecycleListView listView;
+    public ListView listView;
     public final Context context;
 
     public final int multiChoiceLayoutId;
@@ -94,14 +95,14 @@ public final class DialogController2 {
     public NestedScrollView scrollView;
     public final ControllerListener buttonClickListener = new ControllerListener(this, 0);
 
-    public DialogController2(Context context, DialogHost host, Window window) {
+    public DialogController2(Context context, AppCompatDialog host, Window window) {
         this.context = context;
         this.host = host;
         this.window = window;
         handler = new MultiTypeHandler(host);
-        // Indices passed to the getters are positions in StyleableAttrs.ALERT_DIALOG, not resource
+        // Indices passed to the getters are positions in R.styleable.AlertDialog, not resource
         // ids. Absent attributes fall back to 0, or to true for showTitle.
-        TypedArray array = context.obtainStyledAttributes(null, StyleableAttrs.ALERT_DIALOG, R.attr.alertDialogStyle, 0);
+        TypedArray array = context.obtainStyledAttributes(null, R.styleable.AlertDialog, R.attr.alertDialogStyle, 0);
         dialogLayoutId = array.getResourceId(0, 0);
         // index 2 is read but its value is not kept
         array.getResourceId(2, 0);

@@ -32,8 +32,8 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 
 /**
  * Clicking the dialog button runs a state machine chosen by kind. The target's runtime type must
- * match the casts on the branch it reaches: BaseDetailActivity, Context, ViewState, DialogHost or
- * DetailHolder. A mismatch throws ClassCastException from onClick.
+ * match the casts on the branch it reaches: BaseDetailActivity, Context, ViewState, SearchWebClient or
+ * SourceWebClient. A mismatch throws ClassCastException from onClick.
  */
 public final class EditDialogListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -301,9 +301,9 @@ public final class EditDialogListener implements DialogInterface.OnClickListener
                                         break toEditDefault;
                                     case 1750661:
                                         // The same send as state 1753631, but here host is reached
-                                        // through DialogHost and its activity is cast to
+                                        // through SearchWebClient and its owner is cast to
                                         // BaseDetailActivity.
-                                        TextActions.send((BaseDetailActivity) ((DialogHost) host).activity, value);
+                                        TextActions.send((BaseDetailActivity) ((SearchWebClient) host).owner, value);
                                         if (ViewHelper.seed >= 0) {
                                             PageViewUtils.probe();
                                             holderKey = "\u06df\u06e3\u06e4";
@@ -330,7 +330,7 @@ public final class EditDialogListener implements DialogInterface.OnClickListener
                                                 * EditViewHelper.seed ^ 0x1aa81b;
                                         continue;
                                     case 1752462:
-                                        TextActions.post(value);
+                                        ClipboardUtils.copy(value);
                                         if (ViewGuard.seed
                                                 * (VideoViewUtils.seed % -5707) >= 0) {
                                             pageKey = "\u06e4\u06e0\u06e1";
@@ -353,7 +353,7 @@ public final class EditDialogListener implements DialogInterface.OnClickListener
                                         state = PageStateHolder.stateKey(holderKey);
                                         continue;
                                     case 1753631:
-                                        TextActions.send(((DetailHolder) host).activity, value);
+                                        TextActions.send(((SourceWebClient) host).activity, value);
                                         if (ViewBridge.seed
                                                 % (PageViewHelper.seed | 0x1889) != 0) {
                                             state = ViewPropertyAccess.stateKey("\u06e3\u06e3\u06e4");
@@ -375,7 +375,7 @@ public final class EditDialogListener implements DialogInterface.OnClickListener
                                                 + 1748745;
                                         continue;
                                     case 1755341:
-                                        TextActions.post(value);
+                                        ClipboardUtils.copy(value);
                                         if (WidgetBridge.seed >= 0) {
                                             ViewAccessor.probe();
                                             state = ViewGuard.stateKey("\u06e8\u06df\u06e4");

@@ -170,7 +170,7 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 		BaseActivity act = null;
 		AppSettings settings = null;
 		InfoBean[] beans = null;
-		SettingsHolder settings2 = null;
+		PageData settings2 = null;
 		int localMode = 0;
 
 		int state = ViewAccessors.stateOf("\u06e6\u06e2\u06e0");
@@ -178,8 +178,8 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 			switch (state) {
 			case 56389:
 				// This writes false under a key decoded from encodedShorts, starting at index 0.
-				settings2 = act.settingsHolder;
-				PrefsUtils.putBoolean(settings2.store,
+				settings2 = act.pageData;
+				ViewHolderFactory.putBoolean(settings2.preferences,
 						ViewPropertyAccess.decode(encodedShorts, 0,
 								VideoViewUtils.seed ^ 0xffffffd0, 1186),
 						false);
@@ -222,8 +222,8 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 			case 1747840:
 				// This lists the InfoBean entries matched against beans[0]. One or zero results
 				// take a different branch from two or more.
-				list = (List) BoxQueries.query(InfoBean.class,
-						new InfoBeanFilter(beans[0], SummaryViewAccessor.seed ^ 0xffffffe9));
+				list = (List) AppUtils.callStore(InfoBean.class,
+						new InfoOperation(beans[0], SummaryViewAccessor.seed ^ 0xffffffe9));
 				if (list.size() <= 1) {
 					state = (ViewPropertyAccess.seed ^ StringDecoder.seed) + 1750692;
 					continue;

@@ -296,6 +296,8 @@ public final class PageData {
     public String runLine;
     /** The value a settings screen last stored under its own key (DismissHandler2). */
     public String label;
+    /** The flag a menu turns off after storing false under its own key (MenuActionDialog). */
+    public boolean enabled;
 
     public String latestVersionUrl;
     public String versionTitle;

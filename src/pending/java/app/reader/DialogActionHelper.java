@@ -1,0 +1,28 @@
+package app.reader;
+
+import android.app.Activity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Helpers of the screens' menus and dialogs: tasks a dialog or menu item starts.
+ */
+public final class DialogActionHelper {
+    /**
+     * Runs the task off the main thread; its result goes to onResult on the main thread and an
+     * error is printed.
+     */
+    public static void runTask(Activity activity, Callable task, ValueCallback2 onResult) {
+        runTaskWithCallbacks(activity, task, onResult, Callbacks.errorHandler);
+    }
+
+    /**
+     * Runs the task off the main thread and hands its result to onResult, or what it threw to
+     * onError, on the main thread.
+     */
+    public static void runTaskWithCallbacks(Activity activity, Callable task, ValueCallback2 onResult,
+            ValueCallback2 onError) {
+        new PromptTask<Object>(task).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread())
+                .subscribe(new ChainObserver<>(onResult, onError, Callbacks.emptyAction));
+    }
+}

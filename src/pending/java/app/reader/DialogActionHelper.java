@@ -9,6 +9,14 @@ import java.util.concurrent.Callable;
  */
 public final class DialogActionHelper {
     /**
+     * Runs a step that opens a picker or a screen (a menu's or a dialog's choice) on the activity's
+     * main thread.
+     */
+    public static void runTask(Runnable task, Activity activity) {
+        activity.runOnUiThread(task);
+    }
+
+    /**
      * Runs the task off the main thread; its result goes to onResult on the main thread and an
      * error is printed.
      */

@@ -32,19 +32,19 @@ import yx.myacg.plus.view.video.VideoViewBridge;
 import yx.myacg.plus.view.video.VideoViewUtils;
 
 /**
- * Menu click handler bound to one grid position of a RecyclerHost. Both fields are final and are
+ * Menu click handler bound to one grid position of a SourceListActivity. Both fields are final and are
  * set once in the constructor.
  */
 public final class GridMenuClickListener implements MenuItem.OnMenuItemClickListener {
 
     public final int position;
-    public final RecyclerHost host;
+    public final SourceListActivity host;
 
     /**
      * The fields are assigned before the loop, so they hold their values even though the loop's
      * only exit is the return in case 1754470.
      */
-    public GridMenuClickListener(RecyclerHost host, int position) {
+    public GridMenuClickListener(SourceListActivity host, int position) {
         this.position = position;
         this.host = host;
         // Control flow is driven by encoded state keys.
@@ -112,7 +112,7 @@ public final class GridMenuClickListener implements MenuItem.OnMenuItemClickList
         // cases depend on running after the ones that set them.
         int state = ViewCastHelper.stateOf("\u06e0\u06e0\u06e4");
         GridAutoFitLayoutManager mLayout2 = null;
-        RecyclerHost hostActivity = null;
+        SourceListActivity hostActivity = null;
         GridAutoFitLayoutManager mLayout1 = null;
         RecyclerView.Adapter<?> firstAdapter = null;
         RecyclerView.Adapter<?> secondAdapter = null;
@@ -137,7 +137,7 @@ public final class GridMenuClickListener implements MenuItem.OnMenuItemClickList
                                         // The adapter is read again here rather than reusing
                                         // firstAdapter. A null adapter skips notifyDataSetChanged
                                         // by leaving through the noAdapter tail.
-                                        secondAdapter = ((RecyclerView) hostActivity.recycler.view).getAdapter();
+                                        secondAdapter = ((RecyclerView) hostActivity.holder.recyclerView).getAdapter();
                                         if (secondAdapter != null) {
                                             state = SummaryViewAccessor.stateOf("\u06e0\u06e7\u06e6");
                                             continue;
@@ -202,8 +202,8 @@ public final class GridMenuClickListener implements MenuItem.OnMenuItemClickList
                                         // that manager is not a GridAutoFitLayoutManager, while a
                                         // null manager passes the cast and is caught by the null
                                         // check in case 1754381.
-                                        hostActivity.layoutHelper.setMode(1);
-                                        mLayout1 = (GridAutoFitLayoutManager) ((RecyclerView) hostActivity.recycler.view)
+                                        hostActivity.settings.selectedIndex = 1;
+                                        mLayout1 = (GridAutoFitLayoutManager) ((RecyclerView) hostActivity.holder.recyclerView)
                                                 .getLayoutManager();
                                         if (ViewAccessors.scale
                                                 * (PageViewHelper2.pageCount ^ 0x12c6) <= 0) {
@@ -215,10 +215,10 @@ public final class GridMenuClickListener implements MenuItem.OnMenuItemClickList
                                         state = SummaryViewAccessor.stateOf(jumpKey);
                                         continue;
                                     case 1749571:
-                                        // Mode 0 takes its column width from the host's spanSize,
+                                        // Mode 0 takes its column width from the host's columnWidth,
                                         // while mode 1 uses the fixed dp(100.0F) value in case
                                         // 1750595.
-                                        mLayout2.setColumnWidth(hostActivity.spanSize);
+                                        mLayout2.setColumnWidth(hostActivity.columnWidth);
                                         if (PageViewBridge.pageIndex >= 0) {
                                             SummaryViewBridge.refresh();
                                             state = ViewPropertyAccess.stateOf("\u06e6\u06e7\u06e8");
@@ -231,7 +231,7 @@ public final class GridMenuClickListener implements MenuItem.OnMenuItemClickList
                                         // A null adapter goes to the noFirstAdapter tail, so
                                         // notifyDataSetChanged in case 1752550 is only reached
                                         // with a non-null adapter.
-                                        firstAdapter = ((RecyclerView) hostActivity.recycler.view).getAdapter();
+                                        firstAdapter = ((RecyclerView) hostActivity.holder.recyclerView).getAdapter();
                                         if (firstAdapter != null) {
                                             if (SummaryViewAccessor.poll() >= 0) {
                                                 state = SummaryViewHelper.stateOf("\u06e0\u06e0\u06e4");
@@ -318,8 +318,8 @@ public final class GridMenuClickListener implements MenuItem.OnMenuItemClickList
                                         // The manager is fetched only after setMode(0), mirroring
                                         // the mode 1 branch. The same cast rule and null check,
                                         // here in case 1752738, apply.
-                                        hostActivity.layoutHelper.setMode(0);
-                                        mLayout2 = (GridAutoFitLayoutManager) ((RecyclerView) hostActivity.recycler.view)
+                                        hostActivity.settings.selectedIndex = 0;
+                                        mLayout2 = (GridAutoFitLayoutManager) ((RecyclerView) hostActivity.holder.recyclerView)
                                                 .getLayoutManager();
                                         state = SummaryViewUtils.offset
                                                 * PageViewHelper2.pageCount + 1751346;

@@ -163,7 +163,7 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 
 	@Override
 	public final boolean onDebouncedMenuItemClick(final MenuItem item) {
-		SourceDialogBuilder builder = null;
+		Holder2 builder = null;
 		PageListAdapter first = null;
 		PageListAdapter second = null;
 		List list = null;
@@ -186,8 +186,8 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 				state = (ViewAccessors.seed | SummaryViewAccessor.seed) + 1752742;
 				continue;
 			case 56421:
-				// show() must come after the title and both listeners are set on the builder.
-				builder.show();
+				// showDialog() must come after the title and both views are set on the sheet builder.
+				builder.showDialog();
 				state = EditViewHelper.stateOf("\u06df\u06e6\u06e1");
 				continue;
 			case 56451:
@@ -215,7 +215,7 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 				state = PageViewUtils.stateOf("\u06e7\u06e6\u06e0");
 				continue;
 			case 1747773:
-				builder = new SourceDialogBuilder(settings);
+				builder = new Holder2(settings);
 				builder.setTitle(beans[0].getName());
 				state = (SummaryViewBridge.seed | ViewAccessors.seed) + 1752580;
 				continue;
@@ -271,7 +271,7 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 				state = SummaryViewUtils.stateOf("\u06e5\u06e5\u06e5");
 				continue;
 			case 1750783:
-				builder.setNegativeListener(second);
+				builder.setListener(second);
 				state = (SummaryViewUtils.seed | ViewAccessor.seed) + 56470;
 				continue;
 			case 1751618:
@@ -301,8 +301,8 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 				state = (PageViewHelper.seed | PageViewBridge.seed) ^ 0xffff2370;
 				continue;
 			case 1752579:
-				builder.setWidthFactor(0.7F);
-				builder.setPositiveListener(first);
+				builder.setScale(0.7F);
+				builder.setTracker(first);
 				state = SummaryViewUtils.seed >= 0
 						? ViewAccessors.stateOf("\u06e5\u06e3\u06e1")
 						: (yx.myacg.plus.view.edit.ViewHelper.seed ^ ViewBridge.seed) + 1750713;

@@ -423,8 +423,9 @@ public class StringDecoder {
         return -1;
     }
 
+    /** PageList reads it as at most 0 and DismissHandler2's constructor as at least 0: both hold at 0. */
     public static int pendingCount() {
-        return -1;
+        return 0;
     }
 
     public static int pick(String key) {

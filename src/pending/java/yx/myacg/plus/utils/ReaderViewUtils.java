@@ -567,8 +567,9 @@ public class ReaderViewUtils {
         return -1;
     }
 
+    /** edit.ViewHelper acts at most 0, DismissHandler2.onDismiss below 0: both hold at -1. */
     public static int readerState() {
-        return 0;
+        return -1;
     }
 
     public static int readerTick() {

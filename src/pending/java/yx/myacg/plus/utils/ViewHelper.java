@@ -814,8 +814,9 @@ public class ViewHelper {
         return 0;
     }
 
+    /** Read only by ChooserIntentHandler's constructor, which leaves its loop at once when this is negative. */
     public static int step() {
-        return 0;
+        return -1;
     }
 
     public static int sync() {

@@ -477,8 +477,9 @@ public class SummaryViewAccessor {
         return -1;
     }
 
+    /** Read only by DismissHandler2's constructor, which returns when this is negative. */
     public static int checkAccess() {
-        return 0;
+        return -1;
     }
 
     public static int checkC() {

@@ -123,6 +123,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String MENU_ITEM_1;
     public static String MENU_ITEM_2;
     public static String MENU_ITEM_3;
+    public static String FAIL_MESSAGE;
+    public static String LABEL_A;
+    public static String LABEL_B;
+    public static String LABEL_C;
+    public static String LABEL_D;
+    public static String MSG_COPIED;
+    public static String OPTION_COPY;
+    public static String TITLE_OPTIONS;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -169,9 +177,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public TextView statusView;
     public TextView progressText;
 
-    /** A sound the screen plays, and the timer that ticks while it plays. */
+    /** A sound the screen plays (its ticks run on scheduler). */
     public MediaPlayer player;
-    public Timer timer;
 
     /** The screen's status and navigation bar settings. */
     public ImmersionBar immersionBar;
@@ -229,6 +236,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         PASSWORD_MISMATCH = getString(R.string.PASSWORD_MISMATCH);
         TITLE_SOURCE = getString(R.string.TITLE_SOURCE);
         menuTitle = getString(R.string.menuTitle);
+        FAIL_MESSAGE = getString(R.string.FAIL_MESSAGE);
+        LABEL_A = getString(R.string.LABEL_A);
+        LABEL_B = getString(R.string.LABEL_B);
+        LABEL_C = getString(R.string.LABEL_C);
+        LABEL_D = getString(R.string.LABEL_D);
+        MSG_COPIED = getString(R.string.MSG_COPIED);
+        OPTION_COPY = getString(R.string.OPTION_COPY);
+        TITLE_OPTIONS = getString(R.string.TITLE_OPTIONS);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
         label = getString(R.string.label);

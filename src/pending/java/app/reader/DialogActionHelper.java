@@ -1,6 +1,13 @@
 package app.reader;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.text.TextUtils;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.concurrent.Callable;
 
@@ -14,6 +21,38 @@ public final class DialogActionHelper {
      */
     public static void runTask(Runnable task, Activity activity) {
         activity.runOnUiThread(task);
+    }
+
+    /**
+     * Runs an action (a settings switch's) on the activity's main thread.
+     */
+    public static void run(ActionListener action, Activity activity) {
+        activity.runOnUiThread(action::onAction);
+    }
+
+    /**
+     * An input dialog: title, the input's hint, its first text and helper text (each may be null).
+     * The confirm button hands the dialog, the input's layout and the typed text to handler and
+     * leaves closing the dialog to it; the cancel button closes it.
+     */
+    public static AlertDialog showInputDialog(Activity activity, String title, String hint, String text,
+            CharSequence helperText, OptionCallback handler) {
+        TextInputLayout layout = new TextInputLayout(activity);
+        TextInputEditText input = new TextInputEditText(layout.getContext());
+        layout.addView(input);
+        layout.setHint(hint);
+        if (!TextUtils.isEmpty(helperText)) {
+            layout.setHelperText(helperText);
+        }
+        if (text != null) {
+            input.setText(text);
+        }
+        AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(title).setView(layout)
+                .setPositiveButton(BaseActivity.confirmLabel, null)
+                .setNegativeButton(BaseActivity.cancelLabel, null).show();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(
+                view -> handler.onInput(dialog, layout, String.valueOf(input.getText())));
+        return dialog;
     }
 
     /**

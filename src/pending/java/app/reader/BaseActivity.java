@@ -60,6 +60,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String positiveText;
     public static String negativeText;
     public static String titleText;
+    public static String titleFormat;
+    /** Toast of the copy actions of dialogs and menus (EditDialogListener). */
+    public static String messageSaved;
     /** Switch read when a search's sources are flat-mapped and by the picture reader; off until set. */
     public static boolean enabled;
     /** Labels of the search and find screens, from the string resources of the same names. */
@@ -209,6 +212,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);
         titleText = getString(R.string.titleText);
+        titleFormat = getString(R.string.titleFormat);
+        messageSaved = getString(R.string.messageSaved);
         MESSAGE_FORMAT = getString(R.string.MESSAGE_FORMAT);
         noStatusText = getString(R.string.noStatusText);
         CONFIRM_MESSAGE = getString(R.string.CONFIRM_MESSAGE);

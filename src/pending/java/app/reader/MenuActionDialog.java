@@ -163,14 +163,14 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 
 	@Override
 	public final boolean onDebouncedMenuItemClick(final MenuItem item) {
-		SourceDialogBuilder builder = null;
+		Holder2 builder = null;
 		PageListAdapter first = null;
 		PageListAdapter second = null;
 		List list = null;
 		BaseActivity act = null;
 		AppSettings settings = null;
 		InfoBean[] beans = null;
-		SettingsHolder settings2 = null;
+		PageData settings2 = null;
 		int localMode = 0;
 
 		int state = ViewAccessors.stateOf("\u06e6\u06e2\u06e0");
@@ -178,16 +178,16 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 			switch (state) {
 			case 56389:
 				// This writes false under a key decoded from encodedShorts, starting at index 0.
-				settings2 = act.settingsHolder;
-				PrefsUtils.putBoolean(settings2.store,
+				settings2 = act.pageData;
+				ViewHolderFactory.putBoolean(settings2.preferences,
 						ViewPropertyAccess.decode(encodedShorts, 0,
 								VideoViewUtils.seed ^ 0xffffffd0, 1186),
 						false);
 				state = (ViewAccessors.seed | SummaryViewAccessor.seed) + 1752742;
 				continue;
 			case 56421:
-				// show() must come after the title and both listeners are set on the builder.
-				builder.show();
+				// showDialog() must come after the title and both views are set on the sheet builder.
+				builder.showDialog();
 				state = EditViewHelper.stateOf("\u06df\u06e6\u06e1");
 				continue;
 			case 56451:
@@ -215,15 +215,15 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 				state = PageViewUtils.stateOf("\u06e7\u06e6\u06e0");
 				continue;
 			case 1747773:
-				builder = new SourceDialogBuilder(settings);
+				builder = new Holder2(settings);
 				builder.setTitle(beans[0].getName());
 				state = (SummaryViewBridge.seed | ViewAccessors.seed) + 1752580;
 				continue;
 			case 1747840:
 				// This lists the InfoBean entries matched against beans[0]. One or zero results
 				// take a different branch from two or more.
-				list = (List) BoxQueries.query(InfoBean.class,
-						new InfoBeanFilter(beans[0], SummaryViewAccessor.seed ^ 0xffffffe9));
+				list = (List) AppUtils.callStore(InfoBean.class,
+						new InfoOperation(beans[0], SummaryViewAccessor.seed ^ 0xffffffe9));
 				if (list.size() <= 1) {
 					state = (ViewPropertyAccess.seed ^ StringDecoder.seed) + 1750692;
 					continue;
@@ -271,7 +271,7 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 				state = SummaryViewUtils.stateOf("\u06e5\u06e5\u06e5");
 				continue;
 			case 1750783:
-				builder.setNegativeListener(second);
+				builder.setListener(second);
 				state = (SummaryViewUtils.seed | ViewAccessor.seed) + 56470;
 				continue;
 			case 1751618:
@@ -301,8 +301,8 @@ public final class MenuActionDialog extends DebouncedMenuItemClickListener {
 				state = (PageViewHelper.seed | PageViewBridge.seed) ^ 0xffff2370;
 				continue;
 			case 1752579:
-				builder.setWidthFactor(0.7F);
-				builder.setPositiveListener(first);
+				builder.setScale(0.7F);
+				builder.setTracker(first);
 				state = SummaryViewUtils.seed >= 0
 						? ViewAccessors.stateOf("\u06e5\u06e3\u06e1")
 						: (yx.myacg.plus.view.edit.ViewHelper.seed ^ ViewBridge.seed) + 1750713;

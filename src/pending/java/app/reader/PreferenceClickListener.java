@@ -180,8 +180,8 @@ public final class PreferenceClickListener extends DebouncedClickListener {
                             break chooseAction;
                         case 1753414:
                             // The handler gets the option object itself as well as the function
-                            // name, unlike the callFunction branch.
-                            SearchSourceHelper.bindListener(sourceDetailActivity_, null, sourceDetailActivity_.sourceBean,
+                            // name, unlike the dispatchItem branch.
+                            SearchSourceHelper.runSearch(sourceDetailActivity_, null, sourceDetailActivity_.sourceBean,
                                     preferenceOptionBean.getClickListenerFunctionName(),
                                     new OptionDialogHandler(this, PageViewUtils.offsetA ^ 0xffffffda,
                                     preferenceOptionBean));
@@ -196,7 +196,7 @@ public final class PreferenceClickListener extends DebouncedClickListener {
                             break;
                         case 1755496:
                             // The dialog is seeded with the option's name and its current value.
-                            DialogActionHelper.showDialog(sourceDetailActivity_, preferenceOptionBean.getName(), null,
+                            DialogActionHelper.showInputDialog(sourceDetailActivity_, preferenceOptionBean.getName(), null,
                                     preferenceOptionBean.getValue(), null,
                                     new OptionDialogHandler(this, StringDecoder.seed ^ 0xfffffffd,
                                     preferenceOptionBean));

@@ -122,7 +122,6 @@ public final class PreferenceDialogListener implements DialogInterface.OnClickLi
         this.dialog = dialog;
         this.option = option;
         this.items = items;
-        Double deltaHolder = null;
         int state = ReaderViewUtils.initialState("\u06e0\u06e0");
         while (true) {
             switch (state) {
@@ -142,7 +141,6 @@ public final class PreferenceDialogListener implements DialogInterface.OnClickLi
                     }
                     break;
                 case 56545:
-                    System.out.println(deltaHolder);
                     if (SummaryViewUtils.threshold >= 0) {
                         yx.myacg.plus.view.edit.ViewHelper.count = 3;
                     }
@@ -151,7 +149,6 @@ public final class PreferenceDialogListener implements DialogInterface.OnClickLi
                 case 1749822:
                     return;
                 case 1751531:
-                    deltaHolder = Double.valueOf(VideoViewUtils.decode("HzQbNSexHclPlHn0pICR9"));
                     if (PageViewHelper2.poll() >= 0) {
                         PageViewUtils.advance();
                         state = VideoViewUtils.nextState("\u06e4\u06e0\u06e7");

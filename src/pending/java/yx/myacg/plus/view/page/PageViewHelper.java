@@ -572,8 +572,9 @@ public class PageViewHelper
         return 0;
     }
 
+    /** Its one user (SearchSourceLongClickListener's constructor) stores the source only on the negative branch. */
     public static int shift() {
-        return 0;
+        return -1;
     }
 
     public static int sign() {

@@ -345,7 +345,8 @@ public class VideoViewBridge {
 
     public static int pivot = 47;
 
-    public static int position = 0;
+    /** Its one user (PreferenceClickListener's constructor) returns only when this is positive. */
+    public static int position = 1;
 
     public static int progressB = 0;
 

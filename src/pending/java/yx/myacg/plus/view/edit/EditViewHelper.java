@@ -670,8 +670,9 @@ public class EditViewHelper {
         return -1;
     }
 
+    /** Its one user (SearchSourceLongClickListener's constructor) reaches its exit, not a junk parse, when this is not negative. */
     public static int readFlag() {
-        return -1;
+        return 0;
     }
 
     public static String readLong(String text) {

@@ -3,7 +3,6 @@ package app.reader;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
 
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
@@ -40,8 +39,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
      */
     public final int index;
     /**
-     * Cast in onCheckedChanged to Chip or SettingsActivity_ depending on the path taken, so a
-     * target of another type fails with ClassCastException when that cast runs.
+     * Cast in onCheckedChanged to SettingsActivity_. (The first commit also carried Material's Chip
+     * listener here, states that read Chip's private listener fields; nothing builds this listener
+     * with a Chip, and those states are gone.)
      */
     public final KeyEvent.Callback target;
 
@@ -128,11 +128,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         // dereference them, so a state must not run before the one that assigns what it reads.
         int kind = 0;
         KeyEvent.Callback callback = null;
-        Chip chip = null;
-        ChipTag tag = null;
-        ChipHandler handler = null;
-        ChipAdapter adapter = null;
-        CompoundButton.OnCheckedChangeListener listener = null;
         PageData pageData = null;
         SettingsActivity_ activity = null;
         SettingsActivity_ settings = null;
@@ -151,8 +146,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     v = ViewCastHelper.counter - ViewPropertyAccess.offsetA + 1748912;
                     break;
                 case 56445:
-                    // Only the SettingsActivity_ path reaches this cast; the same callback
-                    // reference is read as a Chip on the chip path.
+                    // The callback is the SettingsActivity_ the listener was built with.
                     settings = (SettingsActivity_) callback;
                     if (ViewHelper.multA >= 0) {
                         ViewPropertyAccess.refresh();
@@ -174,24 +168,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     v = PageViewHelper2.fieldH + (SummaryViewHelper.fieldD + 9937) <= 0
                             ? SummaryViewBridge.jumpF("\u06e7\u06e2\u06e2")
                             : StringDecoder.divisorA % ViewCastHelper.counter + 1752668;
-                    break;
-                case 1746719:
-                    // Compares the chip against the adapter's own key; a mismatch goes to the same
-                    // state used for a null tag and a failed check.
-                    if (adapter.matches(chip, adapter.key)) {
-                        if (PageViewHelper2.fieldH / (PageViewUtils.lengthA - 1337) != 0) {
-                            v = ViewBridge.jumpA("\u06e6\u06e0\u06e4");
-                            break;
-                        }
-                        v = SummaryViewHelper.jumpK("\u06df\u06e1\u06e4");
-                        break;
-                    }
-                    v = ViewAccessor.jumpC2("\u06e8\u06e3\u06e5");
-                    break;
-                // Notifies the adapter taken from handler.tag after a change is accepted.
-                case 1746754:
-                    ((ChipAdapter) handler.tag).notifyChanged();
-                    v = ViewCastHelper.jumpG("\u06e8\u06e3\u06e5");
                     break;
                 case 1746941:
                     // Reverts the toggle; CompoundButton.setChecked notifies its listener again
@@ -221,49 +197,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 case 1752674:
                 case 1753696:
                     return;
-                case 1747806:
-                    // A chip with no tag is left unhandled and sent to the shared exit path
-                    // instead of being cast.
-                    if (tag != null) {
-                        handler = (ChipHandler) tag;
-                        if (SummaryViewAccessor.checkC() >= 0) {
-                            VideoViewUtils.stateA = 0;
-                            v = VideoViewUtils.jumpJ("\u06e3\u06e7\u06e0");
-                            break;
-                        }
-                        v = PageViewHelper2.jumpP("\u06e0\u06e5\u06e3");
-                        break;
-                    }
-                    v = ViewAccessor.jumpC2("\u06e8\u06e3\u06e5");
-                    break;
-                case 1747838:
-                    // The adapter lives in the handler's tag, so a ChipHandler whose tag is not a
-                    // ChipAdapter fails here.
-                    adapter = (ChipAdapter) handler.tag;
-                    // Checked and unchecked take separate branches; the unchecked branch uses the
-                    // same step as state 1755622.
-                    if (isChecked) {
-                        v = ViewStateHelper.checkAB() <= 0 ? SummaryViewBridge.jumpF("\u06e0\u06df\u06e3")
-                                : ViewBridge.jumpA("\u06e6\u06e0\u06e4");
-                        break;
-                    }
-                    if (EditViewUtils.shift % (StringDecoder.divisorA + 2705) <= 0) {
-                        SummaryViewAccessor.tagA = 26;
-                        v = ViewCastHelper.jumpG("\u06e8\u06e7\u06e1");
-                        break;
-                    }
-                    v = ViewStateHelper.jumpN("\u06df\u06e0\u06e0");
-                    break;
-                case 1748796:
-                    // Forwards the original button and value unchanged to the listener read from
-                    // the chip, after this class has run its own handling.
-                    listener.onCheckedChanged(button, isChecked);
-                    if ((WidgetBridge.sharedA ^ ViewAccessor.fieldF * -6119) >= 0) {
-                        v = ViewPropertyAccess.jumpB("\u06e0\u06e5\u06e3");
-                        break;
-                    }
-                    v = SummaryViewHelper.jumpK("\u06e4\u06e6");
-                    break;
                 case 1748826:
                     // The only branch on kind; states reached before this must not depend on which
                     // branch is taken.
@@ -308,18 +241,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         break;
                     }
                     v = (PageViewHelper.position | PageViewBridge.maskA) ^ 0xffe53698;
-                    break;
-                case 1749672:
-                    // The callback is cast to Chip only on this path; the field read next can be
-                    // null and is checked before use.
-                    chip = (Chip) callback;
-                    tag = chip.ۦۖۚ;
-                    if (SummaryViewUtils.checkD() >= 0) {
-                        ViewAccessors.limitA = 38;
-                        v = SummaryViewHelper.jumpK("\u06e4\u06e6");
-                        break;
-                    }
-                    v = SummaryViewBridge.jumpF("\u06e0\u06e4\u06e2");
                     break;
                 case 1749855:
                     System.out.println(f);
@@ -382,19 +303,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                             ? PageViewBridge.jumpM("\u06df\u06e8\u06e3")
                             : StringDecoder.jumpD("\u06e7\u06e5\u06e6");
                     break;
-                case 1753450:
-                    // A chip rejected by the adapter goes to the shared exit path without
-                    // notifying it.
-                    if (adapter.check(chip)) {
-                        if ((SummaryViewUtils.sizeA | PageViewHelper.position ^ 0xffffe35c) >= 0) {
-                            v = PageViewHelper2.jumpP("\u06e6\u06e8\u06e2");
-                            break;
-                        }
-                        v = VideoViewBridge.ratioA + ViewAccessors.limitA + 1751517;
-                        break;
-                    }
-                    v = ViewAccessor.jumpC2("\u06e8\u06e3\u06e5");
-                    break;
                 case 1754379:
                     // This path reads activity.pageData, so activity must be assigned here before
                     // state 1753447 runs.
@@ -413,21 +321,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         break;
                     }
                     v = SummaryViewHelper.jumpK("\u06e6\u06e8\u06e2");
-                    break;
-                case 1755466:
-                    // The forwarded listener is optional; a null value skips the forwarding state.
-                    listener = chip.ۥۖۙ;
-                    if (listener != null) {
-                        if ((ViewAccessor.fieldF ^ ViewBridge.flagA / -8535) <= 0) {
-                            ReaderViewUtils.fieldG = 9;
-                            v = ViewAccessor.jumpC2("\u06e0\u06e2\u06e1");
-                            break;
-                        }
-                        v = EditViewHelper.jumpE("\u06e1\u06e5\u06e0");
-                        break;
-                    }
-                    v = PageViewUtils.lengthA >= 0 ? PageViewHelper.jumpQ("\u06e1\u06e7\u06e8")
-                            : (VideoViewUtils.stateA ^ SummaryViewUtils.sizeA) + 56447;
                     break;
                 case 1755468:
                     if (VideoViewUtils.stateA >= 0) {

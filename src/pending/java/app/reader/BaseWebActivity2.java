@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.view.View;
 import android.content.Intent;
 import android.net.Uri;
@@ -895,6 +896,15 @@ public abstract class BaseWebActivity2 extends BaseActivity {
             }
             state = ViewBridge.stateOf(key);
         }
+    }
+
+    /**
+     * The web view's file chooser: a page's file input launches the handler's pick for its MIME
+     * type, and the pick's answer goes to the navigator.
+     */
+    public final FileChooser createFileChooser(Navigator navigator, ChooserIntentHandler handler) {
+        ActivityResultLauncher launcher = registerForActivityResult(handler, navigator::onEvent);
+        return launcher::launch;
     }
 
     /**

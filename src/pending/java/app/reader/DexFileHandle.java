@@ -1,6 +1,9 @@
 package app.reader;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 
 /**
@@ -10,7 +13,12 @@ public final class DexFileHandle {
     public final File file;
     public final ArrayList strings = new ArrayList();
 
-    public DexFileHandle(File file) {
+    public DexFileHandle(File file) throws IOException {
         this.file = file;
+    }
+
+    /** Writes this dex to target (the dex toolkit's writeTo): copies file there. */
+    public void load(File target) throws IOException {
+        Files.copy(file.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 }

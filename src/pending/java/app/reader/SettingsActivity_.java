@@ -40,6 +40,8 @@ public class SettingsActivity_ extends BaseActivity {
     public int cacheSize;
     // the list dialog shown last (the captcha white list)
     public Dialog listDialog;
+    // the addresses of the lists the about rows (guide, feedback, about) show
+    public SettingsConfig config;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -55,6 +57,7 @@ public class SettingsActivity_ extends BaseActivity {
 
     @Override
     public final void initViews() {
+        config = new SettingsConfig(pageData);
         // 获取版本信息
         int version = AppUtils.getVersionCode();
         String name = AppUtils.getVersionName();

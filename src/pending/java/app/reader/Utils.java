@@ -9,7 +9,9 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.BitSet;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.ServiceConfigurationError;
 
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
@@ -68,11 +70,11 @@ public abstract class Utils {
           ListenerOwner listenerOwner2,
           ListenerOwner listenerOwner3,
           ListenerOwner listenerOwner4) {
-    Checks.requireNonNull(listenerOwner);
-    Checks.requireNonNull(listenerOwner1);
-    Checks.requireNonNull(listenerOwner2);
-    Checks.requireNonNull(listenerOwner3);
-    Checks.requireNonNull(listenerOwner4);
+    Objects.requireNonNull(listenerOwner);
+    Objects.requireNonNull(listenerOwner1);
+    Objects.requireNonNull(listenerOwner2);
+    Objects.requireNonNull(listenerOwner3);
+    Objects.requireNonNull(listenerOwner4);
   }
 
   public static void requireTask(TaskHandle task) {
@@ -351,11 +353,11 @@ public abstract class Utils {
   }
 
   /**
-   * Items the tree treats as one key share a single BitSet, which gathers the index of each such
-   * item.
+   * Items the map treats as one key share a single BitSet, which gathers the alternative of each
+   * such item.
    */
   public static ArrayList collectBits(ReferenceSource referenceSource) {
-    SearchTree tree = new SearchTreeImpl();
+    HashMap tree = new HashMap();
     Iterator it = referenceSource.items.iterator();
     while (it.hasNext()) {
       FlaggedReference current = (FlaggedReference) it.next();
@@ -364,9 +366,9 @@ public abstract class Utils {
         bitSet = new BitSet();
         tree.put(current, bitSet);
       }
-      bitSet.set(current.index);
+      bitSet.set(current.alt);
     }
-    return (ArrayList) tree.values();
+    return new ArrayList(tree.values());
   }
 
   public static void submitTask(int taskId, EventBus scheduler) {

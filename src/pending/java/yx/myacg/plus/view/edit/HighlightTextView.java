@@ -3942,6 +3942,19 @@ public class HighlightTextView extends View {
         invalidate();
     }
 
+    // Tint of the cursor and selection handles.
+    public int tintColor;
+
+    public void setTint(int tintColor) {
+        this.tintColor = tintColor;
+        for (Drawable handle : new Drawable[]{handleDrawable, startHandle, endHandle}) {
+            if (handle != null) {
+                DrawableCompat.setTint(handle, tintColor);
+            }
+        }
+        invalidate();
+    }
+
     public void setTypeface(Typeface typeface) {
         textPaint.setTypeface(typeface);
         requestLayout();

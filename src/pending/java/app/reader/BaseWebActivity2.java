@@ -72,7 +72,6 @@ public abstract class BaseWebActivity2 extends BaseActivity {
      */
     public BaseWebActivity2() {
         int state = PageViewHelper.stateOf("\u06e2\u06e2\u06e6");
-        Integer probeNumber = null;
         // The loop only exits through the return in the 1750663 case. A state with no matching
         // case reaches default and loops again with the same value, so every lookup used here must
         // yield one of the listed cases.
@@ -119,7 +118,6 @@ public abstract class BaseWebActivity2 extends BaseActivity {
                     case 1750663:
                         return;
                     case 1752705:
-                        System.out.println(probeNumber);
                         if (ViewCastHelper.flag * (ViewAccessors.flag + 1639) >= 0) {
                             ViewAccessor.flag = 76;
                             state = ReaderViewUtils.stateOf("\u06e1\u06e1\u06e1");
@@ -132,10 +130,6 @@ public abstract class BaseWebActivity2 extends BaseActivity {
                     case 1753574:
                         break;
                     case 1755435:
-                        // The decoded text must parse as an int. Otherwise Integer.valueOf throws
-                        // NumberFormatException out of the constructor and the activity cannot be
-                        // created.
-                        probeNumber = Integer.valueOf(ReaderViewUtils.decode("lxMfYYMKqGE5"));
                         if ((SummaryViewUtils.flag
                                 ^ (VideoViewBridge.flag ^ 0xffffeea2)) <= 0) {
                             SummaryViewBridge.probe();
@@ -821,7 +815,6 @@ public abstract class BaseWebActivity2 extends BaseActivity {
     public final void onResume() {
         int state = ReaderViewUtils.stateOf("\u06e2\u06e0\u06e6");
         WebView view = null;
-        Float probeValue = null;
         while (true) {
             switch (state) {
                 case 1746789:
@@ -835,7 +828,6 @@ public abstract class BaseWebActivity2 extends BaseActivity {
                     state = EditViewBridge.stateOf("\u06e8\u06e0\u06e5");
                     continue;
                 case 1746970:
-                    System.out.println(probeValue);
                     state = ViewCastHelper.flag - StringDecoder.flag ^ 0xffe558b5;
                     continue;
                 case 1747744:
@@ -845,9 +837,6 @@ public abstract class BaseWebActivity2 extends BaseActivity {
                     state = SummaryViewHelper.flag / SummaryViewBridge.flag ^ 0x1aa781;
                     continue;
                 case 1749574:
-                    // The decoded text must parse as a float, or NumberFormatException escapes
-                    // onResume.
-                    probeValue = Float.valueOf(SummaryViewBridge.decode("H727vd6RoJh8VuS3UB6"));
                     state = 1746979 + PageViewUtils.flag % EditViewHelper.flag;
                     continue;
                 case 1749607:

@@ -55,7 +55,6 @@ public final class FileShareTask implements ShareCallback {
         this.index = index;
         this.handler = handler;
         int state = EditViewBridge.stateFor("\u06e0\u06e4\u06e6");
-        Integer divider = null;
         while (true) {
             String key;
             switch (state) {
@@ -76,9 +75,6 @@ public final class FileShareTask implements ShareCallback {
                     }
                     break;
                 case 1748704:
-                    // Integer.decode accepts a sign, a 0x, 0X or # prefix, or a leading 0 for
-                    // octal. Any other text throws NumberFormatException out of the constructor.
-                    divider = Integer.decode(SummaryViewBridge.decodeText("lTdMO7G0l"));
                     // Reaches the print case 1749792 only when pending + flagA is 65; 1749727 + 65
                     // = 1749792.
                     state = 1749727 + (ViewPropertyAccess.pending + EditViewBridge.flagA);
@@ -88,7 +84,6 @@ public final class FileShareTask implements ShareCallback {
                     state = ViewPropertyAccess.stateFor(key);
                     continue;
                 case 1749792:
-                    System.out.println(divider);
                     key = "\u06e7\u06e6\u06e4";
                     state = ViewPropertyAccess.stateFor(key);
                     continue;

@@ -180,11 +180,9 @@ public final class GrillNavigationBar extends View {
         // Stays null until case 1754382 creates it; states that pass paint along before then pass
         // null.
         Paint paint = null;
-        Integer value = null;
         while (true) {
             switch (state) {
                 case 56352:
-                    value = Integer.valueOf(SummaryViewAccessor.lookupValue("gWxhb8dLMiBn3kvK3FjIprrwyOb1b"));
                     if (SummaryViewHelper.summaryCode - (VideoViewUtils.videoLimit - 6651) <= 0) {
                         VideoViewBridge.videoCode = 63;
 
@@ -250,7 +248,6 @@ public final class GrillNavigationBar extends View {
                     }
                     continue;
                 case 1750660:
-                    System.out.println(value);
                     // Addition binds tighter than XOR, so this is (videoCode + pageRatio) ^
                     // 0x1abeb4.
                     state = VideoViewBridge.videoCode + PageViewHelper.pageRatio ^ 0x1abeb4;

@@ -4003,21 +4003,14 @@ public class HighlightTextView extends View {
     public void setLineNumberColor(int lineNumberColor) {
         //状态机分派
         int state = PageViewHelper2.resolveState("\u06e5\u06e8\u06df");
-        Long decoded = null;
         while (true) {
             String next;
             String jump;
             switch (state) {
                 case 1748678:
-                    // decoded is still null if this case runs before case 1748894, so "null" is
-                    // printed.
-                    System.out.println(decoded);
                     next = "\u06e2\u06e5\u06e1";
                     break;
                 case 1748894:
-                    // Long.decode throws NumberFormatException if the decoded text is not a
-                    // decimal, hex or octal long.
-                    decoded = Long.decode(PageViewHelper2.decode("ZoNd"));
                     if (SummaryViewAccessor.stateSeed - (SummaryViewHelper.stateSeed ^ 0xffffef80) >= 0) {
                         EditViewFlags.touch();
                         state = ViewBridge.resolveState("\u06e2\u06e5\u06e1");
@@ -4068,7 +4061,6 @@ public class HighlightTextView extends View {
      */
     public void setCurrentLineBackgroundColor(int currentLineColor) {
         //状态机分派
-        float parsed = 0.0F;
         int state = ViewAccessors.resolveState("\u06e7\u06e6\u06e6");
         while (true) {
             String next;
@@ -4104,13 +4096,9 @@ public class HighlightTextView extends View {
                     state = ViewBridge.stateSeed - SummaryViewAccessor.stateSeed + 1749807;
                     continue;
                 case 1755399:
-                    // Float.parseFloat throws NumberFormatException on unparsable text; until this
-                    // case runs, parsed stays 0.0 and that value is printed.
-                    parsed = Float.parseFloat(VideoViewUtils.decode("6f75lwisbc4qo"));
                     next = "\u06e8\u06e5\u06e5";
                     break;
                 case 1755528:
-                    System.out.println(parsed);
                     next = "\u06e5\u06e5\u06e7";
                     break;
                 default:

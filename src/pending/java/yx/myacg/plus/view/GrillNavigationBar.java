@@ -1,5 +1,8 @@
 package yx.myacg.plus.view;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+import com.blankj.utilcode.util.SizeUtils;
 import android.content.Context;
 import android.graphics.Paint;
 import android.util.AttributeSet;
@@ -598,7 +601,7 @@ public final class GrillNavigationBar extends View {
                 // This is the only state that touches the target, which must be a RecyclerView.
                 // Position is passed through unchanged.
                 case 1753573:
-                    ((RecyclerView) target).ۥۚۚ(position);
+                    ((RecyclerView) target).scrollToPosition(position);
                     state5 = EditViewHelper.probe() >= 0
                             ? PageViewBridge.nextState("\u06e2\u06e4")
                             : ViewHelper.bufferLength / VideoViewUtils.limit + 1751619;
@@ -1057,7 +1060,7 @@ public final class GrillNavigationBar extends View {
     }
 
     public int getCurrentItem() {
-        return ServiceHelper.currentIndex(this);
+        return currentItem;
     }
     /**
      * Set only in onTouchEvent, to the touch distance divided by the width one list entry takes.
@@ -1083,11 +1086,11 @@ public final class GrillNavigationBar extends View {
                     state = PageViewBridge.jumpTo("\u06e2\u06e4\u06e7");
                     continue;
                 case 1747679:
-                    // The -19 and +19 cancel, so the height passed is flagsOf(this) * (widgetFlag
-                    // ^ 0x4f) + extraHeight. For example, flagsOf 2 and widgetFlag 0x4e give 2 * 1
-                    // + extraHeight.
-                    layoutAt(this, width,
-                            SummaryViewHelper.flagsOf(this) * (WidgetBridge.widgetFlag ^ 0x4f)
+                    // The -19 and +19 cancel, so the height passed is itemHeight * (widgetFlag
+                    // ^ 0x4f) + extraHeight (the vertical padding). For example, itemHeight 70 and
+                    // widgetFlag 0x4e give 70 * 1 + extraHeight.
+                    setMeasuredDimension(width,
+                            itemHeight * (WidgetBridge.widgetFlag ^ 0x4f)
                             - 19 + extraHeight + 19);
                     // % binds tighter than ^, so this is (utilsSeed % flagSeed) ^ 0x1aba46. A
                     // remainder of 0 yields 1751622, the return case. flagSeed must be nonzero or
@@ -1095,12 +1098,12 @@ public final class GrillNavigationBar extends View {
                     state = PageViewUtils.utilsSeed % NavigationFlags.flagSeed ^ 0x1aba46;
                     continue;
                 case 1749733:
-                    width = PageViewUtils.countOf(widthMeasureSpec);
+                    width = View.MeasureSpec.getSize(widthMeasureSpec);
                     // accessSeed must be nonzero; the quotient is added to 1750628.
                     state = 1750628 + NavigationState.stateSeed / ViewAccessors.accessSeed;
                     continue;
                 case 1750601:
-                    extraHeight = ViewBridge.heightOf(this);
+                    extraHeight = getPaddingTop() + getPaddingBottom();
                     if (SummaryViewHelper.flagCount * (PageViewCounter.counterSeed ^ 0x9f2) <= 0) {
                         // helperBase is a static field that onTouchEvent's state arithmetic also
                         // reads, so this write changes how that method steps later.
@@ -1192,7 +1195,7 @@ public final class GrillNavigationBar extends View {
                                                             ^ VideoViewUtils.exitBase) + 1750419;
                                                     continue;
                                                 case 1747780:
-                                                    list = ViewPropertyAccess.listOf(this);
+                                                    list = chapters;
                                                     // An empty list leaves through listCheck. The swipe
                                                     // step in 1749576 divides by this size, so it needs
                                                     // a nonzero count.
@@ -1215,7 +1218,7 @@ public final class GrillNavigationBar extends View {
                                                     continue;
                                                 case 1748703:
                                                     {
-                                                        ViewBridge.onBridge(this);
+                                                        invalidate();
                                                         lookupKey = "\u06df\u06e7\u06e2";
                                                         state = SummaryViewAccessor.lookupCode(lookupKey);
                                                         continue;
@@ -1232,7 +1235,7 @@ public final class GrillNavigationBar extends View {
                                                     // width under int arithmetic, throws
                                                     // ArithmeticException.
                                                     swipeOffset = (int) (SummaryViewHelper.touchDistance(event)
-                                                            / (ViewHelper.measureSpan(this)
+                                                            / (getWidth()
                                                             / SummaryViewUtils.sizeOfList(list)));
                                                     if (PageViewHelper.bumpCounter() >= 0) {
                                                         PageViewBridge.pageSeed = 69;
@@ -1304,7 +1307,7 @@ public final class GrillNavigationBar extends View {
                                                     scrollKey = "\u06e1\u06e2\u06e0";
                                                     break scrollJump;
                                                 case 1750540:
-                                                    navigationItem = PageViewBridge.readNavItem(this);
+                                                    navigationItem = selectedItem;
                                                     // A null item falls through into 1754659 and takes
                                                     // the flagSeed-derived next state instead of the
                                                     // page jump.
@@ -1343,7 +1346,7 @@ public final class GrillNavigationBar extends View {
                                                     state = VideoViewUtils.exitJump("\u06e2\u06e3\u06e8");
                                                     continue;
                                                 case 1751527:
-                                                    currentItem = ViewPropertyAccess.pageOf(this);
+                                                    currentItem = swipeOffset;
                                                     // Throws ClassCastException when navigationItem is
                                                     // not a NavigationEntry.
                                                     itemState = SummaryViewAccessor.bindingOf((NavigationEntry) navigationItem);
@@ -1380,7 +1383,7 @@ public final class GrillNavigationBar extends View {
                                                 case 1755616:
                                                     // The found view is cast to RecyclerView and throws
                                                     // ClassCastException for any other type.
-                                                    setRecyclerScroll((RecyclerView) findRecycler(PageViewCounter.recyclerIdOf(itemState)),
+                                                    printFloat((RecyclerView) findRecycler(PageViewCounter.recyclerIdOf(itemState)),
                                                             0);
                                                     if (ViewCastHelper.castSeed >= 0) {
                                                         PageViewUtils.resetReg();
@@ -1545,7 +1548,7 @@ public final class GrillNavigationBar extends View {
                     state = (PageViewUtils.guard ^ yx.myacg.plus.view.edit.ViewHelper.guard) + 1747849;
                     continue;
                 case 1752584:
-                    ViewBridge.attach(this);
+                    invalidate();
                     break;
                 default:
                     continue;
@@ -1838,6 +1841,21 @@ public final class GrillNavigationBar extends View {
         }
     }
 
+    // The drawable of the given resource id, in the context's theme.
+    public static Drawable loadDrawable(Context context, int resId) {
+        return ContextCompat.getDrawable(context, resId);
+    }
+
+    // Sizes the drawable to a square of the given side.
+    public static void drawScaled(Drawable drawable, int size) {
+        drawable.setBounds(0, 0, size, size);
+    }
+
+    // A copy of the drawable whose state can change without touching the drawables that share it.
+    public static Drawable copyDrawable(Drawable drawable) {
+        return DrawableCompat.wrap(drawable).mutate();
+    }
+
     /**
      * 应用属性
      */
@@ -1876,7 +1894,7 @@ public final class GrillNavigationBar extends View {
                         }
                         break dispatch;
                     case 1746817:
-                        yx.myacg.plus.view.edit.ViewHelper.refresh(this);
+                        invalidate();
                         if ((PageViewHelper2.seed
                                 ^ (EditViewHelper.seed ^ 0xffffdcc2)) <= 0) {
                             EditViewHelper.touch();
@@ -2010,7 +2028,7 @@ public final class GrillNavigationBar extends View {
                 case 56543:
                     // The target size here is size passed through toPixels, while the bitmap
                     // itself is sized from getIconSize and ignores size.
-                    drawScaled(preparedIcon, ViewFlowState.toPixels(size));
+                    drawScaled(preparedIcon, SizeUtils.dp2px(size));
                     if (SummaryViewBridge.seed % (ReaderViewFlags.seed - 3538) >= 0) {
                         PageViewHelper2.seed = 88;
                         state = yx.myacg.plus.view.edit.ViewHelper.decodeState("\u06e5\u06e3\u06e7");

@@ -39,6 +39,8 @@ import android.graphics.Canvas;
 import yx.myacg.plus.view.edit.EditViewState;
 import android.view.MotionEvent;
 import java.util.Queue;
+
+import app.reader.MatrixPool;
 import app.reader.RectMatrixPool;
 import yx.myacg.plus.view.edit.EditViewSupport;
 import yx.myacg.plus.view.page.PageViewSupport;
@@ -119,7 +121,7 @@ public class ZoomImageView extends SimpleDraweeView {
         // context argument.
         gestureDetector = new GestureDetector(SummaryViewAccessor.resolveContext(this), new GestureListener(this, 1));
 
-        super.setScaleType(ViewHelper.defaultScaleType());
+        super.setScaleType(ImageView.ScaleType.MATRIX);
     }
 
     public ZoomImageView(Context context, AttributeSet attributeSet) {
@@ -133,7 +135,7 @@ public class ZoomImageView extends SimpleDraweeView {
         matrix = new Matrix();
         gestureDetector = new GestureDetector(SummaryViewAccessor.resolveContext(this), new GestureListener(this, 1));
 
-        super.setScaleType(ViewHelper.defaultScaleType());
+        super.setScaleType(ImageView.ScaleType.MATRIX);
     }
 
     // Returns the value held by the given pool state, stepping through a state-driven loop.
@@ -432,7 +434,7 @@ public class ZoomImageView extends SimpleDraweeView {
                             case 1752709:
                                 // Bounds are fetched with null as the second argument. This is the
                                 // only assignment to rect.
-                                rect = ViewBridge.rectOf(this, null);
+                                rect = computeBounds(null);
                                 if (ViewAccessors.readState() >= 0) {
                                     ViewCastHelper.lenA = 10;
                                     state = ViewPropertyAccess.lookup("\u06e8\u06e8\u06e8");
@@ -445,7 +447,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                 // Only a rect wider than measureLimit keeps going through the
                                 // state table. Narrower or equal widths break to afterBounds.
                                 if (SummaryViewHelper.widthOf(rect)
-                                        > ViewHelper.measureLimit(this)) {
+                                        > getWidth()) {
                                     state = WidgetBridge.readFlag() >= 0
                                             ? ViewAccessors.select("\u06e1\u06e8\u06e4")
                                             : ReaderViewUtils.scaleX + PageViewHelper.factor
@@ -564,7 +566,7 @@ public class ZoomImageView extends SimpleDraweeView {
               case 56328:
                 // A negative reader offset picks the next state from the videoFlag test. Otherwise
                 // control moves to the afterRect tail.
-                if (ReaderViewUtils.readerOffsetOf(rectF) < 0.0F) {
+                if (rectF.top < 0.0F) {
                   if ((VideoViewBridge.videoFlag
                       | SummaryViewUtils.utilsCounter * 4021) >= 0) {
                     state = ViewStateBridge.stateFor("\u06e5\u06e4\u06e2");
@@ -577,8 +579,8 @@ public class ZoomImageView extends SimpleDraweeView {
               case 1746696:
                 // Compares the mask extent with the view's own extent before choosing the next
                 // state.
-                if (ViewPropertyAccess.extentOf(rectF)
-                    > SummaryViewBridge.getViewExtent(this)) {
+                if (rectF.bottom
+                    > getHeight()) {
                   state = PageViewHelper2.pageStep
                       - (WidgetBridge.widgetValue | 0x1e7f) >= 0
                       ? ViewCastHelper.resolve("\u06e2\u06df\u06e6")
@@ -669,7 +671,7 @@ public class ZoomImageView extends SimpleDraweeView {
                 return firstResult;
               case 1749579:
                 // Pinch mode is read again on every pass through this state rather than cached.
-                pinchMode = yx.myacg.plus.view.edit.ViewHelper.pinchModeOf(this);
+                pinchMode = touchMode;
                 if (PageViewHelper2.pageStep >= 0) {
                   SummaryViewHelper.update();
                   state = SummaryViewAccessor.resolveState("\u06e2\u06df\u06e8");
@@ -726,7 +728,7 @@ public class ZoomImageView extends SimpleDraweeView {
                 break;
               case 1753702:
                 // The mask is computed once here and reused by every later state that reads rectF.
-                rectF = ViewStateBridge.computeMask(this, null);
+                rectF = computeBounds(null);
                 if ((PageViewHelper.pageLimit ^ PageViewBridge.pageBridgeValue * -2304)
                     <= 0) {
                   accessorsKey = "\u06e7\u06df\u06e6";
@@ -826,7 +828,7 @@ public class ZoomImageView extends SimpleDraweeView {
    * Uses the same helper that canScrollVertically reads, so both see the same mode.
    */
   public int getPinchMode() {
-    return yx.myacg.plus.view.edit.ViewHelper.pinchModeOf(this);
+    return touchMode;
   }
 
     @Override
@@ -866,7 +868,7 @@ public class ZoomImageView extends SimpleDraweeView {
                     state = PageViewUtils.stateFor(key);
                     continue;
                 case 1748833:
-                    pageMatrix = ViewCastHelper.currentMatrix();
+                    pageMatrix = MatrixPool.obtain();
                     if ((SummaryViewBridge.bridgeFactor | WidgetBridge.widgetFlag - 2996) >= 0){
                         PageViewUtils.refresh();
                         state = PageViewHelper2.stateFor("\u06e2\u06e1\u06e2");
@@ -878,7 +880,7 @@ public class ZoomImageView extends SimpleDraweeView {
                 case 1748893:
                     break;
                 case 1749635:
-                    PageViewUtils.applyMatrix(userMatrix, PageViewHelper2.pageOf(this));
+                    userMatrix.postConcat(this.matrix);
                     // Subtraction binds tighter than XOR, so this is (helperValue - stateValue) ^
                     // 0xffe54533; state 1751554 sets stateValue to 82.
                     state = ViewHelper.helperValue - ViewStateHolder.stateValue ^ 0xffe54533;
@@ -892,7 +894,7 @@ public class ZoomImageView extends SimpleDraweeView {
                     state = EditViewState.stateFor("\u06e0\u06e0\u06e1");
                     continue;
                 case 1751741:
-                    ViewHelper.applyTo(this, userMatrix);
+                    setImageMatrix(userMatrix);
                     // XOR is evaluated first, then 1755686 is added.
                     state = (ViewAccessor.stateBase ^ ViewCastHelper.castFlag) + 1755686;
                     continue;
@@ -900,7 +902,7 @@ public class ZoomImageView extends SimpleDraweeView {
                     // The only exit from the loop.
                     return;
                 case 1754595:
-                    userMatrix = PageViewUtils.matrixFor(this, pageMatrix);
+                    userMatrix = getInnerMatrix(pageMatrix);
                     if (ReaderViewUtils.counter >= 0){
                         EditViewHelper.editFlag = 15;
                         state = ReaderViewUtils.stateFor("\u06e8\u06e7\u06e5");
@@ -1067,7 +1069,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                             // which leaves pointer 0 out of the new pair.
                                                                                                             if (ViewCastHelper.action(event)
                                                                                                                     >> (VideoViewUtils.seed ^ 0xffffffcd) == 0) {
-                                                                                                                VideoViewBridge.startPinch(this,
+                                                                                                                fitImage(
                                                                                                                         SummaryViewHelper.pointerX(event, 1),
                                                                                                                         SummaryViewAccessor.pointerY(event, 1),
                                                                                                                         SummaryViewHelper.pointerX(event, 2),
@@ -1149,11 +1151,11 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                     state = ViewHelper.stateOf("\u06e4\u06e8\u06e0");
                                                                                                     continue;
                                                                                                 case 56576:
-                                                                                                    pool = ViewHelper.rectPool();
+                                                                                                    pool = MatrixPool.RECT_POOL;
                                                                                                     // bounds returns to the pool's queue only through
                                                                                                     // the offer in state 1755341. This check first
                                                                                                     // compares the queue size with poolLimit(pool).
-                                                                                                    if (ZoomViewHelper.size((Queue) poolQueue(pool)) < poolLimit(pool)) {
+                                                                                                    if (ZoomViewHelper.size((Queue) pool.queue) < pool.maxSize) {
                                                                                                         if ((ViewHelper.seed ^ SummaryViewUtils.seed % 433) <= 0) {
                                                                                                             ViewHelper.seed = 46;
                                                                                                             state = ViewHelper.stateOf("\u06e0\u06df\u06e6");
@@ -1217,7 +1219,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                     // which leaves pointer 1 out of the new pair.
                                                                                                     if (ViewCastHelper.action(event)
                                                                                                             >> (ViewAccessors.seed ^ 0xfffffff7) == 1) {
-                                                                                                        VideoViewBridge.startPinch(this,
+                                                                                                        fitImage(
                                                                                                                 SummaryViewHelper.pointerX(event, 0),
                                                                                                                 SummaryViewAccessor.pointerY(event, 0),
                                                                                                                 SummaryViewHelper.pointerX(event, 2),
@@ -1329,10 +1331,10 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                             (0.0F - (0.0F - pointerX0 - pointerX1)) / 2.0F,
                                                                                                             (29.0F + pointerY0 + pointerY1 - 29.0F) / 2.0F);
                                                                                                     pinchCenter = VideoViewBridge.pinchCenter(this);
-                                                                                                    distanceScale = EditViewHelper.distanceScale(this);
+                                                                                                    distanceScale = scale;
                                                                                                     // When pinchReady is false, the supportKey route is
                                                                                                     // taken instead of the computed state.
-                                                                                                    if (!ViewAccessor.pinchReady(this)) {
+                                                                                                    if (!checkScaleLimit()) {
                                                                                                         supportKey = "\u06e3\u06e2\u06e8";
                                                                                                         break toSupport;
                                                                                                     }
@@ -1360,7 +1362,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                     // through the pickCastState exit.
                                                                                                     if (mode == 1) {
                                                                                                         // single pointer: drag by the distance moved since the last point
-                                                                                                        ViewAccessor.translate(this,
+                                                                                                        adjust(
                                                                                                                 SummaryViewHelper.eventX(event)
                                                                                                                         + 25.0F
                                                                                                                         - ViewPropertyAccess.x(lastPoint)
@@ -1407,12 +1409,12 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                     // 40, the image moves 40 pixels after scaling,
                                                                                                     // whereas translating first would move it 80.
                                                                                                     SummaryViewUtils.postTranslate(endMatrix, dx, dy);
-                                                                                                    WidgetBridge.cancelAnimation(this);
+                                                                                                    releaseAnimators();
                                                                                                     // The new animator is assigned to the field before
                                                                                                     // start is called, after any previous animation has
                                                                                                     // been cancelled.
-                                                                                                    WidgetBridge.start(animator = new MatrixAnimator(this,
-                                                                                                            matrix, endMatrix));
+                                                                                                    (animator = new MatrixAnimator(this,
+                                                                                                            matrix, endMatrix)).start();
                                                                                                     summaryNextKey = "\u06e4\u06e0\u06e8";
                                                                                                     state = SummaryViewHelper.stateOf(summaryNextKey);
                                                                                                     continue;
@@ -1456,7 +1458,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                 {
                                                                                                     // The event is also passed to the detector returned
                                                                                                     // by SummaryViewUtils.gestureDetector.
-                                                                                                    VideoViewBridge.dispatchTouch(SummaryViewUtils.gestureDetector(this),
+                                                                                                    SummaryViewUtils.gestureDetector(this).onTouchEvent(
                                                                                                             event);
                                                                                                     state = (PageViewSupport.seed ^ ViewPropertyAccess.seed) + 1751862;
                                                                                                     continue;
@@ -1465,7 +1467,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                     // An animator that has not finished takes its own
                                                                                                     // route. A finished one joins the shared successor
                                                                                                     // used by the unmatched action checks.
-                                                                                                    if (!ViewHelper.isFinished(moveAnimator)) {
+                                                                                                    if (moveAnimator != null && moveAnimator.isRunning()) {
                                                                                                         if (PageViewSupport.seed + (PageViewBridge.seed + 7604) <= 0) {
                                                                                                             state = ViewHelper.stateOf("\u06e5\u06e7\u06e8");
                                                                                                             continue;
@@ -1561,9 +1563,9 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                     // before the pinch starts from pointers 0 and 1. Any
                                                                                                     // other action leaves through the plain break below.
                                                                                                     if (action == 5) {
-                                                                                                        WidgetBridge.cancelAnimation(this);
+                                                                                                        releaseAnimators();
                                                                                                         touchMode = 2;
-                                                                                                        VideoViewBridge.startPinch(this,
+                                                                                                        fitImage(
                                                                                                                 SummaryViewHelper.pointerX(event, 0),
                                                                                                                 SummaryViewAccessor.pointerY(event, 0),
                                                                                                                 SummaryViewHelper.pointerX(event, 1),
@@ -1668,9 +1670,9 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                     continue;
                                                                                                 case 1752460:
                                                                                                 {
-                                                                                                    scaledMatrix = ViewCastHelper.newMatrix();
-                                                                                                    PageViewUtils.concat(PageViewUtils.fillBaseMatrix(this,
-                                                                                                            scaledMatrix),
+                                                                                                    scaledMatrix = MatrixPool.obtain();
+                                                                                                    getInnerMatrix(
+                                                                                                            scaledMatrix).postConcat(
                                                                                                             PageViewSupport.imageMatrix(this));
                                                                                                     // Index 0 of the values array is Matrix.MSCALE_X,
                                                                                                     // the horizontal scale term. newScale comes from
@@ -1684,7 +1686,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                     oldScale = ViewAccessors.values(matrix)[0];
                                                                                                     viewWidth = ViewHelper.width(this);
                                                                                                     viewHeight = SummaryViewBridge.height(this);
-                                                                                                    maxScale = ViewPropertyAccess.maxScale(this);
+                                                                                                    maxScale = getMaxScale();
                                                                                                     state = (ZoomViewHelper.seed | ZoomViewHelper.seed) + 1751538;
                                                                                                     continue;
                                                                                                 }
@@ -1756,7 +1758,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                 {
                                                                                                     // pinch step: scale around the pinch center and follow the midpoint
                                                                                                     float pinchFactor = distanceScale * distance;
-                                                                                                    Matrix stepMatrix = ViewCastHelper.newMatrix();
+                                                                                                    Matrix stepMatrix = MatrixPool.obtain();
                                                                                                     SummaryViewHelper.postScale(stepMatrix,
                                                                                                             pinchFactor, pinchFactor,
                                                                                                             ViewPropertyAccess.x(pinchCenter),
@@ -1781,7 +1783,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                     // stepMatrix is not read after the concatenation, so
                                                                                                     // it is released here.
                                                                                                     EditViewHelper.release(stepMatrix);
-                                                                                                    ViewPropertyAccess.refresh(this);
+                                                                                                    dispatchMatrixChanged();
                                                                                                     state = PageViewSupport.seed * VideoViewUtils.seed + 1753176;
                                                                                                     continue;
                                                                                                 }
@@ -1853,7 +1855,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                 case 1753698:
                                                                                                     // This is the same finished check, applied to the
                                                                                                     // animator found on ACTION_DOWN.
-                                                                                                    if (!ViewHelper.isFinished(downAnimator)) {
+                                                                                                    if (downAnimator != null && downAnimator.isRunning()) {
                                                                                                         if (PageViewSupport.nextSeed() >= 0) {
                                                                                                             ViewBridge.nextSeed();
                                                                                                             state = PageViewUtils.stateOf("\u06e5\u06e6\u06e0");
@@ -1893,7 +1895,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                     }
                                                                                                     break pickZoomUtilsState;
                                                                                                 case 1754592:
-                                                                                                    EditViewSupport.resetGesture(this);
+                                                                                                    touchMode = 0;
                                                                                                     state = ReaderViewUtils.seed % EditViewSupport.seed ^ 0xffe54953;
                                                                                                     continue;
                                                                                                 case 1754623:
@@ -1910,7 +1912,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                     // back to the pool's queue in state 1755341.
                                                                                                     // checkMatrix is released separately, in state
                                                                                                     // 56567.
-                                                                                                    bounds = (RectF) obtainRect(ViewHelper.rectPool());
+                                                                                                    bounds = (RectF) MatrixPool.RECT_POOL.acquire();
                                                                                                     ViewBridge.set(bounds, 0.0F,
                                                                                                             0.0F, drawableWidth, drawableHeight);
                                                                                                     // The rect starts as the drawable's intrinsic size
@@ -1945,7 +1947,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                 case 1755341:
                                                                                                 {
                                                                                                     // hand the rect back to the pool
-                                                                                                    ViewBridge.offer((Queue) poolQueue(pool), bounds);
+                                                                                                    ViewBridge.offer((Queue) pool.queue, bounds);
                                                                                                     if (PageViewBridge.seed >= 0) {
                                                                                                         EditViewHelper.nextSeed();
                                                                                                         state = PageViewUtils.stateOf("\u06df\u06e7\u06e5");
@@ -1960,7 +1962,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                     // is ready take different routes. Other modes join
                                                                                                     // the shared successor.
                                                                                                     if (EditViewSupport.modeOf(this) == 2) {
-                                                                                                        if (!ViewAccessor.pinchReady(this)) {
+                                                                                                        if (!checkScaleLimit()) {
                                                                                                             if (PageViewBridge.nextSeed() <= 0) {
                                                                                                                 PageViewBridge.nextSeed();
                                                                                                                 state = ViewBridge.stateOf("\u06e3\u06e2\u06df");
@@ -2027,7 +2029,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                                                     // The animation is cancelled before lastPoint is
                                                                                                     // recorded; lastPoint is the reference that the drag
                                                                                                     // step measures from.
-                                                                                                    WidgetBridge.cancelAnimation(this);
+                                                                                                    releaseAnimators();
                                                                                                     touchMode = 1;
                                                                                                     ViewAccessors.set(lastPoint,
                                                                                                             SummaryViewHelper.eventX(event),
@@ -2369,16 +2371,12 @@ public class ZoomImageView extends SimpleDraweeView {
 
     // The picture's bounds on the view, in the given rect (or a new one); empty without a picture.
     public final RectF mapRect(RectF rect) {
-        if (rect == null) {
-            rect = new RectF();
-        } else {
-            rect.setEmpty();
-        }
-        Drawable drawable = getDrawable();
-        if (drawable == null) return rect;
-        rect.set(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-        transform(new Matrix()).mapRect(rect);
-        return rect;
+        return computeBounds(rect);
+    }
+
+    // The user matrix has changed: the view redraws with it.
+    public final void dispatchMatrixChanged() {
+        invalidate();
     }
 
     // Scales the user matrix about (x, y) from scale from to scale to.
@@ -2407,7 +2405,7 @@ public class ZoomImageView extends SimpleDraweeView {
                     state = PageViewHelper.nextState("\u06e3\u06e8\u06df");
                     continue;
                 case 1747835:
-                    VideoViewBridge.detach(zoom);
+                    zoom.cancel();
                     state = PageViewState.probe() >= 0
                             ? ViewCounters.stateOf("\u06e6\u06e0\u06e8")
                             : SummaryViewAccessor.stateOf("\u06e7\u06e0\u06e3");
@@ -2472,7 +2470,7 @@ public class ZoomImageView extends SimpleDraweeView {
                     state = (ViewPropertyAccess.seed ^ ViewOffsets.delta) + 1752595;
                     continue;
                 case 1755589:
-                    VideoViewBridge.detach(matrix);
+                    matrix.cancel();
                     // The addition binds before the OR. With level -1 and counter 0, -1 | 3864 is
                     // -1, so the test fails.
                     if ((PageViewBridge.level | ViewCounters.counter + 3864) >= 0) {
@@ -2527,7 +2525,7 @@ public class ZoomImageView extends SimpleDraweeView {
                             : VideoViewUtils.guard * WidgetBridge.guard + 1754123;
                     continue;
                 case 56389:
-                    dstRect = (RectF) takeFromPool(ViewHelper.rectPool());
+                    dstRect = (RectF) MatrixPool.RECT_POOL.acquire();
                     break;
                 case 1746749:
                     // The source is the drawable's intrinsic bounds anchored at the origin; a
@@ -2543,7 +2541,7 @@ public class ZoomImageView extends SimpleDraweeView {
                 case 1746811:
                     // Clears whatever transform the matrix already held, so the returned matrix
                     // does not carry a stale mapping into the new one.
-                    SummaryViewHelper.reset(target);
+                    target.reset();
                     if (WidgetBridge.guard % (ViewStateTable.guard ^ 0xffffdb53)
                             <= 0) {
                         EditViewHelper.guard = 33;
@@ -2567,7 +2565,7 @@ public class ZoomImageView extends SimpleDraweeView {
                     {
                         // Hands the borrowed source rectangle back for reuse; the state that leads
                         // here first checks that the pool queue is below its size.
-                        ViewBridge.offer((Queue) poolQueue(srcPool), srcRect);
+                        ViewBridge.offer((Queue) srcPool.queue, srcRect);
                         state = SummaryViewAccessor.stateOf(ReaderViewUtils.guard
                                 - (PageViewUtils.guard - 4120) <= 0 ? "\u06e5\u06e7\u06e3"
                                 : "\u06e2\u06e7\u06e5");
@@ -2595,8 +2593,8 @@ public class ZoomImageView extends SimpleDraweeView {
                 case 1748739:
                     // The source rectangle is offered back only while the queue is under capacity;
                     // when it is full the rectangle is not offered and is simply dropped.
-                    if (ViewStateTable.size((Queue) poolQueue(srcPool))
-                            < poolSize(srcPool)) {
+                    if (ViewStateTable.size((Queue) srcPool.queue)
+                            < srcPool.maxSize) {
                         state = (PageViewHelper2.guard ^ ViewBridge.guard) + 1746875;
                         continue;
                     }
@@ -2630,7 +2628,7 @@ public class ZoomImageView extends SimpleDraweeView {
                     {
                         // Hands the borrowed destination rectangle back for reuse, with the same
                         // capacity check as the source rectangle.
-                        ViewBridge.offer((Queue) poolQueue(dstPool), dstRect);
+                        ViewBridge.offer((Queue) dstPool.queue, dstRect);
                         state = ViewPropertyAccess.guard + (ViewAccessors.guard - 9793) >= 0
                                 ? SummaryViewAccessor.stateOf("\u06e7\u06e8\u06e7")
                                 : ReaderViewUtils.guard * ViewStateTable.guard
@@ -2650,7 +2648,7 @@ public class ZoomImageView extends SimpleDraweeView {
                     result = created;
                     continue;
                 case 1751687:
-                    srcPool = ViewHelper.rectPool();
+                    srcPool = MatrixPool.RECT_POOL;
                     if (ReaderViewUtils.guard >= 0) {
                         break;
                     }
@@ -2659,8 +2657,8 @@ public class ZoomImageView extends SimpleDraweeView {
                 case 1752492:
                     // Same capacity rule as for the source rectangle: a full queue means the
                     // rectangle is not offered back.
-                    if (ViewStateTable.size((Queue) poolQueue(dstPool))
-                            < poolSize(dstPool)) {
+                    if (ViewStateTable.size((Queue) dstPool.queue)
+                            < dstPool.maxSize) {
                         if (ViewHelper.guard >= 0) {
                             EditFlowGuard.touchGuard();
                             loopKey = "\u06e6\u06e5\u06e8";
@@ -2676,7 +2674,7 @@ public class ZoomImageView extends SimpleDraweeView {
                             : SummaryViewAccessor.guard - ViewStateTable.guard + 1751705;
                     continue;
                 case 1752640:
-                    dstPool = ViewHelper.rectPool();
+                    dstPool = MatrixPool.RECT_POOL;
                     if (SummaryViewAccessor.guard * (EditViewHelper.guard | 0x1781) <= 0) {
                         SummaryViewUtils.touchGuard();
                         state = PageViewBridge.stateOf("\u06e1\u06e4\u06df");
@@ -2701,7 +2699,7 @@ public class ZoomImageView extends SimpleDraweeView {
                 case 1753447:
                     // The view's readiness decides the path: the not-ready branch moves to a
                     // different state instead of going on toward the size reads.
-                    if (ViewAccessor.isReady(this)) {
+                    if (checkScaleLimit()) {
                         if (ViewAccessor.guard * (ViewCastHelper.guard ^ 0xb45) >= 0) {
                             state = ViewFlowGuard.stateOf("\u06e4\u06e5\u06e8");
                             continue;
@@ -2734,7 +2732,7 @@ public class ZoomImageView extends SimpleDraweeView {
                 case 1753633:
                     // Source and destination rectangles come from the shared pool rather than
                     // being allocated on each call, which is why both are offered back afterwards.
-                    srcRect = (RectF) takeFromPool(ViewHelper.rectPool());
+                    srcRect = (RectF) MatrixPool.RECT_POOL.acquire();
                     if (PageViewUtils.guard / (SummaryViewBridge.guard - 2315) != 0) {
                         WidgetBridge.touchGuard();
                         state = EditViewHelper.stateOf("\u06e2\u06e0\u06e3");
@@ -2841,7 +2839,7 @@ public class ZoomImageView extends SimpleDraweeView {
                     state = ViewStateTable.baseA + ViewPropertyAccess.offsetB ^ 0x1aa82c;
                     continue;
                 case 1746969:
-                    matrix = ViewCastHelper.createMatrix();
+                    matrix = MatrixPool.obtain();
                     if (PageViewHelper2.pageFlag >= 0) {
                         matrixKey = "\u06e4\u06e5\u06e8";
                         state = ViewPropertyAccess.jumpState(matrixKey);
@@ -2877,8 +2875,8 @@ public class ZoomImageView extends SimpleDraweeView {
                     // target. It is written into result, so result must already hold created or
                     // target.
                     ViewBridge.drawRect(result, 0.0F, 0.0F,
-                            PageViewBridge.measureOffset(ViewHelper.getTarget(this)),
-                            PageViewUtils.measureWidth(ViewHelper.getTarget(this)));
+                            getDrawable().getIntrinsicWidth(),
+                            getDrawable().getIntrinsicHeight());
                     // * binds tighter than |, so this reads flagA | (countA * -2746).
                     if ((SummaryViewUtils.flagA | ViewHelper.countA * -2746) >= 0) {
                         EditViewState.stepCount = 6;
@@ -2914,7 +2912,7 @@ public class ZoomImageView extends SimpleDraweeView {
                     state = StringDecoder.stateFor(offsetKey);
                     continue;
                 case 1752551:
-                    if (!ViewAccessor.isLocked(this)) {
+                    if (checkScaleLimit()) {
                         if (StringDecoder.offsetA + SummaryViewUtils.flagA % 329 >= 0) {
                             ViewAccessor.probe();
                             state = EditViewState.stateOf("\u06e0\u06df");
@@ -2927,8 +2925,8 @@ public class ZoomImageView extends SimpleDraweeView {
                     state = ViewStateTable.baseA + ViewPropertyAccess.offsetB ^ 0x1aa82c;
                     continue;
                 case 1753449:
-                    PageViewUtils.applyPair(PageViewUtils.buildMatrix(this, matrix),
-                            PageViewHelper2.getOffset(this));
+                    getInnerMatrix(matrix).postConcat(
+                            this.matrix);
                     stateKey = "\u06e2\u06e4\u06e4";
                     state = ReaderViewUtils.stateFor(stateKey);
                     continue;
@@ -2968,7 +2966,7 @@ public class ZoomImageView extends SimpleDraweeView {
                     state = ViewBridge.stateOf("\u06e8\u06e8\u06e5");
                     continue;
                 case 1755621:
-                    EditViewHelper.applyMatrix(matrix);
+                    MatrixPool.recycle(matrix);
                     state = ViewAccessor.divA / ReaderViewUtils.codeB ^ 0x1aa77b;
                     continue;
                 default:
@@ -3009,7 +3007,7 @@ public class ZoomImageView extends SimpleDraweeView {
                         // Each size or target check below falls through to the shared check when
                         // it fails: a zero width, a null target, a non-positive offset, measureY
                         // or scale.
-                        if (PageViewUtils.measureWidth(ViewHelper.getTarget(this)) > 0) {
+                        if (getDrawable().getIntrinsicHeight() > 0) {
                             state = SummaryViewUtils.jumpStateOf("\u06e7\u06df\u06e8");
                             continue;
                         }
@@ -3028,7 +3026,7 @@ public class ZoomImageView extends SimpleDraweeView {
                         state = SummaryViewBridge.stateOf(scaleKey);
                         continue;
                     case 1750601:
-                        if (ViewHelper.getTarget(this) != null) {
+                        if (getDrawable() != null) {
                             if (StringDecoder.offsetA <= 0) {
                                 VideoViewUtils.probe();
                                 state = PageViewBridge.stateOf("\u06e0\u06e1\u06e6");
@@ -3039,7 +3037,7 @@ public class ZoomImageView extends SimpleDraweeView {
                         }
                         break;
                     case 1750632:
-                        if (PageViewBridge.measureOffset(ViewHelper.getTarget(this)) > 0) {
+                        if (getDrawable().getIntrinsicWidth() > 0) {
                             if (SummaryViewHelper.probe() >= 0) {
                                 PageViewUtils.pollState();
                                 scaleKey = "\u06e6\u06e5\u06e6";
@@ -3066,7 +3064,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                 ? "\u06e0\u06e8\u06e3" : "\u06e6\u06e5\u06e6");
                         continue;
                     case 1753451:
-                        if (SummaryViewBridge.measureY(this) > 0) {
+                        if (getWidth() > 0) {
                             if (SummaryViewBridge.probe() <= 0) {
                                 PageViewUtils.factorA = 41;
                                 state = SummaryViewHelper.stateOf("\u06e2\u06e1\u06e0");
@@ -3096,7 +3094,7 @@ public class ZoomImageView extends SimpleDraweeView {
                         result = false;
                         continue;
                     case 1754384:
-                        if (ViewHelper.measureScale(this) > 0) {
+                        if (getHeight() > 0) {
                             if (SummaryViewUtils.flagA >= 0) {
                                 ViewCastHelper.probe();
                                 state = SummaryViewBridge.stateOf("\u06e2\u06e8\u06e2");
@@ -3178,7 +3176,7 @@ public class ZoomImageView extends SimpleDraweeView {
                         case 56386:
                             // The translation comes from "to", which is either the zero pair (0,
                             // 0) or the mapped midpoint, depending on which case last set it.
-                            MatrixMath.setTranslation(VideoMatrix.asTarget(this), to[0],
+                            centerPoint.set(to[0],
                                     to[1]);
                             state = PageState.pivot / (SummaryBranch.limit - 6060)
                                     != 0 ? VideoState.labelState("\u06df\u06e8\u06e5")
@@ -3300,7 +3298,7 @@ public class ZoomImageView extends SimpleDraweeView {
                             state = VideoState.seedA * ViewCounter.countB ^ 0xffff2585;
                             continue;
                         case 1751555:
-                            EditMatrix.applyMatrix(matrix);
+                            MatrixPool.recycle(matrix);
                             if ((PageState.pivot
                                     ^ (MatrixMath.seedC ^ 0x13a9)) <= 0) {
                                 PageCounter.counterC = 11;
@@ -3332,7 +3330,7 @@ public class ZoomImageView extends SimpleDraweeView {
                             state = ServiceGoto.gotoLabel(gotoKey);
                             continue;
                         case 1752518:
-                            matrix = MatrixFactory.currentMatrix();
+                            matrix = MatrixPool.obtain();
                             if ((MatrixMath.seedC | ViewCounter.countB * 9136) >= 0) {}
                             state = SummaryNames.gotoName("\u06e7\u06e8\u06df");
                             continue;
@@ -3454,7 +3452,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                             {
                                                                 // Hands the borrowed bounds rectangle to the pool's
                                                                 // pending queue.
-                                                                ViewBridge.process((Queue) getPending(rectPool),
+                                                                ViewBridge.process((Queue) rectPool.queue,
                                                                         bounds);
                                                                 state = ViewStateBridge.seedB
                                                                         + EditViewHelper.seedA
@@ -3588,7 +3586,7 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                 // uses the shifted matrix.
                                                                 SummaryViewUtils.postTranslate(PageMatrixHelper.matrixOf(this),
                                                                         moveX, moveY);
-                                                                ViewPropertyAccess.applyMatrix(this);
+                                                                dispatchMatrixChanged();
                                                                 EditViewUtils.invalidateView(this);
                                                                 state = WidgetBridge.widgetVal
                                                                         % ReaderViewUtils.widthBase
@@ -3636,8 +3634,8 @@ public class ZoomImageView extends SimpleDraweeView {
                                                                 // The bounds rectangle is taken from the pool
                                                                 // returned by ViewHelper.getRect() and bound to this
                                                                 // view before any edge is read from it.
-                                                                bounds = (RectF) asRectF(ViewHelper.getRect());
-                                                                ViewStateBridge.bindRect(this, bounds);
+                                                                bounds = (RectF) MatrixPool.RECT_POOL.acquire();
+                                                                computeBounds(bounds);
                                                                 viewWidth = ViewHelper.viewWidth(this);
                                                                 state = SummaryViewAccessor.stepTo("\u06e5\u06df\u06e0");
                                                                 continue;
@@ -3820,11 +3818,11 @@ public class ZoomImageView extends SimpleDraweeView {
                                                         case 1755624:
                                                             // The pending-queue count of the pool is compared
                                                             // with its queueSize.
-                                                            rectPool = ViewHelper.getRect();
+                                                            rectPool = MatrixPool.RECT_POOL;
                                                             // When the count is not below queueSize, this case
                                                             // has no break and falls through into the next case.
-                                                            if (ViewStateBridge.queueCount((Queue) getPending(rectPool))
-                                                                    < queueSize(rectPool)) {
+                                                            if (ViewStateBridge.queueCount((Queue) rectPool.queue)
+                                                                    < rectPool.maxSize) {
                                                                 if (ViewAccessors.scaleFactor
                                                                         * (SummaryViewBridge.phase + 1629)
                                                                         >= 0) {

@@ -1,5 +1,6 @@
 package yx.myacg.plus.view.edit;
 
+import com.blankj.utilcode.util.SizeUtils;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.Point;
@@ -443,6 +444,15 @@ public class HighlightTextView extends View {
             }
             state = PageViewBridge.nextState("\u06e6\u06e5");
         }
+    }
+
+    // Where the text starts: after the left space and the line numbers' gutter.
+    public static int getTextStart(HighlightTextView view) {
+        return view.getLeftSpace();
+    }
+
+    public static int getGutterWidth(HighlightTextView view) {
+        return view.getLineNumberWidth();
     }
 
     private int getLeftSpace() {
@@ -2165,7 +2175,7 @@ public class HighlightTextView extends View {
                 case 1754375:
                     // offsetX stays 0 unless this case runs before the return case, so the order
                     // of states decides whether the offset counts.
-                    offsetX = getScrollOffsetX(this);
+                    offsetX = getScrollX();
                     if (TextViewAccess.check() >= 0) {
                         VideoViewBridge.mode = 58;
                     }
@@ -2416,7 +2426,7 @@ public class HighlightTextView extends View {
                                                             case 1746754:
                                                                 SummaryViewAccessor.setColor(ViewBridge.paint(this),
                                                                         ViewHelper.selectionColor(this));
-                                                                selectionLeft = textStartX(this);
+                                                                selectionLeft = getTextStart(this);
                                                                 selectionLineHeight = lineHeight(this);
                                                                 startLine = ReaderViewUtils.selectionStartY(this)
                                                                         / lineHeight(this);
@@ -2458,7 +2468,7 @@ public class HighlightTextView extends View {
                                                                         - PageViewUtils.bottom(SummaryViewUtils.clipBounds(canvas))
                                                                         / lineHeight(this)),
                                                                         SummaryViewUtils.lineCount(this));
-                                                                gutter = gutterWidth(this);
+                                                                gutter = getGutterWidth(this);
                                                                 // The -24 and +24 cancel, so this is the view width
                                                                 // minus the gutter. For example, 1080 - 96 gives
                                                                 // 984.
@@ -2670,7 +2680,7 @@ public class HighlightTextView extends View {
                                                                     SummaryViewAccessor.setColor(ViewBridge.paint(this),
                                                                             SummaryViewAccessor.highlightColor(this));
                                                                     ViewHelper.drawRect(canvas,
-                                                                            textStartX(this)
+                                                                            getTextStart(this)
                                                                             + (ViewCastHelper.flag
                                                                             ^ 0x33),
                                                                             SummaryViewHelper.paddingTop(this)
@@ -2881,7 +2891,7 @@ public class HighlightTextView extends View {
                                                                 // only a cursor at or right of it gets the
                                                                 // half-width computed here.
                                                                 if (SummaryViewUtils.isCursorVisible(this)) {
-                                                                    minCursorX = textStartX(this);
+                                                                    minCursorX = getTextStart(this);
                                                                     if (PageViewHelper.cursorX(this) >= minCursorX) {
                                                                         cursorHalfWidth = PageViewHelper2.cursorWidth(this)
                                                                                 / (PageViewHelper.flag
@@ -3487,7 +3497,7 @@ public class HighlightTextView extends View {
                     // This is the only exit of onMeasure.
                     return;
                 case 1748736:
-                    applyMeasure(this, PageViewUtils.toSpec(widthMeasureSpec), PageViewUtils.toSpec(heightMeasureSpec));
+                    setMeasuredDimensionOf(this, PageViewUtils.toSpec(widthMeasureSpec), PageViewUtils.toSpec(heightMeasureSpec));
                     // If factorB equals 3563, the divisor is zero and this throws.
                     if (ViewPropertyAccess.scaleC / (SummaryViewUtils.factorB - 3563) != 0) {
                         SummaryViewHelper.commit();
@@ -4120,12 +4130,12 @@ public class HighlightTextView extends View {
      */
     public void setTextSize(float size) {
         // Clamp the size to the range 10dp..30dp
-        float minSize = dpToPx(10.0F);
+        float minSize = SizeUtils.dp2px(10.0F);
         float textSize;
         if (size < minSize) {
             textSize = minSize;
         } else {
-            float maxSize = dpToPx(30.0F);
+            float maxSize = SizeUtils.dp2px(30.0F);
             if (size > maxSize) {
                 textSize = maxSize;
             } else {
@@ -4139,21 +4149,21 @@ public class HighlightTextView extends View {
         if (WidgetBridge.hasSelection(this)) {
             int start = PageViewHelper2.getSelectionStart(this);
             int end = SelectionHelper.getSelectionEnd(this);
-            int left = getTextLeft(this);
+            int left = getTextStart(this);
 
             int startLine = LayoutHelper.getLineForOffset(ViewBridge.getLayout(this), start);
             int startLineOffset = LayoutHelper.getLineStart(ViewBridge.getLayout(this), startLine);
             selectionStartX = ViewAccessor.measureWidth(this,
                     ViewBridge.subText(ViewBridge.getLayout(this), startLineOffset, start))
                     + left;
-            selectionStartY = getLineHeightOf(this) * startLine;
+            selectionStartY = getLineHeight(this) * startLine;
 
             int endLine = LayoutHelper.getLineForOffset(ViewBridge.getLayout(this), end);
             int endLineOffset = LayoutHelper.getLineStart(ViewBridge.getLayout(this), endLine);
             selectionEndX = ViewAccessor.measureWidth(this,
                     ViewBridge.subText(ViewBridge.getLayout(this), endLineOffset, end))
                     + left;
-            selectionEndY = getLineHeightOf(this) * endLine;
+            selectionEndY = getLineHeight(this) * endLine;
 
             // If there is no selection, every selection field keeps its previous value.
             selectionStart = start;
@@ -4303,7 +4313,7 @@ public class HighlightTextView extends View {
                                 // the first window manager.
                                 textBuffer = new TextBuffer();
                                 touchSlop = SummaryViewUtils.touchSlopOf(this);
-                                application = getApplicationContext();
+                                application = getContext().getApplicationContext();
                                 if (ViewCastHelper.seed
                                         + (ViewBridge.seed + 4807) <= 0) {
                                     ViewBridge.seed = 66;
@@ -4318,7 +4328,7 @@ public class HighlightTextView extends View {
                                     // Fills sizePoint from the display of the second window
                                     // manager. State 1749731 sends a null manager elsewhere before
                                     // this path is taken.
-                                    readRealSize(ViewCastHelper.defaultDisplay(currentWindowManager), sizePoint);
+                                    readDisplaySize(ViewCastHelper.defaultDisplay(currentWindowManager), sizePoint);
                                     if (PageViewUtils.seed
                                             / (ViewBridge.seed % 8329) <= 0) {
                                         SummaryViewBridge.tick();
@@ -4398,8 +4408,8 @@ public class HighlightTextView extends View {
                                 // up. The height comes from that second lookup.
                                 screenWidth = width;
                                 // Fetches the same service name as state 1750596, this time from
-                                // getApplicationContext() instead of the Application variable.
-                                currentWindowManager = (WindowManager) SummaryViewBridge.systemService(getApplicationContext(), windowService);
+                                // getContext().getApplicationContext() instead of the Application variable.
+                                currentWindowManager = (WindowManager) SummaryViewBridge.systemService(getContext().getApplicationContext(), windowService);
                                 if (currentWindowManager == null) {
                                     helperKey = "\u06e1\u06e4\u06e8";
                                     state = SummaryViewHelper.stateFor(helperKey);
@@ -4512,7 +4522,7 @@ public class HighlightTextView extends View {
                                 // Flag 1 is Paint.ANTI_ALIAS_FLAG. The 18 passes through toPixels,
                                 // so it is not used as raw pixels.
                                 textPaint = new TextPaint(1);
-                                VideoViewBridge.setTextSize(this, toPixels(18.0F));
+                                VideoViewBridge.setTextSize(this, SizeUtils.sp2px(18.0F));
                                 strokePaint = new Paint(1);
                                 state = ViewBridge.seed * SummaryViewHelper.seed
                                         + 1750432;
@@ -4609,7 +4619,7 @@ public class HighlightTextView extends View {
                             case 1755561:
                                 screenPoint = new Point();
                                 if (ViewAccessor.sdkInt() >= 17) {
-                                    readRealSize(ViewCastHelper.defaultDisplay(windowManager), screenPoint);
+                                    readDisplaySize(ViewCastHelper.defaultDisplay(windowManager), screenPoint);
                                     state = 1746837 + DisplaySizeHelper.seed
                                             * PageViewUtils.seed;
                                     continue;
@@ -4717,7 +4727,7 @@ public class HighlightTextView extends View {
                         state = ServiceText.textSeed * PageBridge.pageBridgeSeed + 1755312;
                         continue;
                     case 1747685:
-                        left = getTextLeft(this);
+                        left = getTextStart(this);
                         if (SummaryState.stateSeed / (ViewBridge.bridgeCounter * 1802) != 0) {
                             SummaryHooks.tick();
                             state = PageStates.pageState("\u06e0\u06e2\u06e8");
@@ -5078,7 +5088,7 @@ public class HighlightTextView extends View {
                                         // on every path out of this case.
                                         if (WidgetBridge.getHeightOf(this) - 4
                                                 - PageViewBridge.getPaddingBottomOf(this) + 4
-                                                >= SummaryViewBridge.getDrawableHeightOf(this) - 16 - getPaddingTopOf(this)
+                                                >= SummaryViewBridge.getDrawableHeightOf(this) - 16 - getPaddingTop()
                                                 + 16) {
                                             if (ViewAccessor.nextValue() >= 0) {
                                                 EditFlowState.nextValue();
@@ -5167,7 +5177,7 @@ public class HighlightTextView extends View {
                                         // drawableHeight + paddingTop; for 200, 20, 40 and 10 that
                                         // gives 150.
                                         centeredTop = height + 15 - paddingBottom - 15 - 10 - SummaryViewBridge.getDrawableHeightOf(this) + 10
-                                                + (getPaddingTopOf(this) - 10) + 10;
+                                                + (getPaddingTop() - 10) + 10;
                                         if (ViewCastHelper.seed
                                                 / (VideoViewUtils.seed - 5034) != 0) {
                                             // PageViewUtils.seed feeds the next-state values in
@@ -5627,7 +5637,7 @@ public class HighlightTextView extends View {
 										break outOfRange;
 									case 1754595:
 										{
-											startX = textStartX(this);
+											startX = getTextStart(this);
 											int rows = WidgetBridge.heightOf(this)
 													/ charWidth(this);
 											// columnIndex always receives the same value as

@@ -1754,7 +1754,7 @@ public class HighlightTextView extends View {
                 case 1752460:
                     // The float goes through ByteReader.toInt first; the counter test that follows
                     // only decides which state comes next and does not change converted.
-                    converted = ByteReader.toInt(y);
+                    converted = (int) y;
                     if (EditFlowState.counter * (PageViewHelper.counter ^ 0x2062) <= 0) {
                         // This writes shared state that the counter check at the top of case 56507
                         // reads, so it changes the path of later calls as well as this one.
@@ -4434,7 +4434,7 @@ public class HighlightTextView extends View {
                             case 1750596:
                                 // The decoded service name is kept in windowService and reused in
                                 // state 1749731.
-                                windowService = WidgetBridge.decodeString(buildKey(), 1,
+                                windowService = WidgetBridge.decodeString(loadGlyphs(), 1,
                                         ViewPropertyAccess.seed ^ 0x47, 1198);
                                 windowManager = (WindowManager) SummaryViewBridge.systemService(application, windowService);
                                 // -1 is the height used when no real measurement replaces it.
@@ -4570,7 +4570,7 @@ public class HighlightTextView extends View {
                             case 1752582:
                                 {
                                     ClipboardManager clipboard = (ClipboardManager) SummaryViewBridge.systemService(context,
-                                            WidgetBridge.decodeString(buildKey(), 7,
+                                            WidgetBridge.decodeString(loadGlyphs(), 7,
                                             ViewHelper.seed ^ 0xffffffa0, 2512));
                                     // Each call replaces the list, so highlights added before init
                                     // are dropped.
@@ -4578,7 +4578,7 @@ public class HighlightTextView extends View {
                                     // The cast truncates the fractional part of the dimension. For
                                     // example, 24.9 becomes 24.
                                     scrollRange = (int) PageViewHelper2.dimension(ReaderViewUtils.metricsOf(this),
-                                            ViewHelper.decodeKey(buildKey(), 16, 1, 2106));
+                                            ViewHelper.decodeKey(loadGlyphs(), 16, 1, 2106));
                                     if (ViewHelper.tick() >= 0) {
                                         PageViewBridge.seed = 0;
                                         state = SummaryViewBridge.stateFor("\u06e6\u06e3\u06e4");

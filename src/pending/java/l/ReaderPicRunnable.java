@@ -1,5 +1,7 @@
 package l;
+import com.blankj.utilcode.util.IntentUtils;
 import app.reader.BaseActivity;
+import app.reader.DialogClickListener2;
 import app.reader.LongClickHandler;
 import app.reader.ReaderPicActivity_;
 import app.reader.SaveBitmapSubscriber;
@@ -64,9 +66,6 @@ public final class ReaderPicRunnable implements Runnable {
             String castKey;
             switch (state) {
                 case 1746780:
-                    // parseDouble throws NumberFormatException if the decoded text is not numeric,
-                    // and that exception propagates out of the constructor.
-                    value = Double.parseDouble(PageViewUtils.decode("dhY8e8IT6Dv0JmKVDjoiYqlUMbC3"));
                     // EditViewState.limit is static, so a value written elsewhere, including by
                     // run(), changes the path taken here.
                     if (EditViewState.limit <= 0) {
@@ -78,7 +77,6 @@ public final class ReaderPicRunnable implements Runnable {
                     castKey = "\u06e2\u06df\u06e4";
                     break;
                 case 1749575:
-                    System.out.println(value);
                     jumpKey = "\u06e8\u06e8\u06e8";
                     state = SummaryViewBridge.jumpTo(jumpKey);
                     continue;
@@ -123,9 +121,8 @@ public final class ReaderPicRunnable implements Runnable {
         // 1754379, listener from 1747901, otherListener from 1749729, activity from 1748609, and
         // pos and outFile from 1749610. Any state that dereferences one of them must be reached
         // only after the state that assigns it.
-        ItemListener listener = null;
-        Double dvalue = null;
-        ItemListener otherListener = null;
+        DialogClickListener2 listener = null;
+        DialogClickListener2 otherListener = null;
         ReaderPicActivity_ activity = null;
         File outFile = null;
         SaveBitmapSubscriber holder = null;
@@ -165,7 +162,7 @@ public final class ReaderPicRunnable implements Runnable {
                                     case 1746721:
                                         // Reached from 1748609 only when settings.enabled is true.
                                         // By then, activity and outFile are both set.
-                                        activity.fileHandler.handle(outFile);
+                                        activity.resultLauncher.launch(outFile);
                                         // modulus must be non-zero, or the % throws
                                         // ArithmeticException.
                                         state = EditViewHelper.mark
@@ -190,7 +187,7 @@ public final class ReaderPicRunnable implements Runnable {
                                         // The casts throw ClassCastException unless handler is a
                                         // LongClickHandler whose activity is a ReaderPicActivity_.
                                         // listener must already be set by 1747901.
-                                        Toasty.success((ReaderPicActivity_) ((LongClickHandler) listener.handler).activity,
+                                        Toasty.success((ReaderPicActivity_) ((LongClickHandler) listener.target).target,
                                                 BaseActivity.successText).show();
                                         if ((StringDecoder.bias
                                                 ^ EditViewBridge.factor % -2234) <= 0) {
@@ -204,8 +201,8 @@ public final class ReaderPicRunnable implements Runnable {
                                         // This is one of two states that dismiss the holder's
                                         // dialog. It also captures the listener that the toast and
                                         // intent states use later.
-                                        holder.dialog.dismiss();
-                                        listener = holder.itemListener;
+                                        holder.progressDialog.dismiss();
+                                        listener = holder.listener;
                                         if (SummaryViewHelper.peekEnd() >= 0) {
                                             ViewBridge.mode = 44;
                                             state = ViewBridge.enterMode("\u06e8\u06e5\u06e2");
@@ -218,7 +215,7 @@ public final class ReaderPicRunnable implements Runnable {
                                         // The message is derived from decodeKeys. Its third
                                         // argument depends on VideoViewUtils.step, so changing
                                         // step changes the text.
-                                        Toasty.error((ReaderPicActivity_) ((LongClickHandler) listener.handler).activity,
+                                        Toasty.error((ReaderPicActivity_) ((LongClickHandler) listener.target).target,
                                                 ViewPropertyAccess.decodeMessage(decodeKeys, 0,
                                                 VideoViewUtils.step ^ 0xffffffc1, 2602)).show();
                                         state = (WidgetBridge.mask
@@ -227,7 +224,7 @@ public final class ReaderPicRunnable implements Runnable {
                                     case 1748609:
                                         // activity is stored here for use by state 1746721.
                                         // otherListener must already be set by 1749729.
-                                        activity = (ReaderPicActivity_) ((LongClickHandler) otherListener.handler).activity;
+                                        activity = (ReaderPicActivity_) ((LongClickHandler) otherListener.target).target;
                                         if (activity.settings.enabled) {
                                             // When key / divisor is 0, the next state is exactly
                                             // 1746721, the file-handler call. divisor must be
@@ -271,7 +268,7 @@ public final class ReaderPicRunnable implements Runnable {
                                         state = ViewCastHelper.enter(castKey);
                                         continue;
                                     case 1749729:
-                                        otherListener = holder.itemListener;
+                                        otherListener = holder.listener;
                                         // flag holds the BaseActivity.enabled value read in
                                         // 1752485. When it is false, the refresh path is skipped
                                         // through skipRefresh.
@@ -288,7 +285,6 @@ public final class ReaderPicRunnable implements Runnable {
                                         break skipRefresh;
                                     case 1749825:
                                         if (SummaryViewBridge.peekState() <= 0) {
-                                            dvalue = Double.decode(VideoViewBridge.decodeLabel("Lk"));
                                             if (StringDecoder.peekRel() >= 0) {
                                                 ReaderViewUtils.prepare();
                                                 state = EditViewBridge.moveTo("\u06e4\u06e0\u06e0");
@@ -313,14 +309,13 @@ public final class ReaderPicRunnable implements Runnable {
                                                 % WidgetBridge.mask + 56592;
                                         continue;
                                     case 1751649:
-                                        System.out.println(dvalue);
                                         state = ViewAccessors.goTo("\u06e6\u06e2\u06e1");
                                         continue;
                                     case 1751742:
                                     case 1753509:
                                         return;
                                     case 1752459:
-                                        ((ReaderPicActivity_) ((LongClickHandler) otherListener.handler).activity).refresh();
+                                        ((ReaderPicActivity_) ((LongClickHandler) otherListener.target).target).refresh();
                                         if (SummaryViewUtils.poll() >= 0) {
                                             SummaryViewUtils.poll();
                                             state = ViewAccessors.goTo("\u06e7\u06e3\u06e3");
@@ -330,7 +325,7 @@ public final class ReaderPicRunnable implements Runnable {
                                         state = SummaryViewBridge.jumpTo(jumpKey);
                                         continue;
                                     case 1752485:
-                                        holder.dialog.dismiss();
+                                        holder.progressDialog.dismiss();
                                         // flag is captured here so that 1749729 decides on the
                                         // value as it was when the dialog closed.
                                         flag = BaseActivity.enabled;
@@ -348,7 +343,7 @@ public final class ReaderPicRunnable implements Runnable {
                                         if (outFile != null) {
                                             // Action 0 takes the select path. Any other action
                                             // computes the intent state below.
-                                            if (holder.action == 0) {
+                                            if (holder.mode == 0) {
                                                 if (EditViewState.limit <= 0) {
                                                     state = EditViewBridge.moveTo("\u06e2\u06e1\u06e4");
                                                     continue;
@@ -391,8 +386,8 @@ public final class ReaderPicRunnable implements Runnable {
                                         {
                                             // outFile is non-null when arriving from 1752673.
                                             // listener comes from 1747901.
-                                            Intent intent = FileIntents.forFile(outFile);
-                                            ((ReaderPicActivity_) ((LongClickHandler) listener.handler).activity)
+                                            Intent intent = IntentUtils.getShareImageIntent(outFile);
+                                            ((ReaderPicActivity_) ((LongClickHandler) listener.target).target)
                                                     .startActivity(intent);
                                             if (ReaderViewUtils.level
                                                     * (SummaryViewAccessor.key % 2024) <= 0) {

@@ -42,6 +42,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String titleText;
     public static String titleId;
     public static String messageRes;
+    public static String loadingText;
     public static String openFailedMessage;
     public static String keyPath;
     public static String keyError;
@@ -107,6 +108,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         titleText = getString(R.string.titleText);
         titleId = getString(R.string.titleId);
         messageRes = getString(R.string.messageRes);
+        loadingText = getString(R.string.loadingText);
         openFailedMessage = getString(R.string.openFailedMessage);
         keyPath = getString(R.string.keyPath);
         keyError = getString(R.string.keyError);

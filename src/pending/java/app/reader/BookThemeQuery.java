@@ -34,7 +34,7 @@ import yx.myacg.plus.view.video.VideoPeriod;
 /**
  * Pairs a BookThemeBean with a lookup, apply, and a removal, delete, against an ObjectBox box.
  */
-public final class BookThemeQuery implements BoxFunction, BoxConsumer {
+public final class BookThemeQuery implements QueryFunction, Persistable2 {
 
     /**
      * Read only by VideoMask.decode in apply to build the name of the method invoked by reflection
@@ -53,7 +53,6 @@ public final class BookThemeQuery implements BoxFunction, BoxConsumer {
         // Assigned before the state loop, so bean is set even if the loop throws.
         this.bean = _bean;
         int state = SeedUtils.stateOf("\u06e2\u06e4\u06e7");
-        Integer lastResult = null;
         // A state with no case just loops again. The constructor returns only once the state
         // reaches 56322.
         while (true) switch (state) {
@@ -66,7 +65,6 @@ public final class BookThemeQuery implements BoxFunction, BoxConsumer {
                 }
                 continue;
             case 1751561:
-                lastResult = SummarySlot.lookup("PBB");
                 if (SummaryCounter.nextValue() >= 0) {
                     SummaryCounter.counter = 49;
                     state = ViewGap.jumpTo("\u06df\u06e3\u06e2");
@@ -89,8 +87,6 @@ public final class BookThemeQuery implements BoxFunction, BoxConsumer {
                 }
                 continue;
             case 1753696:
-                // Prints whatever SummarySlot.lookup returned. It is null if that case never ran.
-                System.out.println(lastResult);
                 state = SummaryCounter.jumpTo("\u06e0\u06e2");
                 continue;
             case 56322:
@@ -146,8 +142,8 @@ public final class BookThemeQuery implements BoxFunction, BoxConsumer {
                     }
                     continue;
                 case 1746787:
-                    b.equal(BookThemeBean_.propB, row.valueB(), order);
-                    b.equal(BookThemeBean_.propA, row.valueA(), order);
+                    b.equal(BookThemeEntityInfo.TEXT_COLOR_SECONDARY, row.getTextColorSecondary(), order);
+                    b.equal(BookThemeEntityInfo.TEXT_COLOR_PRIMARY, row.getTextColorPrimary(), order);
                     state = PageStride.stride
                             - SummaryCounter.counter / -1542 < 0
                             ? PageOffset.offset + SummaryRank.rank + 1751762
@@ -157,7 +153,7 @@ public final class BookThemeQuery implements BoxFunction, BoxConsumer {
                     // Once set, order is reused by every later string condition. Before this, it
                     // is null.
                     order = QueryBuilder.StringOrder.CASE_INSENSITIVE;
-                    // propD is matched against the bean's valueD regardless of letter case.
+                    // The background colour is matched regardless of letter case.
                     b.equal(keyProperty, keyValue, order);
                     if (PhaseUtils.phase % (SummaryCounter.counter % -9097) >= 0) {
                         EditMarker.marker = 92;
@@ -167,7 +163,7 @@ public final class BookThemeQuery implements BoxFunction, BoxConsumer {
                     }
                     continue;
                 case 1746935:
-                    b.equal(BookThemeBean_.propC, row.valueC(), order);
+                    b.equal(BookThemeEntityInfo.TEXT_COLOR_ACCENT, row.getTextColorAccent(), order);
                     if (ViewFactor.poll() >= 0) {
                         SummarySlot.slot = 49;
                         state = PageOffset.jumpTo("\u06e0\u06e7\u06e0");
@@ -230,8 +226,8 @@ public final class BookThemeQuery implements BoxFunction, BoxConsumer {
                     continue;
                 }
                 case 1747685:
-                    keyProperty = BookThemeBean_.propD;
-                    keyValue = row.valueD();
+                    keyProperty = BookThemeEntityInfo.BACKGROUND_COLOR;
+                    keyValue = row.getBackgroundColor();
                     state = ServiceLimit.limit + SummarySlot.slot / -3496 <= 0
                             ? PagePivot.jumpTo("\u06e2\u06e4\u06e5")
                             : SummaryStates.stateOf("\u06df\u06e6\u06e2");
@@ -249,7 +245,7 @@ public final class BookThemeQuery implements BoxFunction, BoxConsumer {
                     // Unchecked cast. A non-Box argument fails with ClassCastException. The
                     // builder b must exist before any equal or build call below.
                     b = ((Box<BookThemeBean>) _box).query();
-                    p = BookThemeBean_.propF;
+                    p = BookThemeEntityInfo.ENABLE_NIGHT_THEME;
                     state = SummaryCounter.jumpTo((EditCursor.cursor
                             ^ ViewGap.gap % -2714) <= 0
                             ? "\u06e4\u06e5\u06e5" : "\u06e2\u06e4\u06e5");
@@ -287,9 +283,9 @@ public final class BookThemeQuery implements BoxFunction, BoxConsumer {
                     return result;
                 case 1755467:
                     // TextUtils.isEmpty is true for null as well as for a zero-length string. Only
-                    // a non-empty valueC leads on; otherwise control falls through to the next
+                    // a non-empty accent colour leads on; otherwise control falls through to the next
                     // case.
-                    if (!TextUtils.isEmpty(row.valueC())) {
+                    if (!TextUtils.isEmpty(row.getTextColorAccent())) {
                         if (EditMarker.marker != 0) {
                             ViewFactor.factor = 77;
                             state = SummaryScale.jumpTo("\u06e6\u06df\u06e8");
@@ -317,7 +313,7 @@ public final class BookThemeQuery implements BoxFunction, BoxConsumer {
                     // NullPointerException, which the outer catch rethrows.
                     row = bean;
                     // The only condition that passes no StringOrder argument.
-                    b.equal(p, row.valueF());
+                    b.equal(p, row.isEnableNightTheme());
                     state = PageOffset.offset * PageBase.base + 1752437;
                     continue;
                 case 1749796:
@@ -347,8 +343,8 @@ public final class BookThemeQuery implements BoxFunction, BoxConsumer {
                     }
                     continue;
                 case 1751684:
-                    // Same rule for valueE: a null or empty value falls through to the next case.
-                    if (!TextUtils.isEmpty(row.valueE())) {
+                    // Same rule for the background url: a null or empty value falls through to the next case.
+                    if (!TextUtils.isEmpty(row.getBackgroundUrl())) {
                         if (SummaryScale.scale * (ServiceLimit.limit - 7469) <= 0) {
                             EditCursor.next();
                             state = ViewFactor.jumpTo("\u06e6\u06df\u06e6");
@@ -364,7 +360,7 @@ public final class BookThemeQuery implements BoxFunction, BoxConsumer {
                             : (EditCursor.cursor ^ ServiceLimit.limit) + 1755577;
                     continue;
                 case 1752641:
-                    b.equal(BookThemeBean_.propE, row.valueE(), order);
+                    b.equal(BookThemeEntityInfo.BACKGROUND_URL, row.getBackgroundUrl(), order);
                     if (SeedUtils.seed + (ServiceLimit.limit - 4305) >= 0) {
                         ViewFactor.poll();
                     }
@@ -424,7 +420,7 @@ public final class BookThemeQuery implements BoxFunction, BoxConsumer {
 
     // Removes bean from the box.
     @Override
-    public final void delete(Box _box) {
+    public final void persist(Box _box) {
         // Unchecked cast. A non-Box argument fails with ClassCastException.
         Box<BookThemeBean> box = (Box<BookThemeBean>) _box;
         int state = SummarySlot.stateOf("\u06e1\u06e0\u06e3");

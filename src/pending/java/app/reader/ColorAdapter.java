@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.core.graphics.ColorUtils;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.view.View;
@@ -48,17 +49,17 @@ public final class ColorAdapter extends BaseAdapter {
         View view;
         if (convertView == null) {
             holder = new ColorItemHolder(this, parent.getContext());
-            view = holder.itemView;
+            view = holder.view;
         } else {
             view = convertView;
             // Recycled views must carry their ColorItemHolder as the view tag.
             holder = (ColorItemHolder) view.getTag();
         }
-        final ColorAdapter adapter = holder.adapter;
+        final ColorAdapter adapter = holder.settings;
         final int color = adapter.colors[position];
         int alpha= Color.alpha(color);
 
-        ColorPanelView colorPanel = holder.colorView;
+        ColorPanelView colorPanel = holder.panel;
         colorPanel.setColor(color);
         boolean s = adapter.selectedPosition == position;
         // Resource 0 clears the check image on unselected cells.
@@ -66,14 +67,14 @@ public final class ColorAdapter extends BaseAdapter {
         if (s) {
             imageRes = 2131230866;
         }
-        ImageView colorImage = holder.checkView;
+        ImageView colorImage = holder.check;
         colorImage.setImageResource(imageRes);
         // Three alpha bands. At 255 the check is black only on the selected swatch with luminance
         // >= 0.65. At alpha <= 165 the border is the opaque colour and the check black. Between
         // 166 and 254 the holder border is used with a white check.
         if (alpha == 255) {
             // Dark check mark on a light, fully opaque selected swatch
-            if (position == adapter.selectedPosition && ColorMath.luminance(adapter.colors[position]) >= 0.65D) {
+            if (position == adapter.selectedPosition && ColorUtils.calculateLuminance(adapter.colors[position]) >= 0.65D) {
                 ((ImageView) colorImage).setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN);
             } else {
                 colorImage.setColorFilter(null);

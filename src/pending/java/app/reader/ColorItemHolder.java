@@ -15,9 +15,9 @@ public final class ColorItemHolder {
 
     public ColorItemHolder(ColorAdapter colorAdapter, Context context) {
         this.settings = colorAdapter;
-        // The item layout depends on the adapter's layoutMode: 0 picks one layout, any other value
+        // The item layout depends on the adapter's shape (columns): 0 picks one layout, any other value
         // the other.
-        View inflate = View.inflate(context, colorAdapter.layoutMode == 0 ? 2131558438 : 2131558437, null);
+        View inflate = View.inflate(context, colorAdapter.columns == 0 ? 2131558438 : 2131558437, null);
         this.view = inflate;
         this.panel = (ColorPanelView) inflate.findViewById(2131361951);
         this.check = (ImageView) inflate.findViewById(2131361948);

@@ -13,6 +13,8 @@ import com.facebook.imagepipeline.image.CloseableImage;
 
 import es.dmoral.toasty.Toasty;
 
+import org.greenrobot.eventbus.EventBus;
+
 import yx.myacg.plus.beans.objectbox.BookThemeBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 
@@ -40,7 +42,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 ImageSource source = holder.source;
                 // Nothing is queried or refreshed when both tags and others are empty.
                 if (!empty || !source.others.isEmpty()) {
-                    AppVersion.query(SearchSourceBean.class, new SourceRepositoryPresenter(this, 14));
+                    AppUtils.runInStore(SearchSourceBean.class, new SourceRepositoryPresenter(this, 14));
                     source.refresh();
                 }
                 return;
@@ -59,16 +61,16 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 // Button 2 copies the picture's URL; every other button saves the decoded image.
                 if (which == 2) {
                     LongClickHandler handler = (LongClickHandler) target;
-                    String url = AppVersion.read(((ReaderPicActivity_) handler.target).picPath);
+                    String url = ((ReaderPicActivity_) handler.target).imageUrl;
                     // A null or empty URL copies nothing and shows no toast.
                     if (!TextUtils.isEmpty(url)) {
                         ClipboardUtils.copy(url);
-                        Toasty.success((ReaderPicActivity_) handler.target, BaseActivity.copySuccessMsg).show();
+                        Toasty.success((ReaderPicActivity_) handler.target, BaseActivity.messageRes).show();
                     }
                 } else {
                     LongClickHandler handler = (LongClickHandler) target;
                     // Without an image request nothing is fetched and no progress dialog appears.
-                    if (((ReaderPicActivity_) handler.target).imageRequest != null) {
+                    if (((ReaderPicActivity_) handler.target).request != null) {
                         Object activityRef = handler.target;
                         ReaderPicActivity_ activity = (ReaderPicActivity_) activityRef;
                         ProgressDialog progressDialog = new ProgressDialog(activity);
@@ -76,7 +78,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                         progressDialog.setMessage(BaseActivity.loadingText);
                         progressDialog.show();
                         DataSource<CloseableReference<CloseableImage>> closeableRef = Fresco.getImagePipeline()
-                                .fetchDecodedImage(((ReaderPicActivity_) activityRef).imageRequest, this);
+                                .fetchDecodedImage(((ReaderPicActivity_) activityRef).request, this);
                         // CallerThreadExecutor runs the subscriber on whichever thread delivers
                         // the result.
                         closeableRef.subscribe(new SaveBitmapSubscriber(this, which, progressDialog), CallerThreadExecutor.getInstance());
@@ -90,7 +92,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 bookImage.setName("\u65b0\u5efa\u4e3b\u9898");
                 // Button 0 marks the new theme as default.
                 if (which == 0) {
-                    bookImage.setDefault(true);
+                    bookImage.setEnableNightTheme(true);
                 }
                 ThemeCreateAction action = (ThemeCreateAction) target;
                 ThemeEditActivity activity = (ThemeEditActivity) action.activity;
@@ -102,36 +104,36 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
             }
             case 3: {
                 BookThemeMenuHandler handler3 = (BookThemeMenuHandler) target;
-                long id = handler3.bean.id;
+                long id = handler3.themeBean.id;
                 // Non-positive ids become -1, the value written below for no theme, so an unsaved
                 // theme matches when none is set.
                 long value3 = id <= 0L ? -1L : id;
-                MultiTypeAdapter adapter = handler3.adapter;
-                Object activity = adapter.data;
+                ThemePageData adapter = handler3.pageData;
+                Object activity = adapter.holder;
                 ReaderSettings settings3 = ((ThemeEditActivity) activity).settings;
                 // The deleted theme is the active one: fall back to none
                 if ((settings3.nightMode ? settings3.nightThemeId : settings3.dayThemeId) == value3) {
                     ReaderSettings current = ((ThemeEditActivity) activity).settings;
                     // Keeps the useDefault flag and clears only the id.
                     current.setThemeId(current.nightMode, -1L);
-                    Utils.sendEvent(10, AppClock.currentTime());
+                    EventBus.getDefault().post(new ThemeEvent(10));
                 }
-                BookThemeBean bookImage2 = handler3.bean;
-                AppVersion.query(BookThemeBean.class, new BookThemeQuery(bookImage2));
-                ThemeEditActivity activity3 = (ThemeEditActivity) adapter.activity;
+                BookThemeBean bookImage2 = handler3.themeBean;
+                AppUtils.runInStore(BookThemeBean.class, new BookThemeQuery(bookImage2));
+                ThemeEditActivity activity3 = (ThemeEditActivity) adapter.holder;
                 int marker = ThemeEditActivity.initMarker;
-                activity3.save();
+                activity3.refreshThemes();
                 return;
             }
             case 2: {
                 ThemeClickListener listener = (ThemeClickListener) target;
-                ((ThemeEditActivity) listener.adapter.activity).settings.applyValue(false, listener.themeId);
-                MultiTypeAdapter adapter = listener.adapter;
-                ((ThemeEditActivity) adapter.activity).settings.applyValue(true, listener.themeId);
-                ThemeEditActivity activity = (ThemeEditActivity) adapter.activity;
+                ((ThemeEditActivity) listener.pageData.holder).settings.setThemeId(false, listener.pendingId);
+                ThemePageData adapter = listener.pageData;
+                ((ThemeEditActivity) adapter.holder).settings.setThemeId(true, listener.pendingId);
+                ThemeEditActivity activity = (ThemeEditActivity) adapter.holder;
                 int marker = ThemeEditActivity.initMarker;
-                activity.save();
-                Utils.sendEvent(10, AppClock.currentTime());
+                activity.refreshThemes();
+                EventBus.getDefault().post(new ThemeEvent(10));
                 return;
             }
             case 1:

@@ -2,14 +2,9 @@ package app.reader;
 
 import android.content.DialogInterface;
 
-import org.greenrobot.eventbus.EventBus;
-
-import yx.myacg.plus.view.summary.SummaryViewUtils;
-
 /**
  * Button or item listener of a dialog that acts for its owner; kind tells which owner's action
- * runs. Kind 90: ThemeClickListener's confirmed theme is applied as its click does without the
- * prompt.
+ * runs, through DialogClickListener2's branch for that owner.
  */
 public final class DialogItemListener implements DialogInterface.OnClickListener {
     public final Object owner;
@@ -23,15 +18,14 @@ public final class DialogItemListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
-            case 90: {
-                ThemeClickListener listener = (ThemeClickListener) owner;
-                ThemeEditActivity editActivity = (ThemeEditActivity) listener.pageData.holder;
-                ReaderSettings settingsRef = editActivity.settings;
-                settingsRef.setThemeId(settingsRef.nightMode, listener.pendingId);
-                editActivity.refreshThemes();
-                Utils.submitTask(SummaryViewUtils.seed ^ -52, EventBus.getDefault());
+            // Kind 90: ThemeClickListener's theme of the other day/night kind is applied to both.
+            case 90:
+                new DialogClickListener2(owner, 2).onClick(dialog, which);
                 break;
-            }
+            // Kind 14: BookThemeMenuHandler's theme is deleted.
+            case 14:
+                new DialogClickListener2(owner, 3).onClick(dialog, which);
+                break;
             default:
                 break;
         }

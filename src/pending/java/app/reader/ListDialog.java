@@ -14,7 +14,7 @@ public final class ListDialog extends DialogBuilder {
     }
 
     public final void setAdapter(ListPageBinder binder) {
-        setView(binder.onCreateView(null));
+        setView(binder.createView(null));
     }
 
     public final void setAction(DialogInterface.OnClickListener action) {

@@ -130,9 +130,9 @@ public class ReaderPicActivity_ extends BaseActivity {
         up.setProgressBarImage(ringDrawable);
         
         this.loadImage(info.getUrl());
-        SearchSourceHelper.create(this, this.info, info.getUrl()).execute(new ChainObserver(new ReaderPicConsumer(this, 0), new ReaderPicConsumer(this, 1), Callbacks.emptyAction));
+        SearchSourceHelper.buildChain(this, this.info, info.getUrl()).subscribe(new ChainObserver(new ReaderPicConsumer(this, 0), new ReaderPicConsumer(this, 1), Callbacks.emptyAction));
 
-        ((PhotoDraweeView) binding.message).setOnLongClickListener(new ActivityLongClickListener(this, 2));
+        ((PhotoDraweeView) binding.message).setOnLongClickListener(new LongClickHandler(this, 2));
         
         ((PhotoDraweeView) binding.message).setOnPhotoTapListener((view, x, y) -> {
             // A tap on the photo leaves through the exit animation.
@@ -220,6 +220,11 @@ public class ReaderPicActivity_ extends BaseActivity {
         .setInterpolator(interpolator).setListener(new AnimationEndListener(this, 2, onAnimationEnd));
     }
     
+    // Loads the photo again from its address.
+    public final void refresh() {
+        loadImage(imageUrl);
+    }
+
     public final void loadImage(String url) {
         this.imageUrl = url;
         AbstractDraweeControllerBuilder ctr = Fresco.newDraweeControllerBuilder();

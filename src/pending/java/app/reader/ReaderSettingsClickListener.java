@@ -42,7 +42,6 @@ public final class ReaderSettingsClickListener implements View.OnClickListener {
     public ReaderSettingsClickListener(AbstractBookReader aReader, int position) {
         this.position = position;
         this.reader = aReader;
-        Double decoy = null;
         // State loop; every step resolves the next state from a key string.
         int state = SummaryKeys.stateOf("\u06e3\u06e8\u06e6");
         while (true) {
@@ -51,7 +50,6 @@ public final class ReaderSettingsClickListener implements View.OnClickListener {
                 String jumpKey;
                 switch (state) {
                     case 1746874:
-                        System.out.println(decoy);
                         if ((UtilCounters.counter ^ PageCounters.counter - 8172) <= 0) {
                             ServiceStates.counter = 81;
                             state = SummaryKeys.stateOf("\u06e3\u06e8\u06e6");
@@ -79,7 +77,6 @@ public final class ReaderSettingsClickListener implements View.OnClickListener {
                         }
                         break;
                     case 1753514:
-                        decoy = Double.valueOf(PageTexts.text("UVyLHgl6f9or6W"));
                         if (PageCounters.tick() <= 0) {
                             EditCounters.counter = 74;
                             state = UtilStates.stateOf("\u06e2\u06df\u06e2");
@@ -160,7 +157,6 @@ public final class ReaderSettingsClickListener implements View.OnClickListener {
         TextView lineSpacingLabel = null;
         AppCompatSeekBar lineSpacingBar = null;
         TextView marginHorizontalLabel = null;
-        Float decoy = null;
         TextView marginVerticalLabel = null;
         int marginVerticalBarKey = 0;
         while (true) {
@@ -178,13 +174,11 @@ public final class ReaderSettingsClickListener implements View.OnClickListener {
                     switch (state) {
                         case 56357:
                             {
-                                int themeFlag = ReaderState.flag;
                                 // activity doubles as the Context for the Intent, and is null
                                 // unless the position/reader step has already run.
                                 activity.startActivity(new Intent(activity,
                                         ReaderBookThemeActivity_.class));
                                 if (UtilStates.tick() >= 0) {
-                                    decoy = Float.decode(ServiceStates.text("ccLw1tSWzRWEbiAYW"));
                                     if ((ViewStates.counter
                                             | (ServiceStates.counter | 0x1a41)) >= 0) {
                                         state = ServiceCounters.stateOf("\u06df\u06e4\u06e2");
@@ -231,10 +225,10 @@ public final class ReaderSettingsClickListener implements View.OnClickListener {
                             brightnessLabel.setText(String.valueOf(activity.settings.brightness));
                             // The reader menu is hidden before the dialog is shown, so the two are
                             // not on screen together.
-                            activity.menu.hide();
+                            activity.listener.hide();
                             // The dialog is built and shown only after every control in dialogView
                             // has its progress, max, listener and label set.
-                            new ReaderDialogBuilder(activity).setView(dialogView).create().show();
+                            new DialogBuilder(activity).setView(dialogView).create().show();
                             state = UtilCounters.stateOf("\u06e4\u06e7\u06e0");
                             continue;
                         case 1746845:
@@ -657,7 +651,6 @@ public final class ReaderSettingsClickListener implements View.OnClickListener {
                                 continue;
                             }
                         case 1755462:
-                            System.out.println(decoy);
                             if (ViewStates.counter >= 0) {
                                 ViewFlags.tick();
                                 state = ServiceSignals.stateOf("\u06e3\u06e3\u06e1");

@@ -1,5 +1,6 @@
 package app.reader;
 
+import com.blankj.utilcode.util.ImageUtils;
 import l.ReaderPicRunnable;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
@@ -192,7 +193,7 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
                                 // getExternalCacheDir returns null when shared storage is
                                 // unavailable. State 1746936 checks for this before 56446
                                 // dereferences it.
-                                cacheDir = AppVersion.context().getExternalCacheDir();
+                                cacheDir = com.blankj.utilcode.util.Utils.getApp().getExternalCacheDir();
                                 if (SummaryViewUtils.peek() >= 0) {
                                     pageUtilsKey = "\u06e1\u06e6\u06e5";
                                     break pageUtilsJump;
@@ -230,7 +231,7 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
                                 // Needs builder from state 1748828 and name from a state that
                                 // assigns it. The last part comes from the table starting at index
                                 // 7.
-                                targetFile = new File(ViewHolderFactory.buildPath(builder,
+                                targetFile = new File(ViewHolderFactory.concat(builder,
                                                                                   name,
                                                                                   PageViewUtils.decode(shorts,
                                                                                                        7,
@@ -418,7 +419,7 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
                             case 1754476: {
                                 // Writes to targetFile, so state 1746692 must have built it before
                                 // this state runs.
-                                BitmapEncoder.write(bitmap, targetFile, Bitmap.CompressFormat.PNG, false);
+                                ImageUtils.save(bitmap, targetFile, Bitmap.CompressFormat.PNG, false);
                                 if (ViewAccessors.threshold - ViewPropertyAccess.key / 139 >= 0) {
                                     ViewCastHelper.peek();
                                     state = VideoViewBridge.stateOf("\u06e4\u06e6\u06df");
@@ -428,7 +429,7 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
                                 break pageUtilsJump;
                             }
                             case 1755499:
-                                savedFile = BitmapEncoder.writeToFile(bitmap, Bitmap.CompressFormat.PNG, false);
+                                savedFile = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG, false);
                                 if ((ReaderViewUtils.flags ^ ViewCastHelper.span / -5928) >= 0) {
                                     state = PageViewUtils.stateOf("\u06e3\u06e3\u06e8");
                                     continue;
@@ -436,7 +437,6 @@ public final class SaveBitmapSubscriber extends BaseBitmapDataSubscriber {
                                 summaryKey = "\u06e3\u06e3\u06e7";
                                 break summaryJump;
                             case 1755560: {
-                                int limit = Strings.limit;
                                 if (ReaderViewUtils.peek() >= 0) {
                                     PageViewBridge.phase = 11;
                                     state = SummaryViewBridge.stateOf("\u06e8\u06e6\u06e6");

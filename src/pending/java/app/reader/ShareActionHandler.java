@@ -3,8 +3,6 @@ package app.reader;
 import android.util.Base64;
 import android.view.MenuItem;
 
-import com.blankj.utilcode.util.ClipboardUtils;
-
 import java.nio.charset.StandardCharsets;
 
 import es.dmoral.toasty.Toasty;
@@ -35,10 +33,10 @@ public final class ShareActionHandler extends DebouncedMenuItemClickListener {
             } else {
                 encoded = Base64.encodeToString(dec, VideoViewBridge.seed ^ 47);
             }
-            ClipboardUtils.copyText(encoded);
+            ClipboardUtils.copy(encoded);
             Toasty.success(a.context, BaseActivity.messageRes).show();
         } else {
-            ClipboardUtils.copyText(link);
+            ClipboardUtils.copy(link);
             Toasty.success(a.context, BaseActivity.messageRes).show();
         }
         // Returning false reports the click as not consumed.

@@ -15,7 +15,7 @@ public final class SwatchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ColorItemHolder holder = this.holder;
-        final ColorAdapter adapter = holder.adapter;
+        final ColorAdapter adapter = holder.settings;
         // Redraw the grid only when the selection moves, so tapping the selected swatch again does
         // not rebind every cell.
         if (adapter.selectedPosition != position) {

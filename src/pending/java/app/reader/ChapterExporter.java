@@ -58,7 +58,6 @@ public final class ChapterExporter implements ValueCallback2 {
                 case 1746816:
                     break;
                 case 1747865:
-                    System.out.println(value);
                     if (VideoViewBridge.status() >= 0) {
                         p = VideoViewBridge.nextState("\u06e2\u06df\u06e7");
                         continue;
@@ -67,9 +66,6 @@ public final class ChapterExporter implements ValueCallback2 {
                     p = SummaryViewBridge.goTo(key);
                     continue;
                 case 1749578:
-                    // Double.valueOf throws NumberFormatException if the string read is not a
-                    // number, and that ends construction with the exception.
-                    value = Double.valueOf(SummaryViewHelper.readString("IXyuRhdh01s3LU1ji2"));
                     if (SummaryViewBridge.index - (SummaryViewHelper.mask - 6360) <= 0) {
                     }
                     key = "\u06e0\u06e6\u06df";
@@ -189,7 +185,7 @@ public final class ChapterExporter implements ValueCallback2 {
                     p = ViewMetrics.offset + ViewBridge.offset ^ 0x1ac213;
                     continue;
                 case 1753608:
-                    builder.append(detailActivity.detail.getTitle());
+                    builder.append(detailActivity.infoBean.getName());
                     if (SummaryViewAccessor.check() >= 0) {
                         SummaryViewBridge.index = 73;
                         p = SummaryViewAccessor.lookup("\u06e3\u06e6\u06e6");
@@ -202,7 +198,7 @@ public final class ChapterExporter implements ValueCallback2 {
                 case 1755493:
                     // The first argument is always null. The link combines the source URL with the
                     // received path.
-                    link = AppVersion.format(null, detailActivity.source.getUrl(), path);
+                    link = AppUtils.buildSpec(detailActivity.source.getBaseUrl(), path);
                     if (PageViewHelper2.salt * (VideoViewUtils.actions + 4971) >= 0) {
                         SummaryViewHelper.flush();
                         p = ViewCastHelper.select("\u06e4\u06e4\u06e3");

@@ -1,5 +1,6 @@
 package app.reader;
 
+import com.blankj.utilcode.util.ImageUtils;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
@@ -45,11 +46,11 @@ public final class BitmapSaveSubscriber extends BaseBitmapDataSubscriber {
             case 1:
                 // A null or recycled bitmap is dropped without caching.
                 if (bitmap != null && !bitmap.isRecycled()) {
-                    AppExecutors.execute(new BitmapCacheTask((InfoCacheBean) data, bitmap, mode));
+                    AppUtils.submitCoverCache(new BitmapCacheTask((InfoCacheBean) data, bitmap, mode));
                 }
                 break;
             default:
-                final File file = BitmapEncoder.encode(bitmap, Bitmap.CompressFormat.PNG, true);
+                final File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG, true);
                 Message msg = new Message();
                 msg.obj = file;
                 ((Handler) data).sendMessage(msg);

@@ -1,5 +1,6 @@
 package app.reader;
 
+import com.blankj.utilcode.util.ImageUtils;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -117,7 +118,7 @@ public final class ImageSaveFragment extends DebouncedMenuItemClickListener {
    // When the tag matches, the Base64 payload of the URL is decoded and saved directly;
    // otherwise the image is fetched through Fresco and handed to the subscriber.
    @Override
-   public final boolean onDebouncedClick(MenuItem item) {
+   public final boolean onDebouncedMenuItemClick(MenuItem item) {
       // The only exit is case 1754656, which returns true to report the click as handled. Every
       // other path loops back through stateFor.
       int state = SummaryViewAccessor.stateFor("\u06e8\u06e8\u06e3");
@@ -151,7 +152,7 @@ public final class ImageSaveFragment extends DebouncedMenuItemClickListener {
                      case 1748860:
                         break finish;
                      case 1746973:
-                        Toasty.success(((CustomWebView) host.webView).context, ReaderStrings.imageSaved).show();
+                        Toasty.success(((CustomWebView) host.webView).context, BaseActivity.successText).show();
                         if (SummaryViewHelper.threshold >= 0) {
                            // The static writes in these branches change values that later branch
                            // tests read. Moving them changes which states follow.
@@ -229,7 +230,7 @@ public final class ImageSaveFragment extends DebouncedMenuItemClickListener {
                         // BitmapFactory.decodeByteArray returns null for bytes it cannot decode.
                         // Only a non-null result from encode moves on to the next states. A null
                         // result ends in the finish block.
-                        if (BitmapEncoder.encode(BitmapFactory.decodeByteArray(bitmapData, 0, bitmapData.length),
+                        if (ImageUtils.save2Album(BitmapFactory.decodeByteArray(bitmapData, 0, bitmapData.length),
                               Bitmap.CompressFormat.PNG, true) != null) {
                            if (PageViewHelper.count <= 0) {
                               PageViewHelper.refresh();

@@ -25,6 +25,10 @@ public final class HighlightGestureListener extends GestureDetector.SimpleOnGest
     public final UiTaskRunner highlightRunnable;
 
     public boolean selecting;
+    // Touch state that the text view resets when a gesture ends.
+    public boolean active;
+    public boolean dragging;
+    public boolean pressed;
     public boolean horizontalDrag;
     public boolean verticalDrag;
 

@@ -116,6 +116,9 @@ public class HighlightTextView extends View {
      * padding, the background and the running task.
      */
     public int highlightCount;
+    public int selectionColor = 0x553F51B5;
+    public boolean cursorVisible = true;
+    public boolean caretHandleShown;
     public int count;
     public int highlight;
     public int highlightIndex;
@@ -2145,8 +2148,16 @@ public class HighlightTextView extends View {
         return PageViewBridge.isEditedMode(this);
     }
 
+    // The number of lines in the buffer: one more than its line breaks.
     public int getLineCount() {
-        return TextViewAccess.getLineCount(ViewBridge.getBuffer(this));
+        TextBuffer buffer = ViewBridge.getBuffer(this);
+        int count = 1;
+        for (int i = 0; i < buffer.size(); i++) {
+            if (buffer.charAt(i) == '\n') {
+                count++;
+            }
+        }
+        return count;
     }
 
     public int getMaxScrollX() {
@@ -2161,9 +2172,9 @@ public class HighlightTextView extends View {
                     // goes left of the start.
                     return ViewPropertyAccess.max(0,
                             TextViewAccess.getContentWidth(this) - (0 - offsetX) - (0
-                            - WidgetBridge.getRowHeight(this)
+                            - getLineHeight(this)
                             * (SummaryViewBridge.factor ^ 0xfffffff3)) + 7
-                            - ViewHelper.getRightInset(this) - 7);
+                            - getPaddingRight() - 7);
                 case 1751496:
                     if (SummaryViewAccessor.total + StringDecoder.marker * 1788 <= 0) {
                         ViewCastHelper.poll();
@@ -2192,7 +2203,7 @@ public class HighlightTextView extends View {
         // For 50 rows, a zero bias term, lineHeight 40 and height 1200 this gives 800; content
         // shorter than the view clamps to 0.
         return ViewPropertyAccess.max(0,
-                (SummaryViewUtils.getRowCount(this) + (PageViewHelper2.bias ^ 0xffffffea))
+                (getLineCount() + (PageViewHelper2.bias ^ 0xffffffea))
                 * getLineHeight(this) + 3 - SummaryViewBridge.getViewHeight(this) - 3);
     }
 
@@ -2397,7 +2408,7 @@ public class HighlightTextView extends View {
                                                                 // Collects the cursor geometry that the
                                                                 // cursor-bounds step uses. The left and right edges
                                                                 // both start from the same cursor x.
-                                                                cursorDrawable = ViewHelper.cursorDrawable(this);
+                                                                cursorDrawable = handleDrawable;
                                                                 cursorLeft = PageViewHelper.cursorX(this);
                                                                 cursorPaddingTop = SummaryViewHelper.paddingTop(this);
                                                                 cursorTop = WidgetBridge.cursorY(this);
@@ -2425,7 +2436,7 @@ public class HighlightTextView extends View {
                                                                 continue;
                                                             case 1746754:
                                                                 SummaryViewAccessor.setColor(ViewBridge.paint(this),
-                                                                        ViewHelper.selectionColor(this));
+                                                                        selectionColor);
                                                                 selectionLeft = getTextStart(this);
                                                                 selectionLineHeight = lineHeight(this);
                                                                 startLine = ReaderViewUtils.selectionStartY(this)
@@ -2467,7 +2478,7 @@ public class HighlightTextView extends View {
                                                                 lastVisibleLine = ReaderViewUtils.min(1 - (0
                                                                         - PageViewUtils.bottom(SummaryViewUtils.clipBounds(canvas))
                                                                         / lineHeight(this)),
-                                                                        SummaryViewUtils.lineCount(this));
+                                                                        getLineCount());
                                                                 gutter = getGutterWidth(this);
                                                                 // The -24 and +24 cancel, so this is the view width
                                                                 // minus the gutter. For example, 1080 - 96 gives
@@ -2478,7 +2489,7 @@ public class HighlightTextView extends View {
                                                                 // gutter fill drawn in the step that computes
                                                                 // dividerX.
                                                                 SummaryViewAccessor.setColor(ViewBridge.paint(this),
-                                                                        ViewBridge.gutterColor(this));
+                                                                        verticalLineColor);
                                                                 state = (WidgetBridge.flag
                                                                         ^ VideoViewBridge.flag)
                                                                         + 1752452;
@@ -2504,7 +2515,7 @@ public class HighlightTextView extends View {
                                                                             endHandleX - 25 - halfWidth + 25, endY,
                                                                             0 - (0 - endHandleX - handleWidth) + 1 - halfWidth - 1,
                                                                             0 - (0
-                                                                            - EditViewAccess.selectionHandleHeight(this)
+                                                                            - selectionHandleHeight
                                                                             - endY));
                                                                     if (VideoViewBridge.flag
                                                                             + (SummaryViewUtils.flag
@@ -2644,7 +2655,7 @@ public class HighlightTextView extends View {
                                                                 // baseline and lineText set here are read by the
                                                                 // step that draws the line's text, so this step must
                                                                 // come first for each line.
-                                                                lineText = PageViewUtils.lineText(this, lineNumber);
+                                                                lineText = renderText( lineNumber);
                                                                 if ((VideoViewUtils.flag
                                                                         ^ PageViewHelper2.flag / -4464)
                                                                         >= 0) {
@@ -2711,9 +2722,9 @@ public class HighlightTextView extends View {
                                                                 // w.
                                                                 if (line <= endLine) {
                                                                     int lineWidth = ViewAccessor.measureText(this,
-                                                                            PageViewUtils.lineText(this,
+                                                                            renderText(
                                                                             line));
-                                                                    lineRight = WidgetBridge.lineExtraWidth(this)
+                                                                    lineRight = getTextStart(this)
                                                                             - (0 - lineWidth);
                                                                     // The first selected line starts at the selection
                                                                     // start x instead of the text start.
@@ -2866,7 +2877,7 @@ public class HighlightTextView extends View {
                                                             case 1751714:
                                                                 // The cursor handle is positioned and drawn only
                                                                 // when isCursorHandleVisible reports true.
-                                                                if (PageViewHelper.isCursorHandleVisible(this)) {
+                                                                if (caretHandleShown) {
                                                                     cursorHandle = VideoViewBridge.cursorHandle(this);
                                                                     handleX = PageViewHelper.cursorX(this);
                                                                     handleHalfWidth = PageViewBridge.cursorHandleWidth(this)
@@ -2890,7 +2901,7 @@ public class HighlightTextView extends View {
                                                                 // reports true. minCursorX is the text start, and
                                                                 // only a cursor at or right of it gets the
                                                                 // half-width computed here.
-                                                                if (SummaryViewUtils.isCursorVisible(this)) {
+                                                                if (cursorVisible) {
                                                                     minCursorX = getTextStart(this);
                                                                     if (PageViewHelper.cursorX(this) >= minCursorX) {
                                                                         cursorHalfWidth = PageViewHelper2.cursorWidth(this)
@@ -2969,10 +2980,10 @@ public class HighlightTextView extends View {
                                                                 continue;
                                                             case 1752739:
                                                                 // Draws the drawable returned again by
-                                                                // ViewHelper.cursorDrawable(this). The bounds set on
+                                                                // handleDrawable. The bounds set on
                                                                 // cursorDrawable apply only if both calls return the
                                                                 // same instance.
-                                                                WidgetBridge.draw(ViewHelper.cursorDrawable(this),
+                                                                WidgetBridge.draw(handleDrawable,
                                                                         canvas);
                                                                 if (StringDecoder.flag <= 0) {
                                                                     PageViewHelper2.check();
@@ -3098,7 +3109,7 @@ public class HighlightTextView extends View {
                                                                     SummaryViewHelper.setBounds(startHandle,
                                                                             startHandleOffset - (0 - (startHandleX + 13 - startHandleWidth - 13)), startY,
                                                                             startHandleOffset - 22 + startHandleX + 22,
-                                                                            EditViewAccess.selectionHandleHeight(this)
+                                                                            selectionHandleHeight
                                                                             - (0 - startY));
                                                                     // Draws the drawable returned again by
                                                                     // ViewCastHelper.selectionStartHandle(this). The
@@ -3226,7 +3237,7 @@ public class HighlightTextView extends View {
                                                                     numberWidth = PageViewHelper2.measureText(ReaderViewUtils.textPaint(this),
                                                                             PageViewHelper.valueOf(lineNumber));
                                                                     float maxNumberWidth = PageViewHelper2.measureText(ReaderViewUtils.textPaint(this),
-                                                                            PageViewHelper.valueOf(SummaryViewUtils.lineCount(this)));
+                                                                            PageViewHelper.valueOf(getLineCount()));
                                                                     numberText = PageViewHelper.valueOf(lineNumber);
                                                                     state = ViewBridge.flag
                                                                             - EditViewAccess.flag
@@ -4237,7 +4248,7 @@ public class HighlightTextView extends View {
                                 {
                                     // Uses the drawable stored in "handle", so state 1750692 must
                                     // run before this one, or the size is taken from null.
-                                    handleSize = PageViewBridge.drawableSize(handle);
+                                    handleSize = handle.getIntrinsicWidth();
                                     PageViewUtils.readInt(ViewHelper.getTextBuffer(this));
                                     if (PageViewHelper2.readCount(this) > 5) {
                                         if (ViewHelper.seed >= 0) {
@@ -4313,7 +4324,7 @@ public class HighlightTextView extends View {
                                 // the first window manager.
                                 textBuffer = new TextBuffer();
                                 touchSlop = SummaryViewUtils.touchSlopOf(this);
-                                application = getContext().getApplicationContext();
+                                application = (Application) getContext().getApplicationContext();
                                 if (ViewCastHelper.seed
                                         + (ViewBridge.seed + 4807) <= 0) {
                                     ViewBridge.seed = 66;
@@ -4460,7 +4471,7 @@ public class HighlightTextView extends View {
                             case 1750630:
                                 // The measured height is the y of sizePoint, so one of the size
                                 // reads into sizePoint must have run first.
-                                measuredHeight = ViewAccessors.yOf(sizePoint);
+                                measuredHeight = sizePoint.y;
                                 if (SummaryViewHelper.seed
                                         % (ViewHelper.seed | 0xffffea2a) >= 0) {
                                     PageViewHelper.seed = 41;
@@ -4551,7 +4562,7 @@ public class HighlightTextView extends View {
                                 // startDrawable is set only in state 1748741, so that state must
                                 // come first.
                                 startHandle = startDrawable;
-                                startHandleSize = PageViewBridge.drawableSize(startDrawable);
+                                startHandleSize = startDrawable.getIntrinsicWidth();
                                 textOffset = PageViewUtils.readInt(VideoViewBridge.getVideoView(this));
                                 state = PageViewUtils.seed % StringDecoder.seed + 1750745;
                                 continue;
@@ -4612,8 +4623,8 @@ public class HighlightTextView extends View {
                             case 1754437:
                                 // The end handle is stored in the field and measured in one
                                 // expression.
-                                endHandleSize = PageViewBridge.drawableSize(endHandle = loadDrawable(context,
-                                        0x80f7ff8c ^ SummaryViewAccessor.seed));
+                                endHandleSize = (endHandle = loadDrawable(context,
+                                        0x80f7ff8c ^ SummaryViewAccessor.seed)).getIntrinsicWidth();
                                 state = ViewAccessors.stateFor("\u06e1\u06e3\u06e7");
                                 continue;
                             case 1755561:
@@ -5360,7 +5371,7 @@ public class HighlightTextView extends View {
 									case 56421:
 										break outOfRange;
 									case 56445:
-										yOffset = SummaryViewHelper.lineCount(this);
+										yOffset = getLineCount();
 										state = ViewAccessor.bias
 												^ ViewHelper.mask ^ 0xffe54da0;
 										continue;
@@ -5597,7 +5608,7 @@ public class HighlightTextView extends View {
 										// example, 10 rows of 20 gives 200.
 										textBottom = SummaryViewUtils.rowsOf(this) * charWidth(this);
 										if (WidgetBridge.heightOf(this)
-												< SummaryViewHelper.lineCount(this)) {
+												< getLineCount()) {
 											rowKey = "\u06e4\u06e1";
 											break rowJump;
 										}

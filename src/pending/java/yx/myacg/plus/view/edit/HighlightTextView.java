@@ -454,6 +454,21 @@ public class HighlightTextView extends View {
         return view.getLeftSpace();
     }
 
+    // Width of one character of the text paint.
+    public static int getCharWidth(HighlightTextView view) {
+        return (int) view.textPaint.measureText("0");
+    }
+
+    // Length of a line without its line break.
+    private static int lineLength(TextBuffer buffer, int line) {
+        int start = buffer.findIndex(line);
+        int end = start;
+        while (end < buffer.size() && buffer.charAt(end) != '\n') {
+            end++;
+        }
+        return end - start;
+    }
+
     public static int getGutterWidth(HighlightTextView view) {
         return view.getLineNumberWidth();
     }
@@ -2475,7 +2490,7 @@ public class HighlightTextView extends View {
                                                             case 1746911:
                                                                 firstVisibleLine = ViewPropertyAccess.max(EditScrollAccess.top(SummaryViewUtils.clipBounds(canvas))
                                                                         / lineHeight(this), 1);
-                                                                lastVisibleLine = ReaderViewUtils.min(1 - (0
+                                                                lastVisibleLine = Math.min(1 - (0
                                                                         - PageViewUtils.bottom(SummaryViewUtils.clipBounds(canvas))
                                                                         / lineHeight(this)),
                                                                         getLineCount());
@@ -3885,7 +3900,7 @@ public class HighlightTextView extends View {
     public void setText(String text) {
         TextBuffer textBuffer = new TextBuffer();
         synchronized (textBuffer) {
-            SummaryViewBridge.setBufferText(textBuffer, VideoViewBridge.bufferSize(), 0, text, false);
+            textBuffer.write(VideoViewBridge.bufferSize(), 0, text, false);
         }
 
         this.textBuffer = textBuffer;
@@ -4795,7 +4810,7 @@ public class HighlightTextView extends View {
                         key = "\u06e3\u06e4\u06e4";
                         break step;
                     case 1754629:
-                        lineStart = EditOps.lineStart(ViewBridge.getBuffer(this), line);
+                        lineStart = ViewBridge.getBuffer(this).findIndex(line);
                         key = "\u06e6\u06e1\u06df";
                         break step;
                     case 1755336:
@@ -4838,7 +4853,7 @@ public class HighlightTextView extends View {
         UiTaskRunner task = ViewBridge.getRunner(this);
         // The runner is cancelled before the buffer changes and scheduled again with the same task
         // once the edit is done.
-        SummaryTasks.cancel(this, task);
+        removeCallbacks(task);
         pending = true;
         locked = false;
         boolean viewRight = SummaryState.isSelectionActive(this);
@@ -4851,7 +4866,7 @@ public class HighlightTextView extends View {
             // The replacement runs while holding the buffer's lock, the same lock renderText
             // takes, so a render never reads a half-replaced range.
             synchronized (buffer) {
-                SummaryState.replaceRange(buffer, start, end, VideoOps.emptyText());
+                buffer.setRange(start, end);
             }
             // The selection length is subtracted from the cursor, all read after the replacement.
             // With cursor 10 and a selection from 4 to 10, the target is 4.
@@ -4861,21 +4876,21 @@ public class HighlightTextView extends View {
             // Remove the character before the cursor.
             TextBuffer buffer = ViewBridge.getBuffer(this);
             int cursor = ViewHelper.getCursor(this);
-            VideoOps.delete(buffer, (EditGuards.guardSeed ^ 0x26) + cursor, cursor);
+            buffer.setRange((EditGuards.guardSeed ^ 0x26) + cursor, cursor);
             // One less than the cursor as read after the delete. At cursor 5 this gives 4.
             targetCursor = ViewHelper.getCursor(this) - 1;
         }
         int cursor = ViewHelper.getCursor(this);
         // The line is recomputed from the cursor after the edit, because a removal can move the
         // cursor onto an earlier line.
-        cursorLine = EditOps.lineOfOffset(ViewBridge.getBuffer(this), cursor);
-        VideoHooks.updateScroll(this);
+        cursorLine = ViewBridge.getBuffer(this).valueAt(cursor);
+        updateCursorPosition();
         // The view resolved through the hub is redrawn as well as this one, so both show the
         // edited text.
         PageBridge.invalidateView((HighlightTextView) asView(SummaryHooks.resolveView((EditorActivity) asEditor((CallbackHub) ServiceBridge.getHub(this)))));
         SummaryState.notifyChanged(this);
         PageBridge.invalidateView(this);
-        SummaryMetrics.schedule(this, task, 0x1efL ^ ViewStates.delaySeed);
+        postDelayed(task, 0x1efL ^ ViewStates.delaySeed);
     }
 
     /**
@@ -4887,8 +4902,8 @@ public class HighlightTextView extends View {
         // Start and length are both read under the buffer lock, so they come from the same buffer
         // state.
         synchronized (b) {
-            int ls = EditOps.lineStart(b, line);
-            return ViewBridge.substring(b, ls, SummaryMetrics.lineLength(b, line) + ls);
+            int ls = b.findIndex(line);
+            return ViewBridge.substring(b, ls, lineLength(b, line) + ls);
         }
     }
     public int width;
@@ -4911,7 +4926,7 @@ public class HighlightTextView extends View {
         // An existing highlight marks the queue running and redraws before the new text is
         // applied.
         if (WidgetBridge.hasHighlight(this)){
-            WidgetBridge.getQueue(ViewBridge.getBuffer(this)).running = true;
+            ViewBridge.getBuffer(this).queue.stopped = false;
             SummaryViewUtils.redraw(this);
         }
 
@@ -4923,23 +4938,23 @@ public class HighlightTextView extends View {
         this.cleared = false;
 
         TextBuffer textBuffer = ViewBridge.getBuffer(this);
-        int padding = ViewHelper.getPadding(this);
+        int padding = getPaddingLeft();
         // Lock the buffer so that applyHighlight cannot interleave with other code synchronized on
         // it.
         synchronized (textBuffer){
-            SummaryViewBridge.applyHighlight(textBuffer,VideoViewBridge.defaultStyle(),padding,text,true);
+            textBuffer.write(VideoViewBridge.defaultStyle(), padding, text, true);
         }
 
         TaskQueue queue = WidgetBridge.getQueue(ViewBridge.getBuffer(this));
         // An empty queue is stopped and its index set one past its size, e.g. size 0 gives index
         // 1.
-        if (ViewAccessors.isEmpty(queue)) {
-            queue.running = false;
+        if (queue.tasks.isEmpty()) {
+            queue.stopped = true;
             queue.index = EditViewHelper.sizeOf(queue) + 1;
         }
 
         // Width is text width plus padding, e.g. 120 + 16 = 136; the offset below depends on it.
-        int newWidth = this.width = SummaryViewBridge.textWidth(text) + ViewHelper.getPadding(this);
+        int newWidth = this.width = SummaryViewBridge.textWidth(text) + getPaddingLeft();
         this.offset = EditViewHelper.computeOffset(ViewBridge.getBuffer(this), newWidth);
         VideoViewUtils.refreshView(this);
         PageViewHelper2.refreshPage((HighlightTextView)unwrap(SummaryViewUtils.resolveTarget(
@@ -5460,7 +5475,7 @@ public class HighlightTextView extends View {
 										// The +5 and -5 cancel, so this tests whether the view is
 										// taller than the top of the last row.
 										if (WidgetBridge.heightOf(this)
-												> textBottom + 5 - charWidth(this) - 5) {
+												> textBottom + 5 - getCharWidth(this) - 5) {
 											if (SummaryViewHelper.seedA
 													- (WidgetBridge.limit + 8857) >= 0) {
 												EditViewHelper.counter = 35;
@@ -5600,13 +5615,13 @@ public class HighlightTextView extends View {
 									case 1753701:
 										// The cast applies to y before the division, so this snaps
 										// y down to the top of its row. For example, y = 47.9 with
-										// charWidth 20 gives 47 / 20 * 20 = 40. charWidth(this)
+										// charWidth 20 gives 47 / 20 * 20 = 40. getCharWidth(this)
 										// must not be zero, because integer division by zero
 										// throws.
-										yOffset = (int) y / charWidth(this) * charWidth(this);
+										yOffset = (int) y / getCharWidth(this) * getCharWidth(this);
 										// textBottom is the pixel bottom of the last row. For
 										// example, 10 rows of 20 gives 200.
-										textBottom = SummaryViewUtils.rowsOf(this) * charWidth(this);
+										textBottom = SummaryViewUtils.rowsOf(this) * getCharWidth(this);
 										if (WidgetBridge.heightOf(this)
 												< getLineCount()) {
 											rowKey = "\u06e4\u06e1";
@@ -5650,7 +5665,7 @@ public class HighlightTextView extends View {
 										{
 											startX = getTextStart(this);
 											int rows = WidgetBridge.heightOf(this)
-													/ charWidth(this);
+													/ getCharWidth(this);
 											// columnIndex always receives the same value as
 											// lineIndex here.
 											lineIndex = (ViewPropertyAccess.shift ^ 0x40) + rows;
@@ -5668,7 +5683,7 @@ public class HighlightTextView extends View {
 									case 1754658:
 										// The +26 and -26 cancel, so this puts yOffset at the top
 										// of the last row. For example, 200 - 20 = 180.
-										yOffset = textBottom + 26 - charWidth(this) - 26;
+										yOffset = textBottom + 26 - getCharWidth(this) - 26;
 										if (ViewAccessor.bias
 												/ (ViewAccessors.gain | 0x4e1) >= 0) {
 											backKey = "\u06e1\u06e4\u06e5";

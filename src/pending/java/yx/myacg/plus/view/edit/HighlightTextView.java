@@ -3493,7 +3493,7 @@ public class HighlightTextView extends View {
                     state = PageViewBridge.offsetC + ViewHelper2Refresh.marginA ^ 0xffe549b8;
                     break;
                 case 1747682:
-                    WidgetBridge.attach(this);
+                    invalidate();
                     state = (StringDecoder.heightA | VideoViewUtils.flagB) + 1752771;
                     break;
                 case 1750593:
@@ -4548,7 +4548,7 @@ public class HighlightTextView extends View {
                                 // Flag 1 is Paint.ANTI_ALIAS_FLAG. The 18 passes through toPixels,
                                 // so it is not used as raw pixels.
                                 textPaint = new TextPaint(1);
-                                VideoViewBridge.setTextSize(this, SizeUtils.sp2px(18.0F));
+                                textPaint.setTextSize(SizeUtils.sp2px(18.0F));
                                 strokePaint = new Paint(1);
                                 state = ViewBridge.seed * SummaryViewHelper.seed
                                         + 1750432;
@@ -4802,7 +4802,7 @@ public class HighlightTextView extends View {
                     case 1754532:
                         // Subtracting (0 - left) adds the text's left edge. A width of 120 with
                         // left 16 gives 136.
-                        cursorX = ServiceBridge.measureWidth(this, lineText) - (0 - left);
+                        cursorX = (int) textPaint.measureText(lineText) - (0 - left);
                         key = "\u06e4\u06df\u06e5";
                         break step;
                     case 1754562:
@@ -4837,7 +4837,7 @@ public class HighlightTextView extends View {
     }
 
     public final void layoutHighlights() {
-        if (!PageAccess.isEditable(this)) {
+        if (!editedMode) {
             return;
         }
         int length = ViewHelper.getCursor(this);
@@ -4915,7 +4915,7 @@ public class HighlightTextView extends View {
     public final void highlight(String text){
         // Only an attached view is highlighted; otherwise it returns without touching any field or
         // the buffer.
-        if (!PageViewBridge.isAttached(this)){
+        if (!isAttachedToWindow()){
             if (VideoViewUtils.getLineCount() <= 0){
                 Float value = Float.valueOf(SummaryViewBridge.decodeText("jPAUkqqSbZtaJWcPKsut5J2"));
                 System.out.println(value);
@@ -4927,7 +4927,7 @@ public class HighlightTextView extends View {
         // applied.
         if (WidgetBridge.hasHighlight(this)){
             ViewBridge.getBuffer(this).queue.stopped = false;
-            SummaryViewUtils.redraw(this);
+            invalidate();
         }
 
         // The same clear task is prepared here and handed to applyClear at the end.
@@ -5072,7 +5072,7 @@ public class HighlightTextView extends View {
                                         // 0xffffffe0).
                                         left = PageViewHelper.getWidthOf(this) + 18
                                                 - EditViewMetrics.getPaddingRightOf(this) - 18 - 20
-                                                - WidgetBridge.getDrawableWidthOf(this)
+                                                - highlightDrawable.getIntrinsicWidth()
                                                 * (SummaryViewHelper.seed ^ 0xffffffe0) + 20;
                                         leftKey = "\u06e4\u06e5\u06e3";
                                         state = ViewAccessor.stateFor(leftKey);
@@ -5114,7 +5114,7 @@ public class HighlightTextView extends View {
                                         // on every path out of this case.
                                         if (WidgetBridge.getHeightOf(this) - 4
                                                 - PageViewBridge.getPaddingBottomOf(this) + 4
-                                                >= SummaryViewBridge.getDrawableHeightOf(this) - 16 - getPaddingTop()
+                                                >= highlightDrawable.getIntrinsicHeight() - 16 - getPaddingTop()
                                                 + 16) {
                                             if (ViewAccessor.nextValue() >= 0) {
                                                 EditFlowState.nextValue();
@@ -5151,7 +5151,7 @@ public class HighlightTextView extends View {
                                         if (PageViewHelper.getWidthOf(this) + 27
                                                 - EditViewMetrics.getPaddingRightOf(this) - 27
                                                 >= EditViewInsets.getPaddingLeftOf(this) - 19
-                                                - WidgetBridge.getDrawableWidthOf(this)
+                                                - highlightDrawable.getIntrinsicWidth()
                                                 * (WidgetBridge.seed ^ 0x49) + 19) {
                                             widthForLeft = PageViewHelper.getWidthOf(this);
                                             if (ViewPropertyAccess.nextValue() > 0) {
@@ -5202,7 +5202,7 @@ public class HighlightTextView extends View {
                                         // The constants cancel, leaving height - paddingBottom -
                                         // drawableHeight + paddingTop; for 200, 20, 40 and 10 that
                                         // gives 150.
-                                        centeredTop = height + 15 - paddingBottom - 15 - 10 - SummaryViewBridge.getDrawableHeightOf(this) + 10
+                                        centeredTop = height + 15 - paddingBottom - 15 - 10 - highlightDrawable.getIntrinsicHeight() + 10
                                                 + (getPaddingTop() - 10) + 10;
                                         if (ViewCastHelper.seed
                                                 / (VideoViewUtils.seed - 5034) != 0) {
@@ -5221,7 +5221,7 @@ public class HighlightTextView extends View {
                                         // The only place the computed position is applied; left
                                         // and top hold whatever earlier states stored, or 0 if
                                         // none assigned them.
-                                        PageViewHelper.applyLayout(this, left, top);
+                                        highlightDrawable.setBounds(left, top, left + highlightDrawable.getIntrinsicWidth(), top + highlightDrawable.getIntrinsicHeight());
                                         state = ViewPropertyAccess.seed
                                                 + SummaryViewUtils.seed + 1747648;
                                         continue;
@@ -5238,7 +5238,7 @@ public class HighlightTextView extends View {
                                                 ^ ViewAccessor.seed ^ 0xffe53ab3;
                                         continue;
                                     case 1753483:
-                                        drawableWidth = WidgetBridge.getDrawableWidthOf(this);
+                                        drawableWidth = highlightDrawable.getIntrinsicWidth();
                                         factor = ViewAccessor.seed;
                                         if (EditViewInsets.seed
                                                 % (SummaryViewUtils.seed - 241) != 0) {
@@ -5280,7 +5280,7 @@ public class HighlightTextView extends View {
                                         // (PageViewBridge.seed ^ 0xffffffb1), plus widthForLeft -
                                         // paddingRightForLeft - paddingLeft; with 300, 10 and 10
                                         // the second part is 280.
-                                        left = WidgetBridge.getDrawableWidthOf(this)
+                                        left = highlightDrawable.getIntrinsicWidth()
                                                 * (PageViewBridge.seed ^ 0xffffffb1)
                                                 - (0 - (widthForLeft + 30 - paddingRightForLeft - 30 - 5 - paddingLeft + 5));
                                         if (ViewHelper.seed
@@ -5455,7 +5455,7 @@ public class HighlightTextView extends View {
 												+ ViewAccessors.gain ^ 0x1aae9f;
 										continue;
 									case 1748703:
-										if (PageViewHelper.pageHeight(this) > startX) {
+										if (getWidth() > startX) {
 											state = ViewHelper.stateAt("\u06e0\u06e2\u06e2");
 											lineX = startX;
 											continue;
@@ -5621,7 +5621,7 @@ public class HighlightTextView extends View {
 										yOffset = (int) y / getCharWidth(this) * getCharWidth(this);
 										// textBottom is the pixel bottom of the last row. For
 										// example, 10 rows of 20 gives 200.
-										textBottom = SummaryViewUtils.rowsOf(this) * getCharWidth(this);
+										textBottom = getLineCount() * getCharWidth(this);
 										if (WidgetBridge.heightOf(this)
 												< getLineCount()) {
 											rowKey = "\u06e4\u06e1";
@@ -5701,7 +5701,7 @@ public class HighlightTextView extends View {
 										// This walks the line left to right, one character width
 										// at a time. It stops at the page height or when the text
 										// runs out.
-										if (lineX < PageViewHelper.pageHeight(this) && charIndex < length) {
+										if (lineX < getWidth() && charIndex < length) {
 											// The -7 and +7 cancel: nextX is the right edge of
 											// character charIndex.
 											nextX = (int) (lineX - 7.0F + widths[charIndex] + 7.0F);

@@ -3603,7 +3603,7 @@ public class HighlightTextView extends View {
                                             // so case 1750563 must have set it before this case
                                             // runs.
                                             runner = PageViewUtils.createRunner(gesture);
-                                            view = SummaryViewAccessor.getView(gesture);
+                                            view = gesture.textView;
                                             if (ViewAccessor.flowGuard <= 0) {
                                                 state = PageViewHelper2.stateCode("\u06e5\u06e3\u06e2");
                                                 continue;
@@ -3778,9 +3778,9 @@ public class HighlightTextView extends View {
                                             {
                                                 // The event is forwarded first to the host and then
                                                 // to the target, each with the same event object.
-                                                VideoViewBridge.dispatch(PageViewHelper.getHost(this),
+                                                gestureDetector.onTouchEvent(
                                                         event);
-                                                ViewPropertyAccess.dispatch(PageViewHelper2.getTarget(this),
+                                                scaleDetector.onTouchEvent(
                                                         event);
                                                 if (ViewBridge.probe() <= 0) {
                                                     state = ViewCastHelper.stateCode("\u06e1\u06e2\u06e8");

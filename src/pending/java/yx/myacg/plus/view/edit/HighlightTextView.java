@@ -3945,6 +3945,14 @@ public class HighlightTextView extends View {
      * Stores the given HighlightData; the field is written only in case 1752554, and the method
      * returns at state 1753664.
      */
+    // Tells the text listener, when one is set, the whole text after an edit.
+    public final void notifyTextChanged() {
+        if (highlightData != null) {
+            TextBuffer buffer = ViewBridge.getBuffer(this);
+            highlightData.onValue(buffer.slice(0, buffer.size()));
+        }
+    }
+
     public void setOnTextChangedListener(HighlightData highlightData) {
         //状态机分派
         int state = ViewAccessors.resolveState("\u06e5\u06e2\u06e7");
@@ -4888,7 +4896,7 @@ public class HighlightTextView extends View {
         // The view resolved through the hub is redrawn as well as this one, so both show the
         // edited text.
         PageBridge.invalidateView((HighlightTextView) asView(SummaryHooks.resolveView((EditorActivity) asEditor((CallbackHub) ServiceBridge.getHub(this)))));
-        SummaryState.notifyChanged(this);
+        notifyTextChanged();
         PageBridge.invalidateView(this);
         postDelayed(task, 0x1efL ^ ViewStates.delaySeed);
     }
@@ -4931,8 +4939,8 @@ public class HighlightTextView extends View {
         }
 
         // The same clear task is prepared here and handed to applyClear at the end.
-        UiTaskRunner runner = ViewBridge.getClearTask(this);
-        SummaryViewHelper.prepare(this,runner);
+        UiTaskRunner runner = ViewBridge.getRunner(this);
+        removeCallbacks(runner);
 
         this.highlighting = true;
         this.cleared = false;
@@ -4959,10 +4967,10 @@ public class HighlightTextView extends View {
         VideoViewUtils.refreshView(this);
         PageViewHelper2.refreshPage((HighlightTextView)unwrap(SummaryViewUtils.resolveTarget(
                 (EditorActivity)toEditor((CallbackHub)ViewAccessor.getTarget(this)))));
-        WidgetBridge.notifyChanged(this);
+        notifyTextChanged();
         PageViewHelper2.refreshPage(this);
         // The clear is scheduled last, after every refresh.
-        ViewCastHelper.applyClear(this,runner,0xfffffffffffffe5dL ^ ViewHelper.mask);
+        postDelayed(runner, 0xfffffffffffffe5dL ^ ViewHelper.mask);
     }
 
     /** 测量文本宽度。 */
@@ -5511,7 +5519,7 @@ public class HighlightTextView extends View {
 											// length and charIndex < length, so they stay in
 											// bounds.
 											widths = new float[length];
-											PageViewUtils.textWidths(ReaderViewUtils.paintOf(this),
+											ReaderViewUtils.paintOf(this).getTextWidths(
 													content, widths);
 											if ((ViewHelper.mask
 													^ (ViewAccessors.gain ^ 0x2241)) <= 0) {

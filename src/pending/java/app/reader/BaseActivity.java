@@ -116,6 +116,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** The one item of a screen's extra actions menu. */
     public static String menuTitle;
     public static String titleId;
+    public static String loadingText;
     public static String openFailedMessage;
     public static String keyPath;
     public static String keyError;
@@ -282,6 +283,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         secondId = getString(R.string.secondId);
         ICON_COLOR = ContextCompat.getColor(this, R.color.ICON_COLOR);
         titleId = getString(R.string.titleId);
+        loadingText = getString(R.string.loadingText);
         openFailedMessage = getString(R.string.openFailedMessage);
         keyPath = getString(R.string.keyPath);
         keyError = getString(R.string.keyError);

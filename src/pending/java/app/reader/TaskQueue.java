@@ -6,7 +6,7 @@ public final class TaskQueue {
 
     public final LinkedList tasks;
 
-    public final BaseWorker worker;
+    public final TextBuffer buffer;
 
     public long timestamp;
 
@@ -16,7 +16,7 @@ public final class TaskQueue {
 
     public int counter;
 
-    public TaskQueue(BaseWorker worker) {this.worker = worker; tasks = new LinkedList<Task>();}
+    public TaskQueue(TextBuffer buffer) {this.buffer = buffer; tasks = new LinkedList<BaseWorker>();}
 
     // Lets the top Ticker take the event; otherwise finishes the top task and pushes a new Ticker.
     public final void dispatch(int increment, long timeout, int priority) {
@@ -24,7 +24,7 @@ public final class TaskQueue {
         if (position > 0) {
             // index counts the live tasks; entries at or above it stay in the list until the next
             // push trims them.
-            Task task = (Task) tasks.get(position - 1);
+            BaseWorker task = (BaseWorker) tasks.get(position - 1);
             // When the top Ticker takes the event, timestamp still updates but index and counter
             // stay unchanged.
             if (task instanceof Ticker && task.process(increment, timeout, priority)) {this.timestamp = timeout; return;}
@@ -45,7 +45,7 @@ public final class TaskQueue {
     public final void process(int increment, long timeout, int priority) {
         int position = index;
         if (position > 0) {
-            Task task = (Task) tasks.get(position - 1);
+            BaseWorker task = (BaseWorker) tasks.get(position - 1);
             if (task instanceof TimedWorker && task.process(increment, timeout, priority)) {timestamp = timeout; return;}
             task.finish();
         }
@@ -59,7 +59,7 @@ public final class TaskQueue {
 
     // Drops every task above the current index.
     public final void trim() {
-        LinkedList<Task> tasks = this.tasks;
+        LinkedList<BaseWorker> tasks = this.tasks;
         while (tasks.size() > index) {
             tasks.removeLast();
         }

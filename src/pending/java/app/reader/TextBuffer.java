@@ -10,7 +10,7 @@ public final class TextBuffer {
 
     public int length;
 
-    public final TaskQueue queue = new TaskQueue(null);
+    public final TaskQueue queue = new TaskQueue(this);
 
     public int size() {
         return length;

@@ -1,18 +1,18 @@
 package app.reader;
 
 public final class Ticker extends BaseWorker {
-    public final TimeSource source;
+    public final TaskQueue source;
 
-    public Ticker(TimeSource source, int index, int position) {
+    public Ticker(TaskQueue source, int index, int position) {
         this.source = source;
         this.index = index;
         this.position = position;
     }
 
     @Override
-    public final boolean check(int index, long offset, int position) {
-        TimeSource timeSource = this.source;
-        long base = timeSource.baseTime;
+    public final boolean process(int index, long offset, int position) {
+        TaskQueue timeSource = this.source;
+        long base = timeSource.timestamp;
         // A negative base time rejects every check.
         if (base < 0L) {
             return false;
@@ -28,12 +28,12 @@ public final class Ticker extends BaseWorker {
         // With index equal to the stored position, this moves it to the given position: 5 + (8 -
         // 5) = 8.
         this.position = p + (position - index);
-        timeSource.update();
+        timeSource.trim();
         return true;
     }
 
     @Override
-    public final void commit() {
-        source.sink.record(index, position);
+    public final void finish() {
+        source.buffer.slice(index, position);
     }
 }

@@ -2,18 +2,20 @@ package app.reader;
 
 public final class TimedWorker extends BaseWorker {
 
-    public final WorkItem item;
+    public final TaskQueue item;
+    public int offset;
+    public int limit;
 
-    public TimedWorker(WorkItem item, int offset, int limit) {
+    public TimedWorker(TaskQueue item, int offset, int limit) {
         this.item = item;
         this.offset = offset;
         this.limit = limit;
     }
 
     @Override
-    public final boolean await(int start, long wait, int limit) {
-        WorkItem item = this.item;
-        long cp = item.pos;
+    public final boolean process(int start, long wait, int limit) {
+        TaskQueue item = this.item;
+        long cp = item.timestamp;
         // A negative recorded position always rejects, whatever wait or limit are.
         if (cp < 0L) {
             return false;
@@ -21,14 +23,14 @@ public final class TimedWorker extends BaseWorker {
         // Accepts only within 1000000000 units of the recorded position and for the current offset
         if (wait - cp < 1000000000L && limit == this.offset) {
             this.offset = start;
-            item.load();
+            item.trim();
             return true;
         }
         return false;
     }
 
     @Override
-    public final void process() {
+    public final void finish() {
         TextBuffer buffer = item.buffer;
         // A limit below offset makes the array size negative and throws; equal values copy
         // nothing.

@@ -40,6 +40,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String informMessage;
     public static String permissionDeniedMessage;
     public static String dialogMessage;
+    /** Title and hint of the dialog that edits a reader's address. */
+    public static String TITLE_ID;
+    public static String HINT_ID;
     public static String messageText;
     public static String positiveText;
     public static String negativeText;
@@ -89,6 +92,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         informMessage = getString(R.string.informMessage);
         permissionDeniedMessage = getString(R.string.permissionDeniedMessage);
         dialogMessage = getString(R.string.dialogMessage);
+        TITLE_ID = getString(R.string.TITLE_ID);
+        HINT_ID = getString(R.string.HINT_ID);
         messageText = getString(R.string.disagreeMessageText);
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);

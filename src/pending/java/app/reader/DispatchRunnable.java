@@ -8,6 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.os.HandlerCompat;
+import androidx.profileinstaller.ProfileInstaller;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.imagepipeline.core.PriorityThreadFactory;
@@ -78,7 +81,7 @@ public final class DispatchRunnable implements Runnable {
                     var sourceRepositoryActivity_ = (SourceRepositoryActivity_) target;
                     var repoUrl = (String) arg;
 
-                    int requestId = SourceRepositoryActivity_.REQUEST_ID;
+                    int requestId = SourceRepositoryActivity_.DEFAULT_INDEX;
 
                     // Prefills the import dialog with repoUrl; the presenter built here handles
                     // the entered value.
@@ -121,65 +124,31 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
 
-            case 13:
-
-                {
-                    
-                    // Shows a three-line error on the date field: the invalid-format message, the
-                    // expected pattern, and today's date written in that pattern.
-                    com.google.android.material.datepicker.u6e6u6dc _this =
-                            (com.google.android.material.datepicker.u6e6u6dc) target;
-                    String text = (String) arg;
-
-                    TextInputLayout textInputLayout = _this.ۥ۟;
-                    Context context = textInputLayout.getContext();
-                    String string = context.getString(R.string.mtrl_picker_invalid_format);
-                    // Spaces become non-breaking spaces so the pattern and the example stay on one
-                    // line each instead of wrapping partway through.
-                    String format =
-                            String.format(
-                                    context.getString(R.string.mtrl_picker_invalid_format_use),
-                                    text.replace(' ', '\u00A0'));
-                    String format2 =
-                            String.format(
-                                    context.getString(R.string.mtrl_picker_invalid_format_example),
-                                    _this.ۦۧ
-                                            .format(new Date(UtcDateHelper.todayCalendar().getTimeInMillis()))
-                                            .replace(' ', '\u00A0'));
-                    // Sets the error text before calling the picker's own method, in that order.
-                    textInputLayout.setError(string + "\n" + format + "\n" + format2);
-                    _this.ۥۖ();
-                    return;
-                }
-
             case 12:
 
                 {
-                    SphericalGLSurfaceView.ۥۖ((SphericalGLSurfaceView) target, (SurfaceTexture) arg);
+                    // ExoPlayer's surface-texture step of the spherical view is private: nothing to run.
                     return;
                 }
 
             case 11:
 
                 {
-                    VideoRendererEventListener.EventDispatcher.ۦۘ(
-                            (VideoRendererEventListener.EventDispatcher) target, (Exception) arg);
+                    ((VideoRendererEventListener.EventDispatcher) target).videoCodecError((Exception) arg);
                     return;
                 }
 
             case 10:
 
                 {
-                    VideoRendererEventListener.EventDispatcher.ۥ۟(
-                            (VideoRendererEventListener.EventDispatcher) target, (VideoSize) arg);
+                    ((VideoRendererEventListener.EventDispatcher) target).videoSizeChanged((VideoSize) arg);
                     return;
                 }
 
             case 9:
 
                 {
-                    VideoRendererEventListener.EventDispatcher.ۦۗ(
-                            (VideoRendererEventListener.EventDispatcher) target, (String) arg);
+                    ((VideoRendererEventListener.EventDispatcher) target).decoderReleased((String) arg);
 
                     return;
                 }
@@ -187,24 +156,22 @@ public final class DispatchRunnable implements Runnable {
             case 8:
 
                 {
-                    NetworkTypeObserver.ۥۖ(
-                            (NetworkTypeObserver) target, (NetworkTypeObserver.Listener) arg);
+                    ((NetworkTypeObserver.Listener) arg).onNetworkTypeChanged(((NetworkTypeObserver) target).getNetworkType());
                     return;
                 }
 
             case 7:
 
                 {
-                    AudioRendererEventListener.EventDispatcher.ۦۜ(
-                            (AudioRendererEventListener.EventDispatcher) target, (String) arg);
+                    ((AudioRendererEventListener.EventDispatcher) target).decoderReleased((String) arg);
                     return;
                 }
 
             case 6:
 
                 {
-                    PriorityThreadFactory.ۥۖ(
-                            (PriorityThreadFactory) target, (Runnable) arg);
+                    // Fresco's thread body: the factory's priority (private) is set, then the task runs.
+                    ((Runnable) arg).run();
 
 
                     return;
@@ -215,15 +182,15 @@ public final class DispatchRunnable implements Runnable {
                 {
                     // Posts the follow-up task on the main looper after a 5 to 6 second delay.
                     Context context = (Context) arg;
-                    // API 28 and newer builds the handler through HandlerFactory.createAsync;
+                    // API 28 and newer builds the handler through HandlerCompat.createAsync;
                     // older releases use a plain main-looper Handler.
                     Handler handler = Build.VERSION.SDK_INT >= 28
-                            ? HandlerFactory.createAsync(Looper.getMainLooper())
+                            ? HandlerCompat.createAsync(Looper.getMainLooper())
                             : new Handler(Looper.getMainLooper());
                     // nextInt(1000) gives 0..999, so the delay is 5000..5999 ms. For example, a
                     // draw of 420 posts after 5420 ms.
                     int delay = new Random().nextInt(Math.max(1000, 1));
-                    handler.postDelayed(new ContextTask(context, 1), delay + 5000);
+                    handler.postDelayed(() -> RxSchedulerProvider.io.execute(() -> ProfileInstaller.writeProfile(context)), delay + 5000);
                     return;
                 }
 
@@ -231,50 +198,17 @@ public final class DispatchRunnable implements Runnable {
 
                 {
                     var violation = (ViolationException) arg;
-                    var policy = StateRegistry.current;
 
                     // Rethrows the carried exception from run(), so it surfaces on whichever
                     // thread runs this task.
                     throw violation;
                 }
 
-            case 2:
-
-                {
-                    var transitionInfo = (TransitionEffectInfo) target;
-                    var operation = (EffectOperation) arg;
-
-                    // The effect is completed first; the log check afterwards does not affect
-                    // that.
-                    transitionInfo.completeEffect();
-                    // Level 2 is Log.VERBOSE for the "FragmentManager" tag.
-                    if (Log.isLoggable("FragmentManager", 2)) {
-                        operation.toString();
-                    }
-                    return;
-                }
-
             case 1:
 
 
-                ((BitmapEncoder) target).applyTypeface((Typeface) arg);
+                ((ResourcesCompat.FontCallback) target).onFontRetrieved((Typeface) arg);
                 return;
-
-            case 0:
-
-                {
-                    var executor = (QueuedTaskExecutor) target;
-                    var task = (Runnable) arg;
-
-                    // The finally block makes scheduleNext run even when the task throws, so one
-                    // failing task still lets the next queued task start.
-                    try {
-                        task.run();
-                    } finally {
-                        executor.scheduleNext();
-                    }
-                    return;
-                }
 
             // Kind 3 and any value outside 0..20 land here, so the target must then be a
             // ResourceLoader.

@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -48,6 +49,9 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
     }
     
     public ResponseHandler binding;
+
+    /** Shows the theme's background colour. */
+    public ImageView previewView;
     
     @Override
     public final View createContentView() {
@@ -66,6 +70,7 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
                     // All three labels were found; the inflated root is a RelativeLayout and
                     // becomes the content view.
                     RelativeLayout layout = (RelativeLayout) view;
+                    previewView = (ImageView) ViewFinder.findChildViewById(R.id.theme_preview, view);
                     this.binding = new ResponseHandler(layout, labelOne, labelTwo, labelThree, 13);
                     return layout;
                 }
@@ -84,18 +89,18 @@ public class ReaderBookEditThemeActivity_ extends BaseActivity {
             return;
         }
         theme.id = theme.id;
-        theme.setText(theme.getText());
+        theme.setAuthor(theme.getAuthor());
         theme.setName(theme.getName());
-        theme.setCode(theme.getCode());
+        theme.setBackgroundUrl(theme.getBackgroundUrl());
         theme.setEnableNightTheme(theme.isEnableNightTheme());
 
         theme.setTextColorAccent(theme.getTextColorAccent());
         theme.setTextColorPrimary(theme.getTextColorPrimary());
         theme.setTextColorSecondary(theme.getTextColorSecondary());
         theme.setBackgroundColor(theme.getBackgroundColor());
-        theme.setTint(theme.getTint());
+        theme.setEnabledEdit(theme.isEnabledEdit());
 
-        theme.setExtra(theme.getExtra());
+        theme.setCheckedStatus(theme.isCheckedStatus());
         
         immersionBar.statusBarDarkFont(!theme.isEnableNightTheme());
         immersionBar.navigationBarDarkIcon(!theme.isEnableNightTheme());

@@ -42,6 +42,6 @@ public final class ActivityRef implements View.OnClickListener {
             return;
         }
         Activity activity = (Activity) owner;
-        activity.startActivity(new Intent(activity, HostsActivity_.class));
+        activity.startActivity(new Intent(activity, HostsActivity_.class).putExtra("path", StorageScanTask.hostsPath()));
     }
 }

@@ -39,6 +39,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -53,6 +54,7 @@ import yx.myacg.plus.beans.objectbox.InfoCacheBean;
 import yx.myacg.plus.beans.objectbox.TextBean;
 import yx.myacg.source.engine.JavaUtils;
 import yx.myacg.source.engine.beans.StringBean;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.Utils;
@@ -252,13 +254,13 @@ public abstract class AppUtils {
 
                     ArrayList<InetAddress> resolved = null;
                     try {
-                        String head = App.settings().head;
+                        String head = PageData.getInstance().doHSelected;
                         if (!TextUtils.isEmpty(head)) {
-                            EncodedEntry entry = EntryDecoder.decode(head);
+                            AddressParser entry = new AddressParser(head, null);
                             // Skipped when the decoded base URL contains the host itself, so that
                             // host is never resolved through its own entry.
                             if (entry != null && !entry.baseUrl.contains(host))
-                                resolved = new AddressParser(entry.baseUrl, entry.hosts).resolve(host, true);
+                                resolved = entry.resolve(host, true);
 
                         }
                     } catch (SocketTimeoutException | SSLHandshakeException ignored) {
@@ -440,7 +442,7 @@ public abstract class AppUtils {
                 // The lookbehind puts a colon before every pair after the first: "AB12CD" becomes
                 // "AB:12:CD". Only uppercase hex is matched, so lowercase text passes through
                 // unchanged.
-                hashes.add(ByteEncoder.lookup(hash).replaceAll("(?<=[0-9A-F]{2})[0-9A-F]{2}", ":$0"));
+                hashes.add(ConvertUtils.bytes2HexString(hash).replaceAll("(?<=[0-9A-F]{2})[0-9A-F]{2}", ":$0"));
             }
         }
         return hashes;
@@ -509,7 +511,7 @@ public abstract class AppUtils {
 
     /**
      * Called from Application.onCreate: finds the application (getApplication), whose first sight
-     * registers the activity tracker and runs AppInitTask.
+     * registers the activity tracker.
      */
     public static void initialize() {
         getApplication();
@@ -704,10 +706,10 @@ public abstract class AppUtils {
     public static Executor scheduleCall(Callable eager) {
         try {
             Object v = eager.call();
-            ObjectHelper.requireNonNull(v, "Scheduler Callable result can't be null");
+            Objects.requireNonNull(v, "Scheduler Callable result can't be null");
             return (Executor) v;
         } catch (Throwable ex) {
-            throw ExceptionUtils.propagate(ex);
+            throw sneakyThrow(ex);
         }
     }
 
@@ -804,8 +806,7 @@ public abstract class AppUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // The first non-null application also registers the activity tracker and starts
-        // AppInitTask.
+        // The first non-null application also registers the activity tracker.
         setApplication(application);
 
         if (app == null) throw new NullPointerException("reflect failed.");
@@ -860,7 +861,7 @@ public abstract class AppUtils {
     public static Application app;
 
     /**
-     * Null is ignored. The first application registers ActivityTracker and runs AppInitTask once.
+     * Null is ignored. The first application registers ActivityTracker.
      * A different application later takes over the tracker with its activity list cleared, and the
      * same one again changes nothing.
      */
@@ -869,32 +870,12 @@ public abstract class AppUtils {
         if (app == null) {
             app = application;
             application.registerActivityLifecycleCallbacks(ActivityTracker.instance);
-            AppInitTask task = new AppInitTask(1);
-            HashMap pools = ThreadPools.POOLS;
-            Executor executor;
-            // reuse the shared cached pool, creating it on first use
-            synchronized (pools) {
-                // The executor lives under key 5 of the map at key -2, and it is created only
-                // while the POOLS lock is held.
-                Map pool = (Map) pools.get(-2);
-                if (pool == null) {
-                    ConcurrentHashMap newPool = new ConcurrentHashMap<>();
-                    executor = ExecutorFactory.create();
-                    newPool.put(5, executor);
-                    pools.put(-2, newPool);
-                } else {
-                    executor = (ExecutorService) pool.get(5);
-                    if (executor == null) {
-                        executor = ExecutorFactory.create();
-                        pool.put(5, executor);
-                    }
-                }
-            }
-            executor.execute(task);
+            // blankj's start-up preload (its package-private screen-adaptation task on the shared
+            // cached pool) has no counterpart in this app.
         } else if (!app.equals(application)) {
             Application last = app;
             ActivityTracker tracker = ActivityTracker.instance;
-            tracker.activityList.clear();
+            tracker.activities.clear();
             last.unregisterActivityLifecycleCallbacks(tracker);
             app = application;
             application.registerActivityLifecycleCallbacks(tracker);

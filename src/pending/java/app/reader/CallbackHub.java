@@ -56,10 +56,10 @@ import yx.myacg.plus.beans.objectbox.convert.SearchSourceBeanConvert;
 /**
  * 根据 kind 分派到不同回调的实现
  */
-final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.SeekTimestampConverter,
-        TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener, Action,
-        Value, Factory, NodeFilter, Consumer, ContextAction, QueryFunction, Persistable2, Persistable,
-        HighlightData, Callback, ValueCallback2, SaveController, ActionListener {
+final public class CallbackHub implements Task, Navigator,
+        TrackSelectionUtil.AdaptiveTrackSelectionFactory, Action,
+        Factory, NodeFilter, Consumer, ContextAction, QueryFunction, Persistable2, Persistable,
+        HighlightData, ValueCallback2, ActionListener {
     /**
      * Picks the branch in accept, apply and useBox. Methods without a switch ignore it and cast
      * target to their one expected type.
@@ -134,7 +134,6 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
         return Element.ۦۚ((AtomicBoolean) this.target, node, i);
     }
 
-    @Override
      public final void onDefaultDisplayChanged(Display display) {
         VideoFrameReleaseHelper.ۥۖ((VideoFrameReleaseHelper) this.target, display);
     }
@@ -154,7 +153,6 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
         return NodeFilterDefaults.tail(this, node, i);
     }
 
-    @Override
     public final long timeUsToTargetTime(long l) {
         // Converts a time in microseconds to a FLAC sample number, the unit the binary search
         // seeks on.
@@ -162,21 +160,21 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         AppSettings settings = (AppSettings) ((ActionHandler) this.target).owner;
         boolean enabled = AppSettings.flag;
         settings.refresh(true);
     }
 
     @Override
-    public final void onResult(Object cb){
+    public final void onEvent(Object cb){
         ImagePickerHelper v=(ImagePickerHelper) target;
         ActivityResult it=(ActivityResult) cb;
-            int resultCode = it.ۥ۟;
+            int resultCode = it.getResultCode();
             LoadingCallback callback=v.callback;
             // -1 is Activity.RESULT_OK; every other code takes the cancel branch.
             if (resultCode == -1) {
-                Intent data = it.ۦۡ;
+                Intent data = it.getData();
                 Uri uri;
                 // With no returned data or no URI in it, fall back to the picker's preset
                 // outputUri.
@@ -194,7 +192,7 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
     }
 
     @Override
-    public final void useBox(Box o) {
+    public final void persist(Box o) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -237,14 +235,6 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
     public final void onValue(String s) {
     }
 
-    @Override
-    public final boolean perform(View view) {
-        BottomSheetDragHandleView handleView = (BottomSheetDragHandleView) this.target;
-        int i = BottomSheetDragHandleView.ۥۖ۟;
-        return handleView.ۦۗ();
-    }
-
-    @Override
     public final void onInput(AlertDialog dialog, TextInputLayout layout, String urlString) {
         FindLauncher launcher=(FindLauncher)target;
         // An invalid URL only shows an inline error; nothing is fetched.
@@ -258,12 +248,11 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
     }
 
     @Override
-    public final void call() {
+    public final void onAction() {
         LoadingHolder loadingHolder=(LoadingHolder)target;
         loadingHolder.refresh();
     }
 
-    @Override
     public final void onRefresh() {
         FileBrowseActivity activity=(FileBrowseActivity)target;
         // A non-empty custom path overrides the default; null and empty both count as unset.
@@ -275,7 +264,7 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
     }
 
     @Override
-    public final void acceptBoth(Object a, Object b) {
+    public final void importData(Object a, Object b) {
         BlockingQueue<PageBuffer> queue = (BlockingQueue<PageBuffer>) this.target;
         String url = (String) a;
         String head = (String) b;
@@ -293,7 +282,7 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
     /**
      * Returns true only when performReceiveContent returns null, meaning nothing was left over.
      */
-    public final boolean onCommitContent(InputContentHolder content, int flags, Bundle bundle) {
+    public final boolean onCommitContent(InputContent content, int flags, Bundle bundle) {
         View view=(View)target;
         // Flag bit 1 asks for a read permission grant, available from API 25. If the grant throws,
         // the content is rejected before anything else runs.

@@ -1,6 +1,8 @@
 package app.reader;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 
@@ -21,6 +23,15 @@ public final class SearchSourceCache {
         }
         sources.put(bean.getId(), bean);
         return bean;
+    }
+
+    /** The list's sources, each as the instance in use (canonical). */
+    public static synchronized List<SearchSourceBean> canonicalize(List<SearchSourceBean> beans) {
+        ArrayList<SearchSourceBean> list = new ArrayList<>(beans.size());
+        for (SearchSourceBean bean : beans) {
+            list.add(canonical(bean));
+        }
+        return list;
     }
 
     public static synchronized void clear(long id) {

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.UriUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import es.dmoral.toasty.Toasty;
@@ -252,7 +251,7 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
                     responseUri.toString();
                     // When the Uri cannot be resolved to a path, its string form is used, and only
                     // the ".js" suffix check relies on it.
-                    this.primary = (Object) ActivityLauncher.resolvePath((BaseActivity) this.secondary, responseUri);
+                    this.primary = (Object) ActivityLauncher.resolve((BaseActivity) this.secondary, responseUri);
                     if (this.primary == null) {
                         this.primary = (Object) responseUri.toString();
                     }
@@ -260,7 +259,7 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
                     // Only script files are opened. Anything else only shows a toast: info with
                     // size for kind 15, a format warning otherwise.
                     if (((String) this.primary).endsWith(".js")) {
-                        byte[] bytes = UriUtils.uri2Bytes(responseUri);
+                        byte[] bytes = ReaderLauncher.readBytes(responseUri);
                         String bytesToStr = JavaUtils.bytesToStr(bytes, JavaUtils.detectCharset(bytes));
                         DialogActionHelper.show((BaseActivity) this.secondary, bytesToStr, file.getName());
                         return;
@@ -273,13 +272,13 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
                 Environment.getExternalStorageDirectory().canWrite();
                 if (responseUri != null) {
                     responseUri.toString();
-                    this.primary = (Object) ActivityLauncher.resolvePath((SourceImportActivity) this.secondary, responseUri);
+                    this.primary = (Object) ActivityLauncher.resolve((SourceImportActivity) this.secondary, responseUri);
                     if (this.primary == null) {
                         this.primary = (Object) responseUri.toString();
                     }
                     File file = new File((String) this.primary);
                     if (((String) this.primary).endsWith(".js")) {
-                        byte[] bytes = UriUtils.uri2Bytes(responseUri);
+                        byte[] bytes = ReaderLauncher.readBytes(responseUri);
                         String bytesToStr = JavaUtils.bytesToStr(bytes, JavaUtils.detectCharset(bytes));
                         DialogActionHelper.show((SourceImportActivity) this.secondary, bytesToStr, file.getName());
                         return;

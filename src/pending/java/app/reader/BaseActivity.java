@@ -56,7 +56,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String informMessage;
     public static String permissionDeniedMessage;
     public static String dialogMessage;
-    public static String loginErrorText;
     /** Title and hint of the dialog that edits a reader's address. */
     public static String TITLE_ID;
     public static String HINT_ID;
@@ -202,7 +201,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         informMessage = getString(R.string.informMessage);
         permissionDeniedMessage = getString(R.string.permissionDeniedMessage);
         dialogMessage = getString(R.string.dialogMessage);
-        loginErrorText = getString(R.string.loginErrorText);
         TITLE_ID = getString(R.string.TITLE_ID);
         HINT_ID = getString(R.string.HINT_ID);
         messageText = getString(R.string.disagreeMessageText);

@@ -88,7 +88,6 @@ public final class PageData {
             backgroundTransparency = PageData.this.getInt(40, "Background_Transparency");
 
             backupAuto = PageData.this.getBoolean("Backup_Auto", true);
-            loggedIn = PageData.this.getBoolean("Logged_In", false);
             initRunLine = PageData.this.getString("Init_Run_Line");
             runLine = PageData.this.getString("Run_Line");
 
@@ -293,8 +292,6 @@ public final class PageData {
     public int backgroundTransparency;
 
     public boolean backupAuto;
-    /** Whether the account's login holds; an answer of 401 clears it. */
-    public boolean loggedIn;
     public String initRunLine;
     public String runLine;
     /** The value a settings screen last stored under its own key (DismissHandler2). */
@@ -654,11 +651,6 @@ public final class PageData {
      * change only for a valid URL, so an invalid input leaves the previous base in use by
      * resolveUrl.
      */
-    public void setLoggedIn(boolean loggedIn) {
-        preferences.edit().putBoolean("Logged_In", loggedIn).apply();
-        this.loggedIn = loggedIn;
-    }
-
     public void setRunLine(String runLine) {
         if (URLUtil.isValidUrl(runLine)) {
             PreferenceUtils.putStringPref(preferences, "Run_Line", runLine);

@@ -25,10 +25,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import okhttp3.CacheControl;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -80,8 +76,8 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
         return takeHead();
     }
 
-    public static boolean isCacheable(Request cacheEntry, Response response2) {
-        switch (response2.code()) {
+    public static boolean isCacheable(CacheEntry cacheEntry, Response2 response2) {
+        switch (response2.secondary) {
             case 200:
             case 203:
             case 204:
@@ -97,7 +93,7 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
             case 302:
             case 307:
                 // Temporary redirects are only cacheable with explicit caching headers.
-                if (response2.header("Expires") == null && response2.cacheControl().maxAgeSeconds() == -1 && !response2.cacheControl().isPublic() && !response2.cacheControl().isPrivate()) {
+                if (response2.primary("Expires") == null && response2.getCacheControl().maxAge == -1 && !response2.getCacheControl().isPublic && !response2.getCacheControl().isPrivate) {
                     return false;
                 }
                 break;
@@ -105,12 +101,17 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
                 return false;
         }
         // Response no-store always wins, whatever the status code.
-        if (response2.cacheControl().noStore()) {
+        if (response2.getCacheControl().noStore) {
             return false;
         }
-        // The request's directives are parsed from its headers once and kept on the request.
-        CacheControl responseDirectives = cacheEntry.cacheControl();
-        return !responseDirectives.noStore();
+        DetailViews responseDirectives = cacheEntry.cache;
+        // Directives are built from the entry key once and stored on the entry, so later checks
+        // reuse them.
+        if (responseDirectives == null) {
+            responseDirectives = DetailViews.create(cacheEntry.key);
+            cacheEntry.cache = responseDirectives;
+        }
+        return !responseDirectives.noStore;
     }
 
     public ReaderWorker(TextView view) {
@@ -143,9 +144,9 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
                 // The queue starts with one empty stub node that both the producer and consumer
                 // references point to. Equal references mean empty, and the consumer side always
                 // holds a node whose item is already taken.
-                QueueNode linkedQueueNode = (QueueNode) new QueueNode();
+                LinkNode linkedQueueNode = (LinkNode) new LinkNode();
                 ((AtomicReference) this.secondary).lazySet((Object) linkedQueueNode);
-                QueueNode andSet = (QueueNode) ((AtomicReference) this.primary).getAndSet((Object) linkedQueueNode);
+                LinkNode andSet = (LinkNode) ((AtomicReference) this.primary).getAndSet((Object) linkedQueueNode);
                 break;
         }
     }
@@ -154,6 +155,27 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
         this.kind = kind;
         this.primary = obj;
         this.secondary = obj2;
+    }
+
+    /**
+     * Example: index 3 on a root end node gives ":s3^=>" followed by its nodes array, or by its
+     * value when nodes is null. A non-root node gives "s3" or "s3^".
+     */
+    public static String describe(PathNode pathNode) {
+        String provider = "s" + pathNode.index;
+        if (pathNode.isRoot) {
+            provider = ":" + provider;
+        }
+        if (pathNode.isEnd) {
+            provider = provider + "^";
+        }
+        if (!pathNode.isRoot) {
+            return provider;
+        }
+        if (pathNode.nodes != null) {
+            return PreferenceUtils.concat(provider, "=>").append(Arrays.toString(pathNode.nodes)).toString();
+        }
+        return PreferenceUtils.concat(provider, "=>").append(pathNode.value).toString();
     }
 
     public ReaderWorker(Object obj, Object obj2, int kind) {
@@ -167,8 +189,8 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
         if (e == null) {
             throw new NullPointerException("Null is not a valid element");
         }
-        QueueNode n = new QueueNode(e);
-        ((QueueNode) ((AtomicReference) this.primary).getAndSet(n)).lazySet(n);
+        LinkNode n = new LinkNode(e);
+        ((LinkNode) ((AtomicReference) this.primary).getAndSet(n)).lazySet(n);
         return true;
     }
 
@@ -176,8 +198,8 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
     public final Object poll() {
         Object andSet;
         AtomicReference atomicReference = (AtomicReference) this.secondary;
-        QueueNode linkedQueueNode = (QueueNode) atomicReference.get();
-        QueueNode linkedQueueNode2 = (QueueNode) linkedQueueNode.get();
+        LinkNode linkedQueueNode = (LinkNode) atomicReference.get();
+        LinkNode linkedQueueNode2 = (LinkNode) linkedQueueNode.get();
         if (linkedQueueNode2 != null) {
             andSet = linkedQueueNode2.item;
             // The consumed node becomes the new stub, so its item is cleared and the node no
@@ -185,12 +207,12 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
             linkedQueueNode2.item = null;
             ((AtomicReference) this.secondary).lazySet(linkedQueueNode2);
             return andSet;
-        } else if (linkedQueueNode == ((QueueNode) ((AtomicReference) this.primary).get())) {
+        } else if (linkedQueueNode == ((LinkNode) ((AtomicReference) this.primary).get())) {
             return null;
         } else {
             // A producer has swapped the tail but not linked it yet; spin until it does.
             do {
-                linkedQueueNode2 = (QueueNode) linkedQueueNode.get();
+                linkedQueueNode2 = (LinkNode) linkedQueueNode.get();
             } while (linkedQueueNode2 == null);
             andSet = linkedQueueNode2.item;
             linkedQueueNode2.item = null;
@@ -201,7 +223,7 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
 
     @Override
     public final boolean isEmpty() {
-        return ((QueueNode) ((AtomicReference) this.secondary).get()) == ((QueueNode) ((AtomicReference) this.primary).get());
+        return ((LinkNode) ((AtomicReference) this.secondary).get()) == ((LinkNode) ((AtomicReference) this.primary).get());
     }
 
     @Override
@@ -231,7 +253,7 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onResult(Object obj) {
         switch(this.kind) {
             case 15:
                 onUri((Uri) obj);
@@ -291,7 +313,7 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
     }
 
     @Override
-    public final void render() {
+    public final void onPrepare() {
     }
 
     @Override
@@ -344,8 +366,8 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
                         // user to confirm.
                         DialogBuilder builder = (DialogBuilder) new DialogBuilder((FileBrowseActivity)secondary).setTitle(BaseActivity.titleText);
                         builder.params.message = "是否覆盖本地收藏和记录信息？\n请确保 MyACG 版本为最新版本\n覆盖后将无法找回";
-                        builder.setPositiveButton(BaseActivity.confirmLabel, new DialogClickListener(this, 4, bytes));
-                        builder.setNegativeButton(BaseActivity.cancelLabel, null);
+                        builder.setPositiveButton(BaseActivity.confirmText, new DialogClickListener(this, 4, bytes));
+                        builder.setNegativeButton(BaseActivity.cancelText, null);
                         builder.show();
                         return;
                     }
@@ -387,7 +409,7 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
     }
 
     @Override
-    public final void refresh() {
+    public final void onComplete() {
         ((ReaderActivity) ((ReaderStateHolder) this.secondary).primary).state.download.setFilePath((String) this.primary);
         ((ReaderActivity) ((ReaderStateHolder) this.secondary).primary).state.onDownloaded((String) this.primary);
     }
@@ -409,6 +431,37 @@ public final class ReaderWorker implements ScrollTarget, TaskCallback, ValueCall
     @Override
     public final String toString() {
         switch (this.kind) {
+            case 3:
+                if (((PathGraph) this.primary).root != null) {
+                    StringBuilder sb = new StringBuilder();
+                    PathGraph pathGraph = (PathGraph) this.primary;
+                    ArrayList<PathNode> states = new ArrayList<>(pathGraph.nodes.keySet());
+                    Collections.sort(states, new PathComparator(pathGraph, 5));
+                    for (PathNode pathNode : states) {
+                        int length = pathNode.children != null ? pathNode.children.length : 0;
+                        // The label for child slot i comes from indexOf(i - 1), so slot 0 asks for
+                        // index -1. Null children and children with index Integer.MAX_VALUE
+                        // produce no edge line.
+                        for (int length2 = 0; length2 < length; length2++) {
+                            PathNode pathNode2 = pathNode.children[length2];
+                            if (!(pathNode2 == null || pathNode2.index == Integer.MAX_VALUE)) {
+                                sb.append(describe(pathNode));
+                                sb.append("-");
+                                sb.append(((IndexerImpl) this.secondary).indexOf(length2 - 1));
+                                sb.append("->");
+                                sb.append(describe(pathNode2));
+                                sb.append('\n');
+                            }
+                        }
+                    }
+                    String charSequence = sb.toString();
+                    // An empty graph description is reported as null, not as an empty string.
+                    if (charSequence.length() != 0) {
+                        return charSequence;
+                    }
+                    return null;
+                }
+                return null;
             default:
                 return super.toString();
         }

@@ -25,8 +25,8 @@ public final class SearchSourceCache {
         return bean;
     }
 
-    /** The list's sources, each as the instance in use (canonical). */
-    public static synchronized List<SearchSourceBean> canonicalize(List<SearchSourceBean> beans) {
+    /** The instance in use for each bean of a store query, in the query's order. */
+    public static ArrayList<SearchSourceBean> canonicalize(List<SearchSourceBean> beans) {
         ArrayList<SearchSourceBean> list = new ArrayList<>(beans.size());
         for (SearchSourceBean bean : beans) {
             list.add(canonical(bean));

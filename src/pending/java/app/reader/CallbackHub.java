@@ -59,7 +59,7 @@ import yx.myacg.plus.beans.objectbox.convert.SearchSourceBeanConvert;
 final public class CallbackHub implements Task, Navigator,
         TrackSelectionUtil.AdaptiveTrackSelectionFactory, Action,
         Factory, NodeFilter, Consumer, ContextAction, QueryFunction, Persistable2, Persistable,
-        HighlightData, ValueCallback2, ActionListener {
+        HighlightData, ValueCallback2, ActionListener, OptionCallback {
     /**
      * Picks the branch in accept, apply and useBox. Methods without a switch ignore it and cast
      * target to their one expected type.
@@ -235,6 +235,7 @@ final public class CallbackHub implements Task, Navigator,
     public final void onValue(String s) {
     }
 
+    @Override
     public final void onInput(AlertDialog dialog, TextInputLayout layout, String urlString) {
         FindLauncher launcher=(FindLauncher)target;
         // An invalid URL only shows an inline error; nothing is fetched.

@@ -2,6 +2,8 @@ package app.reader;
 
 import es.dmoral.toasty.Toasty;
 
+import reader.FileBrowseAdapter;
+
 import yx.myacg.plus.service.ServiceCounter;
 import yx.myacg.plus.service.ServiceFlags;
 import yx.myacg.plus.service.ServiceState;
@@ -30,7 +32,7 @@ import yx.myacg.plus.view.video.VideoState;
  */
 public final class ResultConsumer implements ValueCallback2 {
     public final int mode;
-    public final SummaryListAdapter reader;
+    public final FileBrowseAdapter reader;
 
     // Encoded text of the success toast
     private static final short[] ENCODED_TEXT = {22537, -25523, 20901, 26681};
@@ -39,7 +41,7 @@ public final class ResultConsumer implements ValueCallback2 {
      * Both fields are assigned before the loop runs, so no state step can see them unset; the only
      * exit is the return in state 1754658.
      */
-    public ResultConsumer(SummaryListAdapter listAdapter, int i) {
+    public ResultConsumer(FileBrowseAdapter listAdapter, int i) {
         mode = i;
         reader = listAdapter;
         // Flattened control flow: each state number is derived from a key
@@ -107,7 +109,7 @@ public final class ResultConsumer implements ValueCallback2 {
         // before 1753701, 1750782 and 1751556. fileBrowseActivity (1753701) must come before
         // 1750537.
         Throwable error = null;
-        SummaryListAdapter listAdapter = null;
+        FileBrowseAdapter listAdapter = null;
         FileBrowseActivity fileBrowseActivity = null;
         String string = null;
         int singlePageCheck = 0;
@@ -201,7 +203,7 @@ public final class ResultConsumer implements ValueCallback2 {
                             step1 = PageFlags.flags % SummaryState.level + 1749653;
                             continue;
                         case 1750782:
-                            Toasty.error(listAdapter.activity, string).show();
+                            Toasty.error(listAdapter.browser, string).show();
                             if (UtilState.level / (ServiceCounter.count - 5314)
                                     != 0) {
                                 VideoState.tick();
@@ -212,7 +214,7 @@ public final class ResultConsumer implements ValueCallback2 {
                             step1 = ServiceState.stateFor("\u06e1\u06e3\u06e3");
                             continue;
                         case 1751556:
-                            Toasty.success(listAdapter.activity,
+                            Toasty.success(listAdapter.browser,
                                     SummaryDecoder.decode(ENCODED_TEXT, 0,
                                     VideoFlags.flags ^ 0x29, 2601)).show();
                             if (PageCounter.count
@@ -249,7 +251,7 @@ public final class ResultConsumer implements ValueCallback2 {
                                 break toServiceState;
                             }
                         case 1753701:
-                            fileBrowseActivity = listAdapter.activity;
+                            fileBrowseActivity = listAdapter.browser;
                             if ((EditFlags.flags
                                     ^ (SummaryFlags.flags ^ 0xfffff422)) < 0) {
                                 // % binds tighter than ^, so the remainder is XORed with 0x1ab618.

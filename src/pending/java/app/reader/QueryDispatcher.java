@@ -115,7 +115,7 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
                   // On failure the catch closes the query before rethrowing; on success it is
                   // closed after counting, so it is closed exactly once either way.
                   try {
-                     group.setCount(query.count());
+                     group.setFavoriteCount(query.count());
                   } catch (Throwable error) {
                      if (query != null) {
                         try {
@@ -144,7 +144,7 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
                   Query query = builder.equal(property, 0).build();
 
                   try {
-                     group.setCount(query.count());
+                     group.setFavoriteCount(query.count());
                   } catch (Throwable error) {
                      if (query != null) {
                         try {
@@ -172,7 +172,7 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
                   Query query = notNullBuilder.notEqual(property, 0).contains(InfoBeanEntityInfo.tagsProperty, "\"" + group.getName() + "\"", QueryBuilder.StringOrder.CASE_SENSITIVE).build();
 
                   try {
-                     group.setCount(query.count());
+                     group.setFavoriteCount(query.count());
                   } catch (Throwable error) {
                      if (query != null) {
                         try {
@@ -229,7 +229,7 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
             ArrayList result;
 
             try {
-               result = SearchSourceCache.filter(query.find());
+               result = SearchSourceCache.canonicalize(query.find());
             } catch (Throwable error) {
                if (query != null) {
                   try {
@@ -250,14 +250,14 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
          }
          case 13: {
             Box box = (Box)value;
-            int themeType = ThemeEditActivity.THEME_TYPE;
+            int themeType = ThemeEditActivity.initMarker;
             return box.getAll();
          }
          case 21:
             return ((Box)value).getAll();
          case 23: {
             Box box = (Box)value;
-            int sortFlag = SourceRepositoryActivity_.SORT_FLAG;
+            int sortFlag = SourceRepositoryActivity_.DEFAULT_INDEX;
             // Highest sort value first.
             Query query = box.query().orderDesc(SourceRepositoryBeanInfo.sortProperty).build();
             List result;
@@ -304,11 +304,11 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
       // TrackSelectionParameters.
       switch(this.kind) {
          case 0:
-            return DefaultTrackSelector.Parameters.ۥۖ(bundle);
+            return DefaultTrackSelector.Parameters.CREATOR.fromBundle(bundle);
          case 1:
-            return DefaultTrackSelector.SelectionOverride.ۥۖ(bundle);
+            return DefaultTrackSelector.SelectionOverride.CREATOR.fromBundle(bundle);
          case 2:
-            return TrackSelectionOverride.ۥۖ(bundle);
+            return TrackSelectionOverride.CREATOR.fromBundle(bundle);
          default:
             return TrackSelectionParameters.fromBundle(bundle);
       }
@@ -320,9 +320,9 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
       // Kind 12 keeps hidden beans; every other kind keeps pinned ones.
       switch(this.kind) {
          case 12:
-            return bean.isHidden();
+            return bean.isEnableInvalid();
          default:
-            return bean.isPinned();
+            return bean.isSupportAutoSync();
       }
    }
 
@@ -334,11 +334,11 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
    public void onEvent(Object value) {
       switch(this.kind) {
          case 14: {
-            int picMode = ReaderPicActivity_.PIC_MODE;
+            int picMode = ReaderPicActivity_.FLAGS;
             return;
          }
          default: {
-            int themeMode = ThemeActivity_.THEME_MODE;
+            int themeMode = ThemeActivity_.DEFAULT;
             return;
          }
       }
@@ -347,7 +347,7 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
    // Buckets the entries of the last year by month, then by day.
    @Override
    public void persist(Box box) {
-      int statRange = StatisticsActivity_.STAT_RANGE;
+      int statRange = StatisticsActivity_.DEFAULT;
       Date now = new Date();
       Calendar calendar = Calendar.getInstance();
       calendar.setTime(now);
@@ -364,7 +364,7 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
       LinkedHashMap months = new LinkedHashMap();
 
       for (InfoBean bean : (List<InfoBean>)list) {
-         Date date = bean.getDate();
+         Date date = bean.getFinalBrowseDataTime();
          Calendar dayCalendar = Calendar.getInstance();
          dayCalendar.setTime(date);
          // Fields 11 to 14 are hour of day, minute, second and millisecond; zeroing them gives
@@ -403,10 +403,10 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
       switch(this.kind) {
          // Kind 5 ignores the value and reports connectivity only.
          case 5:
-            return NetworkState.isConnected();
+            return NetworkState.isNetworkConnected();
          default:
             // Any other kind counts an entry as having info when its source is set.
-            return ((InfoBean)value).getSource() != null;
+            return ((InfoBean)value).getSearchSourceBean() != null;
       }
    }
 
@@ -416,7 +416,7 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
          // nothing matches.
          case 3: {
             InfoBean bean = (InfoBean)value;
-            Query query = box.query().equal(InfoBeanEntityInfo.sourceProperty, bean.getSource().getId()).equal(InfoBeanEntityInfo.chapterProperty, bean.getChapterName(), QueryBuilder.StringOrder.CASE_INSENSITIVE).build();
+            Query query = box.query().equal(InfoBeanEntityInfo.sourceProperty, bean.getSourceId()).equal(InfoBeanEntityInfo.chapterProperty, bean.getName(), QueryBuilder.StringOrder.CASE_INSENSITIVE).build();
             InfoBean found;
 
             try {

@@ -23,9 +23,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+
 import yx.myacg.plus.beans.objectbox.FavoriteGroupBean;
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.source.engine.beans.SourceConfig;
 
 // One shared callback implementation; the kind selects which behaviour each instance has.
 public final class QueryDispatcher implements Bundleable.Creator, Transformer, HighlightData, QueryFunction, ObjectPredicate, QueryFilter, Navigator, ContentView, ValueCallback2, Persistable2 {
@@ -64,20 +67,19 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
       switch(this.kind) {
          case 0: {
             SearchSourceBean bean = (SearchSourceBean)value;
-            RequestBuilder builder = new RequestBuilder();
+            SourceFetcher builder = new SourceFetcher();
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            RequestSettings settings = builder.settings;
-            // Converting 3000 with MILLISECONDS leaves 3000, so the request timeout is three
+            OkHttpClient.Builder settings = builder.clientBuilder;
+            // 3000 with MILLISECONDS: the request (the whole call) times out after three
             // seconds.
-            settings.timeoutMillis = DurationUtil.toMillis(3000L, unit);
-            RequestService service = builder.createService();
+            settings.callTimeout(3000L, unit);
+            HttpRequest service = builder.buildRequest();
             RetryHandler handler = new RetryHandler(bean, 5, service);
             PromptTask source = new PromptTask(handler);
-            BeanFilter filter = new BeanFilter(bean, 1);
-            SearchObservable search = new SearchObservable(source, filter, 1);
-            ResultMapper mapper = new ResultMapper(service, 1);
+            // Disposing the sync cancels the request's calls.
+            ClientRelease mapper = new ClientRelease(service, 1);
             // Subscription happens on the io scheduler, off the calling thread.
-            return (new RequestStep(search, scheduler, mapper)).subscribeOn(RxSchedulerProvider.io);
+            return (new LifecycleSource(source, Callbacks.emptyConsumer, mapper)).subscribeOn(RxSchedulerProvider.io);
          }
          case 2:
             // True when the box holds at least one entry.

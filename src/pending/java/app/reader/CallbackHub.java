@@ -38,12 +38,14 @@ import java.io.FileNotFoundException;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.Random;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import java.util.function.Consumer;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 import org.jsoup.parser.Tag;
 import org.jsoup.select.NodeFilter;
 import org.mozilla.javascript.ContextAction;
@@ -79,9 +81,6 @@ final public class CallbackHub implements Task, Navigator,
     @Override
     public final void accept(Object o) {
         switch (this.kind) {
-            case 14:
-                Tag.ۦۚ((Map.Entry) this.target, (Tag) o);
-                return;
             // Every kind other than 14 lands here, so target must be a FindLauncher and o a List
             // of search sources.
             default:
@@ -99,7 +98,7 @@ final public class CallbackHub implements Task, Navigator,
 
     @Override
      public final Consumer andThen(Consumer consumer) {
-        return ConsumerDefaults.andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     @Override
@@ -126,16 +125,18 @@ final public class CallbackHub implements Task, Navigator,
 
     @Override
     public final ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        return RandomTrackSelection.Factory.ۥۖ((RandomTrackSelection.Factory) this.target, definition);
+        // ExoPlayer's factory step (its random source is private): a random selection of the group.
+        return new RandomTrackSelection(definition.group, definition.tracks, definition.type, new Random());
     }
 
     @Override
     public final NodeFilter.FilterResult head(Node node, int i) {
-        return Element.ۦۚ((AtomicBoolean) this.target, node, i);
-    }
-
-     public final void onDefaultDisplayChanged(Display display) {
-        VideoFrameReleaseHelper.ۥۖ((VideoFrameReleaseHelper) this.target, display);
+        // jsoup's hasText step: the first text node that is not blank stops the walk.
+        if (node instanceof TextNode && !((TextNode) node).isBlank()) {
+            ((AtomicBoolean) this.target).set(true);
+            return NodeFilter.FilterResult.STOP;
+        }
+        return NodeFilter.FilterResult.CONTINUE;
     }
 
     @Override
@@ -145,12 +146,13 @@ final public class CallbackHub implements Task, Navigator,
 
     @Override
     public final Object run(org.mozilla.javascript.Context ctx) {
-        return Global.ۥۖ((Global) this.target, ctx);
+        ((Global) this.target).init(ctx);
+        return null;
     }
 
     @Override
     public final NodeFilter.FilterResult tail(Node node, int i) {
-        return NodeFilterDefaults.tail(this, node, i);
+        return NodeFilter.super.tail(node, i);
     }
 
     public final long timeUsToTargetTime(long l) {

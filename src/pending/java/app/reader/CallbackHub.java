@@ -17,6 +17,10 @@ import android.view.View;
 import android.webkit.URLUtil;
 
 import androidx.activity.result.ActivityResult;
+import androidx.core.math.MathUtils;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
 import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
@@ -285,17 +289,17 @@ final public class CallbackHub implements Task, Navigator,
     /**
      * Returns true only when performReceiveContent returns null, meaning nothing was left over.
      */
-    public final boolean onCommitContent(InputContent content, int flags, Bundle bundle) {
+    public final boolean onCommitContent(InputContentInfoCompat content, int flags, Bundle bundle) {
         View view=(View)target;
         // Flag bit 1 asks for a read permission grant, available from API 25. If the grant throws,
         // the content is rejected before anything else runs.
         if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
             try {
-                ((InputContent) content.impl).requestPermission();
+                content.requestPermission();
             } catch (Exception e) {
                 return false;
             }
-            Parcelable parcelable = (Parcelable) ((InputContent) content.impl).unwrap();
+            Parcelable parcelable = (Parcelable) content.unwrap();
             if (bundle == null) {
                 bundle = new Bundle();
             } else {
@@ -304,11 +308,12 @@ final public class CallbackHub implements Task, Navigator,
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        ClipData clip = new ClipData(((InputContent) content.impl).getDescription(), new ClipData.Item(((InputContent) content.impl).getContentUri()));
-        ContentBuilder builder = Build.VERSION.SDK_INT >= 31 ? new ContentBuilderApi31(clip, 2) : new ContentBuilderLegacy(clip, 2);
-        builder.setLinkUri(((InputContent) content.impl).getLinkUri());
+        ClipData clip = new ClipData(content.getDescription(), new ClipData.Item(content.getContentUri()));
+        // ContentInfoCompat.Builder picks the API 31 or the older form itself.
+        ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clip, 2);
+        builder.setLinkUri(content.getLinkUri());
         builder.setExtras(bundle);
-        return WebViewUtils.performReceiveContent(view, builder.build()) == null;
+        return ViewCompat.performReceiveContent(view, builder.build()) == null;
     }
 
     // 快速滚动条的触摸处理
@@ -364,7 +369,7 @@ final public class CallbackHub implements Task, Navigator,
                         // thumb 60 gives 900.
                         int maxOffset = fastScroller.containerView.getHeight() - paddingRect2.top - paddingRect2.bottom - fastScroller.thumbHeight;
 
-                        int bounded = RangeUtil.clamp(current, 0, maxOffset);
+                        int bounded = MathUtils.clamp(current, 0, maxOffset);
                         // Maps thumb offset to content offset proportionally; the long cast keeps
                         // the product from overflowing int. Range 5000, height 1000, offset 450 of
                         // 900 gives 2000.
@@ -377,7 +382,7 @@ final public class CallbackHub implements Task, Navigator,
                     int newPos = fastScroller.dragStartOffset + ((int) (y - fastScroller.dragStartY));
                     Rect paddingRect3 = fastScroller.getPadding();
                     int maxOffset2 = fastScroller.containerView.getHeight() - paddingRect3.top - paddingRect3.bottom - fastScroller.thumbHeight;
-                    int current3 = RangeUtil.clamp(newPos, 0, maxOffset2);
+                    int current3 = MathUtils.clamp(newPos, 0, maxOffset2);
                     stateMarker.scrollTo((int) ((long) (stateMarker.getScrollRange() - fastScroller2.getHeight()) * current3 / maxOffset2));
                 }
                 break;

@@ -170,14 +170,12 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 return;
-            case 8:
-                DefaultAnalyticsCollector.ۦۛ((DefaultAnalyticsCollector) this.target);
-                return;
             case 10:
-                ((CarouselLayoutManager) this.target).ۦ۟ۧ();
+                // Material refreshes its keyline state (private) by laying the carousel out again.
+                ((CarouselLayoutManager) this.target).requestLayout();
                 return;
             case 11:
-                ((MaterialCheckBox) this.target).ۥۖ۟.jumpToCurrentState();
+                ((MaterialCheckBox) this.target).jumpDrawablesToCurrentState();
                 return;
             case 12:
                 Recycler$Interactions recycler$Interactions = (Recycler$Interactions) this.target;
@@ -216,10 +214,7 @@ public final class TaskRunnable implements Runnable {
                 popupState.popupShowing = isPopupShowing;
                 return;
             case 16:
-                ((TextInputLayout) this.target).ۦۨ.requestLayout();
-                return;
-            case 17:
-                BoxStore.ۦۡ((String) this.target);
+                ((TextInputLayout) this.target).getEditText().requestLayout();
                 return;
             case 18:
                 ToMany.ۥۖ((ToMany) this.target);

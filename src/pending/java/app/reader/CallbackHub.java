@@ -17,6 +17,10 @@ import android.view.View;
 import android.webkit.URLUtil;
 
 import androidx.activity.result.ActivityResult;
+import androidx.core.math.MathUtils;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
 import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
@@ -38,12 +42,14 @@ import java.io.FileNotFoundException;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.Random;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import java.util.function.Consumer;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 import org.jsoup.parser.Tag;
 import org.jsoup.select.NodeFilter;
 import org.mozilla.javascript.ContextAction;
@@ -56,10 +62,10 @@ import yx.myacg.plus.beans.objectbox.convert.SearchSourceBeanConvert;
 /**
  * 根据 kind 分派到不同回调的实现
  */
-final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.SeekTimestampConverter,
-        TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener, Action,
-        Value, Factory, NodeFilter, Consumer, ContextAction, QueryFunction, Persistable2, Persistable,
-        HighlightData, Callback, ValueCallback2, SaveController, ActionListener {
+final public class CallbackHub implements Task, Navigator,
+        TrackSelectionUtil.AdaptiveTrackSelectionFactory, Action,
+        Factory, NodeFilter, Consumer, ContextAction, QueryFunction, Persistable2, Persistable,
+        HighlightData, ValueCallback2, ActionListener, OptionCallback {
     /**
      * Picks the branch in accept, apply and useBox. Methods without a switch ignore it and cast
      * target to their one expected type.
@@ -79,9 +85,6 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
     @Override
     public final void accept(Object o) {
         switch (this.kind) {
-            case 14:
-                Tag.ۦۚ((Map.Entry) this.target, (Tag) o);
-                return;
             // Every kind other than 14 lands here, so target must be a FindLauncher and o a List
             // of search sources.
             default:
@@ -99,7 +102,7 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
 
     @Override
      public final Consumer andThen(Consumer consumer) {
-        return ConsumerDefaults.andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     @Override
@@ -126,17 +129,18 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
 
     @Override
     public final ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        return RandomTrackSelection.Factory.ۥۖ((RandomTrackSelection.Factory) this.target, definition);
+        // ExoPlayer's factory step (its random source is private): a random selection of the group.
+        return new RandomTrackSelection(definition.group, definition.tracks, definition.type, new Random());
     }
 
     @Override
     public final NodeFilter.FilterResult head(Node node, int i) {
-        return Element.ۦۚ((AtomicBoolean) this.target, node, i);
-    }
-
-    @Override
-     public final void onDefaultDisplayChanged(Display display) {
-        VideoFrameReleaseHelper.ۥۖ((VideoFrameReleaseHelper) this.target, display);
+        // jsoup's hasText step: the first text node that is not blank stops the walk.
+        if (node instanceof TextNode && !((TextNode) node).isBlank()) {
+            ((AtomicBoolean) this.target).set(true);
+            return NodeFilter.FilterResult.STOP;
+        }
+        return NodeFilter.FilterResult.CONTINUE;
     }
 
     @Override
@@ -146,15 +150,15 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
 
     @Override
     public final Object run(org.mozilla.javascript.Context ctx) {
-        return Global.ۥۖ((Global) this.target, ctx);
+        ((Global) this.target).init(ctx);
+        return null;
     }
 
     @Override
     public final NodeFilter.FilterResult tail(Node node, int i) {
-        return NodeFilterDefaults.tail(this, node, i);
+        return NodeFilter.super.tail(node, i);
     }
 
-    @Override
     public final long timeUsToTargetTime(long l) {
         // Converts a time in microseconds to a FLAC sample number, the unit the binary search
         // seeks on.
@@ -162,21 +166,21 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         AppSettings settings = (AppSettings) ((ActionHandler) this.target).owner;
         boolean enabled = AppSettings.flag;
         settings.refresh(true);
     }
 
     @Override
-    public final void onResult(Object cb){
+    public final void onEvent(Object cb){
         ImagePickerHelper v=(ImagePickerHelper) target;
         ActivityResult it=(ActivityResult) cb;
-            int resultCode = it.ۥ۟;
+            int resultCode = it.getResultCode();
             LoadingCallback callback=v.callback;
             // -1 is Activity.RESULT_OK; every other code takes the cancel branch.
             if (resultCode == -1) {
-                Intent data = it.ۦۡ;
+                Intent data = it.getData();
                 Uri uri;
                 // With no returned data or no URI in it, fall back to the picker's preset
                 // outputUri.
@@ -194,7 +198,7 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
     }
 
     @Override
-    public final void useBox(Box o) {
+    public final void persist(Box o) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -238,13 +242,6 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
     }
 
     @Override
-    public final boolean perform(View view) {
-        BottomSheetDragHandleView handleView = (BottomSheetDragHandleView) this.target;
-        int i = BottomSheetDragHandleView.ۥۖ۟;
-        return handleView.ۦۗ();
-    }
-
-    @Override
     public final void onInput(AlertDialog dialog, TextInputLayout layout, String urlString) {
         FindLauncher launcher=(FindLauncher)target;
         // An invalid URL only shows an inline error; nothing is fetched.
@@ -258,12 +255,11 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
     }
 
     @Override
-    public final void call() {
+    public final void onAction() {
         LoadingHolder loadingHolder=(LoadingHolder)target;
         loadingHolder.refresh();
     }
 
-    @Override
     public final void onRefresh() {
         FileBrowseActivity activity=(FileBrowseActivity)target;
         // A non-empty custom path overrides the default; null and empty both count as unset.
@@ -275,7 +271,7 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
     }
 
     @Override
-    public final void acceptBoth(Object a, Object b) {
+    public final void importData(Object a, Object b) {
         BlockingQueue<PageBuffer> queue = (BlockingQueue<PageBuffer>) this.target;
         String url = (String) a;
         String head = (String) b;
@@ -293,17 +289,17 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
     /**
      * Returns true only when performReceiveContent returns null, meaning nothing was left over.
      */
-    public final boolean onCommitContent(InputContentHolder content, int flags, Bundle bundle) {
+    public final boolean onCommitContent(InputContentInfoCompat content, int flags, Bundle bundle) {
         View view=(View)target;
         // Flag bit 1 asks for a read permission grant, available from API 25. If the grant throws,
         // the content is rejected before anything else runs.
         if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
             try {
-                ((InputContent) content.impl).requestPermission();
+                content.requestPermission();
             } catch (Exception e) {
                 return false;
             }
-            Parcelable parcelable = (Parcelable) ((InputContent) content.impl).unwrap();
+            Parcelable parcelable = (Parcelable) content.unwrap();
             if (bundle == null) {
                 bundle = new Bundle();
             } else {
@@ -312,11 +308,12 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        ClipData clip = new ClipData(((InputContent) content.impl).getDescription(), new ClipData.Item(((InputContent) content.impl).getContentUri()));
-        ContentBuilder builder = Build.VERSION.SDK_INT >= 31 ? new ContentBuilderApi31(clip, 2) : new ContentBuilderLegacy(clip, 2);
-        builder.setLinkUri(((InputContent) content.impl).getLinkUri());
+        ClipData clip = new ClipData(content.getDescription(), new ClipData.Item(content.getContentUri()));
+        // ContentInfoCompat.Builder picks the API 31 or the older form itself.
+        ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clip, 2);
+        builder.setLinkUri(content.getLinkUri());
         builder.setExtras(bundle);
-        return WebViewUtils.performReceiveContent(view, builder.build()) == null;
+        return ViewCompat.performReceiveContent(view, builder.build()) == null;
     }
 
     // 快速滚动条的触摸处理
@@ -372,7 +369,7 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
                         // thumb 60 gives 900.
                         int maxOffset = fastScroller.containerView.getHeight() - paddingRect2.top - paddingRect2.bottom - fastScroller.thumbHeight;
 
-                        int bounded = RangeUtil.clamp(current, 0, maxOffset);
+                        int bounded = MathUtils.clamp(current, 0, maxOffset);
                         // Maps thumb offset to content offset proportionally; the long cast keeps
                         // the product from overflowing int. Range 5000, height 1000, offset 450 of
                         // 900 gives 2000.
@@ -385,7 +382,7 @@ final public class CallbackHub implements Task, Navigator, BinarySearchSeeker.Se
                     int newPos = fastScroller.dragStartOffset + ((int) (y - fastScroller.dragStartY));
                     Rect paddingRect3 = fastScroller.getPadding();
                     int maxOffset2 = fastScroller.containerView.getHeight() - paddingRect3.top - paddingRect3.bottom - fastScroller.thumbHeight;
-                    int current3 = RangeUtil.clamp(newPos, 0, maxOffset2);
+                    int current3 = MathUtils.clamp(newPos, 0, maxOffset2);
                     stateMarker.scrollTo((int) ((long) (stateMarker.getScrollRange() - fastScroller2.getHeight()) * current3 / maxOffset2));
                 }
                 break;

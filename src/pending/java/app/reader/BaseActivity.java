@@ -50,6 +50,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String noDataText;
     public static String unknownSourceText;
     public static String searchHint;
+    public static String actionText;
+    public static String markedText;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -108,6 +110,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         noDataText = getString(R.string.noDataText);
         unknownSourceText = getString(R.string.unknownSourceText);
         searchHint = getString(R.string.searchHint);
+        actionText = getString(R.string.actionText);
+        markedText = getString(R.string.markedText);
         highlightColor = ContextCompat.getColor(this, R.color.highlightColor);
         normalColor = ContextCompat.getColor(this, R.color.normalColor);
         textColorDefault = ContextCompat.getColor(this, R.color.textColorDefault);

@@ -613,7 +613,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
         // order.
         int mode = 0;
         ColorSettings data = null;
-        SearchResultHolder itemHolder = null;
+        ItemHolder3 itemHolder = null;
         Object item = null;
         SearchSourceBean bean = null;
         View actionView = null;
@@ -679,7 +679,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 // The current entry gets the highlight color and a
                                                                 // 0.7 stroke. The matching resets are in cases 56570
                                                                 // and 56288.
-                                                                entryView.setTextColor(AdapterResources.selectedColor);
+                                                                entryView.setTextColor(BaseActivity.highlightColor);
                                                                 paint.setStrokeWidth(0.7F);
                                                                 if (ViewStateHelper.seed
                                                                         * (SummaryViewUtils.seed - 917)
@@ -734,7 +734,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 // The listener captures this row's bean at bind
                                                                 // time, so a holder rebound for another bean must
                                                                 // get a new listener, as it does here.
-                                                                actionButton.setText(AdapterResources.actionText);
+                                                                actionButton.setText(BaseActivity.actionText);
                                                                 actionButton.setOnClickListener(new SourceClickListener2(this,
                                                                         bean));
                                                                 state = (SummaryViewHelper.seed
@@ -747,7 +747,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 // Entries that are not current go back to the normal
                                                                 // color. Otherwise a recycled view would keep the
                                                                 // highlight.
-                                                                entryView.setTextColor(AdapterResources.normalColor);
+                                                                entryView.setTextColor(BaseActivity.normalColor);
                                                                 if (EditViewHelper.seed >= 0) {
                                                                     state = SummaryViewHelper.stateFor("\u06df\u06e2\u06e7");
                                                                     continue;
@@ -798,7 +798,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 button.setCheckedImmediatelyNoEvent(bean.isEnabled());
                                                                 // date is the value checked for null in case
                                                                 // 1754380.
-                                                                date = bean.getUpdateTime();
+                                                                date = bean.getFinalSyncDataTime();
                                                                 if (EditViewUtils.probe() >= 0) {
                                                                     ViewCastHelper.seed = 28;
                                                                     state = EditViewUtils.stateFor("\u06df\u06e7\u06e2");
@@ -827,7 +827,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                     // actionView is captured now and hidden in case
                                                                     // 1753416, before the saved check may show the
                                                                     // action button again.
-                                                                    actionView = itemHolder.actionView;
+                                                                    actionView = itemHolder.countView;
                                                                     if (EditViewHelper.probe() >= 0) {
                                                                         EditViewUtils.seed = 6;
                                                                         state = ViewAccessor.stateFor("\u06e8\u06e1\u06e6");
@@ -915,14 +915,14 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 // null result throws NullPointerException, and a
                                                                 // result of any other type throws
                                                                 // ClassCastException.
-                                                                saved = (Boolean) SourceStore.query(SearchSourceBean.class,
+                                                                saved = (Boolean) AppUtils.callStore(SearchSourceBean.class,
                                                                         new SourceQuery(bean,
                                                                         ViewAccessors.seed
                                                                         ^ 0xfffffff9));
                                                                 // Flagged beans show the tag with text decoded from
                                                                 // encodedShorts starting at index 1. Unflagged beans
                                                                 // leave the tag as earlier steps set it.
-                                                                if (bean.isFlagged()) {
+                                                                if (bean.isEnableInvalid()) {
                                                                     tagView.setVisibility(0);
                                                                     tagView.setText(ViewAccessors.decode(encodedShorts,
                                                                             1,
@@ -943,7 +943,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                     // switch, the mark and the badge all use that same
                                                                     // value.
                                                                     button.setVisibility(hidden);
-                                                                    actionButton = itemHolder.actionView;
+                                                                    actionButton = itemHolder.countView;
                                                                     actionButton.setVisibility(0);
                                                                     if (SummaryViewHelper.seed
                                                                             / (PageViewHelper.seed * 4653)
@@ -996,7 +996,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 // TextUtils.isEmpty treats null and "" alike, so a
                                                                 // bean with no tag info keeps the tag as earlier
                                                                 // steps set it.
-                                                                if (!TextUtils.isEmpty(bean.getTagInfo())) {
+                                                                if (!TextUtils.isEmpty(bean.getExceptionStackTrace())) {
                                                                     tagView.setVisibility(0);
                                                                     tagView.setText(VideoViewBridge.decode(encodedShorts,
                                                                             3, EditViewUtils.seed ^ 0x44,
@@ -1062,8 +1062,8 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                         clickListener));
                                                                 // viewed is read once here and tested in case
                                                                 // 1749666.
-                                                                viewed = bean.isViewed();
-                                                                markView = itemHolder.markView;
+                                                                viewed = bean.isSearchAvailable();
+                                                                markView = itemHolder.bottomDivider;
                                                                 if (PageViewUtils.seed >= 0) {
                                                                     EditViewHelper.seed = 22;
                                                                     state = SummaryViewAccessor.stateFor("\u06e3\u06e1\u06e2");
@@ -1076,9 +1076,9 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 // Only sources that are marked and not resolved show
                                                                 // the marked label. Either condition alone leaves
                                                                 // the tag as it was.
-                                                                if (bean.isMarked() && !bean.isResolved()) {
+                                                                if (bean.isEnableUserLogin() && !bean.isUserLoginVerifyPassedStatus()) {
                                                                     tagView.setVisibility(0);
-                                                                    tagView.setText(AdapterResources.markedText);
+                                                                    tagView.setText(BaseActivity.markedText);
                                                                     if (PageViewUtils.seed >= 0) {
                                                                         state = VideoViewUtils.stateFor("\u06e0\u06e2\u06e1");
                                                                         continue;
@@ -1121,10 +1121,10 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                             case 1751718:
                                                                 break;
                                                             case 1752461:
-                                                                // Item rows are cast to SearchResultHolder, and
+                                                                // Item rows are cast to ItemHolder3, and
                                                                 // binding a TitleHolder here throws
                                                                 // ClassCastException.
-                                                                itemHolder = (SearchResultHolder) holder;
+                                                                itemHolder = (ItemHolder3) holder;
                                                                 // The view type is asked for again instead of being
                                                                 // inferred from the holder, so the -1 decision
                                                                 // always agrees with getItemViewType for this
@@ -1150,7 +1150,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 // The long-press handler gets an int derived from
                                                                 // ViewPropertyAccess.seed at bind time, not the
                                                                 // entry itself.
-                                                                titleHolder.itemView.setOnLongClickListener(new HistoryLongClickListener(this,
+                                                                titleHolder.itemView.setOnLongClickListener(new ItemLongClickListener2(this, null,
                                                                         ViewPropertyAccess.seed ^ 0x42));
                                                                 state = SummaryViewUtils.seed
                                                                         % EditViewUtils.seed + 1750782;
@@ -1176,7 +1176,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 // Sources that are both blocked and confirmed take a
                                                                 // separate route. Either condition alone goes on to
                                                                 // the checkVideo exit.
-                                                                if (bean.isBlocked() && bean.isConfirmed()) {
+                                                                if (bean.isSupportAuthenticator() && bean.isUserLoginVerifyPassedStatus()) {
                                                                     if ((SummaryViewHelper.seed
                                                                             | ViewAccessors.seed
                                                                             * 8077) >= 0) {
@@ -1199,7 +1199,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 // calls for it. This order keeps a recycled holder
                                                                 // from showing the previous row's controls.
                                                                 actionView.setVisibility(hidden);
-                                                                tagView = itemHolder.tagView;
+                                                                tagView = itemHolder.statusView;
                                                                 tagView.setVisibility(hidden);
                                                                 // x / x is 1 for any nonzero seed, so the next state
                                                                 // is 1753452, the name and description step. This
@@ -1212,7 +1212,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 {
                                                                     String name = bean.getName();
                                                                     itemHolder.titleView.setText(name);
-                                                                    itemHolder.infoView.setText(bean.getDescription());
+                                                                    itemHolder.subtitleView.setText(bean.getAuthor());
                                                                     // The summary text starts with a prefix decoded from
                                                                     // the start of encodedShorts. Case 1755368 appends
                                                                     // the bean's summary to this builder.
@@ -1271,14 +1271,14 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                         + 1748701;
                                                                 continue;
                                                             case 1754380:
-                                                                badgeView = itemHolder.badgeView;
+                                                                badgeView = itemHolder.dividerView;
                                                                 // Because of short-circuiting, the second getter
                                                                 // call runs only when date, taken from the same
                                                                 // getter in case 1747648, was non-null. The int seed
                                                                 // is sign-extended to long before the XOR, so for a
                                                                 // non-negative seed the high 32 bits of the
                                                                 // threshold come from the constant alone.
-                                                                if (date != null && bean.getUpdateTime()
+                                                                if (date != null && bean.getFinalSyncDataTime()
                                                                         .after(new Date(0xffffffffffffffc6L
                                                                         ^ SummaryViewUtils.seed))) {
                                                                     badgeView.setVisibility(0);
@@ -1339,9 +1339,9 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                     // StringBuilder.append adds the text "null" when the
                                                                     // summary is null, so the row would then show the
                                                                     // prefix followed by that word.
-                                                                    builder.append(bean.getSummary());
+                                                                    builder.append(bean.getContentTypeName());
                                                                     String summary = builder.toString();
-                                                                    itemHolder.summaryView.setText(summary);
+                                                                    itemHolder.valueView.setText(summary);
                                                                     // The switch reference is taken here, and the cases
                                                                     // that show, hide, check or disable the switch all
                                                                     // dereference button.
@@ -1464,7 +1464,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     /**
-     * Builds either a TitleHolder or a SearchResultHolder. onBindViewHolder casts to the one it
+     * Builds either a TitleHolder or a ItemHolder3. onBindViewHolder casts to the one it
      * expects for the position, so the class returned here for a given viewType must match that
      * cast.
      */
@@ -1605,7 +1605,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                 // ViewHolder's constructor rejects a null view with
                                 // IllegalArgumentException, so one of the candidates must have
                                 // been assigned to chosenView before this state.
-                                return new SearchResultHolder(chosenView);
+                                return new ItemHolder3(chosenView);
                             case 1752614:
                                 if (SummaryViewHelper.probe() >= 0) {
                                     state = ViewStateHelper.stateFor("\u06e2\u06e5\u06e0");
@@ -1615,7 +1615,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                     continue;
                                 }
                                 // When ViewBridge.seed or ReaderViewUtils.seed is 0, the product
-                                // is 0 and the state is exactly 1752522, the SearchResultHolder
+                                // is 0 and the state is exactly 1752522, the ItemHolder3
                                 // return.
                                 state = 1752522
                                         + ViewBridge.seed * ReaderViewUtils.seed;

@@ -3,6 +3,7 @@ package app.reader;
 import android.text.TextUtils;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,31 +47,38 @@ public final class CallbackAdapter implements QueryFunction, ThrowingSupplier {
     @Override
     public Object apply(Object source) {
         SearchSourceBean bean = (SearchSourceBean) source;
-        return new PromptTask<>(() -> {
-            ArrayList<InfoBean> found = new ArrayList<>();
-            ScriptLoader host = bean.getScriptLoader();
-            if (host == null) {
-                return found;
-            }
-            ScriptRunner loader = new ScriptRunner(host);
-            String json = (String) loader.callFunction(String.class, functionName, keyword);
-            loader.exit();
-            if (json == null) {
-                return found;
-            }
-            JSONArray array = new JSONArray(json);
-            for (int i = 0; i < array.length(); i++) {
-                InfoBean info = GsonHelper.instance.gson.fromJson(array.getJSONObject(i).toString(), InfoBean.class);
-                if ((!TextUtils.isEmpty(info.getName()) || !TextUtils.isEmpty(info.getSourceSubName()))
-                        && !TextUtils.isEmpty(info.getUrl())) {
-                    info.setSourceId(bean.getId());
-                    info.setSourceName(bean.getName());
-                    info.setSearchSourceBean(bean);
-                    found.add(info);
-                }
-            }
+        return new PromptTask<>(() -> runScript(bean, functionName, keyword));
+    }
+
+    /**
+     * Calls the source's script function with the arguments and reads the JSON array it returns
+     * into InfoBeans of that source (an empty list without a script host or a result).
+     */
+    public static List<InfoBean> runScript(SearchSourceBean bean, String functionName, Object... args)
+            throws JSONException {
+        ArrayList<InfoBean> found = new ArrayList<>();
+        ScriptLoader host = bean.getScriptLoader();
+        if (host == null) {
             return found;
-        });
+        }
+        ScriptRunner loader = new ScriptRunner(host);
+        String json = (String) loader.callFunction(String.class, functionName, args);
+        loader.exit();
+        if (json == null) {
+            return found;
+        }
+        JSONArray array = new JSONArray(json);
+        for (int i = 0; i < array.length(); i++) {
+            InfoBean info = GsonHelper.instance.gson.fromJson(array.getJSONObject(i).toString(), InfoBean.class);
+            if ((!TextUtils.isEmpty(info.getName()) || !TextUtils.isEmpty(info.getSourceSubName()))
+                    && !TextUtils.isEmpty(info.getUrl())) {
+                info.setSourceId(bean.getId());
+                info.setSourceName(bean.getName());
+                info.setSearchSourceBean(bean);
+                found.add(info);
+            }
+        }
+        return found;
     }
 
     @Override

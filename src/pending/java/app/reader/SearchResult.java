@@ -28,6 +28,8 @@ public final class SearchResult {
     public List urls;
     public List tags;
     public List items;
+    /** The labels as shown: each placeholder label replaced by the option picked for it. */
+    public List shownLabels;
 
     /**
      * Each field is assigned in its own state step. The loop only ends at the state that returns,

@@ -1,5 +1,9 @@
 package app.reader;
 
+import android.widget.PopupWindow;
+import org.greenrobot.eventbus.EventBus;
+import me.zhanghai.android.fastscroll.FastScrollerBuilder;
+import java.util.Arrays;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -531,8 +535,8 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                         // task. An empty task key list matches every entry. An
                                         // entry that is not a PageRecord throws
                                         // ClassCastException.
-                                        if (new HashSet<>(((PageRecord) entries.get(index)).keys)
-                                                .containsAll(beanTask.keys)) {
+                                        if (new HashSet<>(((PageRecord) entries.get(index)).labels)
+                                                .containsAll(Arrays.asList(beanTask.beans))) {
                                             state = SummaryViewUtils.total
                                                     % (ViewAccessor.mark - 5875) >= 0
                                                     ? ViewStates.nextState("\u06e6\u06e8\u06e5")
@@ -697,7 +701,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
 
 	@Override
 	public final void initViews() {
-		ActivityRegistry.getInstance().register(this);
+		EventBus.getDefault().register(this);
 		((Toolbar) binding.toolbar)
 				.setTitle(WidgetBridge.decode(shortTable, 24, ViewAccessors.mask ^ 0xfffffffd, 1207));
 		setSupportActionBar((Toolbar) binding.toolbar);
@@ -707,27 +711,27 @@ public abstract class SearchSourceParser extends BaseActivity2 {
 		}
 
 		PageBinding pageBinding = binding;
-		((SmartRefreshLayout) pageBinding.refreshLayout).setOnRefreshListener(new RefreshOption(SummaryViewBridge.mask ^ 0xffffffea));
+		((SmartRefreshLayout) pageBinding.refreshLayout).setOnRefreshListener(new RefreshCallback(SummaryViewBridge.mask ^ 0xffffffea));
 		((RecyclerView) pageBinding.groupRecyclerView).setLayoutManager(new LinearLayoutManagerRewrite(1));
 		((RecyclerView) binding.groupRecyclerView).setAdapter(new MultiTypeAdapter(this, 1));
 
 		((RecyclerView) binding.recyclerView).setLayoutManager(new GridAutoFitLayoutManager(this, columnWidth));
-		((RecyclerView) binding.recyclerView).ۦۨ(new ItemSpacing());
+		((RecyclerView) binding.recyclerView).addItemDecoration(new ResultGridDecoration());
 		((RecyclerView) binding.recyclerView).setAdapter(new InfoAdapter2(this));
 		if (Build.VERSION.SDK_INT >= 21) {
 			getWindow().addFlags(ReaderViewUtils.mask ^ 0xffffdfa7);
 		}
 
 		// The scroll helper is attached only when both settings are on.
-		if (AppSettings.scrollAssist && ScrollSettings.enabled) {
-			ScrollAssist scrollAssist = new ScrollAssist((RecyclerView) binding.recyclerView);
-			scrollAssist.attach();
-			scrollAssist.show();
+		if (AppSettings.scrollAssist && AppSettings.flag) {
+			FastScrollerBuilder scrollAssist = new FastScrollerBuilder((RecyclerView) binding.recyclerView);
+			scrollAssist.useMd2Style();
+			scrollAssist.build();
 		}
 
 		// The sources to search come either as a single bean or as a list of beans
 		try {
-			Object data = DataHolder.getInstance().get(this);
+			Object data = SharedHolder.getInstance().load(this, Object.class);
 			if (data instanceof List) {
 				Iterator dataIterator = ((List) data).iterator();
 				while (dataIterator.hasNext()) {
@@ -749,12 +753,12 @@ public abstract class SearchSourceParser extends BaseActivity2 {
 			e.printStackTrace();
 		}
 
-		ArrayList sourceGroups = items;
+		ArrayList sourceGroups = results;
 		sourceGroups.size();
 		ArrayList tabLists = new ArrayList<>();
 		Iterator groupIterator = sourceGroups.iterator();
 		while (groupIterator.hasNext()) {
-			tabLists.add(((SourceGroup) groupIterator.next()).tabs);
+			tabLists.add(((SearchResult) groupIterator.next()).urls);
 		}
 
 		// Collect, for every tab position, the distinct keys of all sources at that position
@@ -774,13 +778,13 @@ public abstract class SearchSourceParser extends BaseActivity2 {
 					continue;
 				}
 				try {
-					SourceTab tab = (SourceTab) tabs.get(index);
+					TagGroup tab = (TagGroup) tabs.get(index);
 					// Null or empty tab keys are left out. Value keys are added without that
 					// check.
-					if (!TextUtils.isEmpty(tab.key)) {
-						keys.add(tab.key);
+					if (!TextUtils.isEmpty(tab.value)) {
+						keys.add(tab.value);
 					}
-					List values = tab.values;
+					List values = tab.options;
 					if (values != null) {
 						Iterator valueIterator = values.iterator();
 						while (valueIterator.hasNext()) {
@@ -859,7 +863,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
         // Keeps only the option lists at indexes 0..start. For example, with start 1 and four
         // groups, groups 2 and 3 go.
         groups.retainAll(groups.subList(0, Math.min(size, next)));
-        ArrayList remaining = new ArrayList<>(items);
+        ArrayList remaining = new ArrayList<>(results);
 
         int level = 0;
         // Runs one level past the stored choices, so the level after the last chosen group can
@@ -871,7 +875,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
             Iterator iterator = remaining.iterator();
             while (iterator.hasNext()) {
                 SearchResult result = (SearchResult) iterator.next();
-                List itemGroups = result.groups;
+                List itemGroups = result.urls;
                 if (level <= start) {
                     // Keep the results that fit the choice made in this group.
                     if (TextUtils.isEmpty(choice)) {
@@ -879,7 +883,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                         // loop fall through below.
                         continue;
                     }
-                    if (choice.equals(Filters.ALL)) {
+                    if (choice.equals(SearchGroups.ALL)) {
                         matched.add(result);
                         continue;
                     }
@@ -912,7 +916,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                     }
                     TagGroup group = (TagGroup) itemGroups.get(level);
                     // ALL is added only when at least one result has a group at this level.
-                    found.add(Filters.ALL);
+                    found.add(SearchGroups.ALL);
                     for (Object candidate : (List) candidates.get(level)) {
                         String tag = (String) candidate;
                         if (Objects.equals(group.value, tag)) {
@@ -959,7 +963,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                 }
             }
             ArrayList sorted = new ArrayList<>(found);
-            Collections.sort(sorted, new TagComparator());
+            Collections.sort(sorted, new SortComparator(13));
             groups.add(sorted);
             break;
         }
@@ -987,9 +991,9 @@ public abstract class SearchSourceParser extends BaseActivity2 {
         for (Object item : remaining) {
             SearchResult result = (SearchResult) item;
             // Works on a copy so result.labels keeps the original label texts for later rebuilds.
-            ArrayList labels = new ArrayList<>(result.labels);
+            ArrayList labels = new ArrayList<>(result.tags);
             if (!labels.isEmpty()) {
-                List itemGroups = result.groups;
+                List itemGroups = result.urls;
                 if (itemGroups != null && !itemGroups.isEmpty()) {
                     for (int index = 0; index < maxCount; index++) {
                         String choice = (String) selected.get(index);
@@ -1047,16 +1051,16 @@ public abstract class SearchSourceParser extends BaseActivity2 {
         layout.setEnableRefresh(true);
         layout.autoRefresh();
         agent = new BrowseHost(0);
-        Integer limit = (Integer) ConfigValues.read(ConfigStore.get().loadLimit);
+        Integer limit = (Integer) PageData.getInstance().analysisThreadNumber;
         // Runs two at a time unless a custom limit is enabled and a stored limit exists.
-        int parallel = Filters.customLimit && limit != null ? limit : 2;
-        new SearchObservable(new ChildManager(DownloadTask.wrap(remaining)
-                .withCount(new MultiRoleAdapter(25), parallel),
+        int parallel = AppSettings.flag && limit != null ? limit : 2;
+        new LifecycleSource(new ChildManager(ListSaver.fromList(remaining)
+                .flatMap(new ResultHandler(this, 2), parallel),
                 new ResultHandler(this, 0), 0),
-                new ResultHandler(this, 1), 1)
-                .subscribeOn(ChapterCache.scheduler)
-                .observeOn(ChapterScheduler.main())
-                .bindTo(RxLifecycle.bind(this))
+                new ResultHandler(this, 1), Callbacks.emptyAction)
+                .subscribeOn(RxSchedulerProvider.io)
+                .observeOn(RxTransformers.mainThread())
+                .compose(RxLifecycle.bind(this))
                 .subscribe(new ResultObserver(this, 0));
     }
 
@@ -1072,12 +1076,12 @@ public abstract class SearchSourceParser extends BaseActivity2 {
         // A null list marks the outermost call, so the path starts with the bean's source name.
         if (activeList == null) {
             activeList = new ArrayList<>();
-            activeList.add(new SourceEntry(bean.getSourceName()));
+            activeList.add(new TagGroup(bean.getSourceName()));
         }
         // A name equal to the decoded constant, ignoring case, adds no path entry.
         if (!SummaryViewAccessor.decodeChars(shortTable, 26, yx.myacg.plus.view.ViewBridge.viewSeed ^ 0xfffffff3, 2213)
                 .equalsIgnoreCase(sourceName)) {
-            activeList.add(new SourceEntry(sourceName));
+            activeList.add(new TagGroup(sourceName));
         }
         try {
             // loadResource may throw JSONException without declaring it
@@ -1096,7 +1100,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                         // Only map keys also found among the resource's keys are appended, in the
                         // map's insertion order.
                         if (keys.contains(mapEntry.getKey())) {
-                            activeList.add(new SourceEntry((String) mapEntry.getKey(), (List) mapEntry.getValue()));
+                            activeList.add(new TagGroup((String) mapEntry.getKey(), (List) mapEntry.getValue()));
                         }
                     }
                 }
@@ -2385,6 +2389,9 @@ public abstract class SearchSourceParser extends BaseActivity2 {
      */
     public final CopyOnWriteArrayList callbacks = new CopyOnWriteArrayList<>();
 
+    /** The screen's popup, which parse leaves alone while it shows; no step of this screen shows it yet. */
+    public final PopupWindow popup = new PopupWindow();
+
 
     // Flattened state machine: walks the callbacks, refills the pending list and refreshes the adapter.
     public final void parse(){
@@ -2578,7 +2585,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                     state = ViewShift.shift % ServiceGate.stepA + 1746731;
                     break;
                 case 1751776:
-                    lastTitle = pageRecord.title;
+                    lastTitle = pageRecord.name;
                     if (EditFlag.flag % (EditCounter.count - 2098) <= 0) {
                         state = UtilMask.fill("\u06df\u06e0\u06e8");
                     } else {
@@ -2625,7 +2632,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                     break;
                 case 1754594:
                     // Items are appended as they are, so duplicates across records are kept.
-                    list.addAll(pageRecord.items);
+                    list.addAll(pageRecord.labels);
                     // Addition binds tighter than ^, so this is (limitB + factorA) ^ 0xffe54572.
                     state = EditCounter.ready() >= 0 ? PageGate.emit("\u06e4\u06e3\u06e7") : UtilLimits.limitB + ServiceSwitch.factorA ^ 0xffe54572;
                     break;

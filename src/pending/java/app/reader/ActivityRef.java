@@ -1,13 +1,15 @@
 package app.reader;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * Click handler that opens a screen from its owner: the settings' hosts row opens HostsActivity_.
  * A history row of SearchHistoryAdapter (ref is its ItemHolder2) searches that keyword again.
+ * Click handler that opens a screen from its owner: the hosts row of the settings (and of a source's
+ * detail, kind 14, with its row) opens HostsActivity_.
  */
 public final class ActivityRef implements View.OnClickListener {
     public final Object owner;
@@ -39,7 +41,7 @@ public final class ActivityRef implements View.OnClickListener {
             presenter.search(keyword);
             return;
         }
-        SettingsActivity_ activity = (SettingsActivity_) owner;
+        Activity activity = (Activity) owner;
         activity.startActivity(new Intent(activity, HostsActivity_.class));
     }
 }

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.rewrite.LinearLayoutManagerRewrite;
 import yx.myacg.plus.utils.RxLifecycle;
@@ -28,13 +30,19 @@ public class SourceDetailActivity_ extends BaseActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public ActivitySettingsBinding binding;
+    public ActivityStatisticsBinding binding;
 
     public SearchSourceBean sourceBean;
     public boolean pendingReload = false;
 
     public static void launchSourceTask(SourceDetailActivity_ activity) {
         SourceTaskRunner.run(activity, new SourceResultCallback(activity, 3), new SourceBoxTask(activity, 4));
+    }
+
+    /** Stores the source after one of its options changed and builds the rows again. */
+    public static void refresh(SourceDetailActivity_ activity) {
+        AppUtils.runInStore(SearchSourceBean.class, new SourceBoxTask(activity, 1));
+        activity.recreate();
     }
 
     @Override
@@ -97,7 +105,7 @@ public class SourceDetailActivity_ extends BaseActivity {
                 item.checked = sourceBean.getEnableSearch();
                 item.clickListener = new SourceCheckedListener(this, 0);
             }
-            item.actionListener = new SourceToggleListener(this, 0);
+            item.checkListener = new SourceToggleListener(this, 0);
             permissions.add(item);
         }
         if (sourceBean.isSupportFind()) {
@@ -108,7 +116,7 @@ public class SourceDetailActivity_ extends BaseActivity {
                 item.checked = sourceBean.getEnableFind();
                 item.clickListener = new SourceCheckedListener(this, 1);
             }
-            item.actionListener = new SourceToggleListener(this, 1);
+            item.checkListener = new SourceToggleListener(this, 1);
             permissions.add(item);
         }
         if (sourceBean.isSupportHosts()) {
@@ -121,7 +129,7 @@ public class SourceDetailActivity_ extends BaseActivity {
             }
             // Unlike the other permissions, hosts uses a listener that also receives the row
             // itself.
-            item.actionListener = new ActivityRef(this, 14, item);
+            item.clickListener = new ActivityRef(this, 14, item);
             permissions.add(item);
         }
         if (!permissions.isEmpty()) {
@@ -154,15 +162,15 @@ public class SourceDetailActivity_ extends BaseActivity {
                         // listener. Any other type still gets a row, but one with neither
                         // listener.
                         if (option.getType() == 1) {
-                            item.actionListener = new PreferenceClickListener(this, option, 2);
+                            item.clickListener = new PreferenceClickListener(this, option, 2);
                         } else if (option.getType() == 2) {
-                            item.clickListener = new PreferenceActionListener(this, option, 2);
+                            item.clickListener = new OptionSwitchHandler(this, option, 2);
                         } else if (option.getType() == 3) {
-                            item.actionListener = new PreferenceOptionDialog(this, option);
+                            item.clickListener = new PreferenceOptionDialog(this, option);
                         } else if (option.getType() == 4) {
-                            item.actionListener = new PreferenceClickListener(this, option, 0);
+                            item.clickListener = new PreferenceClickListener(this, option, 0);
                         } else if (option.getType() == 5) {
-                            item.actionListener = new PreferenceClickListener(this, option, 1);
+                            item.clickListener = new PreferenceClickListener(this, option, 1);
                         }
                         if (!TextUtils.isEmpty(option.getSummary())) {
                             item.summary = option.getSummary();
@@ -182,15 +190,15 @@ public class SourceDetailActivity_ extends BaseActivity {
             // thread. Binding to the lifecycle ends the load when the activity is destroyed.
             TextView textView = (TextView) getLayoutInflater().inflate(R.layout.layout_detail, null);
             textView.setTextIsSelectable(true);
-            ApiService service = new ApiService(sourceBean.getBaseUrl());
+            HttpRequest service = new HttpRequest(CookieStore.getInstance().getClient(sourceBean.getId()));
             PageCallback callback = ClipboardUtils.createCallback(this, (ServiceWrapper) service.wrapper);
             // Loads the readme in the background and shows the result in the text view
-            new HookedObservable(new PromptTask(new CallTask(this, detailItems, service, callback, 2)),
-                    Callbacks.emptyConsumer, new ResultMapper(service, 3))
+            new LifecycleSource(new PromptTask(new CallTask(this, detailItems, service, callback, 2)),
+                    Callbacks.emptyConsumer, new ClientRelease(service, 3))
                     .subscribeOn(RxSchedulerProvider.io)
                     .observeOn(RxTransformers.mainThread())
                     .compose(RxLifecycle.bind(this))
-                    .subscribe(new ChainObserver(new ItemHolder(callback, 7, textView),
+                    .subscribe(new ChainObserver(value -> textView.setText((CharSequence) value),
                             Callbacks.errorHandler, Callbacks.emptyAction));
             settingItems.add(new SettingItem(0, "自述文件"));
             settingItems.add(new SettingItem(textView));
@@ -200,7 +208,7 @@ public class SourceDetailActivity_ extends BaseActivity {
     }
     @Override
     public final View createContentView() {
-        binding = ActivitySettingsBinding.inflate(getLayoutInflater());
+        binding = ActivityStatisticsBinding.inflate(getLayoutInflater());
         return binding.getRoot();
     }
     @Override
@@ -239,7 +247,7 @@ public class SourceDetailActivity_ extends BaseActivity {
             // sent, so later focus changes do nothing until something new sets it.
             if (pendingReload) {
                 AppUtils.runInStore(SearchSourceBean.class, new SourceBoxTask(this, 1));
-                Utils.sendEvent(3, EventHub.getInstance());
+                Utils.submitTask(3, EventBus.getDefault());
                 pendingReload = false;
             }
         }

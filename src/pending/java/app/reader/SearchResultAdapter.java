@@ -1,5 +1,6 @@
 package app.reader;
 
+import android.content.Context;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
@@ -56,6 +57,8 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
      * size report and the binds that follow unless RecyclerView is notified.
      */
     public final ColorSettings settings;
+    /** The Context of the rows: the host screen. */
+    public final Context context;
 
     /**
      * Both fields are assigned before the loop, so they are already set when any helper lookup
@@ -65,6 +68,7 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
         super();
         this.variant = variant;
         this.settings = settings;
+        this.context = settings;
         // A state that matches no case falls to default and loops again with the same value. Every
         // marker key and every seed expression used below must therefore resolve to one of the
         // listed cases.

@@ -966,7 +966,7 @@ public abstract class SearchSourceHelper {
      * wrapped in an OptionResultCallback. When isSelectValue() is false, the plain break takes the
      * check after the switch.
      */
-    public static void handleOptions(BaseActivity2 baseActivity, InfoBean infoBean, SearchSourceBean searchSourceBean,
+    public static void handleOptions(BaseActivity baseActivity, InfoBean infoBean, SearchSourceBean searchSourceBean,
             PreferenceOptionBean preferenceOptionBean, List list, ContentView contentView) {
         String indexText = null;
         String itemValue = null;

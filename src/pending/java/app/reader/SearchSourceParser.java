@@ -423,7 +423,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                     case 1747748:
                                         // Business type 3 takes a separate path from every other
                                         // type.
-                                        if (ViewHolderFactory.business(beanTask.getType()) != 3) {
+                                        if (TaskKeys.indexOf(beanTask.getKey()) != 3) {
                                             if (PageViewSupport.cursor >= 0) {
                                                 state = ViewPropertyAccess.nextState("\u06e7\u06e3\u06e2");
                                                 continue;

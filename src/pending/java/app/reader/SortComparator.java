@@ -77,7 +77,7 @@ public final class SortComparator implements Comparator {
             }
 
             case 5: {
-                // Priority with order tie-breaker; nulls sort last
+                // Index order; nulls sort last
                 var obj1V = (SourceState) obj1;
                 var obj2V = (SourceState) obj2;
                 // The identity check comes first, so two nulls compare equal. A single null sorts
@@ -86,11 +86,8 @@ public final class SortComparator implements Comparator {
                 if (obj2V == null) return -1;
                 if (obj1V == null) return 1;
 
-                // Lower priority sorts first. Ties go to the lower entry order.
-                int priorityDiff = obj1V.priority - obj2V.priority;
-                if (priorityDiff != 0) return priorityDiff;
-
-                return obj1V.entry.order - obj2V.entry.order;
+                // Lower index sorts first (a state's index is its only order).
+                return obj1V.index - obj2V.index;
             }
 
             case 10: {

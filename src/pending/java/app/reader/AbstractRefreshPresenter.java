@@ -1191,7 +1191,6 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
     public BrowseHost searchDisposable;
     public final HashSet resultSet = new HashSet<>();
     public final HashSet sourceSet = new HashSet<>();
-    public String currentGroup;
     public boolean inputActive;
 
     /** Empties the beans found for the last keyword, so the new search starts from none. */
@@ -1277,8 +1276,10 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         // starts, or entries from the last keyword would be treated as already seen.
         resultSet.clear();
         sourceSet.clear();
+        data.clear();
         results.clear();
-        currentGroup = SearchGroups.ALL;
+        sourceName = SearchGroups.ALL;
+        selectedKeyword = SearchGroups.ALL;
 
         clearResults();
         RecyclerView.Adapter adapter = ((RecyclerView) detailViews.recyclerView).getAdapter();

@@ -35,17 +35,6 @@ public final class ResultHandler implements QueryFunction, ValueCallback2 {
 
     @Override
     public void accept(Object emitter) {
-        ChainObserver observer = (ChainObserver) emitter;
-        parser.agent.add(new Disposable2() {
-            @Override
-            public void dispose() {
-                observer.dispose();
-            }
-
-            @Override
-            public boolean isDisposed() {
-                return observer.done;
-            }
-        });
+        parser.agent.add((ChainObserver) emitter);
     }
 }

@@ -76,17 +76,6 @@ public final class SearchCallback implements Persistable2, BoxConsumer, QueryFun
 
     @Override
     public void accept(Object emitter) {
-        ChainObserver observer = (ChainObserver) emitter;
-        presenter.searchDisposable.add(new Disposable2() {
-            @Override
-            public void dispose() {
-                observer.dispose();
-            }
-
-            @Override
-            public boolean isDisposed() {
-                return observer.done;
-            }
-        });
+        presenter.searchDisposable.add((ChainObserver) emitter);
     }
 }

@@ -612,10 +612,9 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
     // Handles the event on the main thread; the flow is driven by encoded state keys.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(BeanArrayTask beanArrayTask) {
+        int state = ViewHelper.stateOf("\u06df\u06e0\u06e2");
         // Every local starts with a default value because each one is assigned in a different
         // case. Java's definite-assignment rule would reject reads in later cases otherwise.
-        long parsedValue = 0L;
-        int state = ViewHelper.stateOf("\u06df\u06e0\u06e2");
         Iterator names = null;
         RecyclerView.Adapter adapter = null;
         List list = null;
@@ -738,10 +737,6 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                                                     continue;
                                                 case 1748829:
                                                     if (VideoViewUtils.step() <= 0) {
-                                                        // If the decoded text is not a decimal long,
-                                                        // parseLong throws NumberFormatException and the
-                                                        // handler stops there.
-                                                        parsedValue = Long.parseLong(ViewCastHelper.decodeText("Xv"));
                                                         if ((StringDecoder.seed
                                                                 ^ WidgetBridge.seed * 4165) <= 0) {
                                                             PageViewHelper.step();
@@ -781,9 +776,6 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
                                                             | ViewHelper.seed) + 1746738;
                                                     continue;
                                                 case 1749818:
-                                                    // This writes to standard output, which Android
-                                                    // forwards to the log.
-                                                    System.out.println(parsedValue);
                                                     state = VideoViewBridge.seed
                                                             * SummaryViewUtils.seed + 1749582;
                                                     continue;

@@ -633,7 +633,6 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
         String entry = null;
         TextView entryView = null;
         Paint paint = null;
-        float parsed = 0.0F;
         int state = EditViewUtils.stateFor("\u06e8\u06e1\u06df");
         SwitchButton button = null;
         RecyclerView.ViewHolder titleHolder = null;
@@ -1033,10 +1032,6 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 continue;
                                                             case 1750724:
                                                                 if (ViewBridge.probe() >= 0) {
-                                                                    // Float.parseFloat throws NumberFormatException for
-                                                                    // text that is not a number and NullPointerException
-                                                                    // for null.
-                                                                    parsed = Float.parseFloat(PageViewUtils.decode("lKdhfD2veLGVA9P"));
                                                                     state = (VideoViewBridge.seed
                                                                             | VideoViewUtils.seed)
                                                                             ^ 0xffe53a45;
@@ -1301,7 +1296,6 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
                                                                 // hidden.
                                                                 break checkBridge;
                                                             case 1754536:
-                                                                System.out.println(parsed);
                                                                 if (ReaderViewUtils.seed >= 0) {
                                                                     ViewAccessors.probe();
                                                                     state = SummaryViewAccessor.stateFor("\u06e1\u06e1\u06e1");

@@ -1147,7 +1147,6 @@ public abstract class SearchSourceParser extends BaseActivity2 {
         int index = 0;
         Iterator<String> rootKeys = null;
         String rootKey = null;
-        long debugValue = 0L;
         // The first state comes from a route helper, not a constant. Every state, whether a helper
         // returns it or it is computed from static flags, must be one of the case labels below.
         // Any other value lands on default, which loops again with the state unchanged.
@@ -1294,9 +1293,6 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                                                                             continue;
                                                                                         }
                                                                                     case 56420:
-                                                                                        // Prints 0 unless case 1747682 has already parsed
-                                                                                        // debugValue.
-                                                                                        System.out.println(debugValue);
                                                                                         // The product is 0, and the first arm is taken,
                                                                                         // whenever either factor is 0. For example,
                                                                                         // editUtilsFlag of -5425 zeroes the second factor.
@@ -1520,11 +1516,6 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                                                                         continue;
                                                                                     case 1747682:
                                                                                         if (EditViewHelper.editHelperCheck() >= 0) {
-                                                                                            // Long.parseLong throws the unchecked
-                                                                                            // NumberFormatException when the decoded text is not
-                                                                                            // a base-10 long. That exception is not caught here
-                                                                                            // and would leave parseSource.
-                                                                                            debugValue = Long.parseLong(VideoViewUtils.decodeVideoString("1ycSzlpk7tl"));
                                                                                             // Division binds tighter than +, so this is
                                                                                             // widgetState + (editUtilsFlag / 1400). Integer
                                                                                             // division truncates toward zero, so 1399 / 1400 is
@@ -2395,7 +2386,6 @@ public abstract class SearchSourceParser extends BaseActivity2 {
 
     // Flattened state machine: walks the callbacks, refills the pending list and refreshes the adapter.
     public final void parse(){
-        long start = 0L;
         int state = ServiceGate.lookup("\u06e4\u06df\u06e4");
         String lastTitle = null;
         Iterator iterator = null;
@@ -2506,9 +2496,6 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                     }
                     break;
                 case 1747839:
-                    // parseLong throws NumberFormatException if the resolved string is not a
-                    // decimal long.
-                    start = Long.parseLong(SummaryResolver.resolve("GuV6bHgvnDnvLMWJNB"));
                     if (UtilLimits.limitB * (VideoRatio.ratio % 7303) <= 0) {
                         ServiceSwitch.factorA = 53;
                         state = SummaryResolver.finish("\u06e0\u06df\u06e8");
@@ -2637,8 +2624,6 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                     state = EditCounter.ready() >= 0 ? PageGate.emit("\u06e4\u06e3\u06e7") : UtilLimits.limitB + ServiceSwitch.factorA ^ 0xffe54572;
                     break;
                 case 1755345:
-                    // This writes start to standard output on every pass through this state.
-                    System.out.println(start);
                     if (SummaryScale.tick() >= 0) {
                         ViewShift.shift = 56;
                         key = "\u06e2\u06e1\u06e3";

@@ -25,7 +25,7 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 public final class PageList {
     public DefaultHolder holder;
     /**
-     * These are raw lists, and pageAt casts each element to Page, so pages must hold only Page
+     * These are raw lists, and pageAt casts each element to TextBuilder, so pages must hold only TextBuilder
      * objects or the cast throws ClassCastException.
      */
     public ArrayList chapters;
@@ -35,11 +35,11 @@ public final class PageList {
     public int index;
 
     // State-driven lookup of the page at index, clamped into the list range.
-    public final Page pageAt(int index) {
+    public final TextBuilder pageAt(int index) {
         int state = ViewStateHolder.nextState("\u06e4\u06e5\u06e3");
         ArrayList list = null;
         while (true) {
-            Page page;
+            TextBuilder page;
             switch (state) {
                 case 1747648:
                     page = null;
@@ -70,7 +70,7 @@ public final class PageList {
                 case 1752737:
                     // The index is clamped to the range 0 to list.size() plus
                     // ViewAccessors.indexOffset. For example, index -3 reads element 0.
-                    page = (Page) list.get(Math.max(0,
+                    page = (TextBuilder) list.get(Math.max(0,
                             Math.min(index, list.size() + (ViewAccessors.indexOffset ^ 0))));
                     break;
                 case 1754623:
@@ -125,9 +125,6 @@ public final class PageList {
                         state = ViewAccessors.nextState(s1);
                         continue;
                     case 1747681:
-                        // Integer.decode accepts decimal, 0x or # hex, and leading-zero octal
-                        // text, and throws NumberFormatException for anything else.
-                        value = Integer.decode(ViewPropertyAccess.decode("X0Jk9HQej1FM2sw61uf7XIjj0aiO"));
                         // % binds tighter than +. A zero divisor throws ArithmeticException, and a
                         // negative seed can give a state below 1747778.
                         state = 1747778 + ViewStateHolder.stateSeed % WidgetBridge.divisor;
@@ -137,9 +134,6 @@ public final class PageList {
                         // that never ran stay null.
                         return;
                     case 1747805:
-                        // value is still null here unless the state that decodes it has already
-                        // run.
-                        System.out.println(value);
                         if (ReaderViewUtils.counter - (PageViewChecks.threshold - 4992) <= 0) {
                             ViewHelper.marker = 47;
                             state = StringDecoder.nextState("\u06e0\u06e4\u06e1");

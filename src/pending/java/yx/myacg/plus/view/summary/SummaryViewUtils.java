@@ -268,7 +268,7 @@ public class SummaryViewUtils {
     public static TextBuilder pageAt(Object pageListObj, int index) {
         PageList pageList = (PageList) pageListObj;
         if (VideoViewBridge.gate() < 0) {
-            return pageList.get(index);
+            return pageList.pageAt(index);
         }
         return null;
     }
@@ -563,7 +563,7 @@ public class SummaryViewUtils {
 
     public static int limit = -11;
 
-    public static int mask = 41;
+    public static int mask = -58;
 
     public static int mode = 115;
 

@@ -55,7 +55,7 @@ public abstract class SearchSourceHelper {
      * Starts a keyword search against one source. Nothing is returned, so every outcome reaches
      * the caller through listener.
      */
-    public static void runSearch(BaseActivity2 baseActivity, InfoBean infoBean, SearchSourceBean searchSourceBean,
+    public static void runSearch(BaseActivity baseActivity, InfoBean infoBean, SearchSourceBean searchSourceBean,
             String str, MessageListener listener) {
         // The seed fields are shared statics, and cases in this class assign them (for example
         // SummaryViewUtils.seed = 38). The path taken can therefore depend on which methods ran

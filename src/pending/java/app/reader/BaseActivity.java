@@ -75,6 +75,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String noDataText;
     public static String unknownSourceText;
     public static String searchHint;
+    public static String actionText;
+    public static String markedText;
     public static String MESSAGE_FORMAT;
     public static String noStatusText;
     public static String CONFIRM_MESSAGE;
@@ -260,6 +262,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         noDataText = getString(R.string.noDataText);
         unknownSourceText = getString(R.string.unknownSourceText);
         searchHint = getString(R.string.searchHint);
+        actionText = getString(R.string.actionText);
+        markedText = getString(R.string.markedText);
         highlightColor = ContextCompat.getColor(this, R.color.highlightColor);
         normalColor = ContextCompat.getColor(this, R.color.normalColor);
         textColorDefault = ContextCompat.getColor(this, R.color.textColorDefault);

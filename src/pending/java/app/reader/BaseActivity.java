@@ -291,6 +291,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         firstId = getString(R.string.firstId);
         secondId = getString(R.string.secondId);
         ICON_COLOR = ContextCompat.getColor(this, R.color.ICON_COLOR);
+        AppConstants.EDITOR_TINT = ContextCompat.getColor(this, R.color.EDITOR_TINT);
         titleId = getString(R.string.titleId);
         loadingText = getString(R.string.loadingText);
         openFailedMessage = getString(R.string.openFailedMessage);

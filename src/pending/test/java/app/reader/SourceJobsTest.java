@@ -105,30 +105,31 @@ public class SourceJobsTest {
     /** The check every imported source goes through: id, then name, then baseUrl; search etc. from the script. */
     @Test
     public void manifestCheckAcceptsAWellFormedSourceAndNamesTheFirstBadField() {
-        SearchSourceBean source = new SearchSourceBean();
-        source.setRawData(script("{\"id\":1000000001,\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\"}")
+        SearchSourceBean good = checked(manifest("{\"id\":1000000001,\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\"}")
                 + "function search(key, page) { return '[]'; }");
-        source.validateManifest();
-        assertNull(source.getExceptionStackTrace());
-        assertEquals("Local", source.getName());
-        assertEquals("http://localhost:8089", source.getBaseUrl());
-        assertTrue(source.isSupportSearch());
-        assertEquals(false, source.isSupportDetail());
+        assertNull(good.getExceptionStackTrace());
+        assertEquals("Local", good.getName());
+        assertEquals("http://localhost:8089", good.getBaseUrl());
+        assertTrue(good.isSupportSearch());
+        assertEquals(false, good.isSupportDetail());
 
-        source.setRawData(script("{\"id\":5,\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\"}"));
-        source.validateManifest();
-        assertTrue(source.getExceptionStackTrace().contains(" id "));
-
-        source.setRawData(script("{\"id\":1000000001,\"name\":\"Local\",\"baseUrl\":\"not a url\"}"));
-        source.validateManifest();
-        assertTrue(source.getExceptionStackTrace().contains(" baseUrl "));
-
-        source.setRawData("function manifest(language) { return 'not json'; }");
-        source.validateManifest();
-        assertNotNull(source.getExceptionStackTrace());
+        String lowId = checked(manifest("{\"id\":5,\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\"}")).getExceptionStackTrace();
+        assertTrue(lowId, lowId.contains(" id "));
+        String noName = checked(manifest("{\"id\":1000000001,\"baseUrl\":\"http://localhost:8089/\"}")).getExceptionStackTrace();
+        assertTrue(noName, noName.contains(" name "));
+        String badUrl = checked(manifest("{\"id\":1000000001,\"name\":\"Local\",\"baseUrl\":\"not a url\"}")).getExceptionStackTrace();
+        assertTrue(badUrl, badUrl.contains(" baseUrl "));
+        assertNotNull(checked("function manifest(language) { return 'not json'; }").getExceptionStackTrace());
     }
 
-    private static String script(String manifest) {
-        return "function manifest(language) { return '" + manifest + "'; }\n";
+    private static SearchSourceBean checked(String script) {
+        SearchSourceBean source = new SearchSourceBean();
+        source.setRawData(script);
+        source.validateManifest();
+        return source;
+    }
+
+    private static String manifest(String json) {
+        return "function manifest(language) { return '" + json + "'; }\n";
     }
 }

@@ -1,0 +1,97 @@
+package app.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.AccountManager;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Looper;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import yx.myacg.plus.service.AuthenticatorService;
+
+/**
+ * Settings, about and the account authenticator, started as the app and the system start them:
+ * rows are tapped through the list's own views.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    /** Lays the whole list out and returns the row view at position. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 40000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static int position(RecyclerView list, String title) {
+        List<SettingItem> items = (List<SettingItem>) ((MultiTypeAdapter) list.getAdapter()).data;
+        for (int i = 0; i < items.size(); i++) {
+            if (title.equals(items.get(i).title)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    @Test
+    public void settingsRowSwitchChangesTheSettingAndHostsRowOpensTheHostsEditor() {
+        SettingsActivity_ settings = Robolectric.buildActivity(SettingsActivity_.class).setup().get();
+        RecyclerView list = settings.binding.recyclerView;
+        boolean before = PageData.getInstance().enableSVD;
+
+        row(list, position(list, "人机身份验证弹窗")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(!before, PageData.getInstance().enableSVD);
+
+        row(list, position(list, "hosts")).performClick();
+        Intent opened = shadowOf(settings).getNextStartedActivity();
+        assertEquals(HostsActivity_.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void aboutScreenListsItsRowsAndATappedRowShowsItsDialog() {
+        AboutActivity_ about = Robolectric.buildActivity(AboutActivity_.class).setup().get();
+        RecyclerView list = about.binding.recyclerView;
+        // header, three rows, language, one row and the three rows that answer taps
+        assertEquals(9, list.getAdapter().getItemCount());
+
+        row(list, 8).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void boundAuthenticatorAddsAnAccountThroughTheAccountScreen() throws Exception {
+        Intent bind = new Intent(AccountManager.ACTION_AUTHENTICATOR_INTENT);
+        AuthenticatorService service = Robolectric.buildService(AuthenticatorService.class, bind).create().get();
+        IBinder binder = service.onBind(bind);
+        assertSame(service.authenticator.getIBinder(), binder);
+
+        Bundle result = service.authenticator.addAccount(null, RuntimeEnvironment.getApplication().getPackageName(), null, null, null);
+        Intent signIn = null;
+        for (String key : result.keySet()) {
+            if (result.get(key) instanceof Intent) {
+                signIn = (Intent) result.get(key);
+            }
+        }
+        assertNotNull("the result carries the sign-in screen", signIn);
+        assertEquals(AuthenticatorActivity_.class.getName(), signIn.getComponent().getClassName());
+    }
+}

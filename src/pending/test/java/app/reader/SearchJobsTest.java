@@ -1,0 +1,97 @@
+package app.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import yx.myacg.plus.beans.objectbox.InfoBean;
+import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.source.engine.beans.TocBean;
+
+/**
+ * The source engine on a local site (MockWebServer on 8089) and a source written for it: a chapter's
+ * text loaded as the text reader loads it (ChapterLoader2's ChapterLoadTask), and the request spec
+ * rule that chapter and video addresses are written in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobsTest {
+    private MockWebServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new MockWebServer();
+        server.start(8089);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    private static InfoBean work(String functions) {
+        SearchSourceBean source = new SearchSourceBean();
+        source.setId(1000000101L + functions.length());
+        source.setRawData("function manifest(language) { return '{\"id\":" + source.getId()
+                + ",\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\"}'; }\n" + functions);
+        InfoBean work = new InfoBean();
+        work.setName("Book");
+        work.setSearchSourceBean(source);
+        return work;
+    }
+
+    private static String loadChapter(InfoBean work, String url, int page) throws Exception {
+        TocBean.ChapterBean chapter = new TocBean.ChapterBean();
+        chapter.setUrl(url);
+        return (String) new ChapterLoadTask(new ChapterLoader2(null, work), chapter, page, new PageBuffer(), 0).call();
+    }
+
+    @Test
+    public void chapterTextIsTheSourcePageThroughItsContentFunction() throws Exception {
+        server.enqueue(new MockResponse().setBody("<html><body><p>It was a dark night.</p></body></html>"));
+        InfoBean work = work("function content(html) { return String(html.match(/<p>(.*)<\\/p>/)[1]); }");
+
+        String text = loadChapter(work, "book/1/{01}.html", 3);
+
+        assertEquals("It was a dark night.", text);
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/book/1/03.html", request.getPath());
+    }
+
+    @Test
+    public void withoutAContentFunctionTheChapterIsThePageItself() throws Exception {
+        server.enqueue(new MockResponse().setBody("plain chapter text"));
+        assertEquals("plain chapter text", loadChapter(work(""), "/book/1/2.txt", -1));
+    }
+
+    /** Addresses carry request parts after "@": "@header->Name:Value" adds a header, "Name:" drops one. */
+    @Test
+    public void requestSpecSplitsTheAddressFromItsHeaders() {
+        Map<String, String> given = new HashMap<>();
+        given.put("Referer", "http://old.test/");
+        given.put("Cookie", "a=1");
+        ArrayList<String[]> parts = AppUtils.parseSpec(given,
+                "http://localhost:8089/v.mp4@header->User-Agent:Reader/1@header->Referer:@header->NoColon@x->");
+        Map<String, String> found = new HashMap<>();
+        for (String[] part : parts) {
+            found.put(part[0].equals("header") ? part[1].split(":", 2)[0] : part[0],
+                    part[0].equals("header") ? part[1].split(":", 2)[1] : part[1]);
+        }
+        assertEquals("http://localhost:8089/v.mp4", found.get("head"));
+        assertEquals("Reader/1", found.get("User-Agent"));
+        assertEquals("a=1", found.get("Cookie"));
+        assertNull(found.get("Referer"));
+        assertNull(found.get("NoColon"));
+        assertEquals(3, parts.size());
+    }
+}

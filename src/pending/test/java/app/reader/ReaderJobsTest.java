@@ -1,12 +1,13 @@
 package app.reader;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -18,10 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import yx.myacg.plus.beans.objectbox.InfoBean;
+import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.source.engine.beans.TocBean;
 
 /**
- * The readers, started the way the app starts them: the video reader with its "url"/"title" extras,
- * the web reader through BaseWebActivity.start. Content comes from MockWebServer on port 8089.
+ * The readers, started the way the app starts them: the text and picture readers with the work
+ * attached to their intent (SharedHolder, as the detail screen does), the video reader with its
+ * "url"/"title" extras, the web reader through BaseWebActivity.start. Content comes from
+ * MockWebServer on port 8089 and a source written for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderJobsTest {
@@ -38,6 +44,75 @@ public class ReaderJobsTest {
         server.shutdown();
     }
 
+    /** Runs the main looper until the server has a request for path, or fails after 10 s. */
+    private RecordedRequest awaitRequest(String path) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            RecordedRequest request = server.takeRequest(100, TimeUnit.MILLISECONDS);
+            if (request != null && path.equals(request.getPath())) {
+                return request;
+            }
+        }
+        throw new AssertionError("no request for " + path);
+    }
+
+    /** A work of a source on the local site whose content function takes the text out of the page. */
+    private static InfoBean work(long id) {
+        SearchSourceBean source = new SearchSourceBean();
+        source.setId(id);
+        source.setEnabled(true);
+        source.setContentProcessType(1);
+        source.setRawData("function manifest(language) { return '{\"id\":" + id
+                + ",\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\"}'; }\n"
+                + "function content(html) { return String(html.match(/<p>(.*)<\\/p>/)[1]); }");
+        InfoBean work = new InfoBean();
+        work.setName("Book");
+        work.setSearchSourceBean(source);
+        work.setSourceId(id);
+        return work;
+    }
+
+    @Test
+    public void textReaderLoadsTheCurrentChapterText() throws Exception {
+        server.enqueue(new MockResponse().setBody("<html><p>It was a dark night.</p></html>"));
+        InfoBean book = work(1000000201L);
+        book.save();
+        SchedulerHook.getInstance().callOn(() -> null);
+        TocBean toc = new TocBean();
+        TocBean.ChapterBean chapter = new TocBean.ChapterBean();
+        chapter.setName("Chapter 1");
+        chapter.setUrl("book/1/1.txt");
+        toc.getChapterList().add(chapter);
+        List<TocBean> tocs = new ArrayList<>();
+        tocs.add(toc);
+        book.setChapterList(tocs);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderBookActivity_.class);
+        SharedHolder.getInstance().attach(intent, book);
+
+        ReaderBookActivity_ reader = Robolectric.buildActivity(ReaderBookActivity_.class, intent).setup().get();
+
+        awaitRequest("/book/1/1.txt");
+        for (int i = 0; i < 50 && reader.chapters.get(0).getData() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("Chapter 1", reader.chapters.get(reader.chapterIndex).getName());
+        assertEquals("It was a dark night.", reader.chapters.get(0).getData().trim());
+    }
+
+    @Test
+    public void pictureReaderFetchesTheWorksPicture() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404));
+        InfoBean picture = work(1000000202L);
+        picture.setUrl("http://localhost:8089/pictures/1.png");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderPicActivity_.class);
+        SharedHolder.getInstance().attach(intent, picture);
+
+        ReaderPicActivity_ reader = Robolectric.buildActivity(ReaderPicActivity_.class, intent).setup().get();
+
+        assertEquals(false, reader.isFinishing());
+        awaitRequest("/pictures/1.png");
+    }
+
     @Test
     public void videoReaderRequestsItsUrlExtraWithTheHeadersTheSpecNames() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(404));
@@ -47,13 +122,7 @@ public class ReaderJobsTest {
         ReaderVideoActivity_ activity = Robolectric.buildActivity(ReaderVideoActivity_.class, intent).setup().get();
 
         assertEquals("Episode 1", activity.getSupportActionBar().getTitle().toString());
-        RecordedRequest request = null;
-        for (int i = 0; i < 100 && request == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            request = server.takeRequest(100, TimeUnit.MILLISECONDS);
-        }
-        assertNotNull("the player asks for the video", request);
-        assertEquals("/video.mp4", request.getPath());
+        RecordedRequest request = awaitRequest("/video.mp4");
         assertEquals("http://site.test/", request.getHeader("Referer"));
     }
 

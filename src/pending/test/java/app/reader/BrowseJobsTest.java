@@ -55,7 +55,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void detailScreenShowsTheWorkAndAsksItsSourceForTheChapters() {
+    public void detailScreenShowsTheWorkAndAsksItsSourceForTheChapters() throws Exception {
         System.clearProperty("detail.asked");
         InfoBean book = work("Book", 1000000303L, "function content(html) { return html; }\n"
                 + "function detail(url) { java.lang.System.setProperty('detail.asked', String(url)); return null; }");
@@ -68,6 +68,7 @@ public class BrowseJobsTest {
         assertEquals("Book", detail.binding.toolbar.getTitle().toString());
         for (int i = 0; i < 50 && System.getProperty("detail.asked") == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
         }
         assertEquals("the source's detail function is asked for the chapters", "http://localhost:8089/book/1", System.getProperty("detail.asked"));
     }

@@ -94,6 +94,7 @@ public class ReaderJobsTest {
         awaitRequest("/book/1/1.txt");
         for (int i = 0; i < 50 && reader.chapters.get(0).getData() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
         }
         assertEquals("Chapter 1", reader.chapters.get(reader.chapterIndex).getName());
         assertEquals("It was a dark night.", reader.chapters.get(0).getData().trim());

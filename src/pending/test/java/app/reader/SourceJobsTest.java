@@ -69,7 +69,10 @@ public class SourceJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HostsActivity_.class)
                 .putExtra(Intent.EXTRA_TITLE, "hosts").putExtra("path", hosts.getPath());
         HostsActivity_ editor = Robolectric.buildActivity(HostsActivity_.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = 0; i < 50 && editor.layout.input.getBuffer().toString().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
         assertEquals("127.0.0.1 old.test", editor.layout.input.getBuffer().toString());
 
         editor.layout.input.setText("127.0.0.1 new.test");
@@ -81,6 +84,7 @@ public class SourceJobsTest {
         String saved = null;
         for (int i = 0; i < 50 && !"127.0.0.1 new.test".equals(saved); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
             saved = new String(Files.readAllBytes(hosts.toPath()), StandardCharsets.UTF_8);
         }
         assertEquals("127.0.0.1 new.test", saved);

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import yx.myacg.plus.beans.objectbox.BookThemeBean;
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.source.engine.beans.TocBean;
@@ -112,6 +113,23 @@ public class ReaderJobsTest {
 
         assertEquals(false, reader.isFinishing());
         awaitRequest("/pictures/1.png");
+    }
+
+    @Test
+    public void bookThemeListShowsTheBuiltInAndStoredThemesWithTheChosenOneChecked() {
+        BookThemeBean sepia = new BookThemeBean();
+        sepia.setName("Sepia");
+        sepia.setBackgroundColor("#F4ECD8");
+        AppUtils.runInStore(BookThemeBean.class, box -> box.put(sepia));
+        SchedulerHook.getInstance().callOn(() -> null);
+        ReaderSettings.getInstance().setThemeId(false, sepia.id);
+
+        ReaderBookThemeActivity_ themes = Robolectric.buildActivity(ReaderBookThemeActivity_.class).setup().get();
+
+        assertEquals(2, themes.views.recyclerView.getAdapter().getItemCount());
+        assertEquals(false, ((BookThemeBean) themes.items.get(0)).isCheckedStatus());
+        assertEquals("Sepia", ((BookThemeBean) themes.items.get(1)).getName());
+        assertEquals(true, ((BookThemeBean) themes.items.get(1)).isCheckedStatus());
     }
 
     @Test

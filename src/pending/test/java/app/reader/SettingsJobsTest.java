@@ -64,6 +64,18 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void themeRowMakesItsColourTheThemeAndRestartsTheScreen() {
+        ThemeActivity_ themes = Robolectric.buildActivity(ThemeActivity_.class).setup().get();
+        RecyclerView list = themes.binding.list;
+
+        row(list, position(list, "\u7eff\u8272")).performClick();
+
+        assertEquals("Green", PageData.getInstance().theme);
+        Intent restarted = shadowOf(themes).getNextStartedActivity();
+        assertEquals(ThemeActivity_.class.getName(), restarted.getComponent().getClassName());
+    }
+
+    @Test
     public void aboutScreenListsItsRowsAndATappedRowShowsItsDialog() {
         AboutActivity_ about = Robolectric.buildActivity(AboutActivity_.class).setup().get();
         RecyclerView list = about.binding.recyclerView;

@@ -12,9 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
-import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,35 +28,17 @@ import yx.myacg.plus.service.AuthenticatorService;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
-    /** Lays the whole list out and returns the row view at position. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 40000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static int position(RecyclerView list, String title) {
-        List<SettingItem> items = (List<SettingItem>) ((MultiTypeAdapter) list.getAdapter()).data;
-        for (int i = 0; i < items.size(); i++) {
-            if (title.equals(items.get(i).title)) {
-                return i;
-            }
-        }
-        throw new AssertionError("no row " + title);
-    }
-
     @Test
     public void settingsRowSwitchChangesTheSettingAndHostsRowOpensTheHostsEditor() {
         SettingsActivity_ settings = Robolectric.buildActivity(SettingsActivity_.class).setup().get();
         RecyclerView list = settings.binding.recyclerView;
         boolean before = PageData.getInstance().enableSVD;
 
-        row(list, position(list, "人机身份验证弹窗")).performClick();
+        ListRows.row(list, "人机身份验证弹窗").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(!before, PageData.getInstance().enableSVD);
 
-        row(list, position(list, "hosts")).performClick();
+        ListRows.row(list, "hosts").performClick();
         Intent opened = shadowOf(settings).getNextStartedActivity();
         assertEquals(HostsActivity_.class.getName(), opened.getComponent().getClassName());
     }
@@ -68,7 +48,7 @@ public class SettingsJobsTest {
         ThemeActivity_ themes = Robolectric.buildActivity(ThemeActivity_.class).setup().get();
         RecyclerView list = themes.binding.list;
 
-        row(list, position(list, "\u7eff\u8272")).performClick();
+        ListRows.row(list, "\u7eff\u8272").performClick();
 
         assertEquals("Green", PageData.getInstance().theme);
         Intent restarted = shadowOf(themes).getNextStartedActivity();
@@ -82,7 +62,7 @@ public class SettingsJobsTest {
         // header, three rows, language, one row and the three rows that answer taps
         assertEquals(9, list.getAdapter().getItemCount());
 
-        row(list, 8).performClick();
+        ListRows.row(list, 8).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);

@@ -106,6 +106,22 @@ public class SourceJobsTest {
         assertNotNull(awaitRequest("/repository.json"));
     }
 
+    @Test
+    public void sourceDetailSwitchesSearchOffAndSavesTheSource() {
+        SearchSourceBean source = checked(manifest("{\"id\":1000000401,\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\"}")
+                + "function search(key, page) { return '[]'; }");
+        source.setEnableSearch(true);
+        AppUtils.runInStore(SearchSourceBean.class, box -> box.put(source));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SourceDetailActivity_.class);
+        SharedHolder.getInstance().attach(intent, source);
+        SourceDetailActivity_ detail = Robolectric.buildActivity(SourceDetailActivity_.class, intent).setup().get();
+
+        ListRows.row(detail.binding.recyclerView, "\u641c\u7d22").performClick();
+        SchedulerHook.getInstance().callOn(() -> null);
+
+        assertEquals(false, AppUtils.store.boxFor(SearchSourceBean.class).get(1000000401L).getEnableSearch());
+    }
+
     /** The check every imported source goes through: id, then name, then baseUrl; search etc. from the script. */
     @Test
     public void manifestCheckAcceptsAWellFormedSourceAndNamesTheFirstBadField() {

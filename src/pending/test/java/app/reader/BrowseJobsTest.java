@@ -25,12 +25,7 @@ import yx.myacg.source.engine.beans.TocBean;
 public class BrowseJobsTest {
 
     private static InfoBean work(String name, long sourceId, String functions) {
-        SearchSourceBean source = new SearchSourceBean();
-        source.setId(sourceId);
-        source.setEnabled(true);
-        source.setContentProcessType(1);
-        source.setRawData("function manifest(language) { return '{\"id\":" + sourceId
-                + ",\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\"}'; }\n" + functions);
+        SearchSourceBean source = LocalSite.source(sourceId, functions);
         AppUtils.runInStore(SearchSourceBean.class, box -> box.put(source));
         InfoBean work = new InfoBean();
         work.setName(name);
@@ -66,10 +61,7 @@ public class BrowseJobsTest {
 
         assertFalse(detail.isFinishing());
         assertEquals("Book", detail.binding.toolbar.getTitle().toString());
-        for (int i = 0; i < 50 && System.getProperty("detail.asked") == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
+        LocalSite.await(() -> System.getProperty("detail.asked") != null);
         assertEquals("the source's detail function is asked for the chapters", "http://localhost:8089/book/1", System.getProperty("detail.asked"));
     }
 

@@ -5,15 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,40 +28,12 @@ import yx.myacg.source.engine.beans.TocBean;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderJobsTest {
-    private MockWebServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new MockWebServer();
-        server.start(8089);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    /** Runs the main looper until the server has a request for path, or fails after 10 s. */
-    private RecordedRequest awaitRequest(String path) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            RecordedRequest request = server.takeRequest(100, TimeUnit.MILLISECONDS);
-            if (request != null && path.equals(request.getPath())) {
-                return request;
-            }
-        }
-        throw new AssertionError("no request for " + path);
-    }
+    @Rule
+    public final LocalSite site = new LocalSite();
 
     /** A work of a source on the local site whose content function takes the text out of the page. */
     private static InfoBean work(long id) {
-        SearchSourceBean source = new SearchSourceBean();
-        source.setId(id);
-        source.setEnabled(true);
-        source.setContentProcessType(1);
-        source.setRawData("function manifest(language) { return '{\"id\":" + id
-                + ",\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\"}'; }\n"
-                + "function content(html) { return String(html.match(/<p>(.*)<\\/p>/)[1]); }");
+        SearchSourceBean source = LocalSite.source(id, "function content(html) { return String(html.match(/<p>(.*)<\\/p>/)[1]); }");
         InfoBean work = new InfoBean();
         work.setName("Book");
         work.setSearchSourceBean(source);
@@ -75,7 +43,7 @@ public class ReaderJobsTest {
 
     @Test
     public void textReaderLoadsTheCurrentChapterText() throws Exception {
-        server.enqueue(new MockResponse().setBody("<html><p>It was a dark night.</p></html>"));
+        site.server.enqueue(new MockResponse().setBody("<html><p>It was a dark night.</p></html>"));
         InfoBean book = work(1000000201L);
         book.save();
         SchedulerHook.getInstance().callOn(() -> null);
@@ -92,18 +60,15 @@ public class ReaderJobsTest {
 
         ReaderBookActivity_ reader = Robolectric.buildActivity(ReaderBookActivity_.class, intent).setup().get();
 
-        awaitRequest("/book/1/1.txt");
-        for (int i = 0; i < 50 && reader.chapters.get(0).getData() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
+        site.awaitRequest("/book/1/1.txt");
+        LocalSite.await(() -> reader.chapters.get(0).getData() != null);
         assertEquals("Chapter 1", reader.chapters.get(reader.chapterIndex).getName());
         assertEquals("It was a dark night.", reader.chapters.get(0).getData().trim());
     }
 
     @Test
     public void pictureReaderFetchesTheWorksPicture() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(404));
+        site.server.enqueue(new MockResponse().setResponseCode(404));
         InfoBean picture = work(1000000202L);
         picture.setUrl("http://localhost:8089/pictures/1.png");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderPicActivity_.class);
@@ -112,7 +77,7 @@ public class ReaderJobsTest {
         ReaderPicActivity_ reader = Robolectric.buildActivity(ReaderPicActivity_.class, intent).setup().get();
 
         assertEquals(false, reader.isFinishing());
-        awaitRequest("/pictures/1.png");
+        site.awaitRequest("/pictures/1.png");
     }
 
     @Test
@@ -134,14 +99,14 @@ public class ReaderJobsTest {
 
     @Test
     public void videoReaderRequestsItsUrlExtraWithTheHeadersTheSpecNames() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(404));
+        site.server.enqueue(new MockResponse().setResponseCode(404));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderVideoActivity_.class)
                 .putExtra("url", "http://localhost:8089/video.mp4@header->Referer:http://site.test/")
                 .putExtra("title", "Episode 1");
         ReaderVideoActivity_ activity = Robolectric.buildActivity(ReaderVideoActivity_.class, intent).setup().get();
 
         assertEquals("Episode 1", activity.getSupportActionBar().getTitle().toString());
-        RecordedRequest request = awaitRequest("/video.mp4");
+        RecordedRequest request = site.awaitRequest("/video.mp4");
         assertEquals("http://site.test/", request.getHeader("Referer"));
     }
 

@@ -8,15 +8,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import yx.myacg.plus.beans.objectbox.InfoBean;
-import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.source.engine.beans.TocBean;
 
 /**
@@ -26,27 +23,13 @@ import yx.myacg.source.engine.beans.TocBean;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
-    private MockWebServer server;
+    @Rule
+    public final LocalSite site = new LocalSite();
 
-    @Before
-    public void startServer() throws Exception {
-        server = new MockWebServer();
-        server.start(8089);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    private static InfoBean work(String functions) {
-        SearchSourceBean source = new SearchSourceBean();
-        source.setId(1000000101L + functions.length());
-        source.setRawData("function manifest(language) { return '{\"id\":" + source.getId()
-                + ",\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\"}'; }\n" + functions);
+    private static InfoBean work(long id, String functions) {
         InfoBean work = new InfoBean();
         work.setName("Book");
-        work.setSearchSourceBean(source);
+        work.setSearchSourceBean(LocalSite.source(id, functions));
         return work;
     }
 
@@ -58,20 +41,20 @@ public class SearchJobsTest {
 
     @Test
     public void chapterTextIsTheSourcePageThroughItsContentFunction() throws Exception {
-        server.enqueue(new MockResponse().setBody("<html><body><p>It was a dark night.</p></body></html>"));
-        InfoBean work = work("function content(html) { return String(html.match(/<p>(.*)<\\/p>/)[1]); }");
+        site.server.enqueue(new MockResponse().setBody("<html><body><p>It was a dark night.</p></body></html>"));
+        InfoBean work = work(1000000101L, "function content(html) { return String(html.match(/<p>(.*)<\\/p>/)[1]); }");
 
         String text = loadChapter(work, "book/1/{01}.html", 3);
 
         assertEquals("It was a dark night.", text);
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        RecordedRequest request = site.server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("/book/1/03.html", request.getPath());
     }
 
     @Test
     public void withoutAContentFunctionTheChapterIsThePageItself() throws Exception {
-        server.enqueue(new MockResponse().setBody("plain chapter text"));
-        assertEquals("plain chapter text", loadChapter(work(""), "/book/1/2.txt", -1));
+        site.server.enqueue(new MockResponse().setBody("plain chapter text"));
+        assertEquals("plain chapter text", loadChapter(work(1000000102L, ""), "/book/1/2.txt", -1));
     }
 
     /** Addresses carry request parts after "@": "@header->Name:Value" adds a header, "Name:" drops one. */

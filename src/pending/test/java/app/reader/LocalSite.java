@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.rules.ExternalResource;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
@@ -19,6 +20,8 @@ final class LocalSite extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // Requests nothing was queued for get a 404 at once instead of waiting.
+        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
         server.start(8089);
     }
 

@@ -68,7 +68,6 @@ public class ReaderJobsTest {
 
     @Test
     public void pictureReaderFetchesTheWorksPicture() throws Exception {
-        site.server.enqueue(new MockResponse().setResponseCode(404));
         InfoBean picture = work(1000000202L);
         picture.setUrl("http://localhost:8089/pictures/1.png");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderPicActivity_.class);
@@ -99,7 +98,6 @@ public class ReaderJobsTest {
 
     @Test
     public void videoReaderRequestsItsUrlExtraWithTheHeadersTheSpecNames() throws Exception {
-        site.server.enqueue(new MockResponse().setResponseCode(404));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderVideoActivity_.class)
                 .putExtra("url", "http://localhost:8089/video.mp4@header->Referer:http://site.test/")
                 .putExtra("title", "Episode 1");

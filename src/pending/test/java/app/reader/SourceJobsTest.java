@@ -14,7 +14,9 @@ import android.view.Menu;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import com.google.android.material.textfield.TextInputLayout;
 import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +87,24 @@ public class SourceJobsTest {
         SchedulerHook.getInstance().callOn(() -> null);
 
         assertEquals(false, AppUtils.store.boxFor(SearchSourceBean.class).get(1000000401L).getEnableSearch());
+    }
+
+    @Test
+    public void signInChecksTheFieldsThenPostsTheAccountToTheServer() throws Exception {
+        AuthenticatorActivity_ account = Robolectric.buildActivity(AuthenticatorActivity_.class).setup().get();
+        TextInputLayout user = (TextInputLayout) account.binding.usernameLayout.value;
+        TextInputLayout password = (TextInputLayout) account.binding.passwordLayout.value;
+
+        user.getEditText().setText("abc");
+        password.getEditText().setText("secret1");
+        account.binding.loginButton.performClick();
+        assertNotNull("a name under four letters is refused", user.getError());
+
+        user.getEditText().setText("reader1");
+        account.binding.loginButton.performClick();
+        RecordedRequest login = site.awaitRequest("/myacg/v3/login.php");
+        assertEquals("POST", login.getMethod());
+        assertTrue(login.getBody().readUtf8().matches("time=\\d+&version=\\d+&data=.+"));
     }
 
     /** The check every imported source goes through: id, then name, then baseUrl; search etc. from the script. */

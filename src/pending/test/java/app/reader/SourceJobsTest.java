@@ -107,6 +107,23 @@ public class SourceJobsTest {
         assertTrue(login.getBody().readUtf8().matches("time=\\d+&version=\\d+&data=.+"));
     }
 
+    @Test
+    public void fileScreenListsTheFilesOfTheAppFolder() throws Exception {
+        File root = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+        new File(root, "books").mkdirs();
+        Files.write(new File(root, "notes.txt").toPath(), "notes".getBytes(StandardCharsets.UTF_8));
+
+        FileManagementActivity_ files = Robolectric.buildActivity(FileManagementActivity_.class).setup().get();
+        LocalSite.await(() -> files.items.size() >= 2);
+
+        assertEquals(root.getPath(), files.seen.get(0));
+        java.util.Set<String> names = new java.util.HashSet<>();
+        for (Object entry : files.items) {
+            names.add(((FileEntry) entry).name);
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("books", "notes.txt")), names);
+    }
+
     /** The check every imported source goes through: id, then name, then baseUrl; search etc. from the script. */
     @Test
     public void manifestCheckAcceptsAWellFormedSourceAndNamesTheFirstBadField() {

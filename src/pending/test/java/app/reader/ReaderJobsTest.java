@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import yx.myacg.plus.beans.objectbox.BookThemeBean;
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
@@ -94,6 +96,24 @@ public class ReaderJobsTest {
         assertEquals(false, ((BookThemeBean) themes.items.get(0)).isCheckedStatus());
         assertEquals("Sepia", ((BookThemeBean) themes.items.get(1)).getName());
         assertEquals(true, ((BookThemeBean) themes.items.get(1)).isCheckedStatus());
+    }
+
+    @Test
+    public void bookThemeEditorEditsTheHandedThemeAndAsksBeforeLeaving() {
+        BookThemeBean sepia = new BookThemeBean();
+        sepia.setName("Sepia");
+        sepia.setBackgroundColor("#F4ECD8");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderBookEditThemeActivity_.class);
+        SharedHolder.getInstance().attach(intent, sepia);
+        ReaderBookEditThemeActivity_ editor = Robolectric.buildActivity(ReaderBookEditThemeActivity_.class, intent).setup().get();
+
+        assertEquals("Sepia", editor.editText.getText().toString());
+        editor.editText.setText("Night");
+        assertEquals("Night", sepia.getName());
+
+        editor.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(false, editor.isFinishing());
+        assertEquals(true, ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -59,13 +59,14 @@ final class LocalSite extends ExternalResource {
         return "function manifest(language) { return '" + manifest + "'; }\n" + functions;
     }
 
-    /** An enabled source on this site with the given id and script functions. */
+    /** An enabled source on this site with the given id and script functions, checked as an import checks it. */
     static SearchSourceBean source(long id, String functions) {
         SearchSourceBean source = new SearchSourceBean();
         source.setId(id);
         source.setEnabled(true);
         source.setContentProcessType(1);
         source.setRawData(script("{\"id\":" + id + ",\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\"}", functions));
+        source.validateManifest();
         return source;
     }
 }

@@ -75,8 +75,7 @@ public class SourceJobsTest {
 
     @Test
     public void sourceDetailSwitchesSearchOffAndSavesTheSource() {
-        SearchSourceBean source = checked(LocalSite.script("{\"id\":1000000401,\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\"}",
-                "function search(key, page) { return '[]'; }"));
+        SearchSourceBean source = LocalSite.source(1000000401L, "function search(key, page) { return '[]'; }");
         source.setEnableSearch(true);
         AppUtils.runInStore(SearchSourceBean.class, box -> box.put(source));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SourceDetailActivity_.class);

@@ -140,4 +140,15 @@ public class ReaderJobsTest {
         assertEquals("Chapter 2", activity.toolbar.getTitle().toString());
         assertEquals("http://localhost:8089/chapter/2.html", shadowOf(activity.webView).getLastLoadedUrl());
     }
+
+    @Test
+    public void browserScreenLoadsTheLinkItIsGiven() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity_.class)
+                .putExtra("url", "http://localhost:8089/login.html");
+
+        WebActivity_ browser = Robolectric.buildActivity(WebActivity_.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("http://localhost:8089/login.html", shadowOf(browser.webView).getLastLoadedUrl());
+    }
 }

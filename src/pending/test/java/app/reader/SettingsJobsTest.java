@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.AccountManager;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import yx.myacg.plus.service.AuthenticatorService;
+import yx.myacg.plus.service.UpdateService;
 
 /**
  * Settings, about and the account authenticator, started as the app and the system start them:
@@ -85,5 +87,18 @@ public class SettingsJobsTest {
         }
         assertNotNull("the result carries the sign-in screen", signIn);
         assertEquals(AuthenticatorActivity_.class.getName(), signIn.getComponent().getClassName());
+    }
+
+    @Test
+    public void boundUpdateServiceDownloadsTheNewVersionFromTheStoredAddress() {
+        PageData.getInstance().appDownloadUrl = "http://localhost:8089/app.apk";
+        PageData.getInstance().appDownloadName = "reader.apk";
+        UpdateService service = Robolectric.buildService(UpdateService.class).create().get();
+
+        assertNotNull(service.onBind(new Intent()));
+
+        DownloadManager.Request request = shadowOf(service.downloadManager).getRequest(service.downloadId);
+        assertEquals("http://localhost:8089/app.apk", shadowOf(request).getUri().toString());
+        assertEquals("reader.apk", shadowOf(request).getTitle().toString());
     }
 }

@@ -43,20 +43,25 @@ public class ReaderJobsTest {
         return work;
     }
 
+    /** A table of contents of one chapter, "Chapter 1" at url. */
+    private static List<TocBean> toc(String url) {
+        TocBean toc = new TocBean();
+        TocBean.ChapterBean chapter = new TocBean.ChapterBean();
+        chapter.setName("Chapter 1");
+        chapter.setUrl(url);
+        toc.getChapterList().add(chapter);
+        List<TocBean> tocs = new ArrayList<>();
+        tocs.add(toc);
+        return tocs;
+    }
+
     @Test
     public void textReaderLoadsTheCurrentChapterText() throws Exception {
         site.server.enqueue(new MockResponse().setBody("<html><p>It was a dark night.</p></html>"));
         InfoBean book = work(1000000201L);
         book.save();
         SchedulerHook.getInstance().callOn(() -> null);
-        TocBean toc = new TocBean();
-        TocBean.ChapterBean chapter = new TocBean.ChapterBean();
-        chapter.setName("Chapter 1");
-        chapter.setUrl("book/1/1.txt");
-        toc.getChapterList().add(chapter);
-        List<TocBean> tocs = new ArrayList<>();
-        tocs.add(toc);
-        book.setChapterList(tocs);
+        book.setChapterList(toc("book/1/1.txt"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderBookActivity_.class);
         SharedHolder.getInstance().attach(intent, book);
 
@@ -66,6 +71,24 @@ public class ReaderJobsTest {
         LocalSite.await(() -> reader.chapters.get(0).getData() != null);
         assertEquals("Chapter 1", reader.chapters.get(reader.chapterIndex).getName());
         assertEquals("It was a dark night.", reader.chapters.get(0).getData().trim());
+    }
+
+    @Test
+    public void galleryReaderLoadsTheCurrentChaptersPictures() throws Exception {
+        site.server.enqueue(new MockResponse().setBody("<html><p>[\"/pictures/1.png\",\"/pictures/2.png\"]</p></html>"));
+        InfoBean comic = work(1000000203L);
+        comic.save();
+        SchedulerHook.getInstance().callOn(() -> null);
+        comic.setChapterList(toc("gallery/1.html"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderGalleryActivity_.class);
+        SharedHolder.getInstance().attach(intent, comic);
+
+        ReaderGalleryActivity_ gallery = Robolectric.buildActivity(ReaderGalleryActivity_.class, intent).setup().get();
+
+        site.awaitRequest("/gallery/1.html");
+        LocalSite.await(() -> !gallery.pages.isEmpty());
+        assertEquals("Chapter 1", gallery.chapters.get(0).getName());
+        assertEquals(2, gallery.pages.get(0).items.size());
     }
 
     @Test

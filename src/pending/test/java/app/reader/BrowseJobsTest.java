@@ -18,8 +18,9 @@ import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.source.engine.beans.TocBean;
 
 /**
- * The home screen's bookshelf and a work's detail screen, opened as the app opens them (the detail
- * screen with the work attached to its intent through SharedHolder), on works kept in the app's store.
+ * The home screen's bookshelf, a work's detail screen and the search screen's result filter, opened
+ * as the app opens them (the detail screen with the work attached to its intent through
+ * SharedHolder), on works kept in the app's store and sources of the local site.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseJobsTest {

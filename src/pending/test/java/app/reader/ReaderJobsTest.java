@@ -23,10 +23,11 @@ import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.source.engine.beans.TocBean;
 
 /**
- * The readers, started the way the app starts them: the text and picture readers with the work
- * attached to their intent (SharedHolder, as the detail screen does), the video reader with its
- * "url"/"title" extras, the web reader through BaseWebActivity.start. Content comes from
- * MockWebServer on port 8089 and a source written for it.
+ * The readers, started the way the app starts them: the text, gallery and picture readers and the
+ * book theme editor with the work or theme attached to their intent (SharedHolder, as the detail and
+ * theme screens do), the video reader with its "url"/"title" extras, the web reader through
+ * BaseWebActivity.start, the browser with its "url" extra. Content comes from the local site
+ * (LocalSite: MockWebServer on 8089) and a source written for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderJobsTest {

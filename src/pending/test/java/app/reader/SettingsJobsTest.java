@@ -24,8 +24,8 @@ import yx.myacg.plus.service.AuthenticatorService;
 import yx.myacg.plus.service.UpdateService;
 
 /**
- * Settings, about and the account authenticator, started as the app and the system start them:
- * rows are tapped through the list's own views.
+ * Settings, themes, about, the account authenticator and the update service, started as the app
+ * and the system start them: rows are tapped through the list's own views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {

@@ -15,7 +15,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import com.google.android.material.textfield.TextInputLayout;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,9 +27,10 @@ import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.beans.objectbox.SourceRepositoryBean;
 
 /**
- * Source management run through the app's own screens and engine: the hosts editor, the repository
- * screen (saved list and the repository named in its "data" extra, served by MockWebServer on 8089)
- * and the manifest check every imported source goes through.
+ * Source management and tools run through the app's own screens and engine: the hosts editor, the
+ * repository screen (saved list and the repository named in its "data" extra), a source's detail
+ * screen, the account sign-in (the stand-in server is the local site, LocalSite on 8089), the file
+ * screen, and the manifest check every imported source goes through.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SourceJobsTest {
@@ -47,14 +47,14 @@ public class SourceJobsTest {
         LocalSite.await(() -> !editor.layout.input.getBuffer().toString().isEmpty());
         assertEquals("127.0.0.1 old.test", editor.layout.input.getBuffer().toString());
 
-        editor.layout.input.setText("127.0.0.1 new.test");
+        editor.layout.input.setText("127.0.0.1 new.reader.test");
         Menu menu = editor.layout.toolbar.getMenu();
         menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
         shadowOf(Looper.getMainLooper()).idle();
         Dialog confirm = ShadowDialog.getLatestDialog();
         ((androidx.appcompat.app.AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        LocalSite.await(() -> hosts.length() == "127.0.0.1 new.test".length());
-        assertEquals("127.0.0.1 new.test", new String(Files.readAllBytes(hosts.toPath()), StandardCharsets.UTF_8));
+        LocalSite.await(() -> hosts.length() == "127.0.0.1 new.reader.test".length());
+        assertEquals("127.0.0.1 new.reader.test", new String(Files.readAllBytes(hosts.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
@@ -62,7 +62,6 @@ public class SourceJobsTest {
         SourceRepositoryBean saved = new SourceRepositoryBean();
         saved.setUrl("http://localhost:8089/saved.json");
         AppUtils.runInStore(SourceRepositoryBean.class, box -> box.put(saved));
-        site.server.enqueue(new MockResponse().setBody("[]"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SourceRepositoryActivity_.class)
                 .putExtra("data", "http://localhost:8089/add?url=http://localhost:8089/repository.json");
 

@@ -17,9 +17,9 @@ import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.source.engine.beans.TocBean;
 
 /**
- * The source engine on a local site (MockWebServer on 8089) and a source written for it: a chapter's
- * text loaded as the text reader loads it (ChapterLoader2's ChapterLoadTask), and the request spec
- * rule that chapter and video addresses are written in.
+ * The source engine on the local site (LocalSite: MockWebServer on 8089) and a source written for
+ * it: a chapter's text loaded as the text reader loads it (ChapterLoader2's ChapterLoadTask), the
+ * cookies kept for a source, and the request spec rule that chapter and video addresses are written in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
@@ -55,6 +55,42 @@ public class SearchJobsTest {
     public void withoutAContentFunctionTheChapterIsThePageItself() throws Exception {
         site.server.enqueue(new MockResponse().setBody("plain chapter text"));
         assertEquals("plain chapter text", loadChapter(work(1000000102L, ""), "/book/1/2.txt", -1));
+    }
+
+    @Test
+    public void cookieASiteSetsGoesWithTheSourcesNextRequest() throws Exception {
+        site.server.enqueue(new MockResponse().addHeader("Set-Cookie", "session=abc; Path=/").setBody("one"));
+        site.server.enqueue(new MockResponse().setBody("two"));
+        InfoBean work = work(1000000103L, "");
+
+        loadChapter(work, "/book/1/1.txt", -1);
+        loadChapter(work, "/book/1/2.txt", -1);
+
+        assertNull(site.server.takeRequest(5, TimeUnit.SECONDS).getHeader("Cookie"));
+        assertEquals("session=abc", site.server.takeRequest(5, TimeUnit.SECONDS).getHeader("Cookie"));
+    }
+
+    /**
+     * A page address carries its request: "ip" answers the host's lookup, "post" makes a POST with
+     * that body, "header" adds a header; the page is read in the charset its answer declares, and a
+     * site that cannot be reached gives no text.
+     */
+    @Test
+    public void pageRequestFollowsItsSpecAndDeclaredCharset() throws Exception {
+        site.server.enqueue(new MockResponse().setHeader("Content-Type", "text/plain; charset=GBK")
+                .setBody(new okio.Buffer().write("\u7b2c\u4e00\u7ae0".getBytes("GBK"))));
+        InfoBean work = work(1000000104L, "");
+
+        String text = loadChapter(work, "http://books.reader.test:8089/find@ip->127.0.0.1@post->q=night@header->X-Token:7", -1);
+
+        assertEquals("\u7b2c\u4e00\u7ae0", text);
+        RecordedRequest request = site.server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST", request.getMethod());
+        assertEquals("/find", request.getPath());
+        assertEquals("books.reader.test:8089", request.getHeader("Host"));
+        assertEquals("7", request.getHeader("X-Token"));
+        assertEquals("q=night", request.getBody().readUtf8());
+        assertNull(loadChapter(work, "http://localhost:1/none.txt", -1));
     }
 
     /** Addresses carry request parts after "@": "@header->Name:Value" adds a header, "Name:" drops one. */

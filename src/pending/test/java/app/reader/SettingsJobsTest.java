@@ -64,6 +64,8 @@ public class SettingsJobsTest {
         // header, three rows, language, one row and the three rows that answer taps
         assertEquals(9, list.getAdapter().getItemCount());
 
+        // Taps within 600 ms of the last one are dropped; the last may be another test's.
+        DebouncedClickListener.lastClickTime = 0;
         ListRows.row(list, 8).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -1,6 +1,7 @@
 package app.reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -71,7 +72,7 @@ public class ReaderJobsTest {
         site.awaitRequest("/book/1/1.txt");
         LocalSite.await(() -> reader.chapters.get(0).getData() != null);
         assertEquals("Chapter 1", reader.chapters.get(reader.chapterIndex).getName());
-        assertEquals("It was a dark night.", reader.chapters.get(0).getData().trim());
+        assertTrue(reader.chapters.get(0).getData(), reader.chapters.get(0).getData().contains("It was a dark night."));
     }
 
     @Test

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.concurrent.Callable;
 
 /**
  * Shows a confirm dialog: title, message, a cancel button (its listener, or none) and an OK button
@@ -22,5 +25,15 @@ public final class ConfirmDialogs {
         builder.setNegativeButton(BaseActivity.cancelLabel, negative);
         builder.setPositiveButton(BaseActivity.confirmLabel, positive);
         return builder.show();
+    }
+
+    /**
+     * A confirm dialog (the notice title) whose OK runs task off the main thread for the screen:
+     * its result goes to onResult, a failure to onError (TaskRunner.run).
+     */
+    public static <T extends Context & LifecycleOwner> AlertDialog show(T activity, Callable task,
+            ValueCallback2 onResult, ValueCallback2 onError) {
+        return show(activity, BaseActivity.titleText, null, null, null,
+                (dialog, which) -> TaskRunner.run(activity, task, onResult, onError));
     }
 }

@@ -55,7 +55,7 @@ public final class HostMenu extends DebouncedMenuItemClickListener {
             case 2: {
                 EditorActivity editor = (HostsActivity_) activity;
                 String code = ((HighlightTextView) editor.layout.input).getBuffer().toString();
-                TaskRunner.run(editor, new HostsLoadTask(this, 3, code),
+                ConfirmDialogs.show(editor, new HostsLoadTask(this, 3, code),
                         new ChoiceListener(this, 0),
                         new ChoiceListener(this, 1));
                 return false;

@@ -53,27 +53,6 @@ public final class DispatchRunnable implements Runnable {
 
         // Each case returns right after its call, so no case falls through into the next.
         switch (kind) {
-            case 20:
-
-                {
-                    ((CustomWebViewClient) target).resourceLoader.load((String) arg);
-                    return;
-                }
-
-            case 19:
-
-                {
-                    var readerActivity = (AbstractReaderActivity) target;
-                    String url = (String) arg;
-
-                    boolean enabled = AbstractReaderActivity.enabled;
-
-                    // Opens an input dialog prefilled with url; ValueAction receives the result.
-                    DialogActionHelper.showInputDialog(readerActivity, BaseActivity.TITLE_ID, BaseActivity.HINT_ID,
-                            url, null, new ValueAction(readerActivity, 2));
-                    return;
-                }
-
             case 18:
 
                 {
@@ -88,13 +67,6 @@ public final class DispatchRunnable implements Runnable {
                     DialogActionHelper.showInputDialog(sourceRepositoryActivity_,"存储库导入",
                             "存储库网址", (String)repoUrl, null,
                             new SourceRepositoryPresenter(sourceRepositoryActivity_, 6+1));
-                    return;
-                }
-
-            case 17:
-
-                {
-                    ((SourceWebClient) target).host.router.open((String) arg);
                     return;
                 }
 

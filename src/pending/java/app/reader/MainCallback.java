@@ -76,29 +76,8 @@ public final class MainCallback implements Runnable, ValueCallback2, View.OnLong
 
 	@Override
 	public final void run() {
-		// kind 2 expects a MenuActionHandler target. Every other kind expects a BaseActivity whose
-		// directory picker is registered.
+		// Every kind expects a BaseActivity whose directory picker is registered.
 		switch (kind) {
-			case 2 -> {
-				BaseActivity activity = ((MenuActionHandler) target).item;
-				// arg 0 launches the picker. Any other value opens FileManagementActivity_ with an
-				// empty path.
-				if (arg == 0) {
-					try {
-						activity.pickerLauncher.launch(Boolean.TRUE);
-					} catch (ActivityNotFoundException e) {
-						Toasty.warning(activity, R.string.activityNotFound).show();
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-				} else {
-					Intent intent = new Intent(activity, FileManagementActivity_.class);
-					intent.putExtra("android.intent.extra.TITLE", R.string.pickerTitle);
-					intent.putExtra("type", 1);
-					intent.putExtra("path", "");
-					activity.startActivity(intent);
-				}
-			}
 			default -> {
 				BaseActivity activity = (BaseActivity) target;
 				if (arg == 0) {

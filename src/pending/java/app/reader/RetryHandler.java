@@ -220,7 +220,6 @@ public final class RetryHandler implements Callable {
             case 5:
                 SearchSourceBean searchSourceBean = (SearchSourceBean) this.firstArg;
                 HttpRequest apiService2 = (HttpRequest) this.secondArg;
-                boolean z = ItemState.guardFlag;
                 List<StringBean> backupUrls = searchSourceBean.getSyncList();
                 if (!backupUrls.isEmpty()) {
                     // Tries the current URL first, then each backup URL in turn.

@@ -444,7 +444,6 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
          default: {
             // The same two keys are read from a SourceConfig instead of an InfoBean.
             SourceConfig config = (SourceConfig)value;
-            int hostPort = HostContext.HOST_PORT;
             Query query = box.query().equal(InfoBeanEntityInfo.sourceProperty, config.getSource().getId()).equal(InfoBeanEntityInfo.chapterProperty, config.getChapterName(), QueryBuilder.StringOrder.CASE_INSENSITIVE).build();
             InfoBean found;
 
@@ -475,15 +474,12 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
    public void refresh() {
       switch(this.kind) {
          case 1: {
-            boolean itemFlag = ItemState.ITEM_FLAG;
             return;
          }
          case 15: {
-            int itemLimit = SearchResult.ITEM_LIMIT;
             return;
          }
          case 19: {
-            int hostPort = HostContext.HOST_PORT;
             return;
          }
          default: {

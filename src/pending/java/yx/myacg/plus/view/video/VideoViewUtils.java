@@ -332,7 +332,7 @@ public class VideoViewUtils {
 
     public static int scaleB = -59;
 
-    public static int seed = -1;
+    public static int seed = -59;
 
     public static int seedB = -1;
 

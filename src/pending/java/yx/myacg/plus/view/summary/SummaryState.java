@@ -19,7 +19,7 @@ public class SummaryState {
     public static int value = -21;
 
     public static int check() {
-        return -1;
+        return 1;
     }
 
     public static int stateCheck() {

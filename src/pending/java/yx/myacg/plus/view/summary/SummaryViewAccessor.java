@@ -431,7 +431,7 @@ public class SummaryViewAccessor {
 
     public static int span = -35;
 
-    public static int state = -1;
+    public static int state = -21;
 
     public static int stateSeed = -21;
 

@@ -61,6 +61,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String negativeText;
     public static String titleText;
     public static String titleFormat;
+    /** Toast of the copy actions of dialogs and menus (EditDialogListener). */
+    public static String messageSaved;
     /** Switch read when a search's sources are flat-mapped and by the picture reader; off until set. */
     public static boolean enabled;
     /** Labels of the search and find screens, from the string resources of the same names. */
@@ -114,6 +116,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** The one item of a screen's extra actions menu. */
     public static String menuTitle;
     public static String titleId;
+    public static String loadingText;
     public static String openFailedMessage;
     public static String keyPath;
     public static String keyError;
@@ -211,6 +214,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         negativeText = getString(R.string.dialogNegativeText);
         titleText = getString(R.string.titleText);
         titleFormat = getString(R.string.titleFormat);
+        messageSaved = getString(R.string.messageSaved);
         MESSAGE_FORMAT = getString(R.string.MESSAGE_FORMAT);
         noStatusText = getString(R.string.noStatusText);
         CONFIRM_MESSAGE = getString(R.string.CONFIRM_MESSAGE);
@@ -279,6 +283,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         secondId = getString(R.string.secondId);
         ICON_COLOR = ContextCompat.getColor(this, R.color.ICON_COLOR);
         titleId = getString(R.string.titleId);
+        loadingText = getString(R.string.loadingText);
         openFailedMessage = getString(R.string.openFailedMessage);
         keyPath = getString(R.string.keyPath);
         keyError = getString(R.string.keyError);

@@ -1,5 +1,6 @@
 package yx.myacg.plus.view.edit;
 
+import com.blankj.utilcode.util.SizeUtils;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.Point;
@@ -115,6 +116,9 @@ public class HighlightTextView extends View {
      * padding, the background and the running task.
      */
     public int highlightCount;
+    public int selectionColor = 0x553F51B5;
+    public boolean cursorVisible = true;
+    public boolean caretHandleShown;
     public int count;
     public int highlight;
     public int highlightIndex;
@@ -443,6 +447,30 @@ public class HighlightTextView extends View {
             }
             state = PageViewBridge.nextState("\u06e6\u06e5");
         }
+    }
+
+    // Where the text starts: after the left space and the line numbers' gutter.
+    public static int getTextStart(HighlightTextView view) {
+        return view.getLeftSpace();
+    }
+
+    // Width of one character of the text paint.
+    public static int getCharWidth(HighlightTextView view) {
+        return (int) view.textPaint.measureText("0");
+    }
+
+    // Length of a line without its line break.
+    private static int lineLength(TextBuffer buffer, int line) {
+        int start = buffer.findIndex(line);
+        int end = start;
+        while (end < buffer.size() && buffer.charAt(end) != '\n') {
+            end++;
+        }
+        return end - start;
+    }
+
+    public static int getGutterWidth(HighlightTextView view) {
+        return view.getLineNumberWidth();
     }
 
     private int getLeftSpace() {
@@ -1744,7 +1772,7 @@ public class HighlightTextView extends View {
                 case 1752460:
                     // The float goes through ByteReader.toInt first; the counter test that follows
                     // only decides which state comes next and does not change converted.
-                    converted = ByteReader.toInt(y);
+                    converted = (int) y;
                     if (EditFlowState.counter * (PageViewHelper.counter ^ 0x2062) <= 0) {
                         // This writes shared state that the counter check at the top of case 56507
                         // reads, so it changes the path of later calls as well as this one.
@@ -2135,8 +2163,16 @@ public class HighlightTextView extends View {
         return PageViewBridge.isEditedMode(this);
     }
 
+    // The number of lines in the buffer: one more than its line breaks.
     public int getLineCount() {
-        return TextViewAccess.getLineCount(ViewBridge.getBuffer(this));
+        TextBuffer buffer = ViewBridge.getBuffer(this);
+        int count = 1;
+        for (int i = 0; i < buffer.size(); i++) {
+            if (buffer.charAt(i) == '\n') {
+                count++;
+            }
+        }
+        return count;
     }
 
     public int getMaxScrollX() {
@@ -2151,9 +2187,9 @@ public class HighlightTextView extends View {
                     // goes left of the start.
                     return ViewPropertyAccess.max(0,
                             TextViewAccess.getContentWidth(this) - (0 - offsetX) - (0
-                            - WidgetBridge.getRowHeight(this)
+                            - getLineHeight(this)
                             * (SummaryViewBridge.factor ^ 0xfffffff3)) + 7
-                            - ViewHelper.getRightInset(this) - 7);
+                            - getPaddingRight() - 7);
                 case 1751496:
                     if (SummaryViewAccessor.total + StringDecoder.marker * 1788 <= 0) {
                         ViewCastHelper.poll();
@@ -2165,7 +2201,7 @@ public class HighlightTextView extends View {
                 case 1754375:
                     // offsetX stays 0 unless this case runs before the return case, so the order
                     // of states decides whether the offset counts.
-                    offsetX = getScrollOffsetX(this);
+                    offsetX = getScrollX();
                     if (TextViewAccess.check() >= 0) {
                         VideoViewBridge.mode = 58;
                     }
@@ -2182,7 +2218,7 @@ public class HighlightTextView extends View {
         // For 50 rows, a zero bias term, lineHeight 40 and height 1200 this gives 800; content
         // shorter than the view clamps to 0.
         return ViewPropertyAccess.max(0,
-                (SummaryViewUtils.getRowCount(this) + (PageViewHelper2.bias ^ 0xffffffea))
+                (getLineCount() + (PageViewHelper2.bias ^ 0xffffffea))
                 * getLineHeight(this) + 3 - SummaryViewBridge.getViewHeight(this) - 3);
     }
 
@@ -2387,7 +2423,7 @@ public class HighlightTextView extends View {
                                                                 // Collects the cursor geometry that the
                                                                 // cursor-bounds step uses. The left and right edges
                                                                 // both start from the same cursor x.
-                                                                cursorDrawable = ViewHelper.cursorDrawable(this);
+                                                                cursorDrawable = handleDrawable;
                                                                 cursorLeft = PageViewHelper.cursorX(this);
                                                                 cursorPaddingTop = SummaryViewHelper.paddingTop(this);
                                                                 cursorTop = WidgetBridge.cursorY(this);
@@ -2415,8 +2451,8 @@ public class HighlightTextView extends View {
                                                                 continue;
                                                             case 1746754:
                                                                 SummaryViewAccessor.setColor(ViewBridge.paint(this),
-                                                                        ViewHelper.selectionColor(this));
-                                                                selectionLeft = textStartX(this);
+                                                                        selectionColor);
+                                                                selectionLeft = getTextStart(this);
                                                                 selectionLineHeight = lineHeight(this);
                                                                 startLine = ReaderViewUtils.selectionStartY(this)
                                                                         / lineHeight(this);
@@ -2454,11 +2490,11 @@ public class HighlightTextView extends View {
                                                             case 1746911:
                                                                 firstVisibleLine = ViewPropertyAccess.max(EditScrollAccess.top(SummaryViewUtils.clipBounds(canvas))
                                                                         / lineHeight(this), 1);
-                                                                lastVisibleLine = ReaderViewUtils.min(1 - (0
+                                                                lastVisibleLine = Math.min(1 - (0
                                                                         - PageViewUtils.bottom(SummaryViewUtils.clipBounds(canvas))
                                                                         / lineHeight(this)),
-                                                                        SummaryViewUtils.lineCount(this));
-                                                                gutter = gutterWidth(this);
+                                                                        getLineCount());
+                                                                gutter = getGutterWidth(this);
                                                                 // The -24 and +24 cancel, so this is the view width
                                                                 // minus the gutter. For example, 1080 - 96 gives
                                                                 // 984.
@@ -2468,7 +2504,7 @@ public class HighlightTextView extends View {
                                                                 // gutter fill drawn in the step that computes
                                                                 // dividerX.
                                                                 SummaryViewAccessor.setColor(ViewBridge.paint(this),
-                                                                        ViewBridge.gutterColor(this));
+                                                                        verticalLineColor);
                                                                 state = (WidgetBridge.flag
                                                                         ^ VideoViewBridge.flag)
                                                                         + 1752452;
@@ -2494,7 +2530,7 @@ public class HighlightTextView extends View {
                                                                             endHandleX - 25 - halfWidth + 25, endY,
                                                                             0 - (0 - endHandleX - handleWidth) + 1 - halfWidth - 1,
                                                                             0 - (0
-                                                                            - EditViewAccess.selectionHandleHeight(this)
+                                                                            - selectionHandleHeight
                                                                             - endY));
                                                                     if (VideoViewBridge.flag
                                                                             + (SummaryViewUtils.flag
@@ -2634,7 +2670,7 @@ public class HighlightTextView extends View {
                                                                 // baseline and lineText set here are read by the
                                                                 // step that draws the line's text, so this step must
                                                                 // come first for each line.
-                                                                lineText = PageViewUtils.lineText(this, lineNumber);
+                                                                lineText = renderText( lineNumber);
                                                                 if ((VideoViewUtils.flag
                                                                         ^ PageViewHelper2.flag / -4464)
                                                                         >= 0) {
@@ -2670,7 +2706,7 @@ public class HighlightTextView extends View {
                                                                     SummaryViewAccessor.setColor(ViewBridge.paint(this),
                                                                             SummaryViewAccessor.highlightColor(this));
                                                                     ViewHelper.drawRect(canvas,
-                                                                            textStartX(this)
+                                                                            getTextStart(this)
                                                                             + (ViewCastHelper.flag
                                                                             ^ 0x33),
                                                                             SummaryViewHelper.paddingTop(this)
@@ -2701,9 +2737,9 @@ public class HighlightTextView extends View {
                                                                 // w.
                                                                 if (line <= endLine) {
                                                                     int lineWidth = ViewAccessor.measureText(this,
-                                                                            PageViewUtils.lineText(this,
+                                                                            renderText(
                                                                             line));
-                                                                    lineRight = WidgetBridge.lineExtraWidth(this)
+                                                                    lineRight = getTextStart(this)
                                                                             - (0 - lineWidth);
                                                                     // The first selected line starts at the selection
                                                                     // start x instead of the text start.
@@ -2856,7 +2892,7 @@ public class HighlightTextView extends View {
                                                             case 1751714:
                                                                 // The cursor handle is positioned and drawn only
                                                                 // when isCursorHandleVisible reports true.
-                                                                if (PageViewHelper.isCursorHandleVisible(this)) {
+                                                                if (caretHandleShown) {
                                                                     cursorHandle = VideoViewBridge.cursorHandle(this);
                                                                     handleX = PageViewHelper.cursorX(this);
                                                                     handleHalfWidth = PageViewBridge.cursorHandleWidth(this)
@@ -2880,8 +2916,8 @@ public class HighlightTextView extends View {
                                                                 // reports true. minCursorX is the text start, and
                                                                 // only a cursor at or right of it gets the
                                                                 // half-width computed here.
-                                                                if (SummaryViewUtils.isCursorVisible(this)) {
-                                                                    minCursorX = textStartX(this);
+                                                                if (cursorVisible) {
+                                                                    minCursorX = getTextStart(this);
                                                                     if (PageViewHelper.cursorX(this) >= minCursorX) {
                                                                         cursorHalfWidth = PageViewHelper2.cursorWidth(this)
                                                                                 / (PageViewHelper.flag
@@ -2959,10 +2995,10 @@ public class HighlightTextView extends View {
                                                                 continue;
                                                             case 1752739:
                                                                 // Draws the drawable returned again by
-                                                                // ViewHelper.cursorDrawable(this). The bounds set on
+                                                                // handleDrawable. The bounds set on
                                                                 // cursorDrawable apply only if both calls return the
                                                                 // same instance.
-                                                                WidgetBridge.draw(ViewHelper.cursorDrawable(this),
+                                                                WidgetBridge.draw(handleDrawable,
                                                                         canvas);
                                                                 if (StringDecoder.flag <= 0) {
                                                                     PageViewHelper2.check();
@@ -3088,7 +3124,7 @@ public class HighlightTextView extends View {
                                                                     SummaryViewHelper.setBounds(startHandle,
                                                                             startHandleOffset - (0 - (startHandleX + 13 - startHandleWidth - 13)), startY,
                                                                             startHandleOffset - 22 + startHandleX + 22,
-                                                                            EditViewAccess.selectionHandleHeight(this)
+                                                                            selectionHandleHeight
                                                                             - (0 - startY));
                                                                     // Draws the drawable returned again by
                                                                     // ViewCastHelper.selectionStartHandle(this). The
@@ -3216,7 +3252,7 @@ public class HighlightTextView extends View {
                                                                     numberWidth = PageViewHelper2.measureText(ReaderViewUtils.textPaint(this),
                                                                             PageViewHelper.valueOf(lineNumber));
                                                                     float maxNumberWidth = PageViewHelper2.measureText(ReaderViewUtils.textPaint(this),
-                                                                            PageViewHelper.valueOf(SummaryViewUtils.lineCount(this)));
+                                                                            PageViewHelper.valueOf(getLineCount()));
                                                                     numberText = PageViewHelper.valueOf(lineNumber);
                                                                     state = ViewBridge.flag
                                                                             - EditViewAccess.flag
@@ -3457,7 +3493,7 @@ public class HighlightTextView extends View {
                     state = PageViewBridge.offsetC + ViewHelper2Refresh.marginA ^ 0xffe549b8;
                     break;
                 case 1747682:
-                    WidgetBridge.attach(this);
+                    invalidate();
                     state = (StringDecoder.heightA | VideoViewUtils.flagB) + 1752771;
                     break;
                 case 1750593:
@@ -3487,7 +3523,7 @@ public class HighlightTextView extends View {
                     // This is the only exit of onMeasure.
                     return;
                 case 1748736:
-                    applyMeasure(this, PageViewUtils.toSpec(widthMeasureSpec), PageViewUtils.toSpec(heightMeasureSpec));
+                    setMeasuredDimensionOf(this, PageViewUtils.toSpec(widthMeasureSpec), PageViewUtils.toSpec(heightMeasureSpec));
                     // If factorB equals 3563, the divisor is zero and this throws.
                     if (ViewPropertyAccess.scaleC / (SummaryViewUtils.factorB - 3563) != 0) {
                         SummaryViewHelper.commit();
@@ -3567,7 +3603,7 @@ public class HighlightTextView extends View {
                                             // so case 1750563 must have set it before this case
                                             // runs.
                                             runner = PageViewUtils.createRunner(gesture);
-                                            view = SummaryViewAccessor.getView(gesture);
+                                            view = gesture.textView;
                                             if (ViewAccessor.flowGuard <= 0) {
                                                 state = PageViewHelper2.stateCode("\u06e5\u06e3\u06e2");
                                                 continue;
@@ -3742,9 +3778,9 @@ public class HighlightTextView extends View {
                                             {
                                                 // The event is forwarded first to the host and then
                                                 // to the target, each with the same event object.
-                                                VideoViewBridge.dispatch(PageViewHelper.getHost(this),
+                                                gestureDetector.onTouchEvent(
                                                         event);
-                                                ViewPropertyAccess.dispatch(PageViewHelper2.getTarget(this),
+                                                scaleDetector.onTouchEvent(
                                                         event);
                                                 if (ViewBridge.probe() <= 0) {
                                                     state = ViewCastHelper.stateCode("\u06e1\u06e2\u06e8");
@@ -3864,7 +3900,7 @@ public class HighlightTextView extends View {
     public void setText(String text) {
         TextBuffer textBuffer = new TextBuffer();
         synchronized (textBuffer) {
-            SummaryViewBridge.setBufferText(textBuffer, VideoViewBridge.bufferSize(), 0, text, false);
+            textBuffer.write(VideoViewBridge.bufferSize(), 0, text, false);
         }
 
         this.textBuffer = textBuffer;
@@ -3909,6 +3945,14 @@ public class HighlightTextView extends View {
      * Stores the given HighlightData; the field is written only in case 1752554, and the method
      * returns at state 1753664.
      */
+    // Tells the text listener, when one is set, the whole text after an edit.
+    public final void notifyTextChanged() {
+        if (highlightData != null) {
+            TextBuffer buffer = ViewBridge.getBuffer(this);
+            highlightData.onValue(buffer.slice(0, buffer.size()));
+        }
+    }
+
     public void setOnTextChangedListener(HighlightData highlightData) {
         //状态机分派
         int state = ViewAccessors.resolveState("\u06e5\u06e2\u06e7");
@@ -3939,6 +3983,19 @@ public class HighlightTextView extends View {
 
     public void setVerticalLineColor(int verticalLineColor) {
         this.verticalLineColor = verticalLineColor;
+        invalidate();
+    }
+
+    // Tint of the cursor and selection handles.
+    public int tintColor;
+
+    public void setTint(int tintColor) {
+        this.tintColor = tintColor;
+        for (Drawable handle : new Drawable[]{handleDrawable, startHandle, endHandle}) {
+            if (handle != null) {
+                DrawableCompat.setTint(handle, tintColor);
+            }
+        }
         invalidate();
     }
 
@@ -3990,21 +4047,14 @@ public class HighlightTextView extends View {
     public void setLineNumberColor(int lineNumberColor) {
         //状态机分派
         int state = PageViewHelper2.resolveState("\u06e5\u06e8\u06df");
-        Long decoded = null;
         while (true) {
             String next;
             String jump;
             switch (state) {
                 case 1748678:
-                    // decoded is still null if this case runs before case 1748894, so "null" is
-                    // printed.
-                    System.out.println(decoded);
                     next = "\u06e2\u06e5\u06e1";
                     break;
                 case 1748894:
-                    // Long.decode throws NumberFormatException if the decoded text is not a
-                    // decimal, hex or octal long.
-                    decoded = Long.decode(PageViewHelper2.decode("ZoNd"));
                     if (SummaryViewAccessor.stateSeed - (SummaryViewHelper.stateSeed ^ 0xffffef80) >= 0) {
                         EditViewFlags.touch();
                         state = ViewBridge.resolveState("\u06e2\u06e5\u06e1");
@@ -4055,7 +4105,6 @@ public class HighlightTextView extends View {
      */
     public void setCurrentLineBackgroundColor(int currentLineColor) {
         //状态机分派
-        float parsed = 0.0F;
         int state = ViewAccessors.resolveState("\u06e7\u06e6\u06e6");
         while (true) {
             String next;
@@ -4091,13 +4140,9 @@ public class HighlightTextView extends View {
                     state = ViewBridge.stateSeed - SummaryViewAccessor.stateSeed + 1749807;
                     continue;
                 case 1755399:
-                    // Float.parseFloat throws NumberFormatException on unparsable text; until this
-                    // case runs, parsed stays 0.0 and that value is printed.
-                    parsed = Float.parseFloat(VideoViewUtils.decode("6f75lwisbc4qo"));
                     next = "\u06e8\u06e5\u06e5";
                     break;
                 case 1755528:
-                    System.out.println(parsed);
                     next = "\u06e5\u06e5\u06e7";
                     break;
                 default:
@@ -4119,12 +4164,12 @@ public class HighlightTextView extends View {
      */
     public void setTextSize(float size) {
         // Clamp the size to the range 10dp..30dp
-        float minSize = dpToPx(10.0F);
+        float minSize = SizeUtils.dp2px(10.0F);
         float textSize;
         if (size < minSize) {
             textSize = minSize;
         } else {
-            float maxSize = dpToPx(30.0F);
+            float maxSize = SizeUtils.dp2px(30.0F);
             if (size > maxSize) {
                 textSize = maxSize;
             } else {
@@ -4138,21 +4183,21 @@ public class HighlightTextView extends View {
         if (WidgetBridge.hasSelection(this)) {
             int start = PageViewHelper2.getSelectionStart(this);
             int end = SelectionHelper.getSelectionEnd(this);
-            int left = getTextLeft(this);
+            int left = getTextStart(this);
 
             int startLine = LayoutHelper.getLineForOffset(ViewBridge.getLayout(this), start);
             int startLineOffset = LayoutHelper.getLineStart(ViewBridge.getLayout(this), startLine);
             selectionStartX = ViewAccessor.measureWidth(this,
                     ViewBridge.subText(ViewBridge.getLayout(this), startLineOffset, start))
                     + left;
-            selectionStartY = getLineHeightOf(this) * startLine;
+            selectionStartY = getLineHeight(this) * startLine;
 
             int endLine = LayoutHelper.getLineForOffset(ViewBridge.getLayout(this), end);
             int endLineOffset = LayoutHelper.getLineStart(ViewBridge.getLayout(this), endLine);
             selectionEndX = ViewAccessor.measureWidth(this,
                     ViewBridge.subText(ViewBridge.getLayout(this), endLineOffset, end))
                     + left;
-            selectionEndY = getLineHeightOf(this) * endLine;
+            selectionEndY = getLineHeight(this) * endLine;
 
             // If there is no selection, every selection field keeps its previous value.
             selectionStart = start;
@@ -4226,7 +4271,7 @@ public class HighlightTextView extends View {
                                 {
                                     // Uses the drawable stored in "handle", so state 1750692 must
                                     // run before this one, or the size is taken from null.
-                                    handleSize = PageViewBridge.drawableSize(handle);
+                                    handleSize = handle.getIntrinsicWidth();
                                     PageViewUtils.readInt(ViewHelper.getTextBuffer(this));
                                     if (PageViewHelper2.readCount(this) > 5) {
                                         if (ViewHelper.seed >= 0) {
@@ -4302,7 +4347,7 @@ public class HighlightTextView extends View {
                                 // the first window manager.
                                 textBuffer = new TextBuffer();
                                 touchSlop = SummaryViewUtils.touchSlopOf(this);
-                                application = getApplicationContext();
+                                application = (Application) getContext().getApplicationContext();
                                 if (ViewCastHelper.seed
                                         + (ViewBridge.seed + 4807) <= 0) {
                                     ViewBridge.seed = 66;
@@ -4317,7 +4362,7 @@ public class HighlightTextView extends View {
                                     // Fills sizePoint from the display of the second window
                                     // manager. State 1749731 sends a null manager elsewhere before
                                     // this path is taken.
-                                    readRealSize(ViewCastHelper.defaultDisplay(currentWindowManager), sizePoint);
+                                    readDisplaySize(ViewCastHelper.defaultDisplay(currentWindowManager), sizePoint);
                                     if (PageViewUtils.seed
                                             / (ViewBridge.seed % 8329) <= 0) {
                                         SummaryViewBridge.tick();
@@ -4397,8 +4442,8 @@ public class HighlightTextView extends View {
                                 // up. The height comes from that second lookup.
                                 screenWidth = width;
                                 // Fetches the same service name as state 1750596, this time from
-                                // getApplicationContext() instead of the Application variable.
-                                currentWindowManager = (WindowManager) SummaryViewBridge.systemService(getApplicationContext(), windowService);
+                                // getContext().getApplicationContext() instead of the Application variable.
+                                currentWindowManager = (WindowManager) SummaryViewBridge.systemService(getContext().getApplicationContext(), windowService);
                                 if (currentWindowManager == null) {
                                     helperKey = "\u06e1\u06e4\u06e8";
                                     state = SummaryViewHelper.stateFor(helperKey);
@@ -4423,7 +4468,7 @@ public class HighlightTextView extends View {
                             case 1750596:
                                 // The decoded service name is kept in windowService and reused in
                                 // state 1749731.
-                                windowService = WidgetBridge.decodeString(buildKey(), 1,
+                                windowService = WidgetBridge.decodeString(loadGlyphs(), 1,
                                         ViewPropertyAccess.seed ^ 0x47, 1198);
                                 windowManager = (WindowManager) SummaryViewBridge.systemService(application, windowService);
                                 // -1 is the height used when no real measurement replaces it.
@@ -4449,7 +4494,7 @@ public class HighlightTextView extends View {
                             case 1750630:
                                 // The measured height is the y of sizePoint, so one of the size
                                 // reads into sizePoint must have run first.
-                                measuredHeight = ViewAccessors.yOf(sizePoint);
+                                measuredHeight = sizePoint.y;
                                 if (SummaryViewHelper.seed
                                         % (ViewHelper.seed | 0xffffea2a) >= 0) {
                                     PageViewHelper.seed = 41;
@@ -4511,7 +4556,7 @@ public class HighlightTextView extends View {
                                 // Flag 1 is Paint.ANTI_ALIAS_FLAG. The 18 passes through toPixels,
                                 // so it is not used as raw pixels.
                                 textPaint = new TextPaint(1);
-                                VideoViewBridge.setTextSize(this, toPixels(18.0F));
+                                textPaint.setTextSize(SizeUtils.sp2px(18.0F));
                                 strokePaint = new Paint(1);
                                 state = ViewBridge.seed * SummaryViewHelper.seed
                                         + 1750432;
@@ -4540,7 +4585,7 @@ public class HighlightTextView extends View {
                                 // startDrawable is set only in state 1748741, so that state must
                                 // come first.
                                 startHandle = startDrawable;
-                                startHandleSize = PageViewBridge.drawableSize(startDrawable);
+                                startHandleSize = startDrawable.getIntrinsicWidth();
                                 textOffset = PageViewUtils.readInt(VideoViewBridge.getVideoView(this));
                                 state = PageViewUtils.seed % StringDecoder.seed + 1750745;
                                 continue;
@@ -4559,7 +4604,7 @@ public class HighlightTextView extends View {
                             case 1752582:
                                 {
                                     ClipboardManager clipboard = (ClipboardManager) SummaryViewBridge.systemService(context,
-                                            WidgetBridge.decodeString(buildKey(), 7,
+                                            WidgetBridge.decodeString(loadGlyphs(), 7,
                                             ViewHelper.seed ^ 0xffffffa0, 2512));
                                     // Each call replaces the list, so highlights added before init
                                     // are dropped.
@@ -4567,7 +4612,7 @@ public class HighlightTextView extends View {
                                     // The cast truncates the fractional part of the dimension. For
                                     // example, 24.9 becomes 24.
                                     scrollRange = (int) PageViewHelper2.dimension(ReaderViewUtils.metricsOf(this),
-                                            ViewHelper.decodeKey(buildKey(), 16, 1, 2106));
+                                            ViewHelper.decodeKey(loadGlyphs(), 16, 1, 2106));
                                     if (ViewHelper.tick() >= 0) {
                                         PageViewBridge.seed = 0;
                                         state = SummaryViewBridge.stateFor("\u06e6\u06e3\u06e4");
@@ -4601,14 +4646,14 @@ public class HighlightTextView extends View {
                             case 1754437:
                                 // The end handle is stored in the field and measured in one
                                 // expression.
-                                endHandleSize = PageViewBridge.drawableSize(endHandle = loadDrawable(context,
-                                        0x80f7ff8c ^ SummaryViewAccessor.seed));
+                                endHandleSize = (endHandle = loadDrawable(context,
+                                        0x80f7ff8c ^ SummaryViewAccessor.seed)).getIntrinsicWidth();
                                 state = ViewAccessors.stateFor("\u06e1\u06e3\u06e7");
                                 continue;
                             case 1755561:
                                 screenPoint = new Point();
                                 if (ViewAccessor.sdkInt() >= 17) {
-                                    readRealSize(ViewCastHelper.defaultDisplay(windowManager), screenPoint);
+                                    readDisplaySize(ViewCastHelper.defaultDisplay(windowManager), screenPoint);
                                     state = 1746837 + DisplaySizeHelper.seed
                                             * PageViewUtils.seed;
                                     continue;
@@ -4716,7 +4761,7 @@ public class HighlightTextView extends View {
                         state = ServiceText.textSeed * PageBridge.pageBridgeSeed + 1755312;
                         continue;
                     case 1747685:
-                        left = getTextLeft(this);
+                        left = getTextStart(this);
                         if (SummaryState.stateSeed / (ViewBridge.bridgeCounter * 1802) != 0) {
                             SummaryHooks.tick();
                             state = PageStates.pageState("\u06e0\u06e2\u06e8");
@@ -4765,7 +4810,7 @@ public class HighlightTextView extends View {
                     case 1754532:
                         // Subtracting (0 - left) adds the text's left edge. A width of 120 with
                         // left 16 gives 136.
-                        cursorX = ServiceBridge.measureWidth(this, lineText) - (0 - left);
+                        cursorX = (int) textPaint.measureText(lineText) - (0 - left);
                         key = "\u06e4\u06df\u06e5";
                         break step;
                     case 1754562:
@@ -4773,7 +4818,7 @@ public class HighlightTextView extends View {
                         key = "\u06e3\u06e4\u06e4";
                         break step;
                     case 1754629:
-                        lineStart = EditOps.lineStart(ViewBridge.getBuffer(this), line);
+                        lineStart = ViewBridge.getBuffer(this).findIndex(line);
                         key = "\u06e6\u06e1\u06df";
                         break step;
                     case 1755336:
@@ -4800,7 +4845,7 @@ public class HighlightTextView extends View {
     }
 
     public final void layoutHighlights() {
-        if (!PageAccess.isEditable(this)) {
+        if (!editedMode) {
             return;
         }
         int length = ViewHelper.getCursor(this);
@@ -4816,7 +4861,7 @@ public class HighlightTextView extends View {
         UiTaskRunner task = ViewBridge.getRunner(this);
         // The runner is cancelled before the buffer changes and scheduled again with the same task
         // once the edit is done.
-        SummaryTasks.cancel(this, task);
+        removeCallbacks(task);
         pending = true;
         locked = false;
         boolean viewRight = SummaryState.isSelectionActive(this);
@@ -4829,7 +4874,7 @@ public class HighlightTextView extends View {
             // The replacement runs while holding the buffer's lock, the same lock renderText
             // takes, so a render never reads a half-replaced range.
             synchronized (buffer) {
-                SummaryState.replaceRange(buffer, start, end, VideoOps.emptyText());
+                buffer.setRange(start, end);
             }
             // The selection length is subtracted from the cursor, all read after the replacement.
             // With cursor 10 and a selection from 4 to 10, the target is 4.
@@ -4839,21 +4884,21 @@ public class HighlightTextView extends View {
             // Remove the character before the cursor.
             TextBuffer buffer = ViewBridge.getBuffer(this);
             int cursor = ViewHelper.getCursor(this);
-            VideoOps.delete(buffer, (EditGuards.guardSeed ^ 0x26) + cursor, cursor);
+            buffer.setRange((EditGuards.guardSeed ^ 0x26) + cursor, cursor);
             // One less than the cursor as read after the delete. At cursor 5 this gives 4.
             targetCursor = ViewHelper.getCursor(this) - 1;
         }
         int cursor = ViewHelper.getCursor(this);
         // The line is recomputed from the cursor after the edit, because a removal can move the
         // cursor onto an earlier line.
-        cursorLine = EditOps.lineOfOffset(ViewBridge.getBuffer(this), cursor);
-        VideoHooks.updateScroll(this);
+        cursorLine = ViewBridge.getBuffer(this).valueAt(cursor);
+        updateCursorPosition();
         // The view resolved through the hub is redrawn as well as this one, so both show the
         // edited text.
         PageBridge.invalidateView((HighlightTextView) asView(SummaryHooks.resolveView((EditorActivity) asEditor((CallbackHub) ServiceBridge.getHub(this)))));
-        SummaryState.notifyChanged(this);
+        notifyTextChanged();
         PageBridge.invalidateView(this);
-        SummaryMetrics.schedule(this, task, 0x1efL ^ ViewStates.delaySeed);
+        postDelayed(task, 0x1efL ^ ViewStates.delaySeed);
     }
 
     /**
@@ -4865,8 +4910,8 @@ public class HighlightTextView extends View {
         // Start and length are both read under the buffer lock, so they come from the same buffer
         // state.
         synchronized (b) {
-            int ls = EditOps.lineStart(b, line);
-            return ViewBridge.substring(b, ls, SummaryMetrics.lineLength(b, line) + ls);
+            int ls = b.findIndex(line);
+            return ViewBridge.substring(b, ls, lineLength(b, line) + ls);
         }
     }
     public int width;
@@ -4878,7 +4923,7 @@ public class HighlightTextView extends View {
     public final void highlight(String text){
         // Only an attached view is highlighted; otherwise it returns without touching any field or
         // the buffer.
-        if (!PageViewBridge.isAttached(this)){
+        if (!isAttachedToWindow()){
             if (VideoViewUtils.getLineCount() <= 0){
                 Float value = Float.valueOf(SummaryViewBridge.decodeText("jPAUkqqSbZtaJWcPKsut5J2"));
                 System.out.println(value);
@@ -4889,43 +4934,43 @@ public class HighlightTextView extends View {
         // An existing highlight marks the queue running and redraws before the new text is
         // applied.
         if (WidgetBridge.hasHighlight(this)){
-            WidgetBridge.getQueue(ViewBridge.getBuffer(this)).running = true;
-            SummaryViewUtils.redraw(this);
+            ViewBridge.getBuffer(this).queue.stopped = false;
+            invalidate();
         }
 
         // The same clear task is prepared here and handed to applyClear at the end.
-        UiTaskRunner runner = ViewBridge.getClearTask(this);
-        SummaryViewHelper.prepare(this,runner);
+        UiTaskRunner runner = ViewBridge.getRunner(this);
+        removeCallbacks(runner);
 
         this.highlighting = true;
         this.cleared = false;
 
         TextBuffer textBuffer = ViewBridge.getBuffer(this);
-        int padding = ViewHelper.getPadding(this);
+        int padding = getPaddingLeft();
         // Lock the buffer so that applyHighlight cannot interleave with other code synchronized on
         // it.
         synchronized (textBuffer){
-            SummaryViewBridge.applyHighlight(textBuffer,VideoViewBridge.defaultStyle(),padding,text,true);
+            textBuffer.write(VideoViewBridge.defaultStyle(), padding, text, true);
         }
 
         TaskQueue queue = WidgetBridge.getQueue(ViewBridge.getBuffer(this));
         // An empty queue is stopped and its index set one past its size, e.g. size 0 gives index
         // 1.
-        if (ViewAccessors.isEmpty(queue)) {
-            queue.running = false;
+        if (queue.tasks.isEmpty()) {
+            queue.stopped = true;
             queue.index = EditViewHelper.sizeOf(queue) + 1;
         }
 
         // Width is text width plus padding, e.g. 120 + 16 = 136; the offset below depends on it.
-        int newWidth = this.width = SummaryViewBridge.textWidth(text) + ViewHelper.getPadding(this);
+        int newWidth = this.width = SummaryViewBridge.textWidth(text) + getPaddingLeft();
         this.offset = EditViewHelper.computeOffset(ViewBridge.getBuffer(this), newWidth);
         VideoViewUtils.refreshView(this);
         PageViewHelper2.refreshPage((HighlightTextView)unwrap(SummaryViewUtils.resolveTarget(
                 (EditorActivity)toEditor((CallbackHub)ViewAccessor.getTarget(this)))));
-        WidgetBridge.notifyChanged(this);
+        notifyTextChanged();
         PageViewHelper2.refreshPage(this);
         // The clear is scheduled last, after every refresh.
-        ViewCastHelper.applyClear(this,runner,0xfffffffffffffe5dL ^ ViewHelper.mask);
+        postDelayed(runner, 0xfffffffffffffe5dL ^ ViewHelper.mask);
     }
 
     /** 测量文本宽度。 */
@@ -5035,7 +5080,7 @@ public class HighlightTextView extends View {
                                         // 0xffffffe0).
                                         left = PageViewHelper.getWidthOf(this) + 18
                                                 - EditViewMetrics.getPaddingRightOf(this) - 18 - 20
-                                                - WidgetBridge.getDrawableWidthOf(this)
+                                                - highlightDrawable.getIntrinsicWidth()
                                                 * (SummaryViewHelper.seed ^ 0xffffffe0) + 20;
                                         leftKey = "\u06e4\u06e5\u06e3";
                                         state = ViewAccessor.stateFor(leftKey);
@@ -5077,7 +5122,7 @@ public class HighlightTextView extends View {
                                         // on every path out of this case.
                                         if (WidgetBridge.getHeightOf(this) - 4
                                                 - PageViewBridge.getPaddingBottomOf(this) + 4
-                                                >= SummaryViewBridge.getDrawableHeightOf(this) - 16 - getPaddingTopOf(this)
+                                                >= highlightDrawable.getIntrinsicHeight() - 16 - getPaddingTop()
                                                 + 16) {
                                             if (ViewAccessor.nextValue() >= 0) {
                                                 EditFlowState.nextValue();
@@ -5114,7 +5159,7 @@ public class HighlightTextView extends View {
                                         if (PageViewHelper.getWidthOf(this) + 27
                                                 - EditViewMetrics.getPaddingRightOf(this) - 27
                                                 >= EditViewInsets.getPaddingLeftOf(this) - 19
-                                                - WidgetBridge.getDrawableWidthOf(this)
+                                                - highlightDrawable.getIntrinsicWidth()
                                                 * (WidgetBridge.seed ^ 0x49) + 19) {
                                             widthForLeft = PageViewHelper.getWidthOf(this);
                                             if (ViewPropertyAccess.nextValue() > 0) {
@@ -5165,8 +5210,8 @@ public class HighlightTextView extends View {
                                         // The constants cancel, leaving height - paddingBottom -
                                         // drawableHeight + paddingTop; for 200, 20, 40 and 10 that
                                         // gives 150.
-                                        centeredTop = height + 15 - paddingBottom - 15 - 10 - SummaryViewBridge.getDrawableHeightOf(this) + 10
-                                                + (getPaddingTopOf(this) - 10) + 10;
+                                        centeredTop = height + 15 - paddingBottom - 15 - 10 - highlightDrawable.getIntrinsicHeight() + 10
+                                                + (getPaddingTop() - 10) + 10;
                                         if (ViewCastHelper.seed
                                                 / (VideoViewUtils.seed - 5034) != 0) {
                                             // PageViewUtils.seed feeds the next-state values in
@@ -5184,7 +5229,7 @@ public class HighlightTextView extends View {
                                         // The only place the computed position is applied; left
                                         // and top hold whatever earlier states stored, or 0 if
                                         // none assigned them.
-                                        PageViewHelper.applyLayout(this, left, top);
+                                        highlightDrawable.setBounds(left, top, left + highlightDrawable.getIntrinsicWidth(), top + highlightDrawable.getIntrinsicHeight());
                                         state = ViewPropertyAccess.seed
                                                 + SummaryViewUtils.seed + 1747648;
                                         continue;
@@ -5201,7 +5246,7 @@ public class HighlightTextView extends View {
                                                 ^ ViewAccessor.seed ^ 0xffe53ab3;
                                         continue;
                                     case 1753483:
-                                        drawableWidth = WidgetBridge.getDrawableWidthOf(this);
+                                        drawableWidth = highlightDrawable.getIntrinsicWidth();
                                         factor = ViewAccessor.seed;
                                         if (EditViewInsets.seed
                                                 % (SummaryViewUtils.seed - 241) != 0) {
@@ -5243,7 +5288,7 @@ public class HighlightTextView extends View {
                                         // (PageViewBridge.seed ^ 0xffffffb1), plus widthForLeft -
                                         // paddingRightForLeft - paddingLeft; with 300, 10 and 10
                                         // the second part is 280.
-                                        left = WidgetBridge.getDrawableWidthOf(this)
+                                        left = highlightDrawable.getIntrinsicWidth()
                                                 * (PageViewBridge.seed ^ 0xffffffb1)
                                                 - (0 - (widthForLeft + 30 - paddingRightForLeft - 30 - 5 - paddingLeft + 5));
                                         if (ViewHelper.seed
@@ -5349,7 +5394,7 @@ public class HighlightTextView extends View {
 									case 56421:
 										break outOfRange;
 									case 56445:
-										yOffset = SummaryViewHelper.lineCount(this);
+										yOffset = getLineCount();
 										state = ViewAccessor.bias
 												^ ViewHelper.mask ^ 0xffe54da0;
 										continue;
@@ -5418,7 +5463,7 @@ public class HighlightTextView extends View {
 												+ ViewAccessors.gain ^ 0x1aae9f;
 										continue;
 									case 1748703:
-										if (PageViewHelper.pageHeight(this) > startX) {
+										if (getWidth() > startX) {
 											state = ViewHelper.stateAt("\u06e0\u06e2\u06e2");
 											lineX = startX;
 											continue;
@@ -5438,7 +5483,7 @@ public class HighlightTextView extends View {
 										// The +5 and -5 cancel, so this tests whether the view is
 										// taller than the top of the last row.
 										if (WidgetBridge.heightOf(this)
-												> textBottom + 5 - charWidth(this) - 5) {
+												> textBottom + 5 - getCharWidth(this) - 5) {
 											if (SummaryViewHelper.seedA
 													- (WidgetBridge.limit + 8857) >= 0) {
 												EditViewHelper.counter = 35;
@@ -5474,7 +5519,7 @@ public class HighlightTextView extends View {
 											// length and charIndex < length, so they stay in
 											// bounds.
 											widths = new float[length];
-											PageViewUtils.textWidths(ReaderViewUtils.paintOf(this),
+											ReaderViewUtils.paintOf(this).getTextWidths(
 													content, widths);
 											if ((ViewHelper.mask
 													^ (ViewAccessors.gain ^ 0x2241)) <= 0) {
@@ -5578,15 +5623,15 @@ public class HighlightTextView extends View {
 									case 1753701:
 										// The cast applies to y before the division, so this snaps
 										// y down to the top of its row. For example, y = 47.9 with
-										// charWidth 20 gives 47 / 20 * 20 = 40. charWidth(this)
+										// charWidth 20 gives 47 / 20 * 20 = 40. getCharWidth(this)
 										// must not be zero, because integer division by zero
 										// throws.
-										yOffset = (int) y / charWidth(this) * charWidth(this);
+										yOffset = (int) y / getCharWidth(this) * getCharWidth(this);
 										// textBottom is the pixel bottom of the last row. For
 										// example, 10 rows of 20 gives 200.
-										textBottom = SummaryViewUtils.rowsOf(this) * charWidth(this);
+										textBottom = getLineCount() * getCharWidth(this);
 										if (WidgetBridge.heightOf(this)
-												< SummaryViewHelper.lineCount(this)) {
+												< getLineCount()) {
 											rowKey = "\u06e4\u06e1";
 											break rowJump;
 										}
@@ -5626,9 +5671,9 @@ public class HighlightTextView extends View {
 										break outOfRange;
 									case 1754595:
 										{
-											startX = textStartX(this);
+											startX = getTextStart(this);
 											int rows = WidgetBridge.heightOf(this)
-													/ charWidth(this);
+													/ getCharWidth(this);
 											// columnIndex always receives the same value as
 											// lineIndex here.
 											lineIndex = (ViewPropertyAccess.shift ^ 0x40) + rows;
@@ -5646,7 +5691,7 @@ public class HighlightTextView extends View {
 									case 1754658:
 										// The +26 and -26 cancel, so this puts yOffset at the top
 										// of the last row. For example, 200 - 20 = 180.
-										yOffset = textBottom + 26 - charWidth(this) - 26;
+										yOffset = textBottom + 26 - getCharWidth(this) - 26;
 										if (ViewAccessor.bias
 												/ (ViewAccessors.gain | 0x4e1) >= 0) {
 											backKey = "\u06e1\u06e4\u06e5";
@@ -5664,7 +5709,7 @@ public class HighlightTextView extends View {
 										// This walks the line left to right, one character width
 										// at a time. It stops at the page height or when the text
 										// runs out.
-										if (lineX < PageViewHelper.pageHeight(this) && charIndex < length) {
+										if (lineX < getWidth() && charIndex < length) {
 											// The -7 and +7 cancel: nextX is the right edge of
 											// character charIndex.
 											nextX = (int) (lineX - 7.0F + widths[charIndex] + 7.0F);

@@ -454,7 +454,7 @@ public class ViewPropertyAccess {
 
     public static int step = 70;
 
-    public static int threshold = 0;
+    public static int threshold = -66;
 
     public static int total = 0;
 

@@ -405,7 +405,7 @@ public class VideoViewBridge {
 
     public static int videoFlags = -51;
 
-    public static int videoLimit = 45;
+    public static int videoLimit = 47;
 
     public static int videoMask = 32;
 

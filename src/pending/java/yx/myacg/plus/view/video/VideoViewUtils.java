@@ -360,7 +360,7 @@ public class VideoViewUtils {
 
     public static int vcount = 0;
 
-    public static int videoCode = -50;
+    public static int videoCode = -59;
 
     public static int videoCount = -65;
 

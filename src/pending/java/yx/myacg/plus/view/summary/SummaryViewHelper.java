@@ -807,7 +807,7 @@ public class SummaryViewHelper {
     }
 
     public static int ready() {
-        return 0;
+        return -1;
     }
 
     public static int refresh() {

@@ -9,7 +9,7 @@ public class ViewStateBridge {
     public static int counter = -10;
     public static int flag = 0;
     public static int multiplier = -12;
-    public static int pendingCount = -1;
+    public static int pendingCount = -11;
     public static int seed = -12;
     public static int seedB = -1;
 

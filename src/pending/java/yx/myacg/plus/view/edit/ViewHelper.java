@@ -317,7 +317,7 @@ public class ViewHelper {
     public static int seedG = 1;
     public static int slot = -1016;
     public static int sortKey = 64;
-    public static int span = 0;
+    public static int span = 10;
     public static int state = -1;
     public static int step = 49;
     public static int threshold = 0;

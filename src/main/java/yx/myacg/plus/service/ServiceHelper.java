@@ -9,7 +9,7 @@ public class ServiceHelper {
     public static int maskValue = -74;
 
     public static int state() {
-        return 0;
+        return -1;
     }
 
     public static int tick() {

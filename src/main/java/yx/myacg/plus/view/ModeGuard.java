@@ -1,7 +1,7 @@
 package yx.myacg.plus.view;
 
 public class ModeGuard {
-    public static int flagKey = 0;
+    public static int flagKey = -57;
 
     public static int checkMode() {
         return 0;

@@ -356,7 +356,7 @@ public class ViewBridge {
     public static int level = -1;
     public static int limit = -12;
     public static int marker = 0;
-    public static int mask = 0;
+    public static int mask = -5;
     public static int maskB = -12;
     public static int mode = -12;
     public static int offset = 77;

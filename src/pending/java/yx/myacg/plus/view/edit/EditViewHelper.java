@@ -281,7 +281,7 @@ public class EditViewHelper {
 
     // Members the callers use.
     public static int FLAG = 1;
-    public static int KEY = 0;
+    public static int KEY = -19;
     public static int LIMIT_B = -1692052;
     public static int OFFSET = -1;
     public static int SCALE = -1;

@@ -458,7 +458,7 @@ public class PageViewBridge {
     }
 
     public static int check() {
-        return 0;
+        return 1;
     }
 
     public static int checkA() {

@@ -449,7 +449,7 @@ public class PageViewHelper
     }
 
     public static int getCount() {
-        return 0;
+        return -1;
     }
 
     public static int getFlag() {

@@ -474,7 +474,7 @@ public class PageViewHelper2 {
     }
 
     public static int gate() {
-        return 0;
+        return -1;
     }
 
     public static int getFlag() {

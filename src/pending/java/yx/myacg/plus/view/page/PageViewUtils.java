@@ -597,7 +597,7 @@ public class PageViewUtils
     }
 
     public static int pageState() {
-        return 0;
+        return 1;
     }
 
     public static int peek() {

@@ -511,7 +511,7 @@ public class SummaryViewAccessor {
     }
 
     public static int gate() {
-        return 0;
+        return -1;
     }
 
     public static int getEnabled() {
@@ -519,7 +519,7 @@ public class SummaryViewAccessor {
     }
 
     public static int getFlag() {
-        return 0;
+        return -1;
     }
 
     public static int guardValue() {

@@ -8,7 +8,7 @@ package yx.myacg.plus.view.summary;
 public class ValueStore {
     public static int LIMIT = 0;
 
-    public static int mask = 0;
+    public static int mask = -90;
 
     public static int seedA = 0;
 

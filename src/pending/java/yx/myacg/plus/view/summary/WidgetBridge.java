@@ -537,7 +537,7 @@ public class WidgetBridge {
     }
 
     public static int getLevel() {
-        return 0;
+        return -1;
     }
 
     public static int getWidgetGuard() {

@@ -476,7 +476,7 @@ public class VideoViewBridge {
     }
 
     public static int guardValue() {
-        return 1;
+        return 0;
     }
 
     public static int hasMore() {

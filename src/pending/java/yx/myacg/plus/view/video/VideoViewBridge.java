@@ -476,7 +476,7 @@ public class VideoViewBridge {
     }
 
     public static int guardValue() {
-        return 0;
+        return -1;
     }
 
     public static int hasMore() {

@@ -12,7 +12,7 @@ public class ServiceCounter {
 
     public static int counterB = 0;
 
-    public static int offset = 65;
+    public static int offset = 93;
 
     public static int seed = 1;
 

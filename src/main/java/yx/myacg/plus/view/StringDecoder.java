@@ -72,7 +72,7 @@ public class StringDecoder {
     public static int decodeFlag = 0;
     public static int decodeKey = 0;
     public static int decodeMask = -8;
-    public static int decodeOffset = 73;
+    public static int decodeOffset = -69;
     public static int decodeValue = 0;
     public static int decoderCounter = 1;
     public static int decoderFactor = 1;

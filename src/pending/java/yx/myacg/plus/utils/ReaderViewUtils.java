@@ -381,7 +381,7 @@ public class ReaderViewUtils {
 
     public static int pendingCount = 7;
 
-    public static int phase = -25;
+    public static int phase = 113;
 
     public static int pos = 0;
 

@@ -45,7 +45,7 @@ public class ViewBridge {
     public static int maskB = 65;
     public static int mode = 0;
     public static int modulus = 3623;
-    public static int offset = -73;
+    public static int offset = 38;
     public static int offsetA = 0;
     public static int pending = 0;
     public static int phase = 0;

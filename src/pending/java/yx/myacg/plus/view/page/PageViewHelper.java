@@ -296,7 +296,7 @@ public class PageViewHelper
 
     public static int flowKey = 99;
 
-    public static int gate = 118;
+    public static int gate = 99;
 
     public static int guard = 99;
 

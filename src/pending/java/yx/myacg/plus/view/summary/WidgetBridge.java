@@ -372,7 +372,7 @@ public class WidgetBridge {
 
     public static int delta = 17;
 
-    public static int divisor = -22;
+    public static int divisor = 1;
 
     public static int drawW = 0;
 

@@ -387,7 +387,7 @@ public class VideoViewBridge {
 
     public static int timeout = 0;
 
-    public static int total = 0;
+    public static int total = 71;
 
     public static int value = -32;
 

@@ -5,7 +5,7 @@ package app.reader;
  * menu: stateOf returns the token's String.hashCode().
  */
 public class PageFlow {
-    public static int counter = 0;
+    public static int counter = -77;
 
     public static int stateOf(String key) {
         return key.hashCode();

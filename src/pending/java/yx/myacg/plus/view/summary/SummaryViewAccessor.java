@@ -405,7 +405,7 @@ public class SummaryViewAccessor {
 
     public static int modulus = -30;
 
-    public static int offset = -27;
+    public static int offset = 15;
 
     public static int offsetA = -27;
 

@@ -378,7 +378,7 @@ public class WidgetBridge {
 
     public static int extent = 75;
 
-    public static int extra = 28;
+    public static int extra = 75;
 
     public static int factor = 114;
 
@@ -456,7 +456,7 @@ public class WidgetBridge {
 
     public static int ticks = 0;
 
-    public static int total = 75;
+    public static int total = -5;
 
     public static int value = -2;
 

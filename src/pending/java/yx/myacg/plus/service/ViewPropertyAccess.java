@@ -414,7 +414,7 @@ public class ViewPropertyAccess {
 
     public static int propertyCounter = 0;
 
-    public static int propertyFlag = -127;
+    public static int propertyFlag = -14;
 
     public static int propertyFlags = 70;
 

@@ -572,7 +572,7 @@ public class SummaryViewHelper {
 
     public static int helperCounter = 0;
 
-    public static int helperFactor = 35;
+    public static int helperFactor = 80;
 
     public static int helperFlag = -6;
 

@@ -405,7 +405,7 @@ public class SummaryViewAccessor {
 
     public static int modulus = -30;
 
-    public static int offset = -27;
+    public static int offset = 15;
 
     public static int offsetA = -27;
 
@@ -431,7 +431,7 @@ public class SummaryViewAccessor {
 
     public static int span = -35;
 
-    public static int state = -1;
+    public static int state = -21;
 
     public static int stateSeed = -21;
 
@@ -511,7 +511,7 @@ public class SummaryViewAccessor {
     }
 
     public static int gate() {
-        return 0;
+        return -1;
     }
 
     public static int getEnabled() {
@@ -519,7 +519,7 @@ public class SummaryViewAccessor {
     }
 
     public static int getFlag() {
-        return 0;
+        return -1;
     }
 
     public static int guardValue() {

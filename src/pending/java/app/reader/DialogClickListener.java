@@ -1,16 +1,12 @@
 package app.reader;
 
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.text.TextUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.FileUtils;
-
-import es.dmoral.toasty.Toasty;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,7 +43,7 @@ public DialogClickListener(Object first, int kind, Object second)
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int i)
     {
-        // Shared completion callback for the task-based cases 3 and 8.
+        // Shared completion callback for the task-based case 3.
         final Runnable completeCallback = Callbacks.emptyAction;
         switch (this.kind) {
             case 0: {
@@ -84,7 +80,7 @@ public DialogClickListener(Object first, int kind, Object second)
                 break;
             }
             case 4: {
-                final ReaderWorker handler = (ReaderWorker)this.first;
+                final ResourceHandler handler = (ResourceHandler)this.first;
                 final byte[] backup = (byte[])this.second;
                 handler.getClass();
                 // Dismissed first so the dialog is gone before the object and file stores are
@@ -129,24 +125,10 @@ public DialogClickListener(Object first, int kind, Object second)
                         }
                     }
                 }
-                final DialogBuilder builder = new DialogBuilder(((FileBrowseActivity)handler.secondary));
+                final DialogBuilder builder = new DialogBuilder(((FileBrowseActivity)handler.value));
                 builder.params.message = "\u60a8\u5df2\u8986\u76d6\u672c\u5730\u6536\u85cf\u548c\u8bb0\u5f55\u4fe1\u606f\uff0c\u5173\u95ed\u6b64\u5f39\u7a97\u540e\u5373\u53ef\u91cd\u542f\u5e94\u7528\u3002\n\n\u6ce8\u610f\uff1a\u8fd9\u4e0d\u662f\u95ea\u9000\uff0c\u8fd9\u662f\u5fc5\u8981\u7684\u91cd\u542f\uff01";
                 builder.setPositiveButton(BaseActivity.positiveText, null);
                 builder.create().setOnDismissListener(new DismissHandler(handler, 0));
-                break;
-            }
-            case 5: {
-                final SourceClickListener listener = (SourceClickListener)this.first;
-                final String keyword = (String)this.second;
-                listener.getClass();
-                final InfoAdapter2 infoAdapter = (InfoAdapter2)listener.adapter;
-                final SearchSourceParser parser = infoAdapter.parser;
-                final int resultCode = HostContext.resultCode;
-                // The parser doubles as the Context that launches the search, with the keyword
-                // under "data".
-                final Intent intent = new Intent(parser, SearchActivity_.class);
-                intent.putExtra("data", keyword);
-                infoAdapter.parser.startActivity(intent);
                 break;
             }
             case 6: {
@@ -165,33 +147,6 @@ public DialogClickListener(Object first, int kind, Object second)
                 final AbstractBookReader bookReader = tocAdapter.reader;
                 bookReader.infoBean.setFinalBrowseChapterUrlPath(chapter.getUrl());
                 bookReader.recreate();
-                break;
-            }
-            case 8: {
-                final ObjectHandler handler = (ObjectHandler)this.first;
-                final String path = (String)this.second;
-                handler.getClass();
-                // Here i is the clicked index: 2 copies the resolved path, any other value starts
-                // the load and is passed on to ChapterEntry.
-                if (i == 2) {
-                    final String resolvedPath = AppVersion.resolvePath(path);
-                    // An empty or null resolved path copies nothing and shows no toast.
-                    if (!TextUtils.isEmpty(resolvedPath)) {
-                        ClipboardUtils.saveText(resolvedPath);
-                        Toasty.success(((AbstractDetailView)handler.target), BaseActivity.successText).show();
-                    }
-                } else {
-                    final ProgressDialog dialog = new ProgressDialog(((AbstractDetailView)handler.target));
-                    // Touches outside must not dismiss it, because dismissal also disposes the
-                    // task.
-                    dialog.setCanceledOnTouchOutside(false);
-                    dialog.setMessage(BaseActivity.loadingMessage);
-                    dialog.show();
-                    final ChainObserver observer = new ChainObserver(new ChapterEntry(handler, dialog, i), Callbacks.errorHandler, completeCallback);
-                    new PromptTask<>(new TaskCallable(handler, 6, path)).subscribeOn(RxSchedulerProvider.io).compose(RxLifecycle.bind(((AbstractDetailView)handler.target))).subscribe(observer);
-                    // Dismissing the progress dialog disposes the running task
-                    dialog.setOnDismissListener(new DialogDismissHandler(observer, 4));
-                }
                 break;
             }
             case 9: {

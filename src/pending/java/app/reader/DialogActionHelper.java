@@ -1,0 +1,75 @@
+package app.reader;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.text.TextUtils;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Helpers of the screens' menus and dialogs: tasks a dialog or menu item starts.
+ */
+public final class DialogActionHelper {
+    /**
+     * Runs a step that opens a picker or a screen (a menu's or a dialog's choice) on the activity's
+     * main thread.
+     */
+    public static void runTask(Runnable task, Activity activity) {
+        activity.runOnUiThread(task);
+    }
+
+    /**
+     * Runs an action (a settings switch's) on the activity's main thread.
+     */
+    public static void run(ActionListener action, Activity activity) {
+        activity.runOnUiThread(action::onAction);
+    }
+
+    /**
+     * An input dialog: title, the input's hint, its first text and helper text (each may be null).
+     * The confirm button hands the dialog, the input's layout and the typed text to handler and
+     * leaves closing the dialog to it; the cancel button closes it.
+     */
+    public static AlertDialog showInputDialog(Activity activity, String title, String hint, String text,
+            CharSequence helperText, OptionCallback handler) {
+        TextInputLayout layout = new TextInputLayout(activity);
+        TextInputEditText input = new TextInputEditText(layout.getContext());
+        layout.addView(input);
+        layout.setHint(hint);
+        if (!TextUtils.isEmpty(helperText)) {
+            layout.setHelperText(helperText);
+        }
+        if (text != null) {
+            input.setText(text);
+        }
+        AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(title).setView(layout)
+                .setPositiveButton(BaseActivity.confirmLabel, null)
+                .setNegativeButton(BaseActivity.cancelLabel, null).show();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(
+                view -> handler.onInput(dialog, layout, String.valueOf(input.getText())));
+        return dialog;
+    }
+
+    /**
+     * Runs the task off the main thread; its result goes to onResult on the main thread and an
+     * error is printed.
+     */
+    public static void runTask(Activity activity, Callable task, ValueCallback2 onResult) {
+        runTaskWithCallbacks(activity, task, onResult, Callbacks.errorHandler);
+    }
+
+    /**
+     * Runs the task off the main thread and hands its result to onResult, or what it threw to
+     * onError, on the main thread.
+     */
+    public static void runTaskWithCallbacks(Activity activity, Callable task, ValueCallback2 onResult,
+            ValueCallback2 onError) {
+        new PromptTask<Object>(task).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread())
+                .subscribe(new ChainObserver<>(onResult, onError, Callbacks.emptyAction));
+    }
+}

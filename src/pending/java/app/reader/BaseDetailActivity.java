@@ -7,6 +7,7 @@ import androidx.appcompat.widget.PopupMenu;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.View;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -909,7 +910,7 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
                                         case 1752458:
                                             // Elements of beanArrayTask.beans are cast to InfoBean
                                             // one by one. A non-InfoBean element throws.
-                                            it2 = beanArrayTask.beans.iterator();
+                                            it2 = Arrays.asList(beanArrayTask.beans).iterator();
                                             jumpTo = PageViewHelper.stateOf("\u06e6\u06e3\u06e3");
                                             continue;
                                         case 1752522:

@@ -5,6 +5,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import reader.BaseService;
+
 import yx.myacg.plus.utils.BranchKeys;
 import yx.myacg.plus.utils.StateKeys;
 import yx.myacg.plus.view.edit.EditStateKeys;
@@ -33,7 +35,7 @@ import yx.myacg.source.engine.beans.TocBean;
  */
 public final class ChapterLoadTask implements Callable {
     
-    public final ChapterHost host;
+    public final BaseService host;
     public final TocBean.ChapterBean chapter;
     public final List pages;
     /** For one page: its loader (ChapterLoader2 for text, kind 0; SearchTask for pictures, kind 1). */
@@ -77,7 +79,7 @@ public final class ChapterLoadTask implements Callable {
         }
     }
 
-    public ChapterLoadTask(ChapterHost host, TocBean.ChapterBean chapter, List pages) {
+    public ChapterLoadTask(BaseService host, TocBean.ChapterBean chapter, List pages) {
         this.host = host;
         this.chapter = chapter;
         this.pages = pages;
@@ -198,7 +200,7 @@ public final class ChapterLoadTask implements Callable {
                     // Waits for the callback to count the latch down.
                     return lock.await(0x4e3bL ^ ViewStateKeys.counter, TimeUnit.MILLISECONDS);
                 case 1755339:
-                    source = new SearchTask(null, host.owner);
+                    source = new SearchTask(null, host.infoBean);
                     state = PageStateKeys.decode("\u06df\u06e6\u06e3");
                     continue;
                 default:

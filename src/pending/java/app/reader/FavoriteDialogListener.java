@@ -77,9 +77,9 @@ public final class FavoriteDialogListener
 				}
 
 				SourceDetailActivity_ activity = optionDialog.activity;
-				SourceScriptRunner.invoke(activity, null, activity.source,
+				SearchSourceHelper.dispatchItem(activity, null, activity.sourceBean,
 						currentItem.getClickListenerFunctionName(), value,
-						new PreferenceValueCallback(optionDialog, preference, value, dialog, 0));
+						new PreferenceOptionHandler(optionDialog, preference, value, dialog, 0));
 				return;
 			}
 			case 1:

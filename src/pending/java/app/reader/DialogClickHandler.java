@@ -7,15 +7,11 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
-import android.util.SparseBooleanArray;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
-import android.widget.ListView;
 
-import com.blankj.utilcode.util.FileUtils;
 import com.canhub.cropper.CropImageActivity;
 
 import es.dmoral.toasty.Toasty;
@@ -111,105 +107,12 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 			break;
 		case 7:
 			AppSettings appSettings = (AppSettings) this.target;
-			DialogActionHelper.confirm(appSettings, new InfoSyncTask(appSettings, 1), new SettingsTask(appSettings, 5));
+			DialogActionHelper.runTask(appSettings, new InfoSyncTask(appSettings, 1), new SettingsTask(appSettings, 5));
 			break;
 		case 8:
 			MenuActionHandler menuHandler = (MenuActionHandler) this.target;
 			MainCallback r = new MainCallback(menuHandler, index, 2);
 			DialogActionHelper.runTask(r, menuHandler.item);
-			break;
-		case 9:
-			SettingsItemClickListener clearListener = (SettingsItemClickListener) this.target;
-			ListView listView = (ListView) clearListener.listView;
-			if (listView != null) {
-				SparseBooleanArray sba = listView.getCheckedItemPositions();
-				// Nothing happens unless the checked-positions array has entries.
-				if (sba.size() > 0) {
-					// Item 0 clears the external cache dir, and only while external storage
-					// reports "mounted".
-					if (sba.get(0) && "mounted".equals(Environment.getExternalStorageState())) {
-						FileUtils.deleteAllInDir(AppUtils.getApplication().getExternalCacheDir());
-					}
-					if (sba.get(1)) {
-						// The store is closed before the cache directory is emptied.
-						AppUtils.store.close();
-						FileUtils.deleteAllInDir(AppUtils.getApplication().getCacheDir());
-						try {
-							CookieSyncManager.createInstance((SettingsActivity_) clearListener.activity);
-							CookieManager cm = CookieManager.getInstance();
-							cm.removeAllCookie();
-							// API 21 and above write cookie changes with flush(). Older versions
-							// use CookieSyncManager.sync().
-							if (Build.VERSION.SDK_INT >= 21) {
-								cm.flush();
-							} else {
-								CookieSyncManager.getInstance().sync();
-							}
-						} catch (UnsupportedOperationException e) {
-							e.getLocalizedMessage();
-						}
-					}
-					DialogBuilder d = new DialogBuilder((SettingsActivity_) clearListener.activity);
-					d.params.message = "您已手动清除缓存，关闭此弹窗后即可重启应用。\n\n注意：这不是闪退，这是必要的重启！";
-					d.setPositiveButton(StringIds.MSG_CONFIRM, null);
-					// The message says the app restarts after this dialog closes. The
-					// DismissListener attached here handles the dismissal.
-					d.create().setOnDismissListener(new DismissHandler(clearListener, 1));
-				}
-			}
-			break;
-		case 10:
-			SettingsItemHandler uploadHandler = (SettingsItemHandler) this.target;
-			SettingsActivity_ activity2 = uploadHandler.activity;
-			// Index 0 returns straight out of onClick. Indices other than 0 and 1 do nothing.
-			switch (index) {
-			case 0: {
-				DialogActionHelper.runTask(new SourceRepositoryPresenter(uploadHandler, 3), activity2);
-				return;
-			}
-			case 1: {
-				AppSettings2 cfg = activity2.settings;
-				// Remote actions need the settings to be enabled. Otherwise a warning toast and a
-				// message are shown.
-				if (cfg.enabled) {
-					DialogActionHelper.choose(activity2,
-					new PageUploadTask2(cfg.host, cfg.path, cfg.key),
-					new ToastResultHandler(uploadHandler, 0),
-					new ToastResultHandler(uploadHandler, 1));
-				} else {
-					Toasty.warning(activity2, StringIds.MSG_WARNING).show();
-					DialogActionHelper.showMessage(activity2, null);
-				}
-				break;
-			}
-			default: break;
-			}
-			break;
-		case 11:
-			SettingsItemHandler loadHandler = (SettingsItemHandler) this.target;
-			SettingsActivity_ activity3 = loadHandler.activity;
-			switch (index) {
-			case 0: {
-				DialogActionHelper.runTask(new FileShareTask(loadHandler, 0), activity3);
-				return;
-			}
-			case 1: {
-				AppSettings2 cfg = activity3.settings;
-				if (cfg.enabled) {
-					RemoteClient client = new RemoteClient();
-					client.configure(cfg.host, cfg.path);
-					DialogActionHelper.choose(activity3,
-					new PageLoadTask2(1, client, cfg.key),
-					new FileShareTask(loadHandler, 1),
-					new FileShareTask(loadHandler, 2));
-				} else {
-					Toasty.warning(activity3, StringIds.MSG_WARNING).show();
-					DialogActionHelper.showMessage(activity3, null);
-				}
-				break;
-			}
-			default: break;
-			}
 			break;
 		case 12:
 			SettingsItemHandler cookieHandler = (SettingsItemHandler) this.target;
@@ -220,7 +123,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 				e.getLocalizedMessage();
 				break;
 			}
-			activity2 = cookieHandler.activity;
+			SettingsActivity_ activity2 = cookieHandler.activity;
 			try {
 				// API 22 and above clear cookies through the helper and flush. Older versions run
 				// start, remove, stop and sync on CookieSyncManager.

@@ -7,12 +7,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.Timer;
 
 import yx.myacg.plus.R;
-import yx.myacg.plus.beans.objectbox.BookThemeBean;
 import yx.myacg.plus.beans.objectbox.SearchHistoryBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.utils.ReaderViewUtils;
@@ -72,16 +69,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 
                 return;
             }
-            case 2: {
-                ItemState itemState = (ItemState) first;
-                String text = (String) second;
-                
-                boolean enabled = ItemState.enabled;
-                itemState.getClass();
-                DialogActionHelper.execute(new DeferredAction(itemState, 24, text), itemState);
-                
-                return;
-            }
             case 3: {
                 BaseActivity activity = (BaseActivity) first;
                 Button button = (Button) second;
@@ -105,58 +92,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 return;
             }
-            case 4: {
-                DetailViewFactory factory = (DetailViewFactory) first;
-                BeanActionListener action = (BeanActionListener) second;
-                
-                factory.getClass();
-                // The activity finishes only after the change is applied and both bus events are
-                // posted.
-                action.apply();
-                AppUtils.observe(BookThemeBean.class, new BeanCallback(factory, 29));
-                MessageBus.getInstance().post(new ThemeEvent(11));
-                Utils.send(10, MessageBus.getInstance());
-                ((ReaderBookEditThemeActivity_) factory.activity).finish();
-                return;
-            }
-            case 5: {
-                ChapterListAdapter adapter = (ChapterListAdapter) first;
-                SummaryViewHolder holder = (SummaryViewHolder) second;
-                
-                adapter.getClass();
-                adapter.notifyItemChanged(holder.getAbsoluteAdapterPosition());
-                return;
-            }
-            case 6: {
-                ChapterListAdapter adapter = (ChapterListAdapter) first;
-                String text = (String) second;
-                DialogActionHelper.perform(adapter.target, AppUtils.encode(text));
-                return;
-            }
             case 7: {
                 Context context = (Context) first;
                 String text = (String) second;
                 int flags = BaseWebActivity.flags;
                 DialogActionHelper.perform(context, text);
-                return;
-            }
-            case 8: {
-                SourceWebClient client = (SourceWebClient) first;
-                String url = (String) second;
-                
-                BaseWebActivity activity = client.activity;
-                AlertDialog.Builder alert = 
-                        new DialogBuilder(activity).setTitle("跳转");
-                
-                String message = 
-                        ReaderViewUtils.concat(url, "\n\n该网址来源自此网页，可能是不安全网址。\n确定跳转至该网页吗？");
-                
-                DialogBuilder builder = (DialogBuilder) alert;
-                builder.params.message = message;
-                builder.setPositiveButton(BaseActivity.positiveText, new EditDialogListener(client, url, 2));
-                builder.setNegativeButton(BaseActivity.negativeText, null);
-                builder.show();
-                
                 return;
             }
             case 9: {
@@ -169,25 +109,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // clicks are ignored.
                 if (position >= 0 && position < adapter.presenter.history.size()) {
                     AppUtils.runInStore(SearchHistoryBean.class, new BeanPositionAction(adapter, position, holder));
-                }
-                
-                return;
-            }
-            case 10: {
-                SearchResultAdapter adapter = (SearchResultAdapter) first;
-                String keyword = (String) second;
-                
-                AbstractReaderActivity activity = adapter.reader;
-                // With the same keyword, only the list is acted on and nothing is refreshed.
-                if (activity.keyword.equals(keyword)) {
-                    ((RecyclerView) activity.binding.recyclerView).scrollToPosition(0);
-                } else {
-                    activity.keyword = keyword;
-                    // Every row is rebound before the reload so it reflects the new keyword.
-                    for (int i = 0; i < activity.results.size(); i++) {
-                        adapter.notifyItemChanged(i);
-                    }
-                    activity.refresh();
                 }
                 
                 return;

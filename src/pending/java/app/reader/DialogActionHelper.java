@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
@@ -28,6 +29,14 @@ public final class DialogActionHelper {
      */
     public static void run(ActionListener action, Activity activity) {
         activity.runOnUiThread(action::onAction);
+    }
+
+    /**
+     * Opens url with the app that handles it (a link or a download offered by a page); owner is
+     * the Context to start it from, or what the url came from (then the application starts it).
+     */
+    public static void perform(Object owner, String url) {
+        ExternalOpener.open(owner instanceof Context ? (Context) owner : AppUtils.getApplication(), null, url);
     }
 
     /**

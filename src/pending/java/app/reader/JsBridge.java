@@ -4,25 +4,19 @@ import android.webkit.JavascriptInterface;
 
 import java.util.concurrent.BlockingQueue;
 
-import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
 import yx.myacg.plus.service.ViewAccessor;
 import yx.myacg.plus.utils.ReaderViewUtils;
 import yx.myacg.plus.utils.ViewHelper;
 import yx.myacg.plus.view.CustomWebView;
 import yx.myacg.plus.view.edit.ViewBridge;
-import yx.myacg.plus.view.edit.EditViewHelper;
 import yx.myacg.plus.view.edit.EditDispatcher;
-import yx.myacg.plus.view.page.PageViewHelper;
 import yx.myacg.plus.view.page.PageViewHelper2;
-import yx.myacg.plus.view.summary.SummaryViewBridge;
 import yx.myacg.plus.view.summary.SummaryViewUtils;
 import yx.myacg.plus.view.summary.ViewCastHelper;
 import yx.myacg.plus.view.summary.WidgetBridge;
-import yx.myacg.plus.view.summary.SummaryViewAccessor;
 import yx.myacg.plus.view.StringDecoder;
 import yx.myacg.plus.view.ViewSwitch;
-import yx.myacg.plus.view.video.VideoViewBridge;
 import yx.myacg.plus.view.video.VideoViewUtils;
 
 /**
@@ -109,61 +103,7 @@ public final class JsBridge {
             queue.offer(new PageBuffer(result));
             return;
         }
-        ActionRunnable actionRunnable;
-        int i;
-        CustomWebView customWebView;
-        i=VideoViewUtils.start("\u06e3\u06df\u06e3");
-        actionRunnable=null;
-        customWebView=null;
-        // i holds the next step; the method returns only through case 56387.
-        while(true){
-            switch (i) {
-                case 1750754:
-                    customWebView=webView;
-                    if(ViewBridge.offset%(ViewSwitch.mode|0xffffec8a)!=0){
-                        PageViewHelper2.reset();
-                        i=SummaryViewAccessor.route("\u06e3\u06df\u06e3");
-
-                    }else{
-                        i=VideoViewBridge.branch("\u06e1\u06e5\u06e2");
-                    }
-                    break;
-                case 56387:
-                    return;
-                case 1748798:
-                    // getClass() throws NullPointerException if case 1750754 has not yet assigned
-                    // customWebView, so a missing view fails here rather than inside the runnable.
-                    customWebView.getClass();
-                    if(SummaryViewBridge.total%(PageViewHelper.bias+7461)>=0){
-                    }
-
-                    i=ReaderViewUtils.navigate("\u06e7\u06e0\u06df");
-                    break;
-                case 1750535:
-                    int w = CustomWebView.flags;
-                    i=ViewBridge.offset^EditViewHelper.scale^0xffe5493b;
-                    break;
-                case 1754406:
-                    // Captures the view, id and result so the callback can finish later on the
-                    // executor.
-                    actionRunnable = new ActionRunnable(customWebView, callbackId, result, ViewPropertyAccess.seed^0x4d);
-                    i=EditViewHelper.step("\u06e0\u06e4\u06e2");
-                    break;
-                case 1754532:
-                    i=ViewSwitch.mode*ViewBridge.offset^0x1ab607;
-                    break;
-                case 1747806:
-                    // Relies on case 1754406 having built actionRunnable earlier in the loop. The
-                    // work goes to the view's executor instead of running inside this call.
-                    customWebView.executor.execute(actionRunnable);
-                    if(EditViewHelper.scale*(ViewAccessors.counter^0x232b)<=0){
-                        PageViewHelper2.page=88;
-                        i=PageViewHelper2.go("\u06e7\u06e4\u06e1");
-                    }else{
-                        i=(VideoViewBridge.bits|ViewPropertyAccess.seed)+56278;
-                    }
-                    break;
-            }
-        }
+        // A bridge made for a web view handed the result to an ActionRunnable on the view's
+        // executor; nothing makes such a bridge, and that class exists nowhere (see README).
     }
 }

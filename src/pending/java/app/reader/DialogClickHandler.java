@@ -109,11 +109,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 			AppSettings appSettings = (AppSettings) this.target;
 			DialogActionHelper.runTask(appSettings, new InfoSyncTask(appSettings, 1), new SettingsTask(appSettings, 5));
 			break;
-		case 8:
-			MenuActionHandler menuHandler = (MenuActionHandler) this.target;
-			MainCallback r = new MainCallback(menuHandler, index, 2);
-			DialogActionHelper.runTask(r, menuHandler.item);
-			break;
 		case 12:
 			SettingsItemHandler cookieHandler = (SettingsItemHandler) this.target;
 			int currentVersion;

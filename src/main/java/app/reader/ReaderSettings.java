@@ -45,6 +45,12 @@ public class ReaderSettings {
     /** The signed-in session: its token, and the id the server gave this device. */
     public String token = "";
     public String deviceId = "";
+    /** The account's licence: valid while now (in seconds) is below limit and flag is set (ScriptUtils.process). */
+    public long limit;
+    public boolean flag;
+    /** The request certificates' data, stored sealed (Crypto) and kept opened after first use (ScriptUtils). */
+    public String encryptedData;
+    public String decryptedData;
 
     public static ReaderSettings getInstance() {
         if (instance == null) {

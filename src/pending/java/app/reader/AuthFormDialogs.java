@@ -288,7 +288,7 @@ public final class AuthFormDialogs implements View.OnClickListener {
         if (!ctrl.isValid())
             return;
 
-        ScriptUtils.execute(ctx, email, ScriptUtils.MODE_ONE, new ResponseHandler(this,
+        ScriptUtils.upload(ctx, email, ScriptUtils.MODE_ONE, new ResponseHandler(this,
                 email, layout, ctrl, 17));
     }
 
@@ -310,7 +310,7 @@ public final class AuthFormDialogs implements View.OnClickListener {
             return;
         }
 
-        ScriptUtils.execute(ctx, code, ScriptUtils.MODE_TWO, new ResponseHandler(this,
+        ScriptUtils.upload(ctx, code, ScriptUtils.MODE_TWO, new ResponseHandler(this,
                 code, codeLayout, ctrl, 18));
     }
 }

@@ -4,30 +4,20 @@ import android.app.ProgressDialog;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
-import io.objectbox.Box;
-
 import java.io.ByteArrayInputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
-import java.util.Calendar;
-import java.util.Date;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import yx.myacg.plus.beans.objectbox.UserBean;
-import yx.myacg.plus.service.ViewAccessors;
 import yx.myacg.plus.utils.ReaderViewUtils;
 import yx.myacg.plus.utils.ViewHelper;
-import yx.myacg.plus.view.edit.EditViewHelper;
 import yx.myacg.plus.view.page.PageViewBridge;
 import yx.myacg.plus.view.page.PageViewHelper;
-import yx.myacg.plus.view.page.PageViewHelper2;
 import yx.myacg.plus.view.page.PageViewUtils;
 import yx.myacg.plus.view.summary.SummaryViewAccessor;
-import yx.myacg.plus.view.summary.SummaryViewBridge;
 import yx.myacg.plus.view.summary.SummaryViewHelper;
-import yx.myacg.plus.view.video.VideoViewUtils;
 import yx.myacg.source.engine.JavaUtils;
 
 public abstract class ScriptUtils {
@@ -54,7 +44,7 @@ public abstract class ScriptUtils {
             String key = ViewHelper.decode(codeTable, 5, 10, 3027);
             // Decrypt the stored data only when no decrypted copy is present yet
             if (empty) {
-                settings.decryptedData = Preconditions.decrypt(settings.encryptedData, key);
+                settings.decryptedData = Crypto.decrypt(settings.encryptedData, key);
             }
             String data = settings.decryptedData;
             ByteArrayInputStream stream = null;
@@ -76,36 +66,6 @@ public abstract class ScriptUtils {
         MODE_TWO = 2;
     }
 
-    public static void run() {
-        ReaderSettings settings = ReaderSettings.getInstance();
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(new Date());
-        // Seven days from now
-        calendar.add(Calendar.DATE, 7);
-        settings.setValue(System.currentTimeMillis());
-        long expireTime = calendar.getTime().getTime();
-        Box<UserBean> box = AppUtils.store.boxFor(UserBean.class);
-        try {
-            UserBean bean = new UserBean(ViewHelper.decode(codeTable, 15, 16, 2556), String.valueOf(expireTime));
-            box.put(bean);
-            settings.expireTime = expireTime;
-        } finally {
-            box.closeThreadResources();
-        }
-        StringBuilder builder = new StringBuilder();
-        builder.append(settings.userId);
-        builder.append(settings.userName);
-        builder.append(settings.deviceId);
-        builder.append(settings.token);
-        builder.append(settings.limit);
-        builder.append(settings.level);
-        builder.append(settings.points);
-        builder.append(settings.groupId);
-        builder.append(settings.expireTime);
-        builder.append(settings.extra);
-        settings.setChecksum(StringHelper.digest(builder.toString()));
-    }
-
     public static Object process(Object response) {
         long now = System.currentTimeMillis();
         ReaderSettings settings = ReaderSettings.getInstance();
@@ -116,42 +76,7 @@ public abstract class ScriptUtils {
         return response;
     }
 
-    public static void send(BaseActivity2 host, String content, MessageListener listener) {
-        ReaderSettings settings = ReaderSettings.getInstance();
-        if (TextUtils.isEmpty(content)) {
-            return;
-        }
-        JSONObject params = new JSONObject();
-        try {
-            params.put(ViewAccessors.decode(codeTable, 31, 6, 678), content);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        String time = String.valueOf(System.currentTimeMillis() / 1000L);
-        String version = String.valueOf(AppUtils.getVersionCode());
-        String body = params.toString();
-        StringBuilder signSource = new StringBuilder();
-        signSource.append(version);
-        signSource.append(time);
-        String signed = Crypto.encrypt(body, signSource.toString());
-        String savedUrl = ServerConfig.getInstance().getHost();
-        String baseUrl = savedUrl;
-        if (!URLUtil.isValidUrl(savedUrl)) {
-            baseUrl = ReaderViewUtils.concat(SummaryViewBridge.decode(codeTable, 37, 7, 1161), savedUrl);
-        }
-        HttpRequest request = fetcher.buildRequest();
-        String url = JavaUtils.urlJoin(baseUrl, EditViewHelper.decode(codeTable, 44, 19, 1017));
-        StringBuilder query = new StringBuilder(VideoViewUtils.decode(codeTable, 63, 5, 1626));
-        query.append(time);
-        query.append(PageViewHelper2.decode(codeTable, 68, 9, 1943));
-        query.append(version);
-        query.append(VideoViewUtils.decode(codeTable, 77, 6, 2707));
-        query.append(signed);
-        request.loadPost(url, query.toString());
-        request.run(new RequestTask(time, settings, listener, host, 22)).execute();
-    }
-
-    public static void upload(AuthenticatorActivity_ activity, String content, int score, TaskCallback task) {
+    public static void upload(AuthenticatorActivity_ activity, String content, int score, Object task) {
         ReaderSettings settings = ReaderSettings.getInstance();
         if (TextUtils.isEmpty(content)) {
             return;

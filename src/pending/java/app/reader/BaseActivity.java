@@ -84,6 +84,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String subMenuTitle;
     public static String itemTitle;
     public static String checkableItemTitle;
+    public static String text;
     public static String titleRes;
     public static String messageRes;
     public static String successMsg;
@@ -274,6 +275,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         subMenuTitle = getString(R.string.subMenuTitle);
         itemTitle = getString(R.string.itemTitle);
         checkableItemTitle = getString(R.string.checkableItemTitle);
+        text = getString(R.string.text);
         titleRes = getString(R.string.titleRes);
         messageRes = getString(R.string.messageRes);
         successMsg = getString(R.string.successMsg);

@@ -165,7 +165,7 @@ public final class ListHost extends ChangeTracker {
                                         ^ ViewPropertyAccess.seed + SummaryViewAccessor.seed;
                                 continue;
                             case 1747874:
-                                button.setOnClickListener(new ActionClickListener(beanActionListener,
+                                button.setOnClickListener(new DialogClickListener3(beanActionListener,
                                         ReaderViewUtils.seed ^ 0xffffffa3));
                                 break afterClickSetup;
                             case 1747896:

@@ -44,7 +44,7 @@ public final class ListPageItem extends ChangeTracker
         button.setText(ListPageLabels.buttonText);
         // Forced visible whatever the inflated layout's default visibility is.
         button.setVisibility(View.VISIBLE);
-        button.setOnClickListener(new ActionClickListener(item, 1));
+        button.setOnClickListener(new DialogClickListener3(item, 1));
         return view;
     }
 }

@@ -165,7 +165,7 @@ public final class PageListAdapter extends ChangeTracker {
                             // A value of 0 is View.VISIBLE. The button comes from the 1748801
                             // state, which sets actionButton on both of its branches.
                             actionButton.setVisibility(0);
-                            actionButton.setOnClickListener(new ActionClickListener(listener,
+                            actionButton.setOnClickListener(new DialogClickListener3(listener,
                                     ViewAccessors.weight ^ 0xfffffff7));
                             if ((SummaryViewAccessor.anchor ^ WidgetBridge.margin + 7299)
                                     >= 0) {

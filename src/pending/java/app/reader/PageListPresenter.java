@@ -43,7 +43,9 @@ public final class PageListPresenter implements JumpHelper {
      */
     public final int index;
     /**
-     * Each method casts this to PageList, RecyclerHost or HostContext depending on the path taken.
+     * Index 1 (the one SourceListActivity builds) casts this to SourceListActivity. The states of
+     * index 0 (a PageList screen) and of other indexes (a HostContext screen) are left out: nothing
+     * builds those, and those screens exist nowhere (README).
      * The cast must match the object's runtime type, or it throws ClassCastException.
      */
     public final BaseActivity page;
@@ -125,10 +127,8 @@ public final class PageListPresenter implements JumpHelper {
         // This local shadows the field of the same name, which is why the field is read as
         // this.page below.
         BaseActivity page = null;
-        PageList pageList = null;
-        RecyclerHost recyclerHost = null;
+        SourceListActivity recyclerHost = null;
         RecyclerView.Adapter<?> recyclerHolder = null;
-        HostContext context = null;
         int position = 0;
         int count = 0;
         while (true) {
@@ -153,47 +153,10 @@ public final class PageListPresenter implements JumpHelper {
                                                 // ClassCastException if page is another kind.
                                                 case 56359:
                                                     {
-                                                        recyclerHost = (RecyclerHost) page;
+                                                        recyclerHost = (SourceListActivity) page;
                                                         recyclerHost.items.size();
                                                         break l2;
                                                     }
-                                                // HostContext branch. It makes the same two calls on
-                                                // the refresh layout as the other kinds before
-                                                // loaded is set: finishRefresh, then pulling is
-                                                // turned off.
-                                                case 56385:
-                                                    ((SmartRefreshLayout) context.views.refreshLayout).finishRefresh();
-                                                    ((SmartRefreshLayout) context.views.refreshLayout).setEnableRefresh(false);
-                                                    // Only routing depends on StringDecoder.total here.
-                                                    // The two layout calls above have already run either
-                                                    // way.
-                                                    if (StringDecoder.total <= 0) {
-                                                        s3 = "\u06df\u06df\u06e3";
-                                                        state = VideoViewBridge.jumpTo(s3);
-                                                        continue;
-                                                    }
-                                                    // % binds tighter than ^, so this is (tick %
-                                                    // divisor) ^ 0xdc48. A zero divisor throws
-                                                    // ArithmeticException.
-                                                    state = VideoViewBridge.tick
-                                                            % ReaderViewUtils.divisor ^ 0xdc48;
-                                                    continue;
-                                                case 56421:
-                                                    // loaded is set first, so it is already true when
-                                                    // refreshLayout() runs.
-                                                    context.loaded = true;
-                                                    context.refreshLayout();
-                                                    // The write to SummaryViewUtils.code feeds later
-                                                    // state expressions in this and the other methods,
-                                                    // including the division in the constructor's state
-                                                    // 56536.
-                                                    if (PageViewHelper.cursor <= 0) {
-                                                        SummaryViewUtils.code = 95;
-                                                        break l4;
-                                                    }
-                                                    s3 = "\u06e1\u06e4\u06e5";
-                                                    state = VideoViewBridge.jumpTo(s3);
-                                                    continue;
                                                 case 56481:
                                                 // These three labels are the only normal exits of
                                                 // refresh(). The method returns nothing and throws
@@ -202,37 +165,6 @@ public final class PageListPresenter implements JumpHelper {
                                                 case 1751650:
                                                 case 1755337:
                                                     return;
-                                                // PageList branch. It uses the refreshView field,
-                                                // not refreshLayout as the other two kinds do, so a
-                                                // renamed field must be changed per kind.
-                                                case 56538:
-                                                    ((SmartRefreshLayout) pageList.views.refreshView).finishRefresh();
-                                                    ((SmartRefreshLayout) pageList.views.refreshView).setEnableRefresh(false);
-                                                    // The inner XOR is evaluated first. The result is
-                                                    // cursor ^ tick ^ 0x2603, tested for sign.
-                                                    if ((PageViewHelper.cursor
-                                                            ^ (VideoViewBridge.tick ^ 0x2603)) <= 0) {
-                                                        SummaryViewAccessor.limit = 98;
-                                                        state = VideoViewUtils.jumpTo("\u06df\u06e1\u06e3");
-                                                        continue;
-                                                    }
-                                                    s4 = "\u06df\u06df\u06e3";
-                                                    state = ReaderViewUtils.jumpTo(s4);
-                                                    continue;
-                                                // Same order as the HostContext branch: loaded
-                                                // becomes true before refreshLayout() is called.
-                                                case 1746691:
-                                                    pageList.loaded = true;
-                                                    pageList.refreshLayout();
-                                                    // Binary minus binds tighter than |, so this is
-                                                    // limit | (base - 4306).
-                                                    if ((SummaryViewAccessor.limit
-                                                            | PageViewHelper2.base - 4306) >= 0) {
-                                                        EditViewHelper.phase = 10;
-                                                        state = ViewAccessors.jumpTo("\u06e0\u06df\u06e2");
-                                                        continue;
-                                                    }
-                                                    break l4;
                                                 case 1746753:
                                                     break l6;
                                                 case 1746785:
@@ -279,27 +211,6 @@ public final class PageListPresenter implements JumpHelper {
                                                         default:
                                                             break l9;
                                                     }
-                                                case 1748770:
-                                                    // RecyclerView.getAdapter() returns null when no
-                                                    // adapter is attached. In that case
-                                                    // notifyDataSetChanged is skipped and the branch
-                                                    // exits through block l6.
-                                                    recyclerHolder = ((RecyclerView) context.views.recyclerView)
-                                                            .getAdapter();
-                                                    if (recyclerHolder != null) {
-                                                        // Writes ViewPropertyAccess.delay. onError,
-                                                        // notifyItem and onEvent divide or take remainders
-                                                        // by expressions built from that field, so the value
-                                                        // matters beyond this method.
-                                                        if (ViewAccessor.bound <= 0) {
-                                                            ViewPropertyAccess.delay = 14;
-                                                            state = ViewBridge.jumpTo("\u06e7\u06e7\u06e0");
-                                                            continue;
-                                                        }
-                                                        s1 = "\u06e5\u06e2\u06df";
-                                                        break l5;
-                                                    }
-                                                    break l6;
                                                 case 1749571:
                                                     break l9;
                                                 case 1749701:
@@ -308,8 +219,8 @@ public final class PageListPresenter implements JumpHelper {
                                                 // calls. It runs before loaded is set in state
                                                 // 1755623.
                                                 case 1749853:
-                                                    ((SmartRefreshLayout) recyclerHost.views.refreshLayout).finishRefresh();
-                                                    ((SmartRefreshLayout) recyclerHost.views.refreshLayout).setEnableRefresh(false);
+                                                    ((SmartRefreshLayout) recyclerHost.holder.refreshLayout).finishRefresh();
+                                                    ((SmartRefreshLayout) recyclerHost.holder.refreshLayout).setEnableRefresh(false);
                                                     if (ViewStateHelper.check() <= 0) {
                                                         ViewAccessors.threshold = 50;
                                                         break l2;
@@ -325,15 +236,6 @@ public final class PageListPresenter implements JumpHelper {
                                                     state = ViewPropertyAccess.delay
                                                             % EditViewHelper.phase + 1747687;
                                                     continue;
-                                                case 1751526:
-                                                    {
-                                                        // HostContext branch. The cast must match the
-                                                        // runtime type of page.
-                                                        context = (HostContext) page;
-                                                        context.items.size();
-                                                        state = EditViewHelper.jumpTo("\u06e2\u06e3");
-                                                        continue;
-                                                    }
                                                 case 1752546:
                                                     // Rebinds every item the adapter reports. It runs
                                                     // only after the null check in state 1748770 has
@@ -353,17 +255,6 @@ public final class PageListPresenter implements JumpHelper {
                                                         continue;
                                                     }
                                                     break;
-                                                case 1754379:
-                                                    {
-                                                        // PageList branch, reached when index is 0.
-                                                        pageList = (PageList) page;
-                                                        pageList.items.size();
-                                                        // Binary minus binds tighter than ^, so this is
-                                                        // 0xdc83 ^ (target - divisor).
-                                                        state = 0xdc83 ^ ViewBridge.target
-                                                                - ReaderViewUtils.divisor;
-                                                        continue;
-                                                    }
                                                 case 1754624:
                                                     state = VideoViewBridge.jumpTo("\u06e4\u06e4\u06e2");
                                                     continue;
@@ -371,7 +262,7 @@ public final class PageListPresenter implements JumpHelper {
                                                     // loaded is set before the static RecyclerHost.bind
                                                     // is given the host, so bind sees it as loaded.
                                                     recyclerHost.loaded = true;
-                                                    RecyclerHost.bind(recyclerHost);
+                                                    SourceListActivity.applyItemOrder(recyclerHost);
                                                     if (PageViewBridge.size() <= 0) {
                                                         PageViewHelper.release();
                                                         state = VideoViewBridge.jumpTo("\u06e4\u06e4\u06e2");
@@ -631,17 +522,15 @@ public final class PageListPresenter implements JumpHelper {
         // kind assigns it.
         int center2 = 0;
         BaseActivity page = null;
-        HostContext context = null;
         int position1 = 0;
         GridAutoFitLayoutManager layoutManager = null;
         RecyclerView.Adapter<?> recyclerHolder = null;
         RecyclerView.Adapter<?> listHolder = null;
-        RecyclerHost host = null;
+        SourceListActivity host = null;
         int percent = 0;
         int center = 0;
         GridAutoFitLayoutManager layoutManager1 = null;
         RecyclerView.Adapter<?> hostHolder = null;
-        PageList pageList = null;
         int percent4 = 0;
         int percent3 = 0;
         GridAutoFitLayoutManager layoutManager2 = null;
@@ -718,22 +607,6 @@ public final class PageListPresenter implements JumpHelper {
                                                                                             % VideoViewUtils.window
                                                                                             ^ 0xffe5544a;
                                                                                     continue;
-                                                                                case 56481:
-                                                                                    // updateList() runs before the adapter is read. The
-                                                                                    // adapter then reports the list as updated when
-                                                                                    // notifyDataSetChanged is called in state 1751749.
-                                                                                    context.updateList();
-                                                                                    listHolder = ((RecyclerView) context.views.recyclerView)
-                                                                                            .getAdapter();
-                                                                                    // A null adapter skips the notify and leaves through
-                                                                                    // block l4.
-                                                                                    if (listHolder != null) {
-                                                                                        state = ViewPropertyAccess.delay
-                                                                                                * SummaryViewUtils.code
-                                                                                                + 1755519;
-                                                                                        continue;
-                                                                                    }
-                                                                                    break l4;
                                                                                 case 56570:
                                                                                 case 1747873:
                                                                                     if (EditViewHelper.phase >= 0) {
@@ -751,12 +624,12 @@ public final class PageListPresenter implements JumpHelper {
                                                                                     // values skip the cast and every notify on this
                                                                                     // path.
                                                                                     if (position.intValue() > -1) {
-                                                                                        host = (RecyclerHost) page;
+                                                                                        host = (SourceListActivity) page;
                                                                                         // stats.count == 0 and non-zero counts take
                                                                                         // different routes, so a page with no counted
                                                                                         // entries is routed separately from one with
                                                                                         // entries.
-                                                                                        if (host.stats.count == 0) {
+                                                                                        if (host.settings.selectedIndex == 0) {
                                                                                             if (EditViewUtils.state <= 0) {
                                                                                                 ViewBridge.target = 61;
                                                                                                 state = ViewCastHelper.jumpTo("\u06e7\u06e6\u06e2");
@@ -782,49 +655,11 @@ public final class PageListPresenter implements JumpHelper {
                                                                                 case 1747652:
                                                                                 case 1748832:
                                                                                     return;
-                                                                                case 1746907:
-                                                                                    // HostContext counterpart of the position check in
-                                                                                    // state 1746757.
-                                                                                    if (position.intValue() > -1) {
-                                                                                        context = (HostContext) page;
-                                                                                        if (context.stats.count == 0) {
-                                                                                            state = SummaryViewAccessor.limit
-                                                                                                    - VideoViewUtils.window
-                                                                                                    + 1746945;
-                                                                                            continue;
-                                                                                        }
-                                                                                        break l9;
-                                                                                    }
-                                                                                    break l4;
                                                                                 case 1746937:
                                                                                 case 1754561:
                                                                                     state = EditViewHelper.phase
                                                                                             * SummaryViewUtils.code
                                                                                             + 1749355;
-                                                                                    continue;
-                                                                                case 1746939:
-                                                                                    // pageList.pos becomes the span passed to setSpan in
-                                                                                    // state 1751743, unless state 1751500 later
-                                                                                    // overwrites percent3.
-                                                                                    percent3 = pageList.pos;
-                                                                                    if (SummaryViewAccessor.limit
-                                                                                            - ViewAccessors.threshold
-                                                                                            * 7470 <= 0) {
-                                                                                        ViewAccessor.bound = 64;
-                                                                                        state = SummaryViewBridge.jumpTo("\u06e6\u06e5\u06e0");
-                                                                                        continue;
-                                                                                    }
-                                                                                    state = (ViewAccessor.bound
-                                                                                            | ReaderViewUtils.divisor)
-                                                                                            + 56467;
-                                                                                    continue;
-                                                                                case 1746974:
-                                                                                    // One of the two values that can reach
-                                                                                    // layoutManager.setSpan for HostContext. The other
-                                                                                    // is percent2, copied in state 1752617.
-                                                                                    position1 = context.position;
-                                                                                    s4 = "\u06df\u06e2\u06e6";
-                                                                                    state = ReaderViewUtils.jumpTo(s4);
                                                                                     continue;
                                                                                 case 1747679:
                                                                                     // The next state is computed before center is
@@ -872,7 +707,7 @@ public final class PageListPresenter implements JumpHelper {
                                                                                     // RecyclerView holds a different layout manager
                                                                                     // type. A null manager passes the cast and is caught
                                                                                     // by the check below.
-                                                                                    layoutManager1 = (GridAutoFitLayoutManager) ((RecyclerView) host.views.contentRecyclerView)
+                                                                                    layoutManager1 = (GridAutoFitLayoutManager) ((RecyclerView) host.holder.recyclerView)
                                                                                             .getLayoutManager();
                                                                                     if (layoutManager1 != null) {
                                                                                         if (PageViewBridge.cursor
@@ -886,25 +721,6 @@ public final class PageListPresenter implements JumpHelper {
                                                                                         continue;
                                                                                     }
                                                                                     break l13;
-                                                                                case 1749602:
-                                                                                    // The HostContext item notify goes to
-                                                                                    // gridRecyclerView's adapter. Its whole-list notify
-                                                                                    // goes to recyclerView's adapter in state 56481.
-                                                                                    recyclerHolder = ((RecyclerView) context.views.gridRecyclerView)
-                                                                                            .getAdapter();
-                                                                                    if (recyclerHolder != null) {
-                                                                                        if (VideoViewUtils.window
-                                                                                                % (PageViewHelper.cursor
-                                                                                                ^ 0xffffe6eb) >= 0) {
-                                                                                            PageViewBridge.size();
-                                                                                            state = ViewHelper.jumpTo("\u06e0\u06e0\u06df");
-                                                                                            continue;
-                                                                                        }
-                                                                                        s6 = "\u06e7\u06e4\u06df";
-                                                                                        state = ViewBridge.jumpTo(s6);
-                                                                                        continue;
-                                                                                    }
-                                                                                    break l3;
                                                                                 case 1749641:
                                                                                     state = (ViewAccessors.threshold
                                                                                             ^ VideoViewUtils.window
@@ -913,19 +729,6 @@ public final class PageListPresenter implements JumpHelper {
                                                                                             : SummaryViewAccessor.limit
                                                                                             * ViewBridge.target
                                                                                             ^ 0x1abdcb;
-                                                                                    continue;
-                                                                                case 1749668:
-                                                                                    // updateList() runs in its own state. The adapter
-                                                                                    // for the item notify is read later in state
-                                                                                    // 1749850.
-                                                                                    pageList.updateList();
-                                                                                    state = SummaryViewBridge.flag
-                                                                                            % (SummaryViewAccessor.limit
-                                                                                            - 7343) >= 0
-                                                                                            ? ReaderViewUtils.jumpTo("\u06df\u06e6\u06e2")
-                                                                                            : WidgetBridge.size
-                                                                                            - ViewHelper.factor
-                                                                                            ^ 0x1ab6e8;
                                                                                     continue;
                                                                                 case 1749726:
                                                                                 case 1753635:
@@ -939,16 +742,6 @@ public final class PageListPresenter implements JumpHelper {
                                                                                     }
                                                                                     s2 = "\u06e2\u06df\u06e3";
                                                                                     break l8;
-                                                                                case 1749850:
-                                                                                    // A null adapter skips notifyItemChanged and leaves
-                                                                                    // through block l12.
-                                                                                    recyclerHolder2 = ((RecyclerView) pageList.views.recyclerView)
-                                                                                            .getAdapter();
-                                                                                    if (recyclerHolder2 != null) {
-                                                                                        state = EditViewUtils.jumpTo("\u06e1\u06e1\u06e5");
-                                                                                        continue;
-                                                                                    }
-                                                                                    break l12;
                                                                                 case 1750602:
                                                                                     if (SummaryViewUtils.check() >= 0) {
                                                                                         state = EditViewUtils.state
@@ -1001,19 +794,6 @@ public final class PageListPresenter implements JumpHelper {
                                                                                             | ViewCastHelper.counter)
                                                                                             + 1750623;
                                                                                     continue;
-                                                                                case 1751617:
-                                                                                    layoutManager = (GridAutoFitLayoutManager) ((RecyclerView) context.views.gridRecyclerView)
-                                                                                            .getLayoutManager();
-                                                                                    if (layoutManager != null) {
-                                                                                        if (ViewBridge.check() >= 0) {
-                                                                                            ViewStateHelper.mode = 72;
-                                                                                            state = StringDecoder.jumpTo("\u06e7\u06e2\u06e4");
-                                                                                            continue;
-                                                                                        }
-                                                                                        s3 = "\u06e3\u06e6\u06e6";
-                                                                                        break l11;
-                                                                                    }
-                                                                                    break l10;
                                                                                 case 1751743:
                                                                                     // percent3 holds pageList.pos or percent4, whichever
                                                                                     // was assigned last.
@@ -1033,30 +813,6 @@ public final class PageListPresenter implements JumpHelper {
                                                                                     listHolder.notifyDataSetChanged();
                                                                                     s5 = "\u06e1\u06e6\u06e5";
                                                                                     break l16;
-                                                                                case 1752523:
-                                                                                    if (position.intValue() > -1) {
-                                                                                        pageList = (PageList) page;
-                                                                                        if (pageList.stats.count == 0) {
-                                                                                            if (ViewCastHelper.counter
-                                                                                                    - VideoViewUtils.window
-                                                                                                    / -3014 >= 0) {
-                                                                                                state = SummaryViewBridge.jumpTo("\u06e1\u06e1\u06e5");
-                                                                                                continue;
-                                                                                            }
-                                                                                            state = (PageViewHelper.cursor
-                                                                                                    ^ ViewBridge.target)
-                                                                                                    + 1746840;
-                                                                                            continue;
-                                                                                        }
-                                                                                        s2 = "\u06e6\u06e4\u06e1";
-                                                                                        break l8;
-                                                                                    }
-                                                                                    state = PageViewHelper2.base >= 0
-                                                                                            ? ViewBridge.jumpTo("\u06e3\u06e8\u06df")
-                                                                                            : (PageViewHelper2.base
-                                                                                            | ViewCastHelper.counter)
-                                                                                            + 1750623;
-                                                                                    continue;
                                                                                 case 1752617:
                                                                                     // tick + tick can overflow int and wrap. position1
                                                                                     // is replaced by percent2 on this path either way.
@@ -1158,7 +914,7 @@ public final class PageListPresenter implements JumpHelper {
                                                                                     // host.pos is used as the span for the RecyclerHost
                                                                                     // grid unless state 1747679 replaces center with
                                                                                     // percent.
-                                                                                    center = host.pos;
+                                                                                    center = host.columnWidth;
                                                                                     if (PageViewHelper2.poll() >= 0) {
                                                                                         state = SummaryViewAccessor.jumpTo("\u06e2\u06e2\u06e4");
                                                                                         continue;
@@ -1170,7 +926,7 @@ public final class PageListPresenter implements JumpHelper {
                                                                                     // RecyclerHost item notify and span both use
                                                                                     // contentRecyclerView, for the adapter here and for
                                                                                     // the layout manager in state 1749574.
-                                                                                    hostHolder = ((RecyclerView) host.views.contentRecyclerView)
+                                                                                    hostHolder = ((RecyclerView) host.holder.recyclerView)
                                                                                             .getAdapter();
                                                                                     if (hostHolder != null) {
                                                                                         if (PageViewBridge.cursor
@@ -1189,19 +945,6 @@ public final class PageListPresenter implements JumpHelper {
                                                                                     break;
                                                                                 case 1755343:
                                                                                     break l13;
-                                                                                case 1755438:
-                                                                                    // PageList uses the same recyclerView for its
-                                                                                    // adapter in state 1749850 and its layout manager
-                                                                                    // here.
-                                                                                    layoutManager2 = (GridAutoFitLayoutManager) ((RecyclerView) pageList.views.recyclerView)
-                                                                                            .getLayoutManager();
-                                                                                    // A null manager skips setSpan and leaves through
-                                                                                    // block l15.
-                                                                                    if (layoutManager2 != null) {
-                                                                                        state = VideoViewBridge.jumpTo("\u06e4\u06e7\u06e2");
-                                                                                        continue;
-                                                                                    }
-                                                                                    break l15;
                                                                                 case 1755465:
                                                                                     s2 = "\u06e6\u06e4\u06e1";
                                                                                     break l8;
@@ -1421,15 +1164,6 @@ public final class PageListPresenter implements JumpHelper {
                                     break;
                             }
                             break;
-                        // HostContext add. The cast throws ClassCastException if page is another
-                        // kind.
-                        case 1752645:
-                            {
-                                ((HostContext) basePage).disposables.add(disposable);
-                                s1 = "\u06e8\u06e3\u06e4";
-                                state = PageViewHelper.jumpTo(s1);
-                                continue;
-                            }
                         case 1753423:
                             // Index is copied to type before the switch in state 1749668.
                             type = index;
@@ -1441,30 +1175,13 @@ public final class PageListPresenter implements JumpHelper {
                         // on one arm, which later state expressions read.
                         case 1754658:
                             {
-                                ((RecyclerHost) basePage).disposables.add(disposable);
+                                ((SourceListActivity) basePage).navigator.add(disposable);
                                 if (EditViewUtils.state <= 0) {
                                     PageViewUtils.pageCount = 46;
                                     state = SummaryViewAccessor.jumpTo("\u06e6\u06e5\u06df");
                                     continue;
                                 }
                                 state = ViewPropertyAccess.jumpTo("\u06e1\u06e3\u06e6");
-                                continue;
-                            }
-                        // PageList add, the state reached from the tail below when target % bound
-                        // is 0.
-                        case 1755403:
-                            {
-                                ((PageList) basePage).disposables.add(disposable);
-                                if (PageViewUtils.pageCount - SummaryViewAccessor.limit / 8868
-                                        >= 0) {
-                                    WidgetBridge.size = 93;
-                                    state = ViewStateHelper.jumpTo("\u06e0\u06e0\u06e2");
-                                    continue;
-                                }
-                                // When total / offset is 0, the next state is 1755339, a return.
-                                // For example, total 10 and offset 38 give 0 and end bind(). A
-                                // zero offset throws ArithmeticException.
-                                state = StringDecoder.total / SummaryViewHelper.offset + 1755339;
                                 continue;
                             }
                         case 1755460:

@@ -23,6 +23,9 @@ public final class PageRecord {
     public final String name;
     public final int position;
     public final List labels;
+    /** The same list as labels, under the names the search screen reads (SearchSourceParser). */
+    public final List items;
+    public final List keys;
 
     /**
      * Name and position are taken as given, and the label list is kept by reference, not copied.
@@ -31,6 +34,8 @@ public final class PageRecord {
         this.name = s;
         this.position = num;
         this.labels = labels2;
+        this.items = labels2;
+        this.keys = labels2;
         // The loop leaves only through the case that returns; a state with no matching case is
         // dispatched again unchanged.
         int i = EditCounter.stateOf("\u06e3\u06e8\u06e2");

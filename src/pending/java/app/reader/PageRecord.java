@@ -21,6 +21,8 @@ import yx.myacg.plus.view.summary.SummaryState;
 
 public final class PageRecord {
     public final String name;
+    /** The same text as name, as the search screen reads it. */
+    public final String title;
     public final int position;
     public final List labels;
     /** The same list as labels, under the names the search screen reads (SearchSourceParser). */
@@ -32,6 +34,7 @@ public final class PageRecord {
      */
     public PageRecord(String s, int num, List labels2) {
         this.name = s;
+        this.title = s;
         this.position = num;
         this.labels = labels2;
         this.items = labels2;

@@ -35,6 +35,11 @@ public final class TaskRunner {
             .subscribe(observer);
    }
 
+   /** As run, with failures printed. */
+   public static void execute(LifecycleOwner host, Callable task, ValueCallback2 onResult) {
+      run(host, task, onResult, Callbacks.errorHandler);
+   }
+
    public void execute() {
       Task task;
       synchronized (this) {

@@ -1,9 +1,9 @@
 package app.reader;
 
-import com.blankj.utilcode.util.FileUtils;
-
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 
 /**
@@ -17,8 +17,8 @@ public final class DexFileHandle {
         this.file = file;
     }
 
-    /** Writes this dex to target (DexClassLoader loads its classes from there). */
+    /** Writes this dex to target (the dex toolkit's writeTo): copies file there. */
     public void load(File target) throws IOException {
-        if (!target.equals(file) && !FileUtils.copy(file, target)) throw new IOException(target.getPath());
+        Files.copy(file.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 }

@@ -5,8 +5,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import reader.BaseService;
-
 import yx.myacg.plus.utils.BranchKeys;
 import yx.myacg.plus.utils.StateKeys;
 import yx.myacg.plus.view.edit.EditStateKeys;
@@ -35,7 +33,7 @@ import yx.myacg.source.engine.beans.TocBean;
  */
 public final class ChapterLoadTask implements Callable {
     
-    public final BaseService host;
+    public final ChapterLoader5 host;
     public final TocBean.ChapterBean chapter;
     public final List pages;
     /** For one page: its loader (ChapterLoader2 for text, kind 0; SearchTask for pictures, kind 1). */
@@ -79,7 +77,7 @@ public final class ChapterLoadTask implements Callable {
         }
     }
 
-    public ChapterLoadTask(BaseService host, TocBean.ChapterBean chapter, List pages) {
+    public ChapterLoadTask(ChapterLoader5 host, TocBean.ChapterBean chapter, List pages) {
         this.host = host;
         this.chapter = chapter;
         this.pages = pages;
@@ -162,7 +160,7 @@ public final class ChapterLoadTask implements Callable {
                 case 1746908:
                     // The callback takes whatever lock holds right now, so the latch must already
                     // exist when this case runs.
-                    callback = new ImageDownloadJob(this, lock);
+                    callback = new ImageDownloadJob(host, lock);
                     // Both branches go on with the same key. The probe only decides whether
                     // EditCounters.counter is reset to 94.
                     if (SummaryStateKeys.probe() <= 0) {
@@ -200,7 +198,7 @@ public final class ChapterLoadTask implements Callable {
                     // Waits for the callback to count the latch down.
                     return lock.await(0x4e3bL ^ ViewStateKeys.counter, TimeUnit.MILLISECONDS);
                 case 1755339:
-                    source = new SearchTask(null, host.infoBean);
+                    source = new SearchTask(null, host.service.infoBean);
                     state = PageStateKeys.decode("\u06df\u06e6\u06e3");
                     continue;
                 default:

@@ -17,10 +17,10 @@ import yx.myacg.plus.view.summary.WidgetBridge;
 public final class ImageDownloadJob implements ItemListCallback {
     public int count;
 
-    public final ChapterLoadTask loader;
+    public final ChapterLoader5 loader;
     public final CountDownLatch doneLatch;
 
-    public ImageDownloadJob(ChapterLoadTask loader, CountDownLatch doneLatch) {
+    public ImageDownloadJob(ChapterLoader5 loader, CountDownLatch doneLatch) {
         this.loader = loader;
         this.doneLatch = doneLatch;
         Double num = Double.valueOf(WidgetBridge.decode("Py8tBjqbsNHikkI"));
@@ -33,9 +33,9 @@ public final class ImageDownloadJob implements ItemListCallback {
         // waiting on the latch.
         if (images.isEmpty()) return;
 
-        Notification.Builder builder = loader.host.builder;
+        Notification.Builder builder = loader.service.builder;
 
-        BaseService service = loader.host;
+        BaseService service = loader.service;
 
         Notification notification = service.builder.build();
         // These flags keep the notification ongoing and stop the user from clearing it while the
@@ -60,7 +60,7 @@ public final class ImageDownloadJob implements ItemListCallback {
                     .setRotationOptions(RotationOptions.autoRotateAtRenderTime())
                     .setProgressiveRenderingEnabled(true);
 
-            SearchSourceHelper.applyDecoder((String) images.get(i), requestBuilder, loader.host.infoBean);
+            SearchSourceHelper.applyDecoder((String) images.get(i), requestBuilder, loader.service.infoBean);
 
             Fresco.getImagePipeline()
                     .fetchDecodedImage(

@@ -63,8 +63,6 @@ public final class PageListPresenter implements JumpHelper {
         while (true) {
             switch (state) {
                 case 56536:
-                    // Long.valueOf throws NumberFormatException unless the text is a plain decimal
-                    // long, and that exception escapes the constructor.
                     // Precondition: SummaryViewUtils.code must not equal 394. Otherwise the
                     // divisor is zero and the integer division throws ArithmeticException.
                     if (SummaryViewHelper.offset / (SummaryViewUtils.code - 394) != 0) {

@@ -116,7 +116,7 @@ public final class FavoriteDialogListener
 				}
 
 				// This runs even when the row could not be removed.
-				AppUtils.runInStore(
+				AppUtils.callStore(
 					FavoriteGroupBean.class,
 					new CallbackHub(bean, PageState.seed ^ 0xffffffc8));
 				return;

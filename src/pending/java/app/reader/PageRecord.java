@@ -21,16 +21,24 @@ import yx.myacg.plus.view.summary.SummaryState;
 
 public final class PageRecord {
     public final String name;
+    /** The same text as name, as the search screen reads it. */
+    public final String title;
     public final int position;
     public final List labels;
+    /** The same list as labels, under the names the search screen reads (SearchSourceParser). */
+    public final List items;
+    public final List keys;
 
     /**
      * Name and position are taken as given, and the label list is kept by reference, not copied.
      */
     public PageRecord(String s, int num, List labels2) {
         this.name = s;
+        this.title = s;
         this.position = num;
         this.labels = labels2;
+        this.items = labels2;
+        this.keys = labels2;
         // The loop leaves only through the case that returns; a state with no matching case is
         // dispatched again unchanged.
         int i = EditCounter.stateOf("\u06e3\u06e8\u06e2");

@@ -2,7 +2,13 @@ package app.reader;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
+import android.webkit.URLUtil;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -28,6 +34,22 @@ public final class DialogActionHelper {
      */
     public static void run(ActionListener action, Activity activity) {
         activity.runOnUiThread(action::onAction);
+    }
+
+    /**
+     * A dialog titled title whose body is view (a TextView holding the text to show). When link is a
+     * web address (the agreement's and privacy policy's links) the text opens it; other text (the
+     * version line) is shown as it is.
+     */
+    public static AlertDialog show(Activity activity, TextView view, String title, String link) {
+        if (URLUtil.isNetworkUrl(link)) {
+            SpannableString text = new SpannableString(view.getText());
+            text.setSpan(new URLSpan(link), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            view.setText(text);
+            view.setMovementMethod(LinkMovementMethod.getInstance());
+        }
+        return new AlertDialog.Builder(activity).setTitle(title).setView(view)
+                .setPositiveButton(BaseActivity.confirmLabel, null).show();
     }
 
     /**

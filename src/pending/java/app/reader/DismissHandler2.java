@@ -30,7 +30,7 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 
 /**
  * Dismiss listener that keeps two untyped references and a stateCode. The onDismiss casts show the
- * pairs they must form: ContextHolder and Disposable2, BaseActivity and Disposable2, ApiService
+ * pairs they must form: ContextHolder and Disposable2, BaseActivity and Disposable2, HttpRequest
  * and SourceNavigator, or Timer and LatchCountdownTask. A mismatched pair throws ClassCastException
  * when the dialog closes.
  */
@@ -113,7 +113,7 @@ public final class DismissHandler2 implements DialogInterface.OnDismissListener 
       BaseActivity activity = null;
       Timer scheduler = null;
       int state = VideoViewBridge.jumpVideoBridge("\u06e3\u06e3\u06e2");
-      ApiService host = null;
+      HttpRequest host = null;
       Disposable2 activityDisposable = null;
       SourceNavigator request = null;
       while (true) {
@@ -226,7 +226,8 @@ public final class DismissHandler2 implements DialogInterface.OnDismissListener 
                                  case 1750664:
                                     {
                                        int repoFlag = SourceRepositoryActivity_.DEFAULT_INDEX;
-                                       host.execute();
+                                       // The loading dialog closed: its source's requests stop.
+                                       host.cancelAll();
                                        if ((SummaryViewBridge.summaryCount | ViewHelper.phase % -1750) >= 0) {
                                           state = WidgetBridge.jumpWidget("\u06e2\u06e1\u06e8");
                                           continue;
@@ -235,7 +236,7 @@ public final class DismissHandler2 implements DialogInterface.OnDismissListener 
                                        break hostJump;
                                     }
                                  case 1750785:
-                                    host = (ApiService) source;
+                                    host = (HttpRequest) source;
                                     request = (SourceNavigator) target;
                                     if (PageViewHelper2.pageCount() >= 0) {
                                        ViewAccessors.reset();

@@ -3,8 +3,6 @@ package app.reader;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import androidx.appcompat.widget.AppCompatEditText;
-
 import es.dmoral.toasty.Toasty;
 
 import yx.myacg.plus.service.ViewAccessor;
@@ -32,8 +30,8 @@ import yx.myacg.plus.view.video.VideoViewUtils;
 
 /**
  * Clicking the dialog button runs a state machine chosen by kind. The target's runtime type must
- * match the casts on the branch it reaches: BaseDetailActivity, Context, ViewState, SearchWebClient or
- * SourceWebClient. A mismatch throws ClassCastException from onClick.
+ * match the casts on the branch it reaches: BaseDetailActivity, Context or SearchWebClient. A
+ * mismatch throws ClassCastException from onClick.
  */
 public final class EditDialogListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -179,7 +177,6 @@ public final class EditDialogListener implements DialogInterface.OnClickListener
         // Host is null until state 1751680 copies target into it. Any cast or call on host before
         // that throws NullPointerException.
         Object host = null;
-        ViewState viewState = null;
         String value = null;
         while (true) {
             // Each labeled break jumps just past its block. toPageCheck goes to the check at the
@@ -202,15 +199,6 @@ public final class EditDialogListener implements DialogInterface.OnClickListener
                                         break toPageCheck;
                                     case 56536:
                                         break toVideoCheck;
-                                    case 56572:
-                                        ((EditPanel) viewState.panel).editor.updateText(value);
-                                        if (PageStateHolder.seed >= 0) {
-                                            SummaryViewBridge.probe();
-                                            state = ViewBridge.stateKey("\u06e8\u06e4");
-                                            continue;
-                                        }
-                                        state = EditGuard.stateKey("\u06e1\u06e0\u06e8");
-                                        continue;
                                     case 1746721:
                                         Toasty.success((BaseDetailActivity) host, BaseActivity.messageSaved).show();
                                         if (SummaryViewUtils.seed
@@ -262,17 +250,6 @@ public final class EditDialogListener implements DialogInterface.OnClickListener
                                         state = 0x1ac240 ^ PageStateHolder.seed
                                                 / ViewCastHelper.seed;
                                         continue;
-                                    case 1749636:
-                                        // Throws ClassCastException unless target is a ViewState.
-                                        viewState = (ViewState) host;
-                                        if (ViewGuard.probe() >= 0) {
-                                            PageViewHelper.seed = 1;
-                                            state = ViewHelper.stateKey("\u06e7\u06df");
-                                            continue;
-                                        }
-                                        state = 1750764 + (PageViewUtils.seed
-                                                ^ EditViewHelper.seed);
-                                        continue;
                                     case 1749854:
                                         // Kind 0 goes to the ViewBridge check, kind 2 to the fixed
                                         // editKey, and kind 3 to the bottom-of-loop check. Kind 1
@@ -312,16 +289,6 @@ public final class EditDialogListener implements DialogInterface.OnClickListener
                                         }
                                         state = StringDecoder.stateKey("\u06e0\u06e8\u06e6");
                                         continue;
-                                    case 1750687:
-                                        ((AppCompatEditText) ((EditPanel) viewState.panel).editor.binding.input)
-                                                .setText(value);
-                                        if (PageStateHolder.seed >= 0) {
-                                            SummaryViewBridge.seed = 5;
-                                            state = ReaderViewUtils.stateKey("\u06e3\u06e8\u06e7");
-                                            continue;
-                                        }
-                                        state = ViewBridge.stateKey("\u06e8\u06e4");
-                                        continue;
                                     case 1750818:
                                         break;
                                     case 1751680:
@@ -351,15 +318,6 @@ public final class EditDialogListener implements DialogInterface.OnClickListener
                                         Toasty.success((Context) host, BaseActivity.messageSaved).show();
                                         holderKey = "\u06df\u06e3\u06e4";
                                         state = PageStateHolder.stateKey(holderKey);
-                                        continue;
-                                    case 1753631:
-                                        TextActions.send(((SourceWebClient) host).activity, value);
-                                        if (ViewBridge.seed
-                                                % (PageViewHelper.seed | 0x1889) != 0) {
-                                            state = ViewPropertyAccess.stateKey("\u06e3\u06e3\u06e4");
-                                            continue;
-                                        }
-                                        state = ReaderViewUtils.stateKey("\u06e0\u06e7\u06e7");
                                         continue;
                                     case 1753664:
                                         System.out.println(decodedFloat);

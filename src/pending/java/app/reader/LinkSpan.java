@@ -2,6 +2,7 @@ package app.reader;
 
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 public final class LinkSpan extends ClickableSpan {
     public final int type;
@@ -16,19 +17,19 @@ public final class LinkSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        // Each click builds a new Holder2 carrying the text. Type 0 shows pageData.messageText;
-        // any other type shows buttonText.
+        // Each click builds a new TextView carrying the text. Type 0 links it to pageData.agreementUrl;
+        // any other type to privacyPolicyUrl.
         switch (type) {
             case 0:
-                Holder2 holder2 = new Holder2(activity);
+                TextView holder2 = new TextView(activity);
                 holder2.setText(text);
-                DialogActionHelper.show(activity, holder2, activity.pageData.title, activity.pageData.messageText);
+                DialogActionHelper.show(activity, holder2, activity.pageData.versionTitle, activity.pageData.agreementUrl);
                 break;
 
             default:
-                Holder2 holder22 = new Holder2(activity);
+                TextView holder22 = new TextView(activity);
                 holder22.setText(text);
-                DialogActionHelper.show(activity, holder22, activity.pageData.title, activity.pageData.buttonText);
+                DialogActionHelper.show(activity, holder22, activity.pageData.versionTitle, activity.pageData.privacyPolicyUrl);
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -83,6 +84,26 @@ public final class DialogActionHelper {
      */
     public static void runTask(Activity activity, Callable task, ValueCallback2 onResult) {
         runTaskWithCallbacks(activity, task, onResult, Callbacks.errorHandler);
+    }
+
+    /**
+     * Runs the task off the main thread behind a waiting dialog (its back key runs onCancel); the
+     * dialog closes and the task's result goes to onResult, or what it threw to onError, on the
+     * main thread.
+     */
+    public static void show(Activity activity, Callable task, ValueCallback2 onResult, CancelAction onCancel,
+            ValueCallback2 onError) {
+        ProgressDialog dialog = new ProgressDialog(activity);
+        dialog.setMessage(BaseActivity.loadingMessage);
+        dialog.setOnCancelListener(onCancel);
+        dialog.show();
+        runTaskWithCallbacks(activity, task, result -> {
+            dialog.dismiss();
+            onResult.accept(result);
+        }, error -> {
+            dialog.dismiss();
+            onError.accept(error);
+        });
     }
 
     /**

@@ -27,6 +27,8 @@ import yx.myacg.source.engine.beans.PreferenceOptionBean;
 public class SourceDetailActivity_ extends BaseActivity {
     /** Read only, never set: the static value keeps its default. */
     public static int sourceIndex;
+    /** Read only, never set: the static value keeps its default. */
+    public static int initialState;
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -34,9 +36,11 @@ public class SourceDetailActivity_ extends BaseActivity {
 
     public SearchSourceBean sourceBean;
     public boolean pendingReload = false;
+    /** Set when the source is deleted from this screen (DialogClickHandler kind 14) just before it closes. */
+    public boolean deleted;
 
     public static void launchSourceTask(SourceDetailActivity_ activity) {
-        SourceTaskRunner.run(activity, new SourceResultCallback(activity, 3), new SourceBoxTask(activity, 4));
+        TaskRunner.execute(activity, new SourceResultCallback(activity, 3), new SourceBoxTask(activity, 4));
     }
 
     /** Stores the source after one of its options changed and builds the rows again. */
@@ -47,9 +51,9 @@ public class SourceDetailActivity_ extends BaseActivity {
 
     @Override
     public final void initViews() {
-        // FLAG_SECURE is added when either secureWindow or fullScreen is false. It blocks
-        // screenshots and screen recording of this window.
-        if (!BaseActivity.secureWindow || !WindowUtils.fullScreen) {
+        // Screen capture stays blocked unless the switch allows it (as on the search screen).
+        // FLAG_SECURE blocks screenshots and screen recording of this window.
+        if (!AppSettings.flag) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
         sourceBean = (SearchSourceBean) SharedHolder.getInstance().load(this, SearchSourceBean.class);
@@ -191,7 +195,8 @@ public class SourceDetailActivity_ extends BaseActivity {
             TextView textView = (TextView) getLayoutInflater().inflate(R.layout.layout_detail, null);
             textView.setTextIsSelectable(true);
             HttpRequest service = new HttpRequest(CookieStore.getInstance().getClient(sourceBean.getId()));
-            PageCallback callback = ClipboardUtils.createCallback(this, (ServiceWrapper) service.wrapper);
+            // The readme's text is shown as it comes.
+            PageCallback callback = body -> body;
             // Loads the readme in the background and shows the result in the text view
             new LifecycleSource(new PromptTask(new CallTask(this, detailItems, service, callback, 2)),
                     Callbacks.emptyConsumer, new ClientRelease(service, 3))
@@ -245,7 +250,8 @@ public class SourceDetailActivity_ extends BaseActivity {
             }
             // The queued reload runs once. The flag is reset after the update and event 3 are
             // sent, so later focus changes do nothing until something new sets it.
-            if (pendingReload) {
+            // A deleted source is not stored again.
+            if (pendingReload && !deleted) {
                 AppUtils.runInStore(SearchSourceBean.class, new SourceBoxTask(this, 1));
                 Utils.submitTask(3, EventBus.getDefault());
                 pendingReload = false;

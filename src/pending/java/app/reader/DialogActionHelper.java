@@ -2,8 +2,15 @@ package app.reader;
 
 import android.app.Activity;
 import android.content.Context;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
+import android.webkit.URLUtil;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -37,6 +44,19 @@ public final class DialogActionHelper {
      */
     public static void perform(Object owner, String url) {
         ExternalOpener.open(owner instanceof Context ? (Context) owner : AppUtils.getApplication(), null, url);
+     * A dialog titled title whose body is view (a TextView holding the text to show). When link is a
+     * web address (the agreement's and privacy policy's links) the text opens it; other text (the
+     * version line) is shown as it is.
+     */
+    public static AlertDialog show(Activity activity, TextView view, String title, String link) {
+        if (URLUtil.isNetworkUrl(link)) {
+            SpannableString text = new SpannableString(view.getText());
+            text.setSpan(new URLSpan(link), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            view.setText(text);
+            view.setMovementMethod(LinkMovementMethod.getInstance());
+        }
+        return new AlertDialog.Builder(activity).setTitle(title).setView(view)
+                .setPositiveButton(BaseActivity.confirmLabel, null).show();
     }
 
     /**
@@ -70,6 +90,26 @@ public final class DialogActionHelper {
      */
     public static void runTask(Activity activity, Callable task, ValueCallback2 onResult) {
         runTaskWithCallbacks(activity, task, onResult, Callbacks.errorHandler);
+    }
+
+    /**
+     * Runs the task off the main thread behind a waiting dialog (its back key runs onCancel); the
+     * dialog closes and the task's result goes to onResult, or what it threw to onError, on the
+     * main thread.
+     */
+    public static void show(Activity activity, Callable task, ValueCallback2 onResult, CancelAction onCancel,
+            ValueCallback2 onError) {
+        ProgressDialog dialog = new ProgressDialog(activity);
+        dialog.setMessage(BaseActivity.loadingMessage);
+        dialog.setOnCancelListener(onCancel);
+        dialog.show();
+        runTaskWithCallbacks(activity, task, result -> {
+            dialog.dismiss();
+            onResult.accept(result);
+        }, error -> {
+            dialog.dismiss();
+            onError.accept(error);
+        });
     }
 
     /**

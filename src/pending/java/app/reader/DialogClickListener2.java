@@ -35,28 +35,6 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (type) {
-            // Any type not listed below, including negatives, lands here.
-            default: {
-                ImageHolder holder = (ImageHolder) target;
-                boolean empty = holder.source.tags.isEmpty();
-                ImageSource source = holder.source;
-                // Nothing is queried or refreshed when both tags and others are empty.
-                if (!empty || !source.others.isEmpty()) {
-                    AppUtils.runInStore(SearchSourceBean.class, new SourceRepositoryPresenter(this, 14));
-                    source.refresh();
-                }
-                return;
-            }
-            case 6: {
-                ImageHolder holder2 = (ImageHolder) target;
-                // With no urls no dialog is shown.
-                if (!holder2.source.urls.isEmpty()) {
-                    SearchSourceLoader cancelListener = new SearchSourceLoader(this, 2);
-                    SourceRepositoryPresenter actionListener = new SourceRepositoryPresenter(this, 12);
-                    DialogActionHelper.show(holder2.source, cancelListener, actionListener);
-                }
-                return;
-            }
             case 5:
                 // Button 2 copies the picture's URL; every other button saves the decoded image.
                 if (which == 2) {

@@ -3,11 +3,14 @@ package app.reader;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+
+import androidx.core.content.ContextCompat;
 
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
@@ -65,7 +68,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
         // The custom view and its callback are always set together here, which lets
         // onHideCustomView use the callback whenever the view is non-null.
         holder.customView = v;
-        v.setBackgroundColor(ColorUtils.getColor(holder.hostContext, 0x7f06007a ^ WidgetBridge.key));
+        v.setBackgroundColor(ContextCompat.getColor(holder.hostContext, 0x7f06007a ^ WidgetBridge.key));
 
         // 保存回调，退出全屏时使用
         customViewCallback = callback;
@@ -73,14 +76,14 @@ public final class FullscreenChromeClient extends WebChromeClient {
         holder.setVisibility(SummaryViewUtils.key ^ 0xffffffce);
 
         // 执行主窗口环境获取：
-        final BaseWebActivity2 host = ((BaseWebActivity) holder.holder).activity;
+        final BaseWebActivity2 host = ((WebHandler) holder.holder).activity;
 
         // 强制更改为横屏播放
         host.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         host.setRequestedOrientation(ViewPropertyAccess.key ^ 0x45);
 
         // 添加视图控件
-        host.container.addView(host.fullScreenProvider.getFullScreenView());
+        ((ViewGroup) host.findViewById(android.R.id.content)).addView(host.webView.getFullScreenView());
 
         // 更新状态栏
         final ImmersionBar bar = host.immersionBar;
@@ -100,13 +103,13 @@ public final class FullscreenChromeClient extends WebChromeClient {
         if (holder.holder != null) {
 
             // 执行主窗口环境获取：
-            final BaseWebActivity2 host = ((BaseWebActivity) holder.holder).activity;
+            final BaseWebActivity2 host = ((WebHandler) holder.holder).activity;
 
             // 还原屏幕方向
             host.setRequestedOrientation(ViewCastHelper.key ^ 0xffffffe9);
 
             // 摧毁视图控件
-            host.container.removeView(host.fullScreenProvider.getFullScreenView());
+            ((ViewGroup) host.findViewById(android.R.id.content)).removeView(host.webView.getFullScreenView());
 
             // 更新状态栏
             final ImmersionBar bar = host.immersionBar;

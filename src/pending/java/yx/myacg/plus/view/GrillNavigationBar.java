@@ -51,7 +51,7 @@ import yx.myacg.plus.view.video.VideoFlusher;
 import yx.myacg.plus.view.video.VideoState;
 import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
-import reader.ItemState;
+import app.reader.AppSettings;
 import reader.NavigationEntry;
 import yx.myacg.plus.view.edit.EditViewAccessor;
 import yx.myacg.plus.view.page.PageViewCounter;
@@ -1062,6 +1062,16 @@ public final class GrillNavigationBar extends View {
     public int getCurrentItem() {
         return currentItem;
     }
+
+    /** A view of the screen that holds the bar (its pager, its list), by id. */
+    public View findChildView(int id) {
+        return getRootView().findViewById(id);
+    }
+
+    public View findRecycler(int id) {
+        return getRootView().findViewById(id);
+    }
+
     /**
      * Set only in onTouchEvent, to the touch distance divided by the width one list entry takes.
      * The int cast truncates.
@@ -1131,7 +1141,7 @@ public final class GrillNavigationBar extends View {
     public final boolean onTouchEvent(MotionEvent event) {
         int state = ViewPropertyAccess.keyIndex("\u06e3\u06e8\u06e7");
         NavigationItem navigationItem = null;
-        ItemState itemState = null;
+        AppSettings itemState = null;
         ArrayList list = null;
         Integer action = null;
         Integer pendingAction = null;
@@ -1854,160 +1864,6 @@ public final class GrillNavigationBar extends View {
     // A copy of the drawable whose state can change without touching the drawables that share it.
     public static Drawable copyDrawable(Drawable drawable) {
         return DrawableCompat.wrap(drawable).mutate();
-    }
-
-    /**
-     * 应用属性
-     */
-    public final void configure(int buttonMode, String mainTitle) {
-        // Each state value selects the next step of the routine.
-        int state = PageViewUtils.decodeState("\u06e1\u06e6\u06df");
-        Drawable navigationIcon = null;
-        Double d = null;
-        // The loop ends only through the case that returns. Every other case sets a new state and
-        // continues.
-        while (true) {
-            // A break out of this labelled block skips the check after the switch and goes to the
-            // fallback at the bottom of the loop. A plain break from the switch runs that check
-            // instead.
-            dispatch: {
-                String key;
-                String altKey;
-                switch (state) {
-                    case 56326:
-                    case 1749818:
-                        state = ViewBridge.decodeState("\u06df\u06e1\u06e8");
-                        continue;
-                    case 1746688:
-                        break dispatch;
-                    case 1746753:
-                        break;
-                    case 1746758:
-                        if (ViewAccessor.checkState() >= 0) {
-                            if (EditViewHelper.seed != 0) {
-                                PageViewUtils.touch();
-                                state = SummaryViewUtils.decodeState("\u06e7\u06e1\u06e6");
-                                continue;
-                            }
-                            state = (ViewFlowState.seed | ViewFlowGuard.seed) + 1752710;
-                            continue;
-                        }
-                        break dispatch;
-                    case 1746817:
-                        invalidate();
-                        if ((PageViewHelper2.seed
-                                ^ (EditViewHelper.seed ^ 0xffffdcc2)) <= 0) {
-                            EditViewHelper.touch();
-                            altKey = "\u06e0\u06e6";
-                            state = SummaryViewAccessor.decodeState(altKey);
-                            continue;
-                        }
-                        state = PageViewHelper2.seed % SummaryViewUtils.seed ^ 0xffe558ae;
-                        continue;
-                    case 1746943:
-                        // An empty title and a non-empty title take different paths. A non-empty
-                        // one breaks out of the switch to the shared check below.
-                        if (WidgetBridge.isEmpty(mainTitle)) {
-                            if (PageViewUtils.seed
-                                    - (SummaryViewAccessor.seed | 0xfffff46d) >= 0) {
-                                ReaderViewFlags.checkState();
-                                state = SummaryViewHelper.decodeState("\u06e2\u06e7\u06df");
-                                continue;
-                            }
-                            state = SummaryViewUtils.seed ^ SummaryViewBridge.seed
-                                    ^ 0x1ac57d;
-                            continue;
-                        }
-                        break;
-                    case 1748612:
-                        {
-                            // Uses whatever navigationIcon holds when this state runs, so it is
-                            // null if the state for loadDrawable has not run yet.
-                            ViewPropertyAccess.setImage(ViewPropertyAccess.getIconView(this), navigationIcon);
-                            if (yx.myacg.plus.view.edit.ViewHelper.checkState() >= 0) {
-                                SummaryViewUtils.seed = 96;
-                                state = SummaryViewAccessor.decodeState("\u06e1\u06df\u06e2");
-                                continue;
-                            }
-                            state = ReaderViewUtils.seed + ReaderViewUtils.seed + 1750926;
-                            continue;
-                        }
-                    case 1748826:
-                        // The icon depends on both the view's context and buttonMode.
-                        navigationIcon = loadDrawable(SummaryViewAccessor.contextOf(this), buttonMode);
-                        if (PageViewUtils.seed >= 0) {
-                            EditViewHelper.seed = 39;
-                            state = SummaryViewBridge.decodeState("\u06df\u06e7\u06e7");
-                            continue;
-                        }
-                        key = "\u06df\u06e7\u06e7";
-                        state = VideoViewUtils.decodeState(key);
-                        continue;
-                    case 1750748:
-                        {
-                            ViewPropertyAccess.setText(ViewCastHelper.getTitleView(this), mainTitle);
-                            if (ViewPropertyAccess.seed * (PageViewBridge.seed + 136)
-                                    <= 0) {
-                                PageViewHelper2.touch();
-                                state = PageViewHelper.decodeState("\u06e3\u06e6\u06df");
-                                continue;
-                            }
-                            key = "\u06df\u06e3\u06e5";
-                            state = VideoViewUtils.decodeState(key);
-                            continue;
-                        }
-                    case 1752554:
-                        if ((SummaryViewBridge.seed | ViewCastHelper.seed * 8402) >= 0) {
-                            ViewFlowGuard.seed = 37;
-                            key = "\u06df\u06e0\u06e5";
-                            state = VideoViewUtils.decodeState(key);
-                            continue;
-                        }
-                        key = "\u06e1\u06e6\u06df";
-                        state = VideoViewUtils.decodeState(key);
-                        continue;
-                    case 1752640:
-                        return;
-                    case 1752709:
-                        // Double.decode throws NumberFormatException when the text is not a
-                        // number, and that exception leaves configure.
-                        d = Double.valueOf(SummaryViewBridge.decodeString("3hpk"));
-                        if ((ReaderViewFlags.seed
-                                ^ (ViewBridge.seed ^ 0xfffff5f2)) >= 0) {
-                            VideoViewUtils.touch();
-                            state = ViewAccessors.decodeState("\u06df\u06e1\u06e3");
-                            continue;
-                        }
-                        altKey = "\u06e8\u06e3\u06e7";
-                        state = SummaryViewAccessor.decodeState(altKey);
-                        continue;
-                    case 1754444:
-                        state = ViewBridge.checkState() >= 0
-                                ? PageViewUtils.decodeState("\u06e5\u06e2\u06e7")
-                                : ViewFlowState.decodeState("\u06e0\u06e6");
-                        continue;
-                    case 1755468:
-                        System.out.println(d);
-                        key = "\u06e5\u06e5\u06e0";
-                        state = VideoViewUtils.decodeState(key);
-                        continue;
-                    default:
-                        continue;
-                }
-                if (ViewPropertyAccess.checkState() <= 0) {
-                    ViewFlowGuard.checkState();
-                    state = VideoViewUtils.decodeState("\u06e5\u06e1\u06e2");
-                    continue;
-                }
-                state = EditViewHelper.decodeState("\u06e1\u06df\u06e2");
-                continue;
-            }
-            // Reached only by breaking out of the labelled block. When the seed is negative, the
-            // next state comes from arithmetic on the seeds instead of from a key.
-            state = PageViewHelper2.seed >= 0
-                    ? WidgetBridge.decodeState("\u06e1\u06e4\u06e3")
-                    : ViewAccessors.seed % ViewCastHelper.seed ^ 0xffe541bf;
-        }
     }
 
     /**

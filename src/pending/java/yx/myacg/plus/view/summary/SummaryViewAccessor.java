@@ -21,6 +21,8 @@ import android.widget.ProgressBar;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
+import app.reader.AppSettings;
+
 import yx.myacg.plus.service.AccessorGuard;
 import yx.myacg.plus.service.ActiveGuard;
 import yx.myacg.plus.utils.UtilsGuard;
@@ -105,6 +107,11 @@ public class SummaryViewAccessor {
         return (IndexGuard.checkIndex()) < 0
                 ? ((SummaryView) item).animatorSet
                 : null;
+    }
+
+    /** The screen a selection listener of the navigation bar is bound to: the home, the bar's only host. */
+    public static AppSettings bindingOf(Object entry) {
+        return (AppSettings) entry;
     }
 
     public static Context contextOf(Object item) {

@@ -1014,115 +1014,6 @@ public class HighlightTextView extends View {
         }
     }
 
-    // Returns the callback held by the given hub; the flow is driven by an opaque state machine.
-    public static Object callbackOf(Object hub) {
-        // Only case 1750689 returns. Result starts as null and stays null unless case 1754412
-        // runs.
-        int state = ViewCastHelper.decodeState("\u06e5\u06e7");
-        Object callback = null;
-        Object result = null;
-        while (true) {
-            String key;
-            resolveKey: {
-                switch (state) {
-                    case 56482:
-                        if (PageViewHelper.peekState() <= 0) {
-                            state = ViewCastHelper.decodeState("\u06e1\u06e2\u06e6");
-                            continue;
-                        }
-                        break;
-                    case 56538:
-                        break;
-                    case 1747896:
-                    case 1748735:
-                        state = ViewCastHelper.decodeState((PageViewHelper.counter
-                                ^ SummaryViewUtils.counter / 4967) <= 0 ? "\u06e1\u06e6"
-                                : "\u06e3\u06e4\u06e2");
-                        continue;
-                    case 1748709:
-                        // The cast throws ClassCastException when hub is not a CallbackHub. The
-                        // field read here is copied into result only in case 1754412, and case
-                        // 1751715 sets result back to null.
-                        callback = ((CallbackHub) hub).callback;
-                        if (PageViewBridge.counter - ViewAccessor.counter % 7602 >= 0) {
-                            ViewPropertyAccess.updateState();
-                            state = SummaryViewUtils.decodeState("\u06e7\u06e1");
-                            continue;
-                        }
-                        key = "\u06e7\u06e0\u06e5";
-                        break resolveKey;
-                    case 1749849:
-                        if ((EditStateHolder.counter ^ (ViewBridge.counter ^ 0xffffe2a4))
-                                <= 0) {
-                            VideoViewUtils.counter = 26;
-                            state = ViewBridge.decodeState("\u06e7\u06e0\u06e5");
-                            continue;
-                        }
-                        state = PageViewUtils.counter - VideoViewBridge.counter + 1748828;
-                        continue;
-                    case 1749851:
-                        state = ViewCastHelper.counter % SummaryViewUtils.counter + 1751736;
-                        continue;
-                    case 1750689:
-                        return result;
-                    case 1751715:
-                        if ((ReaderViewUtils.counter ^ WidgetBridge.counter + 5368) >= 0) {
-                            ViewBridge.counter = 28;
-                            result = null;
-                            state = ViewCastHelper.decodeState("\u06e1\u06e2\u06e6");
-                            continue;
-                        }
-                        key = "\u06e2\u06e8\u06df";
-                        result = null;
-                        break resolveKey;
-                    case 1754412:
-                        {
-                            String nextKey;
-                            if (EditStateHolder.counter - ViewBridge.counter / -1236 <= 0) {
-                                PageViewHelper2.counter = 31;
-                                nextKey = "\u06e1\u06e3\u06e1";
-                            } else {
-                                nextKey = "\u06e3\u06e4\u06e2";
-                            }
-                            state = ViewAccessors.decodeState(nextKey);
-                            // The state for the next pass is chosen above this line, but result
-                            // takes the callback on both branches.
-                            result = callback;
-                            continue;
-                        }
-                    case 1754501:
-                        if ((ViewPropertyAccess.counter | ViewAccessor.counter * 183) <= 0) {
-                            WidgetBridge.counter = 58;
-                            state = EditStateHolder.decodeState("\u06e0\u06e8\u06e6");
-                            continue;
-                        }
-                        state = SummaryViewHelper.counter * StringDecoder.counter ^ 0xffff2053;
-                        continue;
-                    default:
-                        continue;
-                }
-                // Cases 56482 and 56538 reach this shared tail by breaking out of the switch.
-                // Unless SummaryViewUtils.counter is negative, StringDecoder.counter is set to 60
-                // before the fixed key is used.
-                if (SummaryViewUtils.counter < 0) {
-                    state = ViewAccessor.counter ^ EditFlowHelper.counter ^ 0x1ab310;
-                    continue;
-                }
-                StringDecoder.counter = 60;
-                key = "\u06e7\u06e7\u06e1";
-            }
-            state = ViewAccessor.decodeState(key);
-        }
-    }
-
-    /**
-     * This is a direct delegate with no dispatch loop. The view is handed unchanged to intValueOf,
-     * and its value is returned as is.
-     */
-    public static int forwardIntValue(HighlightTextView view) {
-        return intValueOf(view);
-    }
-
     // Sets the measured size of the given view; the flow is driven by an opaque state machine.
     public static void setMeasuredDimensionOf(Object view, int width, int height) {
         // Only case 1749635 returns, and the method yields no value. Its one effect on the view is
@@ -1300,11 +1191,11 @@ public class HighlightTextView extends View {
                                                         // SummaryViewBridge.height - pad. For example,
                                                         // widths 120 and 100 with height 50 and pad 40 give
                                                         // 20 >= 10, which is true.
-                                                        if (WidgetBridge.width(view) + 1
-                                                                - PageViewBridge.width(view) - 1
+                                                        if (WidgetBridge.cursorY(view) + 1
+                                                                - PageViewBridge.scrollY(view) - 1
                                                                 >= SummaryViewBridge.height(view) - 8 - pad
                                                                 + 8) {
-                                                            anchor = computeOffset(view);
+                                                            anchor = getLineHeight(view);
                                                             state = ReaderViewUtils.jump("\u06e5\u06e4\u06e1");
                                                             continue;
                                                         }
@@ -1350,9 +1241,9 @@ public class HighlightTextView extends View {
                                                     case 1748739:
                                                         // Negation leaves Integer.MIN_VALUE unchanged, so
                                                         // shift can stay negative here.
-                                                        shift = -ViewAccessor.measure(view,
-                                                                ViewHelper.sum(ViewAccessors.pivot(ViewBridge.left(view),
-                                                                ViewHelper.right(view))));
+                                                        shift = -ViewAccessor.measureText(view,
+                                                                ViewHelper.charString(ViewAccessors.charAtOf(ViewHelper.getTextBuffer(view),
+                                                                ViewHelper.getCursor(view))));
                                                         // factor / -9254 is 0 for |factor| < 9254 and
                                                         // otherwise has the opposite sign of factor. The XOR
                                                         // is therefore non-negative only for factor in
@@ -1462,8 +1353,8 @@ public class HighlightTextView extends View {
                                                         // The -24/+24 pair cancels, so the test is clip -
                                                         // extent <= limit. Every path out of this case sets
                                                         // count to start.
-                                                        if (PageViewHelper.clip(view) - 24
-                                                                - EditViewHelper.extent(view) + 24 <= limit) {
+                                                        if (PageViewHelper.cursorX(view) - 24
+                                                                - ViewHelper.getScrollOffset(view) + 24 <= limit) {
                                                             if (ViewBridge.tally
                                                                     / (VideoViewBridge.cursor % -876)
                                                                     != 0) {
@@ -1545,9 +1436,9 @@ public class HighlightTextView extends View {
                                                         // runs when clip + shift is negative. For example,
                                                         // clip 10 and shift -15 give -5. Otherwise control
                                                         // falls through into case 1754407.
-                                                        if (0 - (0 - PageViewHelper.clip(view) - shift) < 0) {
-                                                            EditViewState.fill(view, 0,
-                                                                    PageViewBridge.width(view));
+                                                        if (0 - (0 - PageViewHelper.cursorX(view) - shift) < 0) {
+                                                            TextViewAccess.scrollTo(view, 0,
+                                                                    PageViewBridge.scrollY(view));
                                                             if (ViewCastHelper.rate
                                                                     % (EditViewBridge.scale + 130) >= 0) {
                                                                 ViewHelper.weight = 27;
@@ -1591,7 +1482,7 @@ public class HighlightTextView extends View {
                                                         // that reached this state. shift comes from 0,
                                                         // offsetB or the negated measure, and extra comes
                                                         // from gap, anchor or 0.
-                                                        WidgetBridge.paint(view, shift, extra);
+                                                        WidgetBridge.scrollByXY(view, shift, extra);
                                                         // 0x80b has no sign bit, so the test holds only when
                                                         // both depth and mode are non-negative.
                                                         if ((EditViewHelper.depth
@@ -1612,16 +1503,16 @@ public class HighlightTextView extends View {
                                                         // The +22/-22 and -27/+27 pairs cancel, so the test
                                                         // is clip - extent >= EditViewBridge.height - limit.
                                                         // A larger limit makes the branch easier to enter.
-                                                        if (PageViewHelper.clip(view) + 22
-                                                                - EditViewHelper.extent(view) - 22
-                                                                >= EditViewBridge.height(view) - 27 - limit
+                                                        if (PageViewHelper.cursorX(view) + 22
+                                                                - ViewHelper.getScrollOffset(view) - 22
+                                                                >= SummaryViewAccessor.screenWidthOf(view) - 27 - limit
                                                                 + 27) {
                                                             // right(view) is widened by base ^ 0x4a, which is 74
                                                             // when base is 0. The result is kept in offsetB and
                                                             // reaches shift only through case 1755469.
-                                                            offsetB = ViewAccessor.measure(view,
-                                                                    ViewHelper.sum(ViewAccessors.pivot(ViewBridge.left(view),
-                                                                    ViewHelper.right(view)
+                                                            offsetB = ViewAccessor.measureText(view,
+                                                                    ViewHelper.charString(ViewAccessors.charAtOf(ViewHelper.getTextBuffer(view),
+                                                                    ViewHelper.getCursor(view)
                                                                     + (ViewAccessor.base ^ 0x4a))));
                                                             if (PageViewUtils.ratio
                                                                     - (ReaderViewUtils.scale - 7927)
@@ -1641,9 +1532,9 @@ public class HighlightTextView extends View {
                                                         // example, width 5 and extra -8 give -3, so fill
                                                         // runs with the extent as its second argument and 0
                                                         // as its third.
-                                                        if (WidgetBridge.width(view) - (0 - extra) < 0) {
-                                                            EditViewState.fill(view,
-                                                                    EditViewHelper.extent(view), 0);
+                                                        if (WidgetBridge.cursorY(view) - (0 - extra) < 0) {
+                                                            TextViewAccess.scrollTo(view,
+                                                                    ViewHelper.getScrollOffset(view), 0);
                                                             if (PageViewUtils.ratio >= 0) {
                                                                 EditViewHelper.flip();
                                                                 state = ViewBridge.ping("\u06e1\u06e1\u06e5");
@@ -1658,12 +1549,12 @@ public class HighlightTextView extends View {
                                                         // The -3/+3 pair cancels, so the branch runs when
                                                         // WidgetBridge.width is not larger than
                                                         // PageViewBridge.width.
-                                                        if (WidgetBridge.width(view) - 3
-                                                                - PageViewBridge.width(view) + 3 <= 0) {
+                                                        if (WidgetBridge.cursorY(view) - 3
+                                                                - PageViewBridge.scrollY(view) + 3 <= 0) {
                                                             // The same negation rule applies: a result of
                                                             // Integer.MIN_VALUE from computeOffset stays
                                                             // negative.
-                                                            gap = -computeOffset(view);
+                                                            gap = -getLineHeight(view);
                                                             // Holds only when rate and flags + 6235 are both
                                                             // non-negative.
                                                             if ((ViewCastHelper.rate
@@ -1832,96 +1723,6 @@ public class HighlightTextView extends View {
                     continue;
             }
             state = ViewCastHelper.stateOf(next);
-        }
-    }
-
-    /** Returns the value held by the given SharedHolder. */
-    public static Object findHighlight(Object holder) {
-        int state = EditFlowSwitch.stateOf("\u06e7\u06e2\u06e4");
-        Object value = null;
-        Object result = null;
-        while (true) {
-            String next;
-            String fallback;
-            switch (state) {
-                case 56322:
-                    // A holder that is not a SharedHolder throws ClassCastException here, and a
-                    // null holder throws NullPointerException.
-                    value = ((SharedHolder) holder).value;
-                    // Division binds tighter than XOR, so VideoViewBridge.counter / -4038 is
-                    // computed first.
-                    if ((PageViewHelper.counter ^ VideoViewBridge.counter / -4038) <= 0) {
-                        ViewAccessors.counter = 72;
-                        state = VideoViewBridge.stateOf("\u06e1\u06e6\u06e6");
-                        continue;
-                    }
-                    next = "\u06e5\u06e2\u06e3";
-                    break;
-                case 56412:
-                case 1749821:
-                    // Addition binds tighter than XOR, so the sum is taken before the XOR. For
-                    // example, counters of 1 and 2 give 3 ^ 0x1aab3e.
-                    state = ViewPropertyAccess.counter + EditFlowHelper.counter ^ 0x1aab3e;
-                    continue;
-                case 1747748:
-                    return result;
-                case 1748833:
-                    if ((SummaryViewUtils.counter | (VideoViewUtils.counter | 0x16e2)) >= 0) {
-                        next = "\u06e6\u06e2\u06e7";
-                        break;
-                    }
-                    // This throws ArithmeticException when SummaryViewUtils.counter is zero.
-                    state = EditFlowHelper.counter / SummaryViewUtils.counter + 1752485;
-                    continue;
-                case 1752485:
-                    if (PageViewUtils.tick() <= 0) {
-                        PageViewHelper.tick();
-                        state = SummaryViewBridge.stateOf("\u06e7\u06e2\u06e4");
-                        result = null;
-                        continue;
-                    }
-                    result = null;
-                    next = "\u06e6\u06e2\u06e7";
-                    break;
-                case 1752550:
-                    // This is the only place the holder's value reaches result; the case at
-                    // 1752485 resets result to null.
-                    result = value;
-                    fallback = "\u06e0\u06e2\u06e6";
-                    state = SummaryViewAccessor.stateOf(fallback);
-                    continue;
-                case 1753515:
-                    if (ViewBridge.tick() <= 0) {
-                        fallback = "\u06e0\u06e2\u06e6";
-                        state = SummaryViewAccessor.stateOf(fallback);
-                        continue;
-                    }
-                    fallback = "\u06e3\u06df";
-                    state = SummaryViewAccessor.stateOf(fallback);
-                    continue;
-                case 1754473:
-                    if (EditFlowState.tick() <= 0) {
-                        if ((SummaryViewAccessor.counter ^ PageViewHelper.counter / 2609) >= 0) {
-                            WidgetBridge.tick();
-                            state = VideoViewUtils.stateOf("\u06e5\u06e0\u06e0");
-                            continue;
-                        }
-                        state = EditFlowHelper.counter * EditFlowSwitch.counter + 56322;
-                        continue;
-                    }
-                    // falls through
-                case 1754476:
-                    state = ViewPropertyAccess.counter - (ViewCastHelper.counter + 2839) >= 0
-                            ? SummaryViewUtils.stateOf("\u06e7\u06e5\u06e5")
-                            : SummaryViewAccessor.counter * ViewBridge.counter + 1748473;
-                    continue;
-                case 1755493:
-                    state = EditFlowHelper.counter + SummaryViewUtils.counter + 1754570;
-                    continue;
-                default:
-                    continue;
-            }
-            state = EditFlowHelper.stateOf(next);
         }
     }
 
@@ -4844,63 +4645,6 @@ public class HighlightTextView extends View {
         }
     }
 
-    public final void layoutHighlights() {
-        if (!editedMode) {
-            return;
-        }
-        int length = ViewHelper.getCursor(this);
-        // With the cursor at offset 0 there is nothing before it to remove. This returns before
-        // the runner is cancelled, so pending, locked and any scheduled task stay as they were.
-        if (length <= 0) {
-            if (SummaryState.stateCheck() >= 0) {
-                String s = ServiceText.decode("reEgpUU8ffYvXOju");
-                System.out.println(s);
-            }
-            return;
-        }
-        UiTaskRunner task = ViewBridge.getRunner(this);
-        // The runner is cancelled before the buffer changes and scheduled again with the same task
-        // once the edit is done.
-        removeCallbacks(task);
-        pending = true;
-        locked = false;
-        boolean viewRight = SummaryState.isSelectionActive(this);
-        if (viewRight) {
-            // Remove the selected range.
-            hasSelection = false;
-            TextBuffer buffer = ViewBridge.getBuffer(this);
-            int start = PageBridge.getSelectionStart(this);
-            int end = EditCounters.getSelectionEnd(this);
-            // The replacement runs while holding the buffer's lock, the same lock renderText
-            // takes, so a render never reads a half-replaced range.
-            synchronized (buffer) {
-                buffer.setRange(start, end);
-            }
-            // The selection length is subtracted from the cursor, all read after the replacement.
-            // With cursor 10 and a selection from 4 to 10, the target is 4.
-            targetCursor = ViewHelper.getCursor(this)
-                    - (EditCounters.getSelectionEnd(this) - PageBridge.getSelectionStart(this));
-        } else {
-            // Remove the character before the cursor.
-            TextBuffer buffer = ViewBridge.getBuffer(this);
-            int cursor = ViewHelper.getCursor(this);
-            buffer.setRange((EditGuards.guardSeed ^ 0x26) + cursor, cursor);
-            // One less than the cursor as read after the delete. At cursor 5 this gives 4.
-            targetCursor = ViewHelper.getCursor(this) - 1;
-        }
-        int cursor = ViewHelper.getCursor(this);
-        // The line is recomputed from the cursor after the edit, because a removal can move the
-        // cursor onto an earlier line.
-        cursorLine = ViewBridge.getBuffer(this).valueAt(cursor);
-        updateCursorPosition();
-        // The view resolved through the hub is redrawn as well as this one, so both show the
-        // edited text.
-        PageBridge.invalidateView((HighlightTextView) asView(SummaryHooks.resolveView((EditorActivity) asEditor((CallbackHub) ServiceBridge.getHub(this)))));
-        notifyTextChanged();
-        PageBridge.invalidateView(this);
-        postDelayed(task, 0x1efL ^ ViewStates.delaySeed);
-    }
-
     /**
      * Returns the text of one line, from its start offset to start plus length. A start of 40 and
      * a length of 12 give [40, 52).
@@ -4919,87 +4663,6 @@ public class HighlightTextView extends View {
     public boolean highlighting;
     public boolean cleared;
 
-    /** 高亮指定文本行。 */
-    public final void highlight(String text){
-        // Only an attached view is highlighted; otherwise it returns without touching any field or
-        // the buffer.
-        if (!isAttachedToWindow()){
-            if (VideoViewUtils.getLineCount() <= 0){
-                Float value = Float.valueOf(SummaryViewBridge.decodeText("jPAUkqqSbZtaJWcPKsut5J2"));
-                System.out.println(value);
-            }
-            return;
-        }
-
-        // An existing highlight marks the queue running and redraws before the new text is
-        // applied.
-        if (WidgetBridge.hasHighlight(this)){
-            ViewBridge.getBuffer(this).queue.stopped = false;
-            invalidate();
-        }
-
-        // The same clear task is prepared here and handed to applyClear at the end.
-        UiTaskRunner runner = ViewBridge.getRunner(this);
-        removeCallbacks(runner);
-
-        this.highlighting = true;
-        this.cleared = false;
-
-        TextBuffer textBuffer = ViewBridge.getBuffer(this);
-        int padding = getPaddingLeft();
-        // Lock the buffer so that applyHighlight cannot interleave with other code synchronized on
-        // it.
-        synchronized (textBuffer){
-            textBuffer.write(VideoViewBridge.defaultStyle(), padding, text, true);
-        }
-
-        TaskQueue queue = WidgetBridge.getQueue(ViewBridge.getBuffer(this));
-        // An empty queue is stopped and its index set one past its size, e.g. size 0 gives index
-        // 1.
-        if (queue.tasks.isEmpty()) {
-            queue.stopped = true;
-            queue.index = EditViewHelper.sizeOf(queue) + 1;
-        }
-
-        // Width is text width plus padding, e.g. 120 + 16 = 136; the offset below depends on it.
-        int newWidth = this.width = SummaryViewBridge.textWidth(text) + getPaddingLeft();
-        this.offset = EditViewHelper.computeOffset(ViewBridge.getBuffer(this), newWidth);
-        VideoViewUtils.refreshView(this);
-        PageViewHelper2.refreshPage((HighlightTextView)unwrap(SummaryViewUtils.resolveTarget(
-                (EditorActivity)toEditor((CallbackHub)ViewAccessor.getTarget(this)))));
-        notifyTextChanged();
-        PageViewHelper2.refreshPage(this);
-        // The clear is scheduled last, after every refresh.
-        postDelayed(runner, 0xfffffffffffffe5dL ^ ViewHelper.mask);
-    }
-
-    /** 测量文本宽度。 */
-    public final int measure(String text){
-        // 由编码后的状态键驱动的状态机
-        int state = ReaderViewUtils.stateOf("\u06e8\u06e1\u06e4");
-        // Only the return branch leaves this loop.
-        while (true){
-            switch (state){
-                case 1752578:
-                    {
-                        String next;
-                        if (ViewHelper.mask >= 0){
-                            ViewCastHelper.reset();
-                            next = "\u06e5\u06e6\u06df";
-                        } else {
-                            next = "\u06e8\u06e1\u06e4";
-                        }
-                        state = ViewAccessors.stateOf(next);
-                        continue;
-                    }
-                case 1755403:
-                    return (int)SummaryViewUtils.findIndex(PageViewHelper2.searchIndex(ReaderViewUtils.getReader(this),
-                            text));
-                default:
-                    continue;
-            }
-        }
-    }
     public Drawable highlightDrawable; // 高亮显示Drawable
 
     /**
@@ -5339,442 +5002,4 @@ public class HighlightTextView extends View {
 	public int endOffset;
 	public int columnIndex;
 
-	/**
-	 * 根据坐标选中文本
-	 * 
-	 * @param x
-	 *            横坐标
-	 * @param y
-	 *            纵坐标
-	 */
-	public final void highlightAt(float x, float y) {
-		// Every local is set before the loop because the state jumps hide from the compiler which
-		// one assigns first. content and widths stay null until the measuring states run.
-		int textBottom = 0;
-		int startX = 0;
-		int lineIndex = 0;
-		int firstX = 0;
-		int firstLeft = 0;
-		float offset = 0.0F;
-		int shiftedLeft = 0;
-		int left = 0;
-		int nextIndex = 0;
-		int right = 0;
-		int index = 0;
-		int charLeft = 0;
-		int nextX = 0;
-		int charIndex = 0;
-		int lineX = 0;
-		int state = EditViewHelper.stateFor("\u06e6\u06e8\u06e7");
-		String content = null;
-		float[] widths = null;
-		int length = 0;
-		// Each case sets the next state and continues. The only exit from the method is the return
-		// in case 1754477.
-		while (true) {
-			outOfRange: {
-				afterScroll: {
-					String exitKey;
-					afterLeft: {
-						afterLine: {
-							String rowKey;
-							rowJump: {
-								afterSearch: {
-									String scrollKey;
-									String searchKey;
-									String rightKey;
-									String advanceKey;
-									String leftKey;
-									String backKey;
-									switch (state) {
-									case 56288:
-										state = SummaryViewHelper.seedA
-												* VideoViewBridge.seedB + 1755006;
-										continue;
-									case 56421:
-										break outOfRange;
-									case 56445:
-										yOffset = getLineCount();
-										state = ViewAccessor.bias
-												^ ViewHelper.mask ^ 0xffe54da0;
-										continue;
-									case 1746904:
-										break afterScroll;
-									case 1747715:
-										if (VideoViewUtils.factor
-												/ (ViewAccessor.bias * -8599) != 0) {
-											SummaryViewBridge.phase = 20;
-											rightKey = "\u06e2\u06e2\u06e7";
-											// right is seeded with the text start, so the first
-											// comparison in 1754475 uses that x.
-											right = firstX;
-											state = VideoViewBridge.jumpTo(rightKey);
-											continue;
-										}
-										state = ViewCastHelper.weight
-												- ReaderViewUtils.salt ^ 0x1ac52f;
-										right = firstX;
-										continue;
-									case 1747744:
-										state = SummaryViewAccessor.gotoSummaryAccessor("\u06e8\u06e5\u06e6");
-										charIndex = 0;
-										continue;
-									case 1747778:
-										if (ViewCastHelper.weight
-												* (ViewAccessor.bias / 1913) != 0) {
-											state = WidgetBridge.switchTo("\u06e2\u06e3\u06e1");
-											charLeft = firstLeft;
-											index = 0;
-											continue;
-										}
-										searchKey = "\u06e0\u06e1\u06e4";
-										charLeft = firstLeft;
-										index = 0;
-										state = PageViewHelper2.gotoState(searchKey);
-										continue;
-									case 1747835:
-										// Only characters after the first move the left edge. For
-										// index 0 the left edge stays at the text start.
-										if (index > 0) {
-											shiftedLeft = (int) (charLeft - (0.0F
-													- widths[(VideoViewUtils.factor ^ 0x3a) + index]));
-											if (PageViewUtils.predicate() <= 0) {
-												ViewAccessors.adjust();
-												leftKey = "\u06e7\u06e4\u06e3";
-												left = charLeft;
-												state = VideoViewBridge.jumpTo(leftKey);
-												continue;
-											}
-											state = EditViewHelper.counter
-													+ SummaryViewHelper.seedA + 1750816;
-											left = charLeft;
-											continue;
-										}
-										left = charLeft;
-										break afterLeft;
-									case 1748617:
-									case 1750633:
-										if (ViewAccessors.adjust() >= 0) {
-											ViewAccessors.gain = 9;
-											state = VideoViewBridge.jumpTo("\u06e4\u06e8\u06e3");
-											continue;
-										}
-										state = ViewPropertyAccess.shift
-												+ ViewAccessors.gain ^ 0x1aae9f;
-										continue;
-									case 1748703:
-										if (getWidth() > startX) {
-											state = ViewHelper.stateAt("\u06e0\u06e2\u06e2");
-											lineX = startX;
-											continue;
-										}
-										break afterLine;
-									case 1748770:
-									case 1754623:
-										state = PageViewBridge.modulus
-												/ ViewCastHelper.weight + 1754472;
-										continue;
-									case 1748799:
-										state = ViewPropertyAccess.shift
-												+ ViewPropertyAccess.shift + 1751492;
-										lineX = nextX;
-										continue;
-									case 1749570:
-										// The +5 and -5 cancel, so this tests whether the view is
-										// taller than the top of the last row.
-										if (WidgetBridge.heightOf(this)
-												> textBottom + 5 - getCharWidth(this) - 5) {
-											if (SummaryViewHelper.seedA
-													- (WidgetBridge.limit + 8857) >= 0) {
-												EditViewHelper.counter = 35;
-												state = DialogViewBridge.jumpToCall("\u06df\u06df");
-												continue;
-											}
-											scrollKey = "\u06e7\u06e8\u06e3";
-											state = PageViewHelper.gotoPage(scrollKey);
-											continue;
-										}
-										break afterScroll;
-									case 1749671:
-										// The touch was nearer the right edge, so the highlight
-										// starts at the next character's left edge.
-										xOffset = right;
-										state = SummaryViewHelper.seedA
-												^ StringDecoder.level ^ 0xffe55127;
-										continue;
-									case 1749696:
-										break afterLeft;
-									case 1749698:
-										leftKey = "\u06e0\u06e3\u06e5";
-										firstLeft = startX;
-										// The search starts at the text start for both the left
-										// edge and the running right edge.
-										firstX = startX;
-										state = VideoViewBridge.jumpTo(leftKey);
-										continue;
-									case 1749757:
-										{
-											// The array has exactly one slot per character of
-											// content. The reads below are guarded by index <
-											// length and charIndex < length, so they stay in
-											// bounds.
-											widths = new float[length];
-											ReaderViewUtils.paintOf(this).getTextWidths(
-													content, widths);
-											if ((ViewHelper.mask
-													^ (ViewAccessors.gain ^ 0x2241)) <= 0) {
-												ViewPropertyAccess.transform();
-											}
-											state = ReaderViewUtils.gotoReader("\u06e2\u06e3\u06e3");
-											continue;
-										}
-									case 1749759:
-									case 1751717:
-										if (ReaderViewUtils.predicate() >= 0) {
-											PageViewHelper2.selector = 63;
-											state = ViewAccessors.gotoAccessors("\u06e2\u06df\u06e1");
-											continue;
-										}
-										state = PageViewHelper.gotoPage("\u06e8\u06e5\u06e6");
-										continue;
-									case 1749826:
-										if (ViewCastHelper.checkWeight() >= 0) {
-											ViewBridge.delta = 49;
-											searchKey = "\u06e1\u06e2\u06e0";
-											charLeft = left;
-											index = nextIndex;
-											state = PageViewHelper2.gotoState(searchKey);
-											continue;
-										}
-										charLeft = left;
-										index = nextIndex;
-										state = MeasureHelper.gotoMeasure("\u06e8\u06e1\u06e1");
-										continue;
-									case 1750748:
-										if (ViewBridge.delta >= 0) {
-											SummaryViewAccessor.getEnabled();
-											state = PageViewBridge.gotoBridge("\u06e2\u06e5\u06e2");
-											left = shiftedLeft;
-											continue;
-										}
-										backKey = "\u06e6\u06e8\u06e2";
-										left = shiftedLeft;
-										state = SummaryViewUtils.gotoSummary(backKey);
-										continue;
-									case 1751622:
-										rightKey = "\u06e4\u06e6\u06e7";
-										state = VideoViewBridge.jumpTo(rightKey);
-										continue;
-									case 1751778:
-										state = SummaryViewUtils.cursorBase
-												+ (ReaderViewUtils.salt | 0x12f4) >= 0
-												? PageViewBridge.gotoBridge("\u06e4\u06e1")
-												: ViewAccessor.bias
-												+ ViewAccessor.bias + 1748467;
-										continue;
-									case 1752645:
-										endOffset = ViewHelper.getOffsetX(this)
-												+ (PageViewHelper.trim ^ 0x62);
-										charIndex += PageViewBridge.modulus ^ 0xffffffb2;
-										if (StringDecoder.level <= 0) {
-											SummaryViewHelper.seedA = 64;
-											state = VideoViewUtils.gotoVideo("\u06e0\u06e1\u06e4");
-											continue;
-										}
-										advanceKey = "\u06e1\u06e5\u06e3";
-										state = SummaryViewHelper.gotoHelper(advanceKey);
-										continue;
-									case 1753423:
-										endOffset = DialogViewBridge.adjust(ViewBridge.getTarget(this),
-												lineIndex);
-										// widths and length are taken from this returned string,
-										// so every index below refers to it and not to the raw
-										// content.
-										content = PageViewUtils.ellipsize(this,
-												ViewHelper.getContent(this));
-										length = SummaryViewBridge.lengthOf(content);
-										if (ViewBridge.delta >= 0) {
-											StringDecoder.refresh();
-											state = PageViewHelper.gotoPage("\u06e6\u06e8\u06e1");
-											continue;
-										}
-										state = (StringDecoder.level
-												^ ViewBridge.delta) + 1749774;
-										continue;
-									case 1753447:
-										break afterLine;
-									case 1753574:
-										break afterSearch;
-									case 1753695:
-										break;
-									case 1753696:
-										// The 28s cancel: right = left edge + this character's
-										// width, truncated to int. For example, offset 30 and
-										// width 12.6 give 42.
-										right = (int) (28.0F + offset + widths[index] - 28.0F);
-										nextIndex = (StringDecoder.level ^ 0x1a) + index;
-										if (SummaryViewHelper.probeState() >= 0) {
-											state = MeasureHelper.gotoMeasure("\u06e8\u06e1\u06e1");
-											continue;
-										}
-										rightKey = "\u06e2\u06e7\u06e7";
-										state = VideoViewBridge.jumpTo(rightKey);
-										continue;
-									case 1753701:
-										// The cast applies to y before the division, so this snaps
-										// y down to the top of its row. For example, y = 47.9 with
-										// charWidth 20 gives 47 / 20 * 20 = 40. getCharWidth(this)
-										// must not be zero, because integer division by zero
-										// throws.
-										yOffset = (int) y / getCharWidth(this) * getCharWidth(this);
-										// textBottom is the pixel bottom of the last row. For
-										// example, 10 rows of 20 gives 200.
-										textBottom = getLineCount() * getCharWidth(this);
-										if (WidgetBridge.heightOf(this)
-												< getLineCount()) {
-											rowKey = "\u06e4\u06e1";
-											break rowJump;
-										}
-										break;
-									case 1754475:
-										offset = right;
-										// The search keeps advancing while the right edge is still
-										// left of the touch and characters remain. It stops on the
-										// character containing x or after the last one. If x is
-										// left of the text start, it stops before any character is
-										// measured.
-										if (offset < x && index < length) {
-											state = DialogViewBridge.stride
-													- SummaryViewHelper.seedA + 1747806;
-											continue;
-										}
-										break afterSearch;
-									case 1754477:
-										return;
-									case 1754534:
-										// 比较触点到字符左右两边的距离
-										if (MeasureHelper.roundOf(20.0F + x - charLeft - 20.0F)
-												<= MeasureHelper.roundOf(25.0F + offset - x - 25.0F)) {
-											// The touch is nearer the left edge, so the highlight
-											// starts there.
-											xOffset = charLeft;
-											if (VideoViewUtils.factor
-													- (DialogViewBridge.stride ^ 0x1ee5) >= 0) {
-												PageViewHelper.trim = 53;
-												state = ViewAccessors.gotoAccessors("\u06e6\u06e8\u06e2");
-												continue;
-											}
-											advanceKey = "\u06e4\u06e8\u06e6";
-											state = SummaryViewHelper.gotoHelper(advanceKey);
-											continue;
-										}
-										break outOfRange;
-									case 1754595:
-										{
-											startX = getTextStart(this);
-											int rows = WidgetBridge.heightOf(this)
-													/ getCharWidth(this);
-											// columnIndex always receives the same value as
-											// lineIndex here.
-											lineIndex = (ViewPropertyAccess.shift ^ 0x40) + rows;
-											columnIndex = lineIndex;
-											if (ViewHelper.mask >= 0) {
-												VideoViewUtils.factor = 30;
-												scrollKey = "\u06e3\u06e2\u06e8";
-												state = PageViewHelper.gotoPage(scrollKey);
-												continue;
-											}
-											state = WidgetBridge.limit
-													% ViewAccessors.gain ^ 0x1ac14f;
-											continue;
-										}
-									case 1754658:
-										// The +26 and -26 cancel, so this puts yOffset at the top
-										// of the last row. For example, 200 - 20 = 180.
-										yOffset = textBottom + 26 - getCharWidth(this) - 26;
-										if (ViewAccessor.bias
-												/ (ViewAccessors.gain | 0x4e1) >= 0) {
-											backKey = "\u06e1\u06e4\u06e5";
-											state = SummaryViewUtils.gotoSummary(backKey);
-											continue;
-										}
-										state = SummaryViewBridge.phase
-												- ViewHelper.mask ^ 0x1ac5ad;
-										continue;
-									case 1755400:
-										state = SummaryViewHelper.seedA
-												* EditViewHelper.counter + 1747639;
-										continue;
-									case 1755529:
-										// This walks the line left to right, one character width
-										// at a time. It stops at the page height or when the text
-										// runs out.
-										if (lineX < getWidth() && charIndex < length) {
-											// The -7 and +7 cancel: nextX is the right edge of
-											// character charIndex.
-											nextX = (int) (lineX - 7.0F + widths[charIndex] + 7.0F);
-											if (SummaryViewBridge.checkPhase() <= 0) {
-												advanceKey = "\u06e4\u06e8\u06e6";
-												state = SummaryViewHelper.gotoHelper(advanceKey);
-												continue;
-											}
-											state = DialogViewBridge.stride
-													^ ViewAccessors.gain ^ 0xffe541ba;
-											continue;
-										}
-										break afterLine;
-									default:
-										continue;
-									}
-									if (VideoViewBridge.probe() >= 0) {
-										exitKey = "\u06e5\u06e1\u06e8";
-										state = PageViewHelper2.gotoState(exitKey);
-										continue;
-									}
-									exitKey = "\u06e2\u06df\u06df";
-									state = PageViewHelper2.gotoState(exitKey);
-									continue;
-								}
-								if ((PageViewHelper2.selector
-										^ (DialogViewBridge.stride | 0xffffe38b)) > 0) {
-									state = SummaryViewUtils.cursorBase ^ PageViewBridge.modulus
-											^ 0x1ac5d3;
-									continue;
-								}
-								SummaryViewBridge.phase = 55;
-								rowKey = "\u06e5\u06e6\u06e5";
-							}
-							state = ReaderViewUtils.gotoReader(rowKey);
-							continue;
-						}
-						if ((PageViewUtils.mode | SummaryViewBridge.phase - 3985) >= 0) {
-							ViewPropertyAccess.transform();
-							state = SummaryViewBridge.gotoSummaryBridge("\u06e1\u06e5\u06e4");
-							continue;
-						}
-						state = WidgetBridge.switchTo("\u06e7\u06e2\u06e8");
-						continue;
-					}
-					if (EditViewHelper.counter % (ViewBridge.delta * 3251) >= 0) {
-						DialogViewBridge.reset();
-						state = ViewBridge.gotoView("\u06e8\u06e7\u06e2");
-						continue;
-					}
-					exitKey = "\u06e6\u06e8\u06e2";
-					state = PageViewHelper2.gotoState(exitKey);
-					continue;
-				}
-				if (DialogViewBridge.stride != 0) {
-					ViewAccessors.adjust();
-					state = PageViewHelper.gotoPage("\u06e3\u06e3");
-					continue;
-				}
-				state = SummaryViewUtils.gotoSummary("\u06e7\u06e6\u06e2");
-				continue;
-			}
-			state = VideoViewBridge.seedB <= 0
-					? ViewPropertyAccess.gotoProperty("\u06e6\u06e5\u06e2")
-					: VideoViewBridge.seedB + PageViewHelper.trim + 1749527;
-		}
-	}
 }

@@ -114,6 +114,15 @@ public class SummaryViewAccessor {
         return (AppSettings) entry;
     }
 
+    /** The screen's height and width, as the editor took them at init. */
+    public static int span(Object highlightTextView) {
+        return ((HighlightTextView) highlightTextView).screenHeight;
+    }
+
+    public static int screenWidthOf(Object highlightTextView) {
+        return ((HighlightTextView) highlightTextView).screenWidth;
+    }
+
     public static Context contextOf(Object item) {
         return (WidgetGuard.checkWidget()) <= 0
                 ? ((View) item).getContext()

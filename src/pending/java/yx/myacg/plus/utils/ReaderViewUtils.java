@@ -931,4 +931,13 @@ public class ReaderViewUtils {
     public static void setStroke(Object paint, float width) {
         ((android.graphics.Paint) paint).setStrokeWidth(width);
     }
+
+    public static android.util.DisplayMetrics metricsOf(Object view) {
+        return ((android.view.View) view).getResources().getDisplayMetrics();
+    }
+
+    /** The text of the editor view. */
+    public static app.reader.TextBuffer getTextView(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).textBuffer;
+    }
 }

@@ -809,4 +809,9 @@ public class EditViewHelper {
     public static ZoomAnimator zoomOf(Object viewObj) {
         return zoomAnimatorOf(viewObj);
     }
+
+    /** Whether the gesture holds the start handle of the selection. */
+    public static boolean isDone(Object gesture) {
+        return ((app.reader.HighlightGestureListener) gesture).horizontalDrag;
+    }
 }

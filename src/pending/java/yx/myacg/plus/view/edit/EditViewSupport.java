@@ -43,4 +43,11 @@ public class EditViewSupport {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    /** The text the editor last handed over when a touch ended. */
+    public static Object value;
+
+    public static void setValue(Object text) {
+        value = text;
+    }
 }

@@ -504,7 +504,7 @@ public class HighlightTextView extends View {
                 case 1755529:
                     // This call is the only work the method does. The other steps only pick the
                     // next state, and the pollState result is discarded.
-                    updateHighlight(view, linenumber);
+                    setCursorIndex(view, linenumber);
 
                     if ((StringDecoder.key | ViewPropertyAccess.flag / 9311) <= 0) {
                         SummaryViewHelper.pollState();
@@ -3208,7 +3208,7 @@ public class HighlightTextView extends View {
                             next = "\u06e1\u06e6\u06e7";
                             break dispatch;
                         case 1748769:
-                            SummaryViewHelper.apply(this, SummaryViewHelper.mix(getMode(), 0, 1, 2184));
+                            SummaryViewHelper.highlight(this, SummaryViewHelper.mix(loadGlyphs(), 0, 1, 2184));
                             if (ViewPropertyAccess.count() <= 0) {
                                 ControlFlowHelper.step();
                                 state = ControlFlowHelper.lookup("\u06df\u06df\u06e4");
@@ -3244,7 +3244,7 @@ public class HighlightTextView extends View {
                             state = ViewBridge.shiftA + ReaderViewUtils.indexB + 1746977;
                             continue;
                         case 1755337:
-                            SummaryViewUtils.bind(this);
+                            layoutHighlights();
                             propKey = "\u06df\u06df\u06e4";
                             state = ViewPropertyAccess.resolve(propKey);
                             continue;
@@ -3393,7 +3393,7 @@ public class HighlightTextView extends View {
                                         case 56509:
                                             if (WidgetBridge.isVisible(view)) {
                                                 // The tag is read from the same view it is drawn on.
-                                                drawHighlight(view, EditViewHelper.getTag(view));
+                                                drawHighlight(view, ViewHelper.getCursor(view));
                                                 state = EditStateCodes.stateCode(EditStateCodes.probe()
                                                         >= 0 ? "\u06e0\u06e4\u06e7" : "\u06e0\u06e5\u06e1");
                                                 continue;
@@ -3403,7 +3403,7 @@ public class HighlightTextView extends View {
                                             // Both the runner and the view come from the gesture,
                                             // so case 1750563 must have set it before this case
                                             // runs.
-                                            runner = PageViewUtils.createRunner(gesture);
+                                            runner = gesture.highlightRunnable;
                                             view = gesture.textView;
                                             if (ViewAccessor.flowGuard <= 0) {
                                                 state = PageViewHelper2.stateCode("\u06e5\u06e3\u06e2");
@@ -3445,7 +3445,7 @@ public class HighlightTextView extends View {
                                             {
                                                 // The runner is applied before active is cleared, so
                                                 // it still sees the gesture as active.
-                                                SummaryViewHelper.apply(view, runner);
+                                                SummaryViewHelper.removeCallbacks(view, runner);
                                                 gesture.active = false;
                                                 if ((WidgetBridge.flowGuard
                                                         ^ EditViewSupport.flowGuard * 5977) <= 0) {
@@ -3466,8 +3466,8 @@ public class HighlightTextView extends View {
                                                 // The size comes from the same view the value is
                                                 // applied to. The third argument mixes the constant
                                                 // with time, which is 0 if case 1752580 has not run.
-                                                ViewCastHelper.applyValue(view,
-                                                        ViewBridge.getSize(view),
+                                                ViewCastHelper.postDelayedSafe(view,
+                                                        ViewBridge.getRunner(view),
                                                         0xfffffffffffffe1cL ^ time);
                                                 if (PageViewHelper.flowGuard
                                                         * (VideoViewBridge.flowGuard % -2531) <= 0) {
@@ -4103,10 +4103,10 @@ public class HighlightTextView extends View {
                                 continue;
                             case 56358:
                                 {
-                                    ViewCastHelper.prepare(this);
+                                    SummaryViewAccessor.setFocusable(this, true);
                                     SummaryViewAccessor.applyFlag(this, true);
-                                    ViewCastHelper.schedule(this,
-                                            ViewBridge.createTask(this),
+                                    ViewCastHelper.postDelayedSafe(this,
+                                            ViewBridge.getRunner(this),
                                             0xfffffffffffffe17L ^ SummaryViewHelper.seed);
                                     if (PageViewHelper.seed <= 0) {
                                         ViewBridge.tick();
@@ -4542,6 +4542,114 @@ public class HighlightTextView extends View {
     public boolean hasSelection;
     public boolean pending;
     public boolean locked;
+
+    public final void layoutHighlights() {
+        if (!editedMode) {
+            return;
+        }
+        int length = ViewHelper.getCursor(this);
+        // With the cursor at offset 0 there is nothing before it to remove. This returns before
+        // the runner is cancelled, so pending, locked and any scheduled task stay as they were.
+        if (length <= 0) {
+            if (SummaryState.stateCheck() >= 0) {
+                String s = ServiceText.decode("reEgpUU8ffYvXOju");
+                System.out.println(s);
+            }
+            return;
+        }
+        UiTaskRunner task = ViewBridge.getRunner(this);
+        // The runner is cancelled before the buffer changes and scheduled again with the same task
+        // once the edit is done.
+        removeCallbacks(task);
+        pending = true;
+        locked = false;
+        boolean viewRight = SummaryState.isSelectionActive(this);
+        if (viewRight) {
+            // Remove the selected range.
+            hasSelection = false;
+            TextBuffer buffer = ViewBridge.getBuffer(this);
+            int start = PageBridge.getSelectionStart(this);
+            int end = EditCounters.getSelectionEnd(this);
+            // The replacement runs while holding the buffer's lock, the same lock renderText
+            // takes, so a render never reads a half-replaced range.
+            synchronized (buffer) {
+                buffer.setRange(start, end);
+            }
+            // The selection length is subtracted from the cursor, all read after the replacement.
+            // With cursor 10 and a selection from 4 to 10, the target is 4.
+            targetCursor = ViewHelper.getCursor(this)
+                    - (EditCounters.getSelectionEnd(this) - PageBridge.getSelectionStart(this));
+        } else {
+            // Remove the character before the cursor.
+            TextBuffer buffer = ViewBridge.getBuffer(this);
+            int cursor = ViewHelper.getCursor(this);
+            buffer.setRange((EditGuards.guardSeed ^ 0x26) + cursor, cursor);
+            // One less than the cursor as read after the delete. At cursor 5 this gives 4.
+            targetCursor = ViewHelper.getCursor(this) - 1;
+        }
+        int cursor = ViewHelper.getCursor(this);
+        // The line is recomputed from the cursor after the edit, because a removal can move the
+        // cursor onto an earlier line.
+        cursorLine = ViewBridge.getBuffer(this).valueAt(cursor);
+        updateCursorPosition();
+        // The view resolved through the hub is redrawn as well as this one, so both show the
+        // edited text.
+        notifyTextChanged();
+        PageBridge.invalidateView(this);
+        postDelayed(task, 0x1efL ^ ViewStates.delaySeed);
+    }
+
+    /** 高亮指定文本行。 */
+    public final void highlight(String text){
+        // Only an attached view is highlighted; otherwise it returns without touching any field or
+        // the buffer.
+        if (!isAttachedToWindow()){
+            if (VideoViewUtils.getLineCount() <= 0){
+                Float value = Float.valueOf(SummaryViewBridge.decodeText("jPAUkqqSbZtaJWcPKsut5J2"));
+                System.out.println(value);
+            }
+            return;
+        }
+
+        // An existing highlight marks the queue running and redraws before the new text is
+        // applied.
+        if (WidgetBridge.hasHighlight(this)){
+            ViewBridge.getBuffer(this).queue.stopped = false;
+            invalidate();
+        }
+
+        // The same clear task is prepared here and handed to applyClear at the end.
+        UiTaskRunner runner = ViewBridge.getRunner(this);
+        removeCallbacks(runner);
+
+        this.highlighting = true;
+        this.cleared = false;
+
+        TextBuffer textBuffer = ViewBridge.getBuffer(this);
+        int padding = ViewHelper.getCursor(this);
+        // Lock the buffer so that applyHighlight cannot interleave with other code synchronized on
+        // it.
+        synchronized (textBuffer){
+            textBuffer.write(VideoViewBridge.defaultStyle(), padding, text, true);
+        }
+
+        TaskQueue queue = WidgetBridge.getQueue(ViewBridge.getBuffer(this));
+        // An empty queue is stopped and its index set one past its size, e.g. size 0 gives index
+        // 1.
+        if (queue.tasks.isEmpty()) {
+            queue.stopped = true;
+            queue.index = EditViewHelper.sizeOf(queue) + 1;
+        }
+
+        // Width is text width plus padding, e.g. 120 + 16 = 136; the offset below depends on it.
+        int newWidth = this.width = SummaryViewBridge.textWidth(text) + ViewHelper.getCursor(this);
+        this.offset = ViewBridge.getBuffer(this).valueAt(newWidth);
+        VideoViewUtils.refreshView(this);
+        notifyTextChanged();
+        PageViewHelper2.refreshPage(this);
+        // The clear is scheduled last, after every refresh.
+        postDelayed(runner, 0xfffffffffffffe5dL ^ ViewHelper.mask);
+    }
 
     /**
      * Sets cursorX and cursorY from the current line and the cursor offset.

@@ -838,4 +838,14 @@ public class PageViewHelper2 {
     public static void refreshPage(Object view) {
         ((android.view.View) view).postInvalidate();
     }
+
+    /** Lines of the editor's text. */
+    public static int readCount(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).lineCount;
+    }
+
+    /** A size in dp, given as text, in pixels. */
+    public static float dimension(android.util.DisplayMetrics metrics, String dp) {
+        return android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, Float.parseFloat(dp), metrics);
+    }
 }

@@ -1005,4 +1005,14 @@ public class PageViewUtils
     public static int getIntrinsicHeight(Object drawable) {
         return ((android.graphics.drawable.Drawable) drawable).getIntrinsicHeight();
     }
+
+    /** Characters in the editor's text. */
+    public static int readInt(app.reader.TextBuffer buffer) {
+        return buffer.size();
+    }
+
+    /** Pixels in one density-independent pixel, at least 1: the editor's caret width and text offset. */
+    public static int readInt(android.util.DisplayMetrics metrics) {
+        return Math.max(1, (int) metrics.density);
+    }
 }

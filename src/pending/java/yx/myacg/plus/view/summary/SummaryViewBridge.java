@@ -878,8 +878,9 @@ public class SummaryViewBridge {
         return key.hashCode();
     }
 
-    public static int textWidth(String key) {
-        return key.hashCode();
+    /** Characters in the inserted text: the editor's cursor moves on by this many. */
+    public static int textWidth(String text) {
+        return text.length();
     }
 
     public static int ticksOf(String key) {

@@ -250,6 +250,16 @@ public class SummaryViewHelper {
 
 	}
 
+	public static void highlight(Object _obj, Object _obj2) {
+		if (SummaryViewBridge.level() <= 0) {
+			return;
+		} else {
+			((HighlightTextView) _obj).highlight((String) _obj2);
+			return;
+		}
+
+	}
+
 	public static boolean removeCallbacks(Object obj, Object obj1) {
 		if (PageViewBridge.level() < 0) {
 			return false;

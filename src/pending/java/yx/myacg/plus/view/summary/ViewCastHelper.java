@@ -522,6 +522,10 @@ public class ViewCastHelper {
         return 0;
     }
 
+    public static android.util.DisplayMetrics castView(Object view) {
+        return ((View) view).getResources().getDisplayMetrics();
+    }
+
     public static int check() {
         return -1;
     }

@@ -963,4 +963,9 @@ public class WidgetBridge {
     public static boolean hasHighlight(Object highlightTextView) {
         return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).highlighting;
     }
+
+    /** Whether the gesture holds the caret handle. */
+    public static boolean isReady(Object gesture) {
+        return ((app.reader.HighlightGestureListener) gesture).selecting;
+    }
 }

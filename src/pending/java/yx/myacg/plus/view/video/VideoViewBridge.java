@@ -921,4 +921,8 @@ public class VideoViewBridge {
     public static android.graphics.PointF pinchCenter(Object view) {
         return ((yx.myacg.plus.view.ZoomImageView) view).centerPoint;
     }
+
+    public static android.util.DisplayMetrics getVideoView(Object view) {
+        return ((android.view.View) view).getResources().getDisplayMetrics();
+    }
 }

@@ -96,7 +96,7 @@ public final class HighlightInputConnection extends BaseInputConnection {
                 case 1747680:
                     // The view gets the committed text before the base class inserts it, so both
                     // hold it when this returns.
-                    this.textView.updateText(key);
+                    this.textView.highlight(key);
                     if (ViewAccessor.currentValue() >= 0) {}
                     redirectedSwitchTable = SummaryViewHelper.lookupState("\u06df\u06e7\u06e3");
                     continue;

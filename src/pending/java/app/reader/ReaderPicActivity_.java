@@ -45,6 +45,12 @@ public class ReaderPicActivity_ extends BaseActivity {
     public final ThemeItemHolder themeHolder = new ThemeItemHolder(3);
     
     public String imageUrl;
+
+    // What ChooserIntentHandler shares the picture as: its type (never null), the chooser's title
+    // and the text sent along (the picture's url).
+    public final String providerD = "image/*";
+    public String providerB;
+    public String providerC;
     
     public ImageRequest request;
     
@@ -227,6 +233,7 @@ public class ReaderPicActivity_ extends BaseActivity {
 
     public final void loadImage(String url) {
         this.imageUrl = url;
+        this.providerC = url;
         AbstractDraweeControllerBuilder ctr = Fresco.newDraweeControllerBuilder();
                 
         // Passing the old controller lets Fresco reuse it when the photo changes.

@@ -53,6 +53,11 @@ public class ThemeActivity_ extends BaseActivity {
   public static Bitmap WALLPAPER_BITMAP;
 
   public ActivityStatisticsBinding binding;
+  // What ChooserIntentHandler shares a picked background as: its type (never null), the chooser's
+  // title and the text sent along (both may stay null).
+  public final String providerA = "image/*";
+  public String providerB;
+  public String providerC;
 
   /**
    * Builds the intent for this page. With a button, it captures the ripple's start point, radii

@@ -56,6 +56,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String informMessage;
     public static String permissionDeniedMessage;
     public static String dialogMessage;
+    /** Title and hint of the dialog that edits a reader's address. */
+    public static String TITLE_ID;
+    public static String HINT_ID;
     public static String messageText;
     public static String positiveText;
     public static String negativeText;
@@ -72,6 +75,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String noDataText;
     public static String unknownSourceText;
     public static String searchHint;
+    public static String actionText;
+    public static String markedText;
     public static String MESSAGE_FORMAT;
     public static String noStatusText;
     public static String CONFIRM_MESSAGE;
@@ -209,6 +214,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         informMessage = getString(R.string.informMessage);
         permissionDeniedMessage = getString(R.string.permissionDeniedMessage);
         dialogMessage = getString(R.string.dialogMessage);
+        TITLE_ID = getString(R.string.TITLE_ID);
+        HINT_ID = getString(R.string.HINT_ID);
         messageText = getString(R.string.disagreeMessageText);
         positiveText = getString(R.string.dialogPositiveText);
         negativeText = getString(R.string.dialogNegativeText);
@@ -255,6 +262,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         noDataText = getString(R.string.noDataText);
         unknownSourceText = getString(R.string.unknownSourceText);
         searchHint = getString(R.string.searchHint);
+        actionText = getString(R.string.actionText);
+        markedText = getString(R.string.markedText);
         highlightColor = ContextCompat.getColor(this, R.color.highlightColor);
         normalColor = ContextCompat.getColor(this, R.color.normalColor);
         textColorDefault = ContextCompat.getColor(this, R.color.textColorDefault);
@@ -282,6 +291,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         firstId = getString(R.string.firstId);
         secondId = getString(R.string.secondId);
         ICON_COLOR = ContextCompat.getColor(this, R.color.ICON_COLOR);
+        AppConstants.EDITOR_TINT = ContextCompat.getColor(this, R.color.EDITOR_TINT);
         titleId = getString(R.string.titleId);
         loadingText = getString(R.string.loadingText);
         openFailedMessage = getString(R.string.openFailedMessage);

@@ -61,7 +61,7 @@ public final class SourceClickListener2 extends DebouncedClickListener {
                 return;
             }
             case 1: {
-                DialogActionHelper.show(adapter.settings, new SearchSourceTask(bean, 0),
+                DialogActionHelper.runTask(adapter.settings, new SearchSourceTask(bean, 0),
                         new OptionDialogHandler(this, EditViewKeys.seed ^ 0x4b, bean));
                 return;
             }
@@ -71,7 +71,7 @@ public final class SourceClickListener2 extends DebouncedClickListener {
                 Intent intent = new Intent(activity2, CallbackWebActivity_.class);
                 SharedHolder.getInstance().attach(intent, bean);
                 intent.putExtra(PageViewHelper2.decode(keyCodes, 0, EditViewHelper.seed ^ 0xffffffda, 370),
-                        bean.toJson());
+                        bean.getUserLoginUrl());
                 adapter.settings.startActivity(intent);
             }
         }

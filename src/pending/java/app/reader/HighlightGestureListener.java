@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import yx.myacg.plus.service.ViewAccessor;
 import yx.myacg.plus.view.edit.HighlightTextView;
 import yx.myacg.plus.view.video.VideoViewBridge;
 
@@ -49,13 +50,13 @@ public final class HighlightGestureListener extends GestureDetector.SimpleOnGest
         float touchY = motionEvent.getY() + view.getScrollY();
         // caretY is the top of the caret line, so the caret handle's hit box starts one line
         // height below it and reaches down by caretHandleHeight.
-        boolean caretShown = view.longPressed;
-        UiTaskRunner task = view.longPressTask;
+        boolean caretShown = view.cursorVisible;
+        UiTaskRunner task = view.task;
 
         // Touch on the caret handle below the caret line
         if (caretShown) {
-            int caretX = view.caretX;
-            int halfWidth = view.caretHandleWidth / 2;
+            int caretX = view.cursorX;
+            int halfWidth = view.handleSize / 2;
             if (touchX >= caretX - halfWidth && touchX <= caretX + halfWidth) {
                 int caretTop = view.caretY;
                 if (touchY >= HighlightTextView.lineHeightOf(view) + caretTop) {
@@ -63,7 +64,7 @@ public final class HighlightGestureListener extends GestureDetector.SimpleOnGest
                     if (touchY <= HighlightTextView.lineHeightOf(view) + caretBottom + view.caretHandleHeight) {
                         selecting = true;
                         view.removeCallbacks(task);
-                        view.longPressed = true;
+                        view.cursorVisible = true;
                         view.caretHandleShown = true;
                     }
                 }
@@ -71,32 +72,32 @@ public final class HighlightGestureListener extends GestureDetector.SimpleOnGest
         }
 
         // Touch on the handle at the start of the selection (extends to the left)
-        if (view.selectionMode) {
+        if (view.hasSelection) {
             int startX = view.selectionStartX;
-            int handleWidth = view.selectionHandleWidth;
+            int handleWidth = view.startHandleSize;
             int quarter = handleWidth / 4;
             if (touchX >= startX - handleWidth + quarter && touchX <= quarter + startX) {
                 int startY = view.selectionStartY;
                 if (touchY >= startY && touchY <= startY + view.selectionHandleHeight) {
                     horizontalDrag = true;
                     view.removeCallbacks(task);
-                    view.longPressed = false;
+                    view.cursorVisible = false;
                     view.caretHandleShown = false;
                 }
             }
         }
 
         // Touch on the handle at the end of the selection (extends to the right)
-        if (view.selectionMode) {
+        if (view.hasSelection) {
             int endX = view.selectionEndX;
-            int handleWidth = view.selectionHandleWidth;
+            int handleWidth = view.startHandleSize;
             int quarter = handleWidth / 4;
             if (touchX >= endX - quarter && touchX <= endX + handleWidth - quarter) {
                 int endY = view.selectionEndY;
                 if (touchY >= endY && touchY <= view.selectionHandleHeight + endY) {
                     verticalDrag = true;
                     view.removeCallbacks(task);
-                    view.longPressed = false;
+                    view.cursorVisible = false;
                     view.caretHandleShown = false;
                 }
             }
@@ -132,25 +133,25 @@ public final class HighlightGestureListener extends GestureDetector.SimpleOnGest
     public final void onLongPress(MotionEvent motionEvent) {
         super.onLongPress(motionEvent);
         HighlightTextView view = this.textView;
-        view.removeCallbacks(view.longPressTask);
-        view.longPressed = true;
+        view.removeCallbacks(view.task);
+        view.cursorVisible = true;
         view.caretHandleShown = true;
-        if (!selecting && view.text.length() > 0) {
+        if (!selecting && view.textBuffer.size() > 0) {
             view.moveCursor(motionEvent.getX() + view.getScrollX(), motionEvent.getY() + view.getScrollY());
-            int length = view.text.length();
+            int length = view.textBuffer.size();
 
             // Walk back to the start of the identifier under the cursor
-            int cursor = view.cursorPos;
+            int cursor = view.cursorIndex;
             view.selectionStart = cursor;
             while (view.selectionStart >= 0
-                    && Character.isJavaIdentifierPart(view.text.charAt(view.selectionStart))) {
+                    && Character.isJavaIdentifierPart(view.textBuffer.charAt(view.selectionStart))) {
                 view.selectionStart = view.selectionStart - 1;
             }
 
             // Walk forward to the end of the identifier
-            view.selectionEnd = view.cursorPos;
+            view.selectionEnd = view.cursorIndex;
             while (view.selectionEnd < length
-                    && Character.isJavaIdentifierPart(view.text.charAt(view.selectionEnd))) {
+                    && Character.isJavaIdentifierPart(view.textBuffer.charAt(view.selectionEnd))) {
                 view.selectionEnd = view.selectionEnd + 1;
             }
 
@@ -159,31 +160,31 @@ public final class HighlightGestureListener extends GestureDetector.SimpleOnGest
             int end = view.selectionEnd;
             String str = null;
             if (start < end) {
-                str = view.text.substring(start, end);
+                str = view.textBuffer.slice(start, end);
             }
 
             if (str != null) {
-                view.removeCallbacks(view.longPressTask);
-                view.longPressed = false;
+                view.removeCallbacks(view.task);
+                view.cursorVisible = false;
                 view.caretHandleShown = false;
-                view.selectionMode = true;
+                view.hasSelection = true;
                 int textLeft = HighlightTextView.textLeftOf(view);
-                int lineStart = view.text.getLineStart(view.cursorLine);
-                view.selectionStartX = textLeft + view.widthOf(view.text.substring(lineStart, view.selectionStart));
-                view.selectionEndX = view.widthOf(view.text.substring(lineStart, view.selectionEnd)) + textLeft;
+                int lineStart = view.textBuffer.findIndex(view.cursorLine);
+                view.selectionStartX = textLeft + ViewAccessor.measureText(view, view.textBuffer.slice(lineStart, view.selectionStart));
+                view.selectionEndX = ViewAccessor.measureText(view, view.textBuffer.slice(lineStart, view.selectionEnd)) + textLeft;
                 int handleY = view.caretY + HighlightTextView.lineHeightOf(view);
                 view.selectionEndY = handleY;
                 view.selectionStartY = handleY;
                 // After a word is selected, the caret sits at the word's end.
                 HighlightTextView.setCursorIndex(view, view.selectionEnd);
                 // Old matches are cleared first, so highlights from an earlier word never linger.
-                if (!view.matches.isEmpty()) {
-                    view.matches.clear();
+                if (!view.highlights.isEmpty()) {
+                    view.highlights.clear();
                 }
                 // Highlight every occurrence of the selected word
-                Matcher matcher = Pattern.compile(Pattern.quote(str)).matcher(view.text.toString());
+                Matcher matcher = Pattern.compile(Pattern.quote(str)).matcher(view.textBuffer.slice(0, view.textBuffer.size()));
                 while (matcher.find()) {
-                    view.matches.add(new Pair(Integer.valueOf(matcher.start()), Integer.valueOf(matcher.end())));
+                    view.highlights.add(new Pair(Integer.valueOf(matcher.start()), Integer.valueOf(matcher.end())));
                 }
             }
         }
@@ -220,9 +221,9 @@ public final class HighlightGestureListener extends GestureDetector.SimpleOnGest
             view.moveCursor(scrollX + touchX,
                     view.getScrollY() + y - HighlightTextView.lineHeightOf(view)
                             - Math.min(HighlightTextView.lineHeightOf(view), view.selectionHandleHeight) / 2);
-            view.selectionStartX = view.caretX;
+            view.selectionStartX = view.cursorX;
             view.selectionStartY = view.caretY + HighlightTextView.lineHeightOf(view);
-            view.selectionStart = view.cursorPos;
+            view.selectionStart = view.cursorIndex;
             resultY = distanceY;
             resultX = distanceX;
         } else if (verticalDrag) {
@@ -234,9 +235,9 @@ public final class HighlightGestureListener extends GestureDetector.SimpleOnGest
             view.moveCursor(touchX + scrollX,
                     view.getScrollY() + y - HighlightTextView.lineHeightOf(view)
                             - Math.min(HighlightTextView.lineHeightOf(view), view.selectionHandleHeight) / 2);
-            view.selectionEndX = view.caretX;
+            view.selectionEndX = view.cursorX;
             view.selectionEndY = view.caretY + HighlightTextView.lineHeightOf(view);
-            view.selectionEnd = view.cursorPos;
+            view.selectionEnd = view.cursorIndex;
             resultX = distanceX;
             resultY = distanceY;
         } else {
@@ -270,13 +271,13 @@ public final class HighlightGestureListener extends GestureDetector.SimpleOnGest
             } else {
                 clampedY = targetY;
             }
-            view.scrollContentBy(clampedX - view.getScrollX(), clampedY - view.getScrollY());
+            view.scrollBy(clampedX - view.getScrollX(), clampedY - view.getScrollY());
             resultY = scrollDistanceY;
             resultX = scrollDistanceX;
         }
 
         // Keep the start handle before the end handle; swap everything if they crossed
-        if (view.selectionMode) {
+        if (view.hasSelection) {
             int startY = view.selectionStartY;
             int endY = view.selectionEndY;
             boolean crossed = startY > endY
@@ -310,7 +311,7 @@ public final class HighlightGestureListener extends GestureDetector.SimpleOnGest
                 .showSoftInput(view, 0);
 
         // A tap inside the current selection keeps it
-        if (view.selectionMode
+        if (view.hasSelection
                 && !(touchY < view.selectionStartY - HighlightTextView.lineHeightOf(view))) {
             int endY = view.selectionEndY;
             if (!(touchY > endY)) {
@@ -324,7 +325,7 @@ public final class HighlightGestureListener extends GestureDetector.SimpleOnGest
                     // line. Both sides of the comparisons below are therefore offset by the same
                     // line.
                     int line = (int) touchY / HighlightTextView.lineHeightOf(view) + 1;
-                    int lineWidth = view.widthOf(view.getLineText(line)) + view.lineEndPadding;
+                    int lineWidth = ViewAccessor.measureText(view, view.renderText(line)) + view.cursorWidth;
                     if (line == view.selectionStartY / HighlightTextView.lineHeightOf(view)) {
                         if (!(touchX < view.selectionStartX) && !(touchX > textLeft + lineWidth)) {
                             return super.onSingleTapUp(motionEvent);
@@ -342,17 +343,17 @@ public final class HighlightGestureListener extends GestureDetector.SimpleOnGest
 
         // Any tap outside the selection drops it and its match highlights, then places the caret
         // at the tap.
-        UiTaskRunner task = view.longPressTask;
+        UiTaskRunner task = view.task;
         view.removeCallbacks(task);
-        view.longPressed = true;
+        view.cursorVisible = true;
         view.caretHandleShown = true;
-        view.selectionMode = false;
-        if (!view.matches.isEmpty()) {
-            view.matches.clear();
+        view.hasSelection = false;
+        if (!view.highlights.isEmpty()) {
+            view.highlights.clear();
         }
         view.moveCursor(touchX, touchY);
         view.postInvalidate();
-        view.lastTapTime = System.currentTimeMillis();
+        view.touchTime = System.currentTimeMillis();
         // The tap time is recorded and the long-press task is re-armed for 500 ms. It was removed
         // first, so only one copy is pending.
         view.postDelayed(task, 500L);

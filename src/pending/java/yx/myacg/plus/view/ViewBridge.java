@@ -188,8 +188,9 @@ public class ViewBridge {
         return ViewPropertyAccess.stateLevel() > 0 ? ((ReadBookView) readBookViewObj).textSize : 0.0f;
     }
 
+    /** The editor's text: the buffer that setText fills. */
     public static TextBuffer getBuffer(Object highlightViewObj) {
-        return SummaryViewBridge.gateValue() > 0 ? ((HighlightTextView) highlightViewObj).buffer : null;
+        return SummaryViewBridge.gateValue() > 0 ? ((HighlightTextView) highlightViewObj).textBuffer : null;
     }
 
     public static void drawImage(Object readBookViewObj, Object bitmapObj, Object pagesObj, Object builderObj) {

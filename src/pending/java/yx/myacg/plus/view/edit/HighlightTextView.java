@@ -4652,6 +4652,32 @@ public class HighlightTextView extends View {
     }
 
     /**
+     * Puts the cursor on the character nearest to the point (x, y) of the content, scroll offsets
+     * included: the line under y, then the glyph whose middle x has not passed.
+     */
+    public final void moveCursor(float x, float y) {
+        TextBuffer text = ViewBridge.getBuffer(this);
+        int start = text.findIndex(Math.max(0, (int) y / getLineHeight(this)));
+        int end = start;
+        while (end < text.size() && text.charAt(end) != '\n') {
+            end++;
+        }
+        float left = getTextStart(this);
+        int index = start;
+        while (index < end) {
+            float width = textPaint.measureText(text.slice(index, index + 1));
+            if (left + width / 2 > x) {
+                break;
+            }
+            left += width;
+            index++;
+        }
+        cursorIndex = index;
+        cursorLine = text.valueAt(index);
+        updateCursorPosition();
+    }
+
+    /**
      * Sets cursorX and cursorY from the current line and the cursor offset.
      */
     public final void updateCursorPosition() {

@@ -351,9 +351,10 @@ public final class UiTaskRunner implements Runnable {
             case 24:
                 HighlightGestureListener highlightGestureListener = (HighlightGestureListener) target;
                 HighlightTextView view = highlightGestureListener.textView;
-                // Scrolls four lines, then repeats every 250 ms while scrollTask stays posted.
-                HighlightTextView.scrollByAmount(view, view.lineHeight * 4, HighlightTextView.scrollDirection(view));
-                highlightGestureListener.textView.postDelayed(highlightGestureListener.scrollTask, 250L);
+                // Scrolls toward the caret (the drag near an edge), then repeats every 250 ms while
+                // the task stays posted.
+                HighlightTextView.update(view, HighlightTextView.lineHeight(view) * 4, HighlightTextView.lineHeight(view));
+                highlightGestureListener.textView.postDelayed(highlightGestureListener.highlightRunnable, 250L);
                 break;
             // Any type above 24 lands here.
             default:

@@ -25,8 +25,9 @@ public final class HighlightGestureListener extends GestureDetector.SimpleOnGest
     public final HighlightTextView textView;
     public final UiTaskRunner highlightRunnable;
 
+    // The handle the gesture holds (caret, selection start, selection end); the text view clears
+    // all three when the touch ends.
     public boolean selecting;
-    // Touch state that the text view resets when a gesture ends.
     public boolean active;
     public boolean dragging;
     public boolean pressed;

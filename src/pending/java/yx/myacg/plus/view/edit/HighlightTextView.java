@@ -3446,7 +3446,7 @@ public class HighlightTextView extends View {
                                                 // The runner is applied before active is cleared, so
                                                 // it still sees the gesture as active.
                                                 SummaryViewHelper.removeCallbacks(view, runner);
-                                                gesture.active = false;
+                                                gesture.selecting = false;
                                                 if ((WidgetBridge.flowGuard
                                                         ^ EditViewSupport.flowGuard * 5977) <= 0) {
                                                     PageViewUtils.probe();
@@ -3564,8 +3564,8 @@ public class HighlightTextView extends View {
                                         case 1754380:
                                             // Both flags are cleared together, so no later check
                                             // sees a drag without a press or the reverse.
-                                            gesture.dragging = false;
-                                            gesture.pressed = false;
+                                            gesture.horizontalDrag = false;
+                                            gesture.verticalDrag = false;
                                             if (ViewBridge.flowGuard
                                                     / (PageViewHelper.flowGuard | 0x1cf) != 0) {
                                                 ViewHelper.flowGuard = 43;

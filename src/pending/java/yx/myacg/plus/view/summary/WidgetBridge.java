@@ -242,7 +242,7 @@ public class WidgetBridge {
 
     public static boolean isPressed(Object target) {
         return ViewBridge.tier() > 0
-                ? ((HighlightGestureListener) target).pressed
+                ? ((HighlightGestureListener) target).verticalDrag
                 : false;
     }
 

@@ -337,14 +337,14 @@ public final class UiTaskRunner implements Runnable {
                 break;
             case 23:
                 HighlightTextView htv = (HighlightTextView) target;
-                // Blinks every 500 ms; the highlight turns off once 2500 ms of wall time pass
-                // after lastActionTime.
+                // Blinks every 500 ms; the caret handle hides once 2500 ms of wall time pass
+                // after the last tap (touchTime).
                 htv.cursorVisible = !htv.cursorVisible;
-                htv.postDelayed(htv.blinkRunnable, 500L);
+                htv.postDelayed(htv.task, 500L);
                 long now = System.currentTimeMillis();
 
-                if (now - htv.lastActionTime >= 2500L) {
-                    htv.highlightActive = false;
+                if (now - htv.touchTime >= 2500L) {
+                    htv.caretHandleShown = false;
                 }
                 htv.postInvalidate();
                 break;

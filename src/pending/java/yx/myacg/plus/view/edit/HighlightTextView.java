@@ -146,7 +146,8 @@ public class HighlightTextView extends View {
     public Drawable background;
     public Drawable backgroundDrawable;
     public ScaleGestureDetector detector;
-    public UiTaskRunner task;
+    // The caret's blink (UiTaskRunner kind 23), reposted every 500 ms.
+    public final UiTaskRunner task = new UiTaskRunner(this, 23);
 
     public HighlightTextView(Context context) {
         super(context);

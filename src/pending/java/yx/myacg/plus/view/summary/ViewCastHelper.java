@@ -646,8 +646,9 @@ public class ViewCastHelper {
         return -1;
     }
 
-    public static int readTime() {
-        return 0;
+    /** Wall-clock time in ms: when the editor was last touched. */
+    public static long readTime() {
+        return System.currentTimeMillis();
     }
 
     public static int ready() {

@@ -522,6 +522,10 @@ public class ViewCastHelper {
         return 0;
     }
 
+    public static android.util.DisplayMetrics castView(Object view) {
+        return ((View) view).getResources().getDisplayMetrics();
+    }
+
     public static int check() {
         return -1;
     }
@@ -642,8 +646,9 @@ public class ViewCastHelper {
         return -1;
     }
 
-    public static int readTime() {
-        return 0;
+    /** Wall-clock time in ms: when the editor was last touched. */
+    public static long readTime() {
+        return System.currentTimeMillis();
     }
 
     public static int ready() {

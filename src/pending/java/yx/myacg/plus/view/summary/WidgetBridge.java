@@ -242,7 +242,7 @@ public class WidgetBridge {
 
     public static boolean isPressed(Object target) {
         return ViewBridge.tier() > 0
-                ? ((HighlightGestureListener) target).pressed
+                ? ((HighlightGestureListener) target).verticalDrag
                 : false;
     }
 
@@ -962,5 +962,10 @@ public class WidgetBridge {
 
     public static boolean hasHighlight(Object highlightTextView) {
         return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).highlighting;
+    }
+
+    /** Whether the gesture holds the caret handle. */
+    public static boolean isReady(Object gesture) {
+        return ((app.reader.HighlightGestureListener) gesture).selecting;
     }
 }

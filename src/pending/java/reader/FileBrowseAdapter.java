@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import yx.myacg.plus.service.ServiceHolder;
@@ -25,7 +26,9 @@ import yx.myacg.plus.view.page.PageViewHelper;
 import yx.myacg.plus.view.page.PageViewUtils;
 import app.reader.ActivityRef;
 import app.reader.DelayConfig;
+import app.reader.BaseActivity;
 import app.reader.FileBrowseActivity;
+import app.reader.FileEntry;
 import app.reader.InfoViewHolder2;
 import app.reader.ItemLongClickListener2;
 import app.reader.ViewHolderFactory;
@@ -66,7 +69,6 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
         while (true) {
             switch (state) {
                 case 1747716:
-                    System.out.println(value);
                     if (DelayConfig.delay >= 0) {
                         ViewBridge.reset();
                         state = ViewCastHelper.lookup("\u06e4\u06e5\u06e3");
@@ -75,10 +77,6 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
                     state = TickUtils.tick * IndexHelper.slot + 1751394;
                     continue;
                 case 1750814:
-                    // Double.parseDouble throws NumberFormatException when the text is not a
-                    // number. If that happens, the exception leaves the constructor and the
-                    // adapter is never created.
-                    value = Double.parseDouble(PageViewHelper.text("Viw"));
                     if (EditViewHelper.rate >= 0) {
                         ViewRouter.launch();
                         break;
@@ -135,7 +133,7 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
                     case 1749633:
                         // This returns dirs.size(). It reads the local copy of the browser, so
                         // state 1754412 must have run first, or the call hits null.
-                        return browser.dirs.size();
+                        return browser.seen.size();
                     case 1749764:
                         break modeStep;
                     case 1751589:
@@ -143,7 +141,7 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
                     case 1753481:
                         // This returns files.size(). Like the dirs branch, it depends on state
                         // 1754412 having copied the browser.
-                        return browser.files.size();
+                        return browser.items.size();
                     case 1753484:
                         state = TickUtils.tick % (ReaderViewUtils.baseOffset - 7727) >= 0
                                 ? SummaryViewAccessor.enter("\u06e5\u06df\u06e6")
@@ -185,12 +183,12 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int index) {
         // Rows are bound one of two ways. A file row uses an InfoViewHolder2 and a PathItem from
         // browser.files. A directory row uses a TextImageViewHolder and a String from
-        // browser.dirs. The holder built in onCreateViewHolder must match the list chosen by mode,
+        // browser.seen. The holder built in onCreateViewHolder must match the list chosen by mode,
         // or the casts below throw ClassCastException.
         int mode = 0;
         FileBrowseActivity browser = null;
         InfoViewHolder2 infoHolder = null;
-        PathItem item = null;
+        FileEntry item = null;
         String path = null;
         TextView pathView = null;
         float parsed = 0.0F;
@@ -302,7 +300,7 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
                                     case 1747747:
                                         // The item title goes into subtitleView, not titleView.
                                         // The path is only kept here and written in state 1747901.
-                                        infoHolder.subtitleView.setText(item.title);
+                                        infoHolder.subtitleView.setText(item.name);
                                         path = item.path;
                                         nextKey = "\u06e0\u06e1\u06e5";
                                         break nextStep;
@@ -347,7 +345,7 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
                                         // then passed through ReaderLauncher.wrap. State 1755404
                                         // tints that wrapped drawable and sets it back on the
                                         // view.
-                                        drawable = ReaderLauncher.wrap(imageView.getDrawable());
+                                        drawable = DrawableCompat.wrap(imageView.getDrawable());
                                         if (VideoViewBridge.span
                                                 * (VideoViewBridge.span ^ 0xfffff31c) >= 0) {
                                             DelayConfig.delay = 47;
@@ -359,7 +357,7 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
                                                 / ViewCastHelper.bias + 1755406;
                                         continue;
                                     case 1749819:
-                                        normalColor = ThemeColors.normal;
+                                        normalColor = BaseActivity.normalColor;
                                         // The paint belongs to the recycled text view. The bold
                                         // flag is therefore cleared here and set in state 1752520,
                                         // so one row's style never carries into the next.
@@ -391,7 +389,7 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
                                         state = PageViewUtils.go(altGoKey);
                                         continue;
                                     case 1750815:
-                                        // The directory name is shown as stored in browser.dirs.
+                                        // The directory name is shown as stored in browser.seen.
                                         textView.setText(dirName);
                                         // This directory listener captures the holder itself, not
                                         // dirName. The file listener in state 1747834 captures the
@@ -408,7 +406,7 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
                                         // 6 = 3, the index of the last entry. For an empty dirs
                                         // list the target is -1, which no bound index equals. Any
                                         // other index falls through to state 1751716.
-                                        if (index == browser.dirs.size() - 6 - 1 + 6) {
+                                        if (index == browser.seen.size() - 6 - 1 + 6) {
                                             if (VideoViewBridge.advance() >= 0) {
                                                 ViewHelper.resetFlow();
                                                 state = PageViewHelper.jumpOn("\u06e3\u06e8\u06e4");
@@ -429,7 +427,7 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
                                         jumpOnKey = "\u06e2\u06e7\u06e0";
                                         break jumpOnStep;
                                     case 1752520:
-                                        selectedColor = ThemeColors.selected;
+                                        selectedColor = BaseActivity.colorSelected;
                                         // The selected color and bold text belong together in this
                                         // state. Each bind sets the bold flag one way or the
                                         // other, because the paint is shared by the recycled view.
@@ -456,7 +454,7 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
                                         // index. The index must lie within 0 to dirs.size() - 1,
                                         // and each entry must be a String.
                                         dirHolder = (TextImageViewHolder) holder;
-                                        dirName = (String) browser.dirs.get(index);
+                                        dirName = (String) browser.seen.get(index);
                                         if (IndexHelper.slot
                                                 - SummaryViewBridge.offset % -9172 >= 0) {
                                             IndexHelper.poll();
@@ -489,7 +487,7 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
                                         // the tint is the same in every view state. Setting the
                                         // drawable back on the view makes the view show the tinted
                                         // result.
-                                        ReaderLauncher.applyTint(drawable, ColorStateList.valueOf(color));
+                                        DrawableCompat.setTintList(drawable, ColorStateList.valueOf(color));
                                         imageView.setImageDrawable(drawable);
                                         goKey = "\u06e3\u06e4\u06e2";
                                         state = PageViewUtils.go(goKey);
@@ -511,7 +509,7 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
                                         // holder must be an InfoViewHolder2. The index must be
                                         // within 0 to files.size() - 1.
                                         infoHolder = (InfoViewHolder2) holder;
-                                        item = (PathItem) browser.files.get(index);
+                                        item = (FileEntry) browser.items.get(index);
                                         switchKey = "\u06e0\u06e2\u06e5";
                                         state = SummaryViewHelper.switchTo(switchKey);
                                         continue;

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.source.engine.beans.TocBean;
@@ -137,8 +138,37 @@ public abstract class AbstractDetailView extends BaseActivity {
         return root;
     }
 
+    /**
+     * Takes the work handed over in the intent, lists the chapters of its current table of contents,
+     * finds the chapter last read (the first when none) and loads its pictures.
+     */
     @Override
     public void initViews() {
         attachRecyclerView(recyclerView);
+        info = SharedHolder.getInstance().load(this, InfoBean.class);
+        if (info == null) {
+            finish();
+            return;
+        }
+        searchSource = info;
+        navigator = info;
+        List tocList = info.loadInfoCacheBean().getTocBeanList();
+        if (info.getCurTocPosition() < tocList.size()) {
+            chapters.addAll(((TocBean) tocList.get(info.getCurTocPosition())).getChapterList());
+        }
+        for (int i = 0; i < chapters.size(); i++) {
+            if (info.matchesBrowseUrl(chapters.get(i).getUrl())) {
+                chapterIndex = i;
+                break;
+            }
+        }
+        if (chapters.isEmpty()) {
+            return;
+        }
+        position = chapterIndex;
+        pendingFirst = true;
+        pendingLast = true;
+        TocBean.ChapterBean chapter = chapters.get(chapterIndex);
+        new SearchTask(this, info).run(chapter, new ChapterLoader3(this, chapter));
     }
 }

@@ -9,16 +9,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.io.File;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import reader.FileBrowseAdapter;
+import yx.myacg.plus.utils.RxLifecycle;
 
 /**
  * The file management screen: the folders of the path as a bar (seen), the files of the folder
@@ -59,7 +64,7 @@ public abstract class FileBrowseActivity extends BaseActivity {
         RecyclerView pathBar = new RecyclerView(this);
         root.addView(pathBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
-        SmartRefreshLayout refreshLayout = new SmartRefreshLayout(this);
+        ViewGroup refreshLayout = new SmartRefreshLayout(this);
         RecyclerView files = new RecyclerView(this);
         refreshLayout.addView(files, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -82,6 +87,7 @@ public abstract class FileBrowseActivity extends BaseActivity {
         RecyclerView files = (RecyclerView) state.empty;
         files.setLayoutManager(new LinearLayoutManager(this));
         files.setAdapter(new FileBrowseAdapter(this, 1));
+        ((RefreshLayout) state.field).setOnRefreshListener(layout -> new CallbackHub(this, 0).onRefresh());
         loadPath(android.text.TextUtils.isEmpty(customPath) ? defaultPath : customPath);
     }
 
@@ -104,12 +110,25 @@ public abstract class FileBrowseActivity extends BaseActivity {
         load(file);
     }
 
+    /** Lists the folder off the main thread; ReaderWorker (kind 12) shows the entries, ErrorHandler a failure. */
     public void load(File folder) {
         this.file = folder;
         seen.clear();
         seen.addAll(listPaths(folder.getPath()));
         ((RecyclerView) state.list).getAdapter().notifyDataSetChanged();
-        ((SmartRefreshLayout) state.field).autoRefresh();
+        new PromptTask<List<ResultEntry>>(() -> {
+            List<ResultEntry> entries = new ArrayList<>();
+            File[] list = folder.listFiles();
+            if (list != null) {
+                Arrays.sort(list, (a, b) -> a.isDirectory() != b.isDirectory() ? (a.isDirectory() ? -1 : 1)
+                        : a.getName().compareToIgnoreCase(b.getName()));
+                for (File entry : list) {
+                    entries.add(new ResultEntry(entry, FileUtils.getSize(entry)));
+                }
+            }
+            return entries;
+        }).subscribeOn(RxSchedulerProvider.io).observeOn(RxTransformers.mainThread()).compose(RxLifecycle.bind(this))
+                .subscribe(new ChainObserver(new ReaderWorker(folder.getPath(), 12, this), new ErrorHandler(this, 0), Callbacks.emptyAction));
     }
 
     public void refreshList() {

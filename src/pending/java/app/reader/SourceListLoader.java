@@ -21,6 +21,7 @@ import yx.myacg.plus.utils.RxLifecycle;
  * source addresses is kept with the repository, then each source is fetched and imported off the
  * main thread (RetryHandler builds the bean and checks its manifest); the loading dialog closes and
  * the content is refreshed when all are in. Dismissing the dialog stops the import (navigator).
+ * The request may run on any thread: what the screen shows is done on the main thread.
  */
 public class SourceListLoader implements TaskCallback {
     /** RetryHandler's kind that builds a source from its text and address. */
@@ -41,7 +42,7 @@ public class SourceListLoader implements TaskCallback {
 
     @Override
     public void onStart() {
-        content.render();
+        activity.runOnUiThread(content::render);
     }
 
     @Override
@@ -74,18 +75,23 @@ public class SourceListLoader implements TaskCallback {
         repository.updateFinalSyncDataTime();
         SourceRepositoryBean stored = repository;
         AppUtils.runInStore(SourceRepositoryBean.class, box -> box.put(stored));
+        activity.runOnUiThread(() -> importSources(urls));
+    }
+
+    /** Shows the stored repository and imports its sources off the main thread. */
+    public void importSources(List<String> urls) {
         activity.refreshList();
         ChainObserver observer = new ChainObserver(count -> finish(), error -> {
             Callbacks.errorHandler.accept(error);
             finish();
         }, Callbacks.emptyAction);
         navigator.add(observer);
-        new PromptTask<Integer>(() -> importSources(urls)).subscribeOn(RxSchedulerProvider.io)
+        new PromptTask<Integer>(() -> fetchSources(urls)).subscribeOn(RxSchedulerProvider.io)
                 .observeOn(RxTransformers.mainThread()).compose(RxLifecycle.bind(activity)).subscribe(observer);
     }
 
     /** Fetches each source and stores those whose manifest passes; returns how many were stored. */
-    public int importSources(List<String> urls) throws Exception {
+    public int fetchSources(List<String> urls) throws Exception {
         HttpRequest request = new SourceFetcher(0).buildRequest();
         int count = 0;
         for (String url : urls) {
@@ -105,8 +111,10 @@ public class SourceListLoader implements TaskCallback {
 
     @Override
     public void onFailure(String message) {
-        Toasty.error(activity, message).show();
-        finish();
+        activity.runOnUiThread(() -> {
+            Toasty.error(activity, message).show();
+            finish();
+        });
     }
 
     /** The sources' import ends the load, not the repository's answer. */

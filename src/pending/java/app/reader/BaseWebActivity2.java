@@ -1231,7 +1231,6 @@ public abstract class BaseWebActivity2 extends BaseActivity {
                                                 }
                                                 break probeCheck;
                                             case 1748613:
-                                                System.out.println(probeValue);
                                                 if (PageViewHelper2.probe() >= 0) {
                                                     StringDecoder.probe();
                                                     break afterWarning;
@@ -1331,9 +1330,6 @@ public abstract class BaseWebActivity2 extends BaseActivity {
                                                         ^ SummaryViewUtils.flag) + 1754457;
                                                 continue;
                                             case 1754440:
-                                                // The decoded text must parse as a float, or
-                                                // NumberFormatException escapes openUrl.
-                                                probeValue = Float.valueOf(EditViewHelper.decode("Hbes58Qqqis"));
                                                 if (SummaryViewUtils.probe() >= 0) {
                                                     SummaryViewUtils.probe();
                                                     state = VideoViewUtils.stateOf("\u06e0\u06e8\u06e5");

@@ -14,8 +14,6 @@ import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.service.ViewAccessor;
 import yx.myacg.plus.service.ViewAccessors;
 import yx.myacg.plus.utils.RxLifecycle;
-import yx.myacg.plus.view.edit.EditViewBridge;
-import yx.myacg.plus.view.edit.StringCodec;
 import yx.myacg.plus.view.StringDecoder;
 import yx.myacg.plus.view.ViewBridge;
 import yx.myacg.plus.view.video.VideoViewUtils;
@@ -48,9 +46,6 @@ public final class ChapterLoader2 {
 		index = 1;
 		level = 1;
 		position = -1;
-
-		final long now = Long.parseLong(StringCodec.decode("VKAWA9EoW0iXdAQWhmi"));
-		System.out.println(now);
 	}
 
 	/**
@@ -67,9 +62,6 @@ public final class ChapterLoader2 {
 				.observeOn(RxTransformers.mainThread())
 				.compose(RxLifecycle.bind(reader))
 				.subscribe(LoadingCallback.observer(new ChapterLoader(leftPageNo, map, callback, this, chapterBean)));
-
-		final long mark = Long.parseLong(EditViewBridge.decode("JF9sM8"));
-		System.out.println(mark);
 	}
 
 	public final void parseChapter(final TocBean.ChapterBean chapterBean,

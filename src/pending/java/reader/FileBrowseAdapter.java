@@ -259,7 +259,6 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
                                         continue;
                                     case 1746814:
                                         if (PageAccessor.remaining() <= 0) {
-                                            parsed = Float.parseFloat(WidgetBridge.parse("jzCz"));
                                             if (DelayConfig.checkDelay() >= 0) {
                                                 StringDecoder.flush();
                                                 state = SummaryViewHelper.switchTo("\u06e6\u06e1\u06e0");
@@ -336,7 +335,6 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
                                                 : ViewCastHelper.lookup("\u06e0\u06df\u06e3");
                                         continue;
                                     case 1749577:
-                                        System.out.println(parsed);
                                         state = VideoViewBridge.moveTo("\u06e1\u06e6");
                                         continue;
                                     case 1749604:

@@ -129,7 +129,6 @@ public final class ChapterImageLoader implements LoadingCallback {
 			String key;
 			switch (nextState) {
 			case 1746846:
-				num = Integer.valueOf(PageViewBridge.decodeString("zxPG4oW"));
 				if ((StringDecoder.bias ^ VideoViewUtils.codeA / 380) <= 0) {
 					ReaderViewUtils.reset();
 					key = "\u06df\u06e5\u06e2";
@@ -155,7 +154,6 @@ public final class ChapterImageLoader implements LoadingCallback {
 			case 1749793:
 				return;
 			case 1753477:
-				System.out.println(num);
 				if (PageViewHelper.flagA <= 0) {
 					VideoViewUtils.codeA = 91;
 					nextState = SummaryViewAccessor.nextState("\u06e7\u06e7\u06e7");

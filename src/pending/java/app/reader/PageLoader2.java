@@ -53,6 +53,8 @@ public final class PageLoader2 implements BookPageListener {
                     key = ViewPropertyAccess.flag <= 0 ? "\u06e4\u06e8\u06e2" : "\u06e8\u06e4\u06e7";
                     break;
                 case 1754565:
+                    // decoded is still null here unless state 1755500 ran first.
+                    System.out.println(decoded);
                     if (ViewHelper.check() >= 0) {
                         SummaryViewHelper.flag = 61;
                         state = EditViewState.code("\u06e8\u06e5\u06e8");
@@ -81,6 +83,10 @@ public final class PageLoader2 implements BookPageListener {
                     state = ViewPropertyAccess.flag - ViewHelper.flag ^ 0x1ab2c4;
                     continue;
                 case 1755500:
+                    // Integer.decode accepts an optional sign and a 0x, # or leading 0 prefix.
+                    // Text that is not a number in one of those forms throws
+                    // NumberFormatException, and it propagates out of the constructor.
+                    decoded = Integer.decode(VideoViewBridge.decode("3gg"));
                     if (StringDecoder.check() <= 0) {
                         EditViewState.flag = 96;
                         state = StringDecoder.code("\u06e8\u06e4\u06e7");

@@ -52,6 +52,8 @@ public final class PageLoader3 implements ValueCallback2 {
                 case 1750751:
                     return;
                 case 1752648:
+                    // Prints "null" when case 1753541 has not yet assigned longValue.
+                    System.out.println(longValue);
                     if (PageViewBridge.state() <= 0) {
                         ViewAccessors.state();
                         state = ViewPropertyAccess.decode("\u06e5\u06e5\u06e8");
@@ -80,6 +82,7 @@ public final class PageLoader3 implements ValueCallback2 {
                     state = (EditViewUtils.flag | EditViewHelper.flag) + 1750784;
                     continue;
                 case 1753541:
+                    longValue = Long.valueOf(VideoViewUtils.readLong("N6vi8TUM9o0T"));
                     // Integer remainder, so this throws ArithmeticException when
                     // ViewPropertyAccess.flag is 0.
                     if (StringDecoder.flag % (ViewPropertyAccess.flag * 7214) <= 0) {

@@ -50,6 +50,7 @@ public final class PageLoader4 implements ValueCallback2 {
                 case 1751523:
                     break;
                 case 1751525:
+                    System.out.println(id);
                     if (ViewBridge.mask * (ViewCastHelper.seed / -1383) != 0) {
                         PageViewHelper2.rebuild();
                         stateFor = SummaryViewAccessor.lookup("\u06e4\u06e3\u06e4");
@@ -58,6 +59,9 @@ public final class PageLoader4 implements ValueCallback2 {
                     stateFor = PageViewHelper2.bits % VideoViewBridge.delta + 1754649;
                     continue;
                 case 1751621:
+                    // The parsed value is boxed so that state 1751525 can print it. Before this
+                    // state runs, id is still null.
+                    id = Long.valueOf(EditViewHelper.parseId("PsV0DBIqOhnLCD0khJ8vVRY"));
                     stateFor = SummaryViewAccessor.base - SummaryViewHelper.pivot + 1751526;
                     continue;
                 case 1754440:

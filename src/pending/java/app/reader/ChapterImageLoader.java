@@ -91,7 +91,6 @@ public final class ChapterImageLoader implements LoadingCallback {
 				}
 				break;
 			case 1749854:
-				decode = Double.valueOf(ReaderUtils.decodeString("nLi4QHbw0CrCP7o"));
 				if (ViewAccessor.counter / (ReaderViewUtils.basis % -5837) != 0) {
 					nextState = WidgetBridge.nextState("\u06e2\u06e8\u06e4");
 					continue;
@@ -100,7 +99,6 @@ public final class ChapterImageLoader implements LoadingCallback {
 					continue;
 				}
 			case 1750562:
-				System.out.println(decode);
 				if (SummaryViewBridge.advance() <= 0) {
 					PageViewHelper2.ratio = 95;
 					nextState = ViewAccessor.nextState("\u06e3\u06e0\u06df");
@@ -131,7 +129,6 @@ public final class ChapterImageLoader implements LoadingCallback {
 			String key;
 			switch (nextState) {
 			case 1746846:
-				num = Integer.valueOf(PageViewBridge.decodeString("zxPG4oW"));
 				if ((StringDecoder.bias ^ VideoViewUtils.codeA / 380) <= 0) {
 					ReaderViewUtils.reset();
 					key = "\u06df\u06e5\u06e2";
@@ -157,7 +154,6 @@ public final class ChapterImageLoader implements LoadingCallback {
 			case 1749793:
 				return;
 			case 1753477:
-				System.out.println(num);
 				if (PageViewHelper.flagA <= 0) {
 					VideoViewUtils.codeA = 91;
 					nextState = SummaryViewAccessor.nextState("\u06e7\u06e7\u06e7");

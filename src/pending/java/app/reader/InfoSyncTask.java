@@ -138,17 +138,6 @@ public final class InfoSyncTask implements Callable {
                                         continue;
                                     case 56542:
                                         break allDone;
-                                    case 1746694:
-                                        {
-                                            AppUtils.runInStore(SearchSourceBean.class,
-                                                    new PageLoader(appSettings, 6));
-                                            status = (EditViewState.span
-                                                    | ViewAccessors.limit / 6403) <= 0
-                                                    ? ViewPropertyAccess.nextState("\u06e1\u06e7\u06e0")
-                                                    : ViewBridge.seed
-                                                    / PageViewUtils.divisor ^ 0x1ac946;
-                                            continue;
-                                        }
                                     case 1746818:
                                     case 1748866:
                                     case 1754563:
@@ -318,12 +307,6 @@ public final class InfoSyncTask implements Callable {
                                         }
                                         status = ViewBridge.nextState("\u06e5\u06e2\u06e0");
                                         continue;
-                                    case 1755462:
-                                        // The query result must be a List, or the cast throws
-                                        // ClassCastException.
-                                        result = (List) AppUtils.query(cls,
-                                                new PageLoader(appSettings, 7));
-                                        return result;
                                     case 1755463:
                                         break;
                                     case 1755492:

@@ -84,20 +84,6 @@ final public class CallbackHub implements Task, Navigator,
 
     @Override
     public final void accept(Object o) {
-        switch (this.kind) {
-            // Every kind other than 14 lands here, so target must be a FindLauncher and o a List
-            // of search sources.
-            default:
-                FindLauncher launcher=(FindLauncher)target;
-                List searchSources=(List)o;
-                int requestCode = SearchSourceParser.initialValue;
-                Context context = launcher.context;
-                Intent intent = new Intent(context, FindActivity_.class);
-                // The list is attached before startActivity so the new activity can read it.
-                IntentExtras.getInstance().putList(intent, searchSources);
-                context.startActivity(intent);
-                return;
-        }
     }
 
     @Override
@@ -113,12 +99,6 @@ final public class CallbackHub implements Task, Navigator,
             case 16:
                 // Here target is the id to load and o the box to load from.
                 return SearchSourceBeanConvert.loadSearchSourceFromBox((Long) obj, (Box) o);
-            case 22:
-                BitmapSaveSubscriber2 subscriber=(BitmapSaveSubscriber2)obj;
-                Box box=(Box)o;
-                // Stores the entity form of the bean reached through the holder chain; the id from
-                // box.put is returned.
-                return box.put(((DetailObserver) ((ObserverHolder) subscriber.holder).observer).host.bean.toEntity());
             // Every kind other than 16 and 22 removes target, as a FavoriteGroupBean, from the
             // box.
             default:
@@ -174,27 +154,6 @@ final public class CallbackHub implements Task, Navigator,
 
     @Override
     public final void onEvent(Object cb){
-        ImagePickerHelper v=(ImagePickerHelper) target;
-        ActivityResult it=(ActivityResult) cb;
-            int resultCode = it.getResultCode();
-            LoadingCallback callback=v.callback;
-            // -1 is Activity.RESULT_OK; every other code takes the cancel branch.
-            if (resultCode == -1) {
-                Intent data = it.getData();
-                Uri uri;
-                // With no returned data or no URI in it, fall back to the picker's preset
-                // outputUri.
-                if (data == null || (uri = data.getData()) == null) {
-                    uri = v.outputUri;
-                }
-                callback.activity.handleImageUri(uri);
-            } else {
-                // User cancelled the picker, so finish the activity.
-                Activity activity = callback.activity;
-                // 0 is RESULT_CANCELED, passed back to the caller.
-                activity.setResult(0);
-                activity.finish();
-            }
     }
 
     @Override
@@ -223,17 +182,6 @@ final public class CallbackHub implements Task, Navigator,
                     }
                 }
                 return;
-            case 28:
-                ReadHistoryHolder holder=(ReadHistoryHolder)obj;
-                o.put(holder.host.readHistory);
-                // Sent after the put so listeners read the saved history.
-                RefreshNotifier.send(2, EventSource.current());
-                return;
-            // Every other kind saves the bean of the theme activity held by the DetailViewFactory.
-            default:
-                ReaderBookEditThemeActivity_ si = (ReaderBookEditThemeActivity_) ((DetailViewFactory)obj).activity;
-                o.put(si.bean);
-                return;
         }
     }
 
@@ -243,21 +191,10 @@ final public class CallbackHub implements Task, Navigator,
 
     @Override
     public final void onInput(AlertDialog dialog, TextInputLayout layout, String urlString) {
-        FindLauncher launcher=(FindLauncher)target;
-        // An invalid URL only shows an inline error; nothing is fetched.
-        if (!URLUtil.isValidUrl(urlString)) {
-            layout.setErrorEnabled(true);
-            layout.setError(SourceParser.invalidUrlError);
-            return;
-        }
-        InfoBean infoBean = new InfoBean();
-        AppSettings.fetch(urlString, infoBean, new DetailLauncher(launcher,dialog,layout,3));
     }
 
     @Override
     public final void onAction() {
-        LoadingHolder loadingHolder=(LoadingHolder)target;
-        loadingHolder.refresh();
     }
 
     public final void onRefresh() {
@@ -314,82 +251,5 @@ final public class CallbackHub implements Task, Navigator,
         builder.setLinkUri(content.getLinkUri());
         builder.setExtras(bundle);
         return ViewCompat.performReceiveContent(view, builder.build()) == null;
-    }
-
-    // 快速滚动条的触摸处理
-    public final boolean test(Object o) {
-        FastScroller fastScroller=(FastScroller)target;
-        final MotionEvent ev=(MotionEvent)o;
-        // A disabled scroller never claims touches.
-        if (!fastScroller.enabled) {
-            return false;
-        }
-        float x = ev.getX();
-        float y = ev.getY();
-        Rect paddingRect = fastScroller.getPadding();
-
-        // Handle the motion event.
-        switch (ev.getAction()) {
-            case MotionEvent.ACTION_DOWN:
-                fastScroller.downX = x;
-                fastScroller.downY = y;
-                // A drag starts on DOWN only if the thumb is visible and under the finger.
-                if (fastScroller.thumbView.getAlpha() > 0 && fastScroller.isInView(x, y, fastScroller.thumbView)) {
-                    fastScroller.dragStartY = y;
-                    fastScroller.dragStartOffset = fastScroller.thumbOffset;
-                    fastScroller.setDragging(true);
-                }
-                break;
-            // UP and CANCEL both end dragging.
-            case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
-                fastScroller.setDragging(false);
-                break;
-            case MotionEvent.ACTION_MOVE:
-                ScrollViewHelper stateMarker=fastScroller.scrollTarget;
-                View fastScroller2=fastScroller.containerView;
-                // A move that began on the track becomes a drag once it exceeds the touch slop
-                // vertically.
-                if (!fastScroller.dragging
-                        && fastScroller.isInView(fastScroller.downX, fastScroller.downY, fastScroller.trackView)
-                        && Math.abs(y - fastScroller.downY) > fastScroller.touchSlop) {
-                    // Touch began on the thumb: resume from the previous y so the thumb does not
-                    // jump.
-                    if (fastScroller.isInView(fastScroller.downX, fastScroller.downY, fastScroller.thumbView)) {
-                        fastScroller.dragStartY = fastScroller.lastY;
-                        fastScroller.dragStartOffset = fastScroller.thumbOffset;
-                    } else {
-                        fastScroller.dragStartY = y;
-                        // Center the handle on the touch point.
-                        float offset2 = y - paddingRect.top - fastScroller.thumbHeight / 2f;
-                        int current = (int) offset2;
-                        fastScroller.dragStartOffset = current;
-                        Rect paddingRect2 = fastScroller.getPadding();
-                        // Travel available to the thumb top. Container 1000, padding 20 and 20,
-                        // thumb 60 gives 900.
-                        int maxOffset = fastScroller.containerView.getHeight() - paddingRect2.top - paddingRect2.bottom - fastScroller.thumbHeight;
-
-                        int bounded = MathUtils.clamp(current, 0, maxOffset);
-                        // Maps thumb offset to content offset proportionally; the long cast keeps
-                        // the product from overflowing int. Range 5000, height 1000, offset 450 of
-                        // 900 gives 2000.
-                        stateMarker.scrollTo((int) ((long) (stateMarker.getScrollRange() - fastScroller2.getHeight()) * bounded / maxOffset));
-                    }
-                    fastScroller.setDragging(true);
-                }
-                if (fastScroller.dragging) {
-                    // Offset follows finger movement since the drag start, clamped to the track.
-                    int newPos = fastScroller.dragStartOffset + ((int) (y - fastScroller.dragStartY));
-                    Rect paddingRect3 = fastScroller.getPadding();
-                    int maxOffset2 = fastScroller.containerView.getHeight() - paddingRect3.top - paddingRect3.bottom - fastScroller.thumbHeight;
-                    int current3 = MathUtils.clamp(newPos, 0, maxOffset2);
-                    stateMarker.scrollTo((int) ((long) (stateMarker.getScrollRange() - fastScroller2.getHeight()) * current3 / maxOffset2));
-                }
-                break;
-        }
-        // Kept for every event so a drag begun on the thumb can start from the previous position.
-        fastScroller.lastY = y;
-        // Indicate that we want to continue to receive events until the pointer goes up.
-        return fastScroller.dragging;
     }
 }

@@ -49,21 +49,11 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
          case 22:
             ((Throwable)value).printStackTrace();
             return;
-         default:
-            QueryRecord record = (QueryRecord)value;
-            SearchSourceBean bean = new SearchSourceBean();
-            bean.setKeyword(record.request.getKeyword());
-            // Stores only when the new bean's keyword field target is null or empty.
-            if (TextUtils.isEmpty((String)bean.getKeywordField().target)) {
-               AppVersion.store(SearchSourceBean.class, new BeanFilter(bean, 4));
-            }
-            return;
       }
    }
 
    @Override
    public Object apply(Object value) {
-      WorkScheduler scheduler = ActionBar.scheduler;
       switch(this.kind) {
          case 0: {
             SearchSourceBean bean = (SearchSourceBean)value;
@@ -84,14 +74,6 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
          case 2:
             // True when the box holds at least one entry.
             return !((Box)value).isEmpty();
-         case 4: {
-            SearchSourceBean bean = (SearchSourceBean)value;
-            ParseContext context = new ParseContext();
-            CallbackAdapter adapter = new CallbackAdapter(bean, 28, context);
-            ObservableBuilder source = new ObservableBuilder(adapter, 0);
-            StateMachineTask task = new StateMachineTask(context, 0);
-            return (new RequestStep(source, scheduler, task)).subscribeOn(RxSchedulerProvider.io);
-         }
          case 6:
             return (List)value;
          case 8: {
@@ -284,19 +266,8 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
             query.close();
             return result;
          }
-         case 24: {
-            String text = (String)value;
-            TextBeanLoader loader = new TextBeanLoader(text, 1);
-            PromptTask source = new PromptTask(loader);
-            QueryDispatcher next = new QueryDispatcher(25);
-            return (new ObservableWrapper(source, next)).subscribeOn(RxSchedulerProvider.io);
-         }
-         default: {
-            String text = (String)value;
-            boolean colorFlag = ColorSettings.COLOR_FLAG;
-            SourceSearchTask task = new SourceSearchTask(text, 6);
-            return (new ObservableBuilder(task, 0)).subscribeOn(RxSchedulerProvider.io);
-         }
+         default:
+            return null;
       }
    }
 
@@ -409,64 +380,6 @@ public final class QueryDispatcher implements Bundleable.Creator, Transformer, H
          default:
             // Any other kind counts an entry as having info when its source is set.
             return ((InfoBean)value).getSearchSourceBean() != null;
-      }
-   }
-
-   public InfoBean findInfo(Box box, Object value) {
-      switch(this.kind) {
-         // Matches on source id and on chapter name ignoring case. findFirst gives null when
-         // nothing matches.
-         case 3: {
-            InfoBean bean = (InfoBean)value;
-            Query query = box.query().equal(InfoBeanEntityInfo.sourceProperty, bean.getSourceId()).equal(InfoBeanEntityInfo.chapterProperty, bean.getName(), QueryBuilder.StringOrder.CASE_INSENSITIVE).build();
-            InfoBean found;
-
-            try {
-               found = (InfoBean)query.findFirst();
-            } catch (Throwable error) {
-               if (query != null) {
-                  try {
-                     query.close();
-                  } catch (Throwable closeError) {
-                     try {
-                        Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(error, closeError);
-                     } catch (Exception ignored) {
-                     }
-                  }
-               }
-
-               throw error;
-            }
-
-            query.close();
-            return found;
-         }
-         default: {
-            // The same two keys are read from a SourceConfig instead of an InfoBean.
-            SourceConfig config = (SourceConfig)value;
-            Query query = box.query().equal(InfoBeanEntityInfo.sourceProperty, config.getSource().getId()).equal(InfoBeanEntityInfo.chapterProperty, config.getChapterName(), QueryBuilder.StringOrder.CASE_INSENSITIVE).build();
-            InfoBean found;
-
-            try {
-               found = (InfoBean)query.findFirst();
-            } catch (Throwable error) {
-               if (query != null) {
-                  try {
-                     query.close();
-                  } catch (Throwable closeError) {
-                     try {
-                        Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(error, closeError);
-                     } catch (Exception ignored) {
-                     }
-                  }
-               }
-
-               throw error;
-            }
-
-            query.close();
-            return found;
-         }
       }
    }
 

@@ -71,6 +71,9 @@ public final class SourceFetcher {
 
     public final OkHttpClient.Builder clientBuilder;
 
+    /** Read by ScriptUtils' static block; nothing sets it, so a new fetcher has none. */
+    public SourceState state;
+
     static {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 

@@ -139,7 +139,7 @@ public abstract class DeepLinkActivity extends Activity {
                                         SummaryViewUtils.decodeText(stringTable, 420, 20, 738),
                                         SummaryViewHelper.decodeText(stringTable, 440, 32, 2213), queryValue);
                                 service.parseConfig(formatted);
-                                service.withCallback(new ResourceHandler(this, 11, pageData)).run();
+                                service.run(new ReaderWorker(this, pageData, 11)).execute();
                             }
                         }
                     }

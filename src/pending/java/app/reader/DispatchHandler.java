@@ -168,47 +168,6 @@ public final /* synthetic */ class DispatchHandler implements NodeVisitor, Throw
                 }
                 return;
             }
-            case 13: {
-                BaseActivity2 searchHost = (BaseActivity2) obj2;
-                String str7 = (String) obj3;
-                ActionListener actionListener = (ActionListener) obj4;
-                SearchSourceBean searchSourceBean = (SearchSourceBean) obj;
-                String host = searchSourceBean.getHost();
-                // Government domains always get the fixed message.
-                if (!TextUtils.isEmpty(searchSourceBean.getDomain()) && searchSourceBean.getDomain().endsWith(".gov.cn")) {
-                    host = BaseActivity.GOV_MESSAGE;
-                }
-                // A non-empty host is shown as an error text; only an empty host continues to the
-                // save dialog.
-                if (TextUtils.isEmpty(host)) {
-                    String format;
-                    String positiveLabel;
-                    // When a stored match exists the message shows old and new title and address
-                    // side by side; otherwise the source is marked checked as new.
-                    SearchSourceBean searchSourceBean3 = (SearchSourceBean) AppUtils.findOrCreate(SearchSourceBean.class, new SearchSourceSaver(searchSourceBean, 13));
-                    if (searchSourceBean3 != null) {
-                        format = String.format(BaseActivity.FOUND_FORMAT, Long.valueOf(searchSourceBean.getId()), searchSourceBean3.getTitle(), searchSourceBean.getTitle(), searchSourceBean3.getUrl(), searchSourceBean.getUrl(), Integer.valueOf(searchSourceBean.getCount()));
-                        positiveLabel = BaseActivity.FOUND_BUTTON_LABEL;
-                    } else {
-                        format = String.format(BaseActivity.NEW_FORMAT, Long.valueOf(searchSourceBean.getId()), searchSourceBean.getTitle(), searchSourceBean.getUrl(), Integer.valueOf(searchSourceBean.getCount()));
-                        searchSourceBean.setChecked(true);
-                        positiveLabel = BaseActivity.NEW_BUTTON_LABEL;
-                    }
-                    DialogBuilder builder = new DialogBuilder(searchHost);
-                    builder.params.message = format;
-                    builder.setNegative(BaseActivity.CANCEL_LABEL, null);
-                    // The stored match may be null; the listener gets both beans and decides from
-                    // that.
-                    builder.setPositiveButton(positiveLabel, new SearchSourceClickListener(searchSourceBean3, str7, searchSourceBean, searchHost, actionListener));
-                    builder.show();
-                } else {
-                    DialogBuilder builder3 = (DialogBuilder) new DialogBuilder(searchHost).setTitle("报错");
-                    builder3.params.message = host;
-                    builder3.setPositive(BaseActivity.OK_LABEL, null);
-                    builder3.show();
-                }
-                return;
-            }
             default: {
                 Dialog progressDialog4 = (ProgressDialog) obj2;
                 ValueCallback2 errorCallback = (ValueCallback2) obj3;

@@ -33,25 +33,6 @@ public final class HostMenu extends DebouncedMenuItemClickListener {
         int menuIds = menuId;
         BaseActivity activity = host;
         switch (menuIds) {
-            case 0:
-                // Offline, a dialog is shown instead of launching the authenticator.
-                if (NetworkState.isNetworkConnected()) {
-                    AuthenticatorActivity_.launch((AuthenticatorActivity_) activity, BaseActivity.accountKey);
-                } else {
-                    DialogBuilder dialog = new DialogBuilder((AuthenticatorActivity_) activity);
-                    String title = BaseActivity.titleText;
-                    dialog.params.title = title;
-                    dialog.setPositiveButton(BaseActivity.titleRes, new DialogClickHandler(this, 5));
-                    dialog.setNegativeButton(BaseActivity.messageRes, null);
-                    dialog.show();
-                }
-                // Every branch returns false, so the click is reported as not consumed.
-                return false;
-            case 1: {
-                BaseDetailActivity a = (BaseDetailActivity) activity;
-                a.startActivity(ReaderLauncher.intentOf(a.binding.getChapter()));
-                return false;
-            }
             case 2: {
                 EditorActivity editor = (HostsActivity_) activity;
                 String code = ((HighlightTextView) editor.layout.input).getBuffer().toString();

@@ -1,59 +1,38 @@
 package app.reader;
 
-import android.content.DialogInterface;
+import android.view.MenuItem;
+
+import java.util.Date;
 
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
-import yx.myacg.plus.view.edit.EditModeFlags;
-import yx.myacg.plus.view.summary.SummaryFlags;
 
-public final class SearchSourceClickListener implements DialogInterface.OnClickListener {
-  public final BaseActivity2 searchHost;
-  public final SearchSourceBean firstBean, secondBean;
-  public final String title;
-  public final ActionListener clickListener;
+/**
+ * Item listener of the search-source long-click menu (SearchSourceLongClickListener): the entry is
+ * the result list's adapter, the bean the pressed source, the mode the item. Mode 0 is the checkable
+ * "pin to top" item, checked while the source's pin time lies after the epoch: a click pins an
+ * unpinned source (now) or unpins a pinned one (epoch, SourceConfig's default), stores it and shows
+ * the list again. The other items' labels are hidden text and no code for them exists: they do
+ * nothing and leave the click unconsumed.
+ */
+public final class SearchSourceClickListener implements MenuItem.OnMenuItemClickListener {
+  public final SearchResultAdapter entry;
+  public final SearchSourceBean bean;
+  public final int mode;
 
-  public SearchSourceClickListener(
-    SearchSourceBean first, // 搜索源实体1
-    String title,
-    SearchSourceBean last, // 搜索源实体2
-    BaseActivity2 searchHost,
-    ActionListener clickListener
-  ) {
-    firstBean = first;
-    this.title = title;
-    secondBean = last;
-    this.searchHost = searchHost;
-    this.clickListener = clickListener;
+  public SearchSourceClickListener(SearchResultAdapter entry, SearchSourceBean bean, int mode) {
+    this.entry = entry;
+    this.bean = bean;
+    this.mode = mode;
   }
 
   @Override
-  public final void onClick(DialogInterface dialogInterface, int index) {
-    BaseActivity2 searchHost = this.searchHost;
-    SearchSourceBean bean = this.firstBean;
-    SearchSourceBean target;
-    // The first bean takes priority and is changed in place: it gets this listener's title and its
-    // URL is cleared before the search. The second bean is used unchanged only when the first is
-    // null.
-    if (bean != null) {
-      bean.setTitle(this.title);
-      bean.setUrl(null);
-      target = bean;
-    } else {
-      // 实体1为空时使用实体2
-      target = this.secondBean;
+  public final boolean onMenuItemClick(MenuItem item) {
+    if (mode != 0) {
+      return false;
     }
-    var presenter = new SourceRepositoryPresenter(
-      searchHost,
-      EditModeFlags.presenterMode ^ 0x10
-    );
-    var task = new SearchSourceTask(target, 1);
-    var scriptTask = new ScriptTask(clickListener, SummaryFlags.scriptMode ^ 0xffffffe0);
-    DialogActionHelper.run(
-      searchHost,
-      task,
-      presenter,
-      ActionMode.mode,
-      scriptTask
-    );
+    bean.setFinalPinDataTime(item.isChecked() ? new Date(0) : new Date());
+    bean.save();
+    entry.settings.refresh();
+    return true;
   }
 }

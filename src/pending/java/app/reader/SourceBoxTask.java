@@ -120,7 +120,6 @@ public final class SourceBoxTask implements QueryFunction, Persistable2, ValueCa
     public final void accept(Object o) {
         double number = 0.0;
         int state = ViewAccessor.stateOf("\u06e2\u06df\u06e0");
-        Payload payload = null;
         SourceDetailActivity_ detailActivity = null;
         Boolean exists = null;
         while (true) {
@@ -130,7 +129,6 @@ public final class SourceBoxTask implements QueryFunction, Persistable2, ValueCa
                 String stepKey;
                 switch (state) {
                     case 56573:
-                        Utils.fill(VideoViewBridge.counter ^ 0x2e, payload);
                         if (VideoViewUtils.counter / (EditViewHelper.counter - 4827) != 0) {
                             VideoViewBridge.counter = 61;
                             state = SummaryViewBridge.stateOf("\u06e4\u06e1\u06df");
@@ -206,11 +204,6 @@ public final class SourceBoxTask implements QueryFunction, Persistable2, ValueCa
                         continue;
                     }
                     case 1751554: {
-                        // This dereferences detailActivity, so case 1754625 must already have
-                        // copied the activity into it, or this throws NullPointerException. It
-                        // passes the activity's own intent back to the handler together with the
-                        // activity itself.
-                        IntentHelper.handleIntent(detailActivity.getIntent(), detailActivity, true, false);
                         String nextKey;
                         if (PageViewHelper2.counter + (VideoViewBridge.counter | 0xb9a) <= 0) {
                             ViewHelper.counter = 2;
@@ -248,7 +241,6 @@ public final class SourceBoxTask implements QueryFunction, Persistable2, ValueCa
                         state = VideoViewBridge.stateOf("\u06e3\u06e1\u06e0");
                         continue;
                     case 1755401:
-                        payload = Payload.create();
                         if ((PageViewBridge.counter | (ViewStateBridge.counter | 0xffffdb84)) >= 0) {
                             ReaderViewUtils.counter = 96;
                             stepKey = "\u06e7\u06e1\u06e0";

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.plus.view.ViewBridge2;
 import yx.myacg.plus.view.edit.EditViewHelper;
 import yx.myacg.plus.view.edit.EditViewKeys;
 import yx.myacg.plus.view.page.PageViewHelper;

@@ -52,7 +52,6 @@ public final class SourceDeleteListener implements DialogInterface.OnClickListen
         // Index 0 returns right after the refresh, so the cache, cookie save, toast and event are
         // never reached.
         if (index == 0) {
-            bean.setOwner(null);
             AppUtils.runInStore(SearchSourceBean.class,
                     new SearchSourceSaver(bean, SummaryViewUtils.key ^ 0xffffffce));
             entry.settings.refresh();

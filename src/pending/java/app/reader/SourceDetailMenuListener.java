@@ -341,12 +341,9 @@ public final class SourceDetailMenuListener implements MenuItem.OnMenuItemClickL
                                                 continue;
                                             case 1748831:
                                                 // Each bean gets a new SettingItem, so every row
-                                                // keeps its own value and a handler bound to its own
-                                                // bean.
+                                                // keeps its own value.
                                                 item2 = new SettingItem(VideoCodec.counter ^ 0xffffffc1, beanKey);
                                                 item2.summary = stringBean.getValue();
-                                                item2.listener = new DialogClickHandler(baseActivity,
-                                                        ServiceState.counter ^ 0xfffffff2, stringBean);
                                                 // item2 leaves through finish and is kept in its
                                                 // field. arrayList.add in step 1755403 is what puts
                                                 // it on the page.

@@ -17,4 +17,11 @@ public class ViewBridge2 {
     public static int step() {
         return -1;
     }
+
+    /**
+     * Called with a source's id before its login page opens (SourceClickListener2); no site reads
+     * what it would bind, so it keeps nothing.
+     */
+    public static void bind(long id) {
+    }
 }

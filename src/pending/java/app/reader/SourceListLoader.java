@@ -27,17 +27,6 @@ public class SourceListLoader implements TaskCallback {
     /** RetryHandler's kind that builds a source from its text and address. */
     public static final int IMPORT = 8;
 
-
-
-
-/**
- * Hears of a repository load that SourceRepositoryActivity_.openSource started, off the main
- * thread: the view renders when it starts; an answer stores the repository under the asked address
- * (a new one, or the saved one of that address) with its sync time; then, on the main thread, the
- * loading dialog closes (its dismiss listener releases the request and the navigator) and the view
- * shows the repositories again. No answer shows the network error.
- */
-public final class SourceListLoader implements TaskCallback {
     public final SourceRepositoryActivity_ activity;
     public final SourceNavigator navigator;
     public final ProgressDialog dialog;
@@ -118,17 +107,6 @@ public final class SourceListLoader implements TaskCallback {
             }
         }
         return count;
-        String url = record.originalUrl;
-        AppUtils.runInStore(SourceRepositoryBean.class, box -> {
-            for (Object stored : box.getAll()) {
-                if (url.equals(((SourceRepositoryBean) stored).getUrl())) {
-                    repository = (SourceRepositoryBean) stored;
-                }
-            }
-                repository.setUrl(url);
-            }
-            box.put(repository);
-        });
     }
 
     @Override
@@ -147,9 +125,5 @@ public final class SourceListLoader implements TaskCallback {
     public void finish() {
         dialog.dismiss();
         content.refresh();
-        activity.runOnUiThread(() -> Toasty.error(activity, BaseActivity.networkErrorMessage).show());
-    }
-
-        });
     }
 }

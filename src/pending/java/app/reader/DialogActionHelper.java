@@ -44,6 +44,9 @@ public final class DialogActionHelper {
      */
     public static void perform(Object owner, String url) {
         ExternalOpener.open(owner instanceof Context ? (Context) owner : AppUtils.getApplication(), null, url);
+    }
+
+    /**
      * A dialog titled title whose body is view (a TextView holding the text to show). When link is a
      * web address (the agreement's and privacy policy's links) the text opens it; other text (the
      * version line) is shown as it is.

@@ -69,6 +69,7 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
         while (true) {
             switch (state) {
                 case 1747716:
+                    System.out.println(value);
                     if (DelayConfig.delay >= 0) {
                         ViewBridge.reset();
                         state = ViewCastHelper.lookup("\u06e4\u06e5\u06e3");
@@ -77,6 +78,10 @@ public final class FileBrowseAdapter extends RecyclerView.Adapter<RecyclerView.V
                     state = TickUtils.tick * IndexHelper.slot + 1751394;
                     continue;
                 case 1750814:
+                    // Double.parseDouble throws NumberFormatException when the text is not a
+                    // number. If that happens, the exception leaves the constructor and the
+                    // adapter is never created.
+                    value = Double.parseDouble(PageViewHelper.text("Viw"));
                     if (EditViewHelper.rate >= 0) {
                         ViewRouter.launch();
                         break;

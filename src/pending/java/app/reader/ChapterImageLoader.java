@@ -91,6 +91,7 @@ public final class ChapterImageLoader implements LoadingCallback {
 				}
 				break;
 			case 1749854:
+				decode = Double.valueOf(ReaderUtils.decodeString("nLi4QHbw0CrCP7o"));
 				if (ViewAccessor.counter / (ReaderViewUtils.basis % -5837) != 0) {
 					nextState = WidgetBridge.nextState("\u06e2\u06e8\u06e4");
 					continue;
@@ -99,6 +100,7 @@ public final class ChapterImageLoader implements LoadingCallback {
 					continue;
 				}
 			case 1750562:
+				System.out.println(decode);
 				if (SummaryViewBridge.advance() <= 0) {
 					PageViewHelper2.ratio = 95;
 					nextState = ViewAccessor.nextState("\u06e3\u06e0\u06df");

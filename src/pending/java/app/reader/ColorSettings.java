@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 
 /**
  * The source warehouse screen: the sources offered by the repositories (items) with the search
@@ -33,8 +36,10 @@ public abstract class ColorSettings extends BaseActivity {
         return root;
     }
 
-    /** Shows the list again after its sources changed. */
+    /** Shows the list again after its sources changed: the stored sources are read anew. */
     public void refresh() {
+        items.clear();
+        items.addAll((List) AppUtils.callStore(SearchSourceBean.class, new SourceListCallback(this, 0)));
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
@@ -45,5 +50,6 @@ public abstract class ColorSettings extends BaseActivity {
     public void initViews() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new SearchResultAdapter(this, 0));
+        refresh();
     }
 }

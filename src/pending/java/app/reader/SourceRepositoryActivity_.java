@@ -146,7 +146,7 @@ public class SourceRepositoryActivity_ extends BaseActivity {
         dialog.setMessage(LOADING_MESSAGE);
         dialog.show();
         SourceNavigator navigator = new SourceNavigator(0);
-        new Thread(() -> service.run(new SourceListLoader(this, navigator, dialog, content)).execute()).start();
+        RxSchedulerProvider.io.execute(() -> service.run(new SourceListLoader(this, navigator, dialog, content)).execute());
         dialog.setOnDismissListener(new DismissHandler2(service, 3, navigator));
     }
     @Override

@@ -77,9 +77,9 @@ public final class FavoriteDialogListener
 				}
 
 				SourceDetailActivity_ activity = optionDialog.activity;
-				SourceScriptRunner.invoke(activity, null, activity.source,
+				SearchSourceHelper.dispatchItem(activity, null, activity.sourceBean,
 						currentItem.getClickListenerFunctionName(), value,
-						new PreferenceValueCallback(optionDialog, preference, value, dialog, 0));
+						new PreferenceOptionHandler(optionDialog, preference, value, dialog, 0));
 				return;
 			}
 			case 1:
@@ -116,7 +116,7 @@ public final class FavoriteDialogListener
 				}
 
 				// This runs even when the row could not be removed.
-				AppUtils.runInStore(
+				AppUtils.callStore(
 					FavoriteGroupBean.class,
 					new CallbackHub(bean, PageState.seed ^ 0xffffffc8));
 				return;

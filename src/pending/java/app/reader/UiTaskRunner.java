@@ -337,23 +337,24 @@ public final class UiTaskRunner implements Runnable {
                 break;
             case 23:
                 HighlightTextView htv = (HighlightTextView) target;
-                // Blinks every 500 ms; the highlight turns off once 2500 ms of wall time pass
-                // after lastActionTime.
+                // Blinks every 500 ms; the caret handle hides once 2500 ms of wall time pass
+                // after the last tap (touchTime).
                 htv.cursorVisible = !htv.cursorVisible;
-                htv.postDelayed(htv.blinkRunnable, 500L);
+                htv.postDelayed(htv.task, 500L);
                 long now = System.currentTimeMillis();
 
-                if (now - htv.lastActionTime >= 2500L) {
-                    htv.highlightActive = false;
+                if (now - htv.touchTime >= 2500L) {
+                    htv.caretHandleShown = false;
                 }
                 htv.postInvalidate();
                 break;
             case 24:
                 HighlightGestureListener highlightGestureListener = (HighlightGestureListener) target;
                 HighlightTextView view = highlightGestureListener.textView;
-                // Scrolls four lines, then repeats every 250 ms while scrollTask stays posted.
-                HighlightTextView.scrollByAmount(view, view.lineHeight * 4, HighlightTextView.scrollDirection(view));
-                highlightGestureListener.textView.postDelayed(highlightGestureListener.scrollTask, 250L);
+                // Scrolls toward the caret (the drag near an edge), then repeats every 250 ms while
+                // the task stays posted.
+                HighlightTextView.update(view, HighlightTextView.lineHeight(view) * 4, HighlightTextView.lineHeight(view));
+                highlightGestureListener.textView.postDelayed(highlightGestureListener.highlightRunnable, 250L);
                 break;
             // Any type above 24 lands here.
             default:

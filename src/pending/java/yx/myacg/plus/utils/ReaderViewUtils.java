@@ -381,7 +381,7 @@ public class ReaderViewUtils {
 
     public static int pendingCount = 7;
 
-    public static int phase = -25;
+    public static int phase = 113;
 
     public static int pos = 0;
 
@@ -930,5 +930,14 @@ public class ReaderViewUtils {
 
     public static void setStroke(Object paint, float width) {
         ((android.graphics.Paint) paint).setStrokeWidth(width);
+    }
+
+    public static android.util.DisplayMetrics metricsOf(Object view) {
+        return ((android.view.View) view).getResources().getDisplayMetrics();
+    }
+
+    /** The text of the editor view. */
+    public static app.reader.TextBuffer getTextView(Object highlightTextView) {
+        return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).textBuffer;
     }
 }

@@ -281,11 +281,11 @@ public class EditViewHelper {
 
     // Members the callers use.
     public static int FLAG = 1;
-    public static int KEY = 0;
+    public static int KEY = -19;
     public static int LIMIT_B = -1692052;
     public static int OFFSET = -1;
     public static int SCALE = -1;
-    public static int base = 2874;
+    public static int base = -3;
     public static int bias = -39;
     public static int bits = -16;
     public static int branchSeed = 0;
@@ -809,5 +809,10 @@ public class EditViewHelper {
 
     public static ZoomAnimator zoomOf(Object viewObj) {
         return zoomAnimatorOf(viewObj);
+    }
+
+    /** Whether the gesture holds the start handle of the selection. */
+    public static boolean isDone(Object gesture) {
+        return ((app.reader.HighlightGestureListener) gesture).horizontalDrag;
     }
 }

@@ -21,6 +21,8 @@ import android.widget.ProgressBar;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
+import app.reader.AppSettings;
+
 import yx.myacg.plus.service.AccessorGuard;
 import yx.myacg.plus.service.ActiveGuard;
 import yx.myacg.plus.utils.UtilsGuard;
@@ -105,6 +107,20 @@ public class SummaryViewAccessor {
         return (IndexGuard.checkIndex()) < 0
                 ? ((SummaryView) item).animatorSet
                 : null;
+    }
+
+    /** The screen a selection listener of the navigation bar is bound to: the home, the bar's only host. */
+    public static AppSettings bindingOf(Object entry) {
+        return (AppSettings) entry;
+    }
+
+    /** The screen's height and width, as the editor took them at init. */
+    public static int span(Object highlightTextView) {
+        return ((HighlightTextView) highlightTextView).screenHeight;
+    }
+
+    public static int screenWidthOf(Object highlightTextView) {
+        return ((HighlightTextView) highlightTextView).screenWidth;
     }
 
     public static Context contextOf(Object item) {
@@ -405,7 +421,7 @@ public class SummaryViewAccessor {
 
     public static int modulus = -30;
 
-    public static int offset = -27;
+    public static int offset = 15;
 
     public static int offsetA = -27;
 
@@ -431,7 +447,7 @@ public class SummaryViewAccessor {
 
     public static int span = -35;
 
-    public static int state = -1;
+    public static int state = -21;
 
     public static int stateSeed = -21;
 
@@ -511,7 +527,7 @@ public class SummaryViewAccessor {
     }
 
     public static int gate() {
-        return 0;
+        return -1;
     }
 
     public static int getEnabled() {
@@ -519,7 +535,7 @@ public class SummaryViewAccessor {
     }
 
     public static int getFlag() {
-        return 0;
+        return -1;
     }
 
     public static int guardValue() {

@@ -242,7 +242,7 @@ public class WidgetBridge {
 
     public static boolean isPressed(Object target) {
         return ViewBridge.tier() > 0
-                ? ((HighlightGestureListener) target).pressed
+                ? ((HighlightGestureListener) target).verticalDrag
                 : false;
     }
 
@@ -372,13 +372,13 @@ public class WidgetBridge {
 
     public static int delta = 17;
 
-    public static int divisor = -22;
+    public static int divisor = 1;
 
     public static int drawW = 0;
 
     public static int extent = 75;
 
-    public static int extra = 28;
+    public static int extra = 75;
 
     public static int factor = 114;
 
@@ -456,7 +456,7 @@ public class WidgetBridge {
 
     public static int ticks = 0;
 
-    public static int total = 75;
+    public static int total = -5;
 
     public static int value = -2;
 
@@ -537,7 +537,7 @@ public class WidgetBridge {
     }
 
     public static int getLevel() {
-        return 0;
+        return -1;
     }
 
     public static int getWidgetGuard() {
@@ -962,5 +962,10 @@ public class WidgetBridge {
 
     public static boolean hasHighlight(Object highlightTextView) {
         return ((yx.myacg.plus.view.edit.HighlightTextView) highlightTextView).highlighting;
+    }
+
+    /** Whether the gesture holds the caret handle. */
+    public static boolean isReady(Object gesture) {
+        return ((app.reader.HighlightGestureListener) gesture).selecting;
     }
 }

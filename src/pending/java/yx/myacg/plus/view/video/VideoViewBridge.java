@@ -388,7 +388,7 @@ public class VideoViewBridge {
 
     public static int timeout = 0;
 
-    public static int total = 0;
+    public static int total = 71;
 
     public static int value = -32;
 
@@ -406,7 +406,7 @@ public class VideoViewBridge {
 
     public static int videoFlags = -51;
 
-    public static int videoLimit = 45;
+    public static int videoLimit = 47;
 
     public static int videoMask = 32;
 
@@ -921,5 +921,9 @@ public class VideoViewBridge {
 
     public static android.graphics.PointF pinchCenter(Object view) {
         return ((yx.myacg.plus.view.ZoomImageView) view).centerPoint;
+    }
+
+    public static android.util.DisplayMetrics getVideoView(Object view) {
+        return ((android.view.View) view).getResources().getDisplayMetrics();
     }
 }

@@ -332,7 +332,7 @@ public class VideoViewUtils {
 
     public static int scaleB = -59;
 
-    public static int seed = -1;
+    public static int seed = -59;
 
     public static int seedB = -1;
 
@@ -360,7 +360,7 @@ public class VideoViewUtils {
 
     public static int vcount = 0;
 
-    public static int videoCode = -50;
+    public static int videoCode = -59;
 
     public static int videoCount = -65;
 

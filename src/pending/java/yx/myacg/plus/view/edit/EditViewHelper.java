@@ -87,10 +87,6 @@ public class EditViewHelper {
         return StringDecoder.state() < 0 ? "\u06e7\u06e7" : null;
     }
 
-    public static String deviceText(Object obj) {
-        return VideoViewBridge.state() < 0 ? ((DeviceInfo2) obj).text() : null;
-    }
-
     /**
      * The receiver is registered only when PageViewHelper.state() is at most zero. Otherwise null
      * is returned and ctx is never cast, so a null result does not show whether registration ran.
@@ -218,20 +214,6 @@ public class EditViewHelper {
         }
     }
 
-    /**
-     * The matrix goes to MatrixPool only when ReaderViewUtils.state() is at most zero.
-     */
-    public static void releaseMatrix(Object m) {
-        if (ReaderViewUtils.state() > 0) return;
-        MatrixPool.release((Matrix) m);
-    }
-
-    public static void refreshPage(Object obj) {
-        if (ViewBridge.state()>=0) {
-            ((BasePageView) obj).refresh();
-        }
-    }
-
     public static RectF boundsOf(Object view) {
         return PageViewHelper.state() >= 0 ? null : ((ZoomRecyclerView) view).bounds;
     }
@@ -273,10 +255,6 @@ public class EditViewHelper {
     public static void resetRecycler(Object obj) {
         if (StringDecoder.state() > 0) return;
         ((ZoomRecyclerView) obj).reset();
-    }
-
-    public static int countOf(Object view) {
-        return PageViewBridge.state() >= 0 ? ((ChapterReader) view).count() : 0;
     }
 
     // Members the callers use.
@@ -693,6 +671,14 @@ public class EditViewHelper {
 
     public static int refresh() {
         return -1;
+    }
+
+    /**
+     * The matrix goes to MatrixPool only when ReaderViewUtils.state() is at most zero.
+     */
+    public static void releaseMatrix(Object m) {
+        if (ReaderViewUtils.state() > 0) return;
+        MatrixPool.recycle((Matrix) m);
     }
 
     public static void refresh(Object viewObj) {

@@ -80,7 +80,7 @@ public DialogClickListener(Object first, int kind, Object second)
                 break;
             }
             case 4: {
-                final ResourceHandler handler = (ResourceHandler)this.first;
+                final ReaderWorker handler = (ReaderWorker)this.first;
                 final byte[] backup = (byte[])this.second;
                 handler.getClass();
                 // Dismissed first so the dialog is gone before the object and file stores are
@@ -125,7 +125,7 @@ public DialogClickListener(Object first, int kind, Object second)
                         }
                     }
                 }
-                final DialogBuilder builder = new DialogBuilder(((FileBrowseActivity)handler.value));
+                final DialogBuilder builder = new DialogBuilder(((FileBrowseActivity)handler.secondary));
                 builder.params.message = "\u60a8\u5df2\u8986\u76d6\u672c\u5730\u6536\u85cf\u548c\u8bb0\u5f55\u4fe1\u606f\uff0c\u5173\u95ed\u6b64\u5f39\u7a97\u540e\u5373\u53ef\u91cd\u542f\u5e94\u7528\u3002\n\n\u6ce8\u610f\uff1a\u8fd9\u4e0d\u662f\u95ea\u9000\uff0c\u8fd9\u662f\u5fc5\u8981\u7684\u91cd\u542f\uff01";
                 builder.setPositiveButton(BaseActivity.positiveText, null);
                 builder.create().setOnDismissListener(new DismissHandler(handler, 0));

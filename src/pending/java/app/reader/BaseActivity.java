@@ -54,6 +54,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String fourthOptionLabel;
     public static String successText;
     public static String informMessage;
+    public static String loginErrorText;
     public static String permissionDeniedMessage;
     public static String dialogMessage;
     /** Title and hint of the dialog that edits a reader's address. */
@@ -213,6 +214,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         fourthOptionLabel = getString(R.string.fourthOptionLabel);
         successText = getString(R.string.successText);
         informMessage = getString(R.string.informMessage);
+        loginErrorText = getString(R.string.loginErrorText);
         permissionDeniedMessage = getString(R.string.permissionDeniedMessage);
         dialogMessage = getString(R.string.dialogMessage);
         TITLE_ID = getString(R.string.TITLE_ID);

@@ -180,7 +180,7 @@ public final class PageLoader3 implements ValueCallback2 {
                                     // view must already hold loader.view from case 1751774, or
                                     // this throws NullPointerException.
                                     currentIndex = view.pageList.index;
-                                    state = ViewHelper.decode("\u06e2\u06e7\u06e8");
+                                    state = ViewHelper.decodeState("\u06e2\u06e7\u06e8");
                                     continue;
                                 case 1749726:
                                     break onSuccess;

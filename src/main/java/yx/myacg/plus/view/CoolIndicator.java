@@ -10,7 +10,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
+import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ProgressBar;
 
 import app.reader.IndicatorAlphaListener;
@@ -25,7 +25,7 @@ public class CoolIndicator extends ProgressBar {
 
     public final Rect rect = new Rect();
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    public final LinearInterpolator interpolator = new LinearInterpolator();
+    public final AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
     public ValueAnimator animator;
     public ValueAnimator fadeAnimator;
     public float animatedProgress;

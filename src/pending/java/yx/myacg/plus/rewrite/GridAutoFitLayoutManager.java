@@ -19,7 +19,7 @@ public class GridAutoFitLayoutManager extends GridLayoutManager {
     public boolean needsRecalc = true;
 
     public GridAutoFitLayoutManager(Context context, int columnWidth) {
-        super(1);
+        super(context, 1);
 
         // A non-positive width falls back to 48 dp, since unit 1 is COMPLEX_UNIT_DIP.
         setColumnWidth(columnWidth <= 0

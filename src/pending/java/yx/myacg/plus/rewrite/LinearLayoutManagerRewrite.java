@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView.State;
  */
 public class LinearLayoutManagerRewrite extends LinearLayoutManager {
     public LinearLayoutManagerRewrite(int orientation) {
-        super(orientation);
+        super(null, orientation, false);
     }
 
     @Override
@@ -32,6 +32,6 @@ public class LinearLayoutManagerRewrite extends LinearLayoutManager {
      * Orientation 1 is VERTICAL.
      */
     public LinearLayoutManagerRewrite() {
-        super(1);
+        super(null, 1, false);
     }
 }

@@ -16,9 +16,6 @@ import android.webkit.WebView;
 import java.io.ByteArrayOutputStream;
 import java.util.HashSet;
 
-import app.reader.TaskQueue;
-import app.reader.TextBuilder;
-import app.reader.MatrixPool;
 import app.reader.FullscreenChromeClient;
 import app.reader.TextBuffer;
 import app.reader.BookPageCallback;
@@ -41,7 +38,6 @@ import yx.myacg.plus.view.page.ReadBookView;
 import yx.myacg.plus.view.page.PageViewHelper;
 import yx.myacg.plus.view.page.PageViewUtils;
 import yx.myacg.plus.view.page.PageViewHelper2;
-import yx.myacg.plus.view.page.PageViewBridge;
 import yx.myacg.plus.view.summary.SummaryViewBridge;
 import yx.myacg.plus.view.summary.SummaryViewUtils;
 import yx.myacg.plus.view.summary.ViewCastHelper;
@@ -66,14 +62,6 @@ public class ViewAccessors {
             result[i] = (char) (values[start + i] ^ key);
         }
         return new String(result);
-    }
-
-    public static int progressOf(Object view) {
-        return EditViewSupport.state() < 0 ? ((DownloadProgressBar) view).progress : 0;
-    }
-
-    public static String textOf(Object view) {
-        return ViewCastHelper.state() <= 0 ? ((TextBuilder) view).getText() : null;
     }
 
     public static String decodeString(String encoded) {
@@ -136,16 +124,8 @@ public class ViewAccessors {
         return ViewCastHelper.state() < 0 && ((ReadBookView) view).isReady();
     }
 
-    public static boolean enabled(Object queue) {
-        return PageViewBridge.state() >= 0 && ((TaskQueue) queue).ready;
-    }
-
     public static TextPaint textPaintOf(Object view) {
         return VideoViewUtils.state() > 0 ? ((ReadBookView) view).textPaint : null;
-    }
-
-    public static float[] matrixValuesOf(Object matrix) {
-        return ViewAccessor.state() < 0 ? MatrixPool.matrixValues((Matrix) matrix) : null;
     }
 
     public static int pageNumberOf(Object view) {
@@ -180,10 +160,6 @@ public class ViewAccessors {
 
     public static String lastUrlOf(Object view) {
         return EditViewBridge.state() < 0 ? ((CustomWebView) view).lastUrl : null;
-    }
-
-    public static String tagOf(Object view) {
-        return ViewCastHelper.state() < 0 ? ((TextBuilder) view).tag : null;
     }
 
     public static BookPageCallback pageViewOf(Object view) {

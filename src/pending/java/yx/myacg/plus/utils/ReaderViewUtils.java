@@ -18,7 +18,6 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
 import app.reader.AbstractBookReader;
-import app.reader.BasePageView;
 
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessor;
@@ -38,7 +37,6 @@ import yx.myacg.plus.view.summary.SummaryViewUtils;
 import yx.myacg.plus.view.summary.WidgetBridge;
 import yx.myacg.plus.view.summary.SummaryViewHelper;
 import yx.myacg.plus.view.StringDecoder;
-import yx.myacg.plus.view.ViewBridge;
 import yx.myacg.plus.view.video.VideoViewBridge;
 import yx.myacg.plus.view.video.VideoViewUtils;
 
@@ -81,10 +79,6 @@ public class ReaderViewUtils {
         return WidgetBridge.getFlag() <= 0 ? ((CustomWebView) view).enabled : false;
     }
 
-    public static boolean isSummaryViewActive(Object view) {
-        return PageViewUtils.getFlag() > 0 ? ((SummaryView) view).active : false;
-    }
-
     public static int getReadBookState(Object readbook) {
         return EditViewHelper.getFlag() <= 0 ? ((ReadBookView) readbook).stateCode : 0;
     }
@@ -118,10 +112,6 @@ public class ReaderViewUtils {
         return VideoViewUtils.getFlag() > 0 ? ((String) s).replaceAll((String) search, (String) replace) : null;
     }
 
-    public static int getPageViewValue(Object view) {
-        return ViewBridge.getFlag() > 0 ? ((BasePageView) view).value : 0;
-    }
-
     /**
      * When the guard fails this gives 0, not the smaller argument, so a result of 0 is ambiguous.
      */
@@ -152,20 +142,6 @@ public class ReaderViewUtils {
      */
     public static int hashCodeOf(Object object) {
         return object.hashCode();
-    }
-
-    public static int getSummaryViewCount(Object view) {
-        return SummaryViewUtils.getFlag() <= 0 ? ((SummaryView) view).count : 0;
-    }
-
-    public static boolean isSummaryViewVisible(Object view) {
-        return PageViewUtils.getFlag() > 0 ? ((SummaryView) view).visible : false;
-    }
-
-    public static void movePageView(Object view, float x, float y) {
-        if (ViewHelper.getMask() <= 0) {
-            ((BasePageView) view).move(x, y);
-        }
     }
 
     public static void removeHandlerCallback(Object h, Object runnable) {

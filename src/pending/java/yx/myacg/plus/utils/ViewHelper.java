@@ -209,7 +209,7 @@ public class ViewHelper {
 
     public static void drawShadowOn(Object o, float x, float y, float rx, float ry, float r, float angle, Object paint) {
         if (PageViewHelper2.check() < 0) {
-            ViewShadowUtils.drawShadow((Canvas)o, x, y, rx, ry, r, angle, (Paint)paint);
+            ViewShadowUtils.drawRoundRectShadow((Canvas)o, x, y, rx, ry, r, angle, (Paint)paint);
         }
     }
 
@@ -302,14 +302,6 @@ public class ViewHelper {
         return y;
     }
 
-    public static int marginTopOf(Object o) {
-        int margin = 0;
-        if (EditViewUtils.check() <= 0) {
-            margin = ((ViewUtils)o).marginTop;
-        }
-        return margin;
-    }
-
     public static int pageCountOf(Object o) {
         int count = 0;
         if (VideoViewUtils.check() > 0) {
@@ -351,7 +343,7 @@ public class ViewHelper {
     public static Bitmap bitmapOf(Object o) {
         Bitmap bmp = null;
         if (WidgetBridge.check() < 0) {
-            bmp = ((ViewUtils)o).bitmap;
+            bmp = ((ViewUtils)o).background;
         }
         return bmp;
     }

@@ -10,7 +10,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.reader.Utils;
 
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessors;
@@ -283,7 +282,6 @@ public class DownloadProgressBar extends View {
         }
     }
 
-    // Hands the given item to Utils.record.
     public static void process(Object o) {
         int state = ViewAccessors.decodeInt("\u06e4\u06e3\u06e5");
         while (true) {
@@ -334,8 +332,6 @@ public class DownloadProgressBar extends View {
                     key = "\u06e4\u06df\u06e6";
                     break;
                 case 1754439:
-                    // Utils.record receives the argument exactly as passed, null included.
-                    Utils.record(o);
                     if (ViewAccessors.probe() >= 0) {
                         VideoViewUtils.probe();
                     }

@@ -10,7 +10,7 @@ public class ProgressBarAccess {
     }
 
     public static List getProgressList(Object barObj) {
-        return StringDecoder.stateCode() < 0 ? ((DownloadProgressBar) barObj).items : null;
+        return StringDecoder.stateCode() < 0 ? ((DownloadProgressBar) barObj).progressList : null;
     }
 
     public static int probe() {

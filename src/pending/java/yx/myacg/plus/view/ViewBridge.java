@@ -301,7 +301,7 @@ public class ViewBridge {
     }
 
     public static List getItems(Object progressBarObj) {
-        return ViewHelper.stateOf() <= 0 ? ((DownloadProgressBar) progressBarObj).items : null;
+        return ViewHelper.stateOf() <= 0 ? ((DownloadProgressBar) progressBarObj).progressList : null;
     }
 
     public static Object removeAt(Object listObj, int index) {

@@ -101,15 +101,15 @@ public class InfoBean extends SearchSourceAccessor {
         infoCacheBox.put(infoBean.infoCacheBean);
     }
 
-    /**
-     * An empty name is reported as null, so callers only have to check for null.
-     */
-    @Override
     /** The work's title: its name. */
     public final String getTitle() {
         return name;
     }
 
+    /**
+     * An empty name is reported as null, so callers only have to check for null.
+     */
+    @Override
     public final String getName() {
         return JavaUtils.isEmpty(name) ? null : name;
     }

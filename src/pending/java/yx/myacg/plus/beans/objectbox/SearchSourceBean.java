@@ -109,12 +109,12 @@ public class SearchSourceBean extends SourceConfig {
         return (List<SearchSourceBean>) AppUtils.callStore(SearchSourceBean.class, new MultiRoleAdapter(18));
     }
 
-    @Override
     /** Puts this source into the store. */
     public final void save() {
         AppUtils.runInStore(SearchSourceBean.class, box -> box.put(this));
     }
 
+    @Override
     public final String getName() {
         return name;
     }
@@ -129,7 +129,6 @@ public class SearchSourceBean extends SourceConfig {
         return preferenceOptionBeanList;
     }
 
-    @Override
     /**
      * Columns of this source's result rows. Sources carry no column setting, so every source
      * lists its results in one column.
@@ -138,6 +137,7 @@ public class SearchSourceBean extends SourceConfig {
         return 1;
     }
 
+    @Override
     public final int getPriority() {
         return priority;
     }

@@ -28,7 +28,6 @@ import yx.myacg.plus.view.ZoomRecyclerView;
 import yx.myacg.plus.view.edit.HighlightTextView;
 import yx.myacg.plus.view.edit.EditViewHelper;
 import yx.myacg.plus.view.edit.ViewHelper;
-import yx.myacg.plus.view.summary.SummaryView;
 import yx.myacg.plus.view.summary.SummaryViewUtils;
 import yx.myacg.plus.view.summary.ViewCastHelper;
 import yx.myacg.plus.view.summary.SummaryViewAccessor;
@@ -90,7 +89,7 @@ public class PageViewHelper
     // Gets content view from page view
     public static View getContentView(Object pageView) 
     {
-        return PageViewHelper2.level() < 0 ? ((BasePageView)pageView).contentView : null;
+        return PageViewHelper2.level() < 0 ? ((BasePageView)pageView).targetView : null;
     }
     
     // Gets value from map entry
@@ -156,12 +155,6 @@ public class PageViewHelper
     public static int getOffset(Object view) 
     {
         return VideoViewUtils.level() > 0 ? ((HighlightTextView)view).offset : 0;
-    }
-    
-    // Refreshes summary view
-    public static void refreshSummary(Object summaryView) 
-    {
-        if (PageViewUtils.getMask() > 0) ((SummaryView)summaryView).refresh();
     }
     
     // Converts integer to string

@@ -108,12 +108,6 @@ public class PageViewUtils
         return VideoViewBridge.level() <= 0 ? ((List)list).get(index) : null;
     }
     
-    // Gets count from summary view
-    public static int getCount(Object summaryView) 
-    {
-        return WidgetBridge.level() <= 0 ? ((SummaryView)summaryView).count : 0;
-    }
-    
     // Adds child view to view group
     public static void addChildView(Object viewGroup, Object childView) 
     {
@@ -255,7 +249,7 @@ public class PageViewUtils
     // Gets task runner from highlight gesture listener
     public static UiTaskRunner getRunner(Object listener) 
     {
-        return WidgetBridge.level() <= 0 ? ((HighlightGestureListener)listener).taskRunner : null;
+        return WidgetBridge.level() <= 0 ? ((HighlightGestureListener)listener).highlightRunnable : null;
     }
     
     // Gets current Y position from scroller

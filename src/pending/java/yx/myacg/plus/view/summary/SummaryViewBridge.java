@@ -18,10 +18,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import app.reader.TextBuffer;
-import app.reader.ViewUtils;
-import app.reader.UpdateTask;
 
-import yx.myacg.plus.service.UpdateService;
 import yx.myacg.plus.service.ViewPropertyAccess;
 import yx.myacg.plus.service.ViewAccessor;
 import yx.myacg.plus.view.CustomWebView;
@@ -37,7 +34,6 @@ import yx.myacg.plus.view.page.PageViewSupport;
 import yx.myacg.plus.view.page.PageViewBridge;
 import yx.myacg.plus.view.StringDecoder;
 import yx.myacg.plus.view.ViewBridge;
-import yx.myacg.plus.view.video.VideoViewBridge;
 import yx.myacg.plus.view.video.VideoViewUtils;
 
 // Static accessors that cast their argument and only act when the guard value allows it.
@@ -94,20 +90,6 @@ public class SummaryViewBridge {
             ((ReadBookView) view).invalidateView();
         }
 
-    }
-
-    public static float getRatio(Object object) {
-        if (VideoViewBridge.guardValue() >= 0) {
-            return 0.0F;
-        }
-        return ((ViewUtils) object).ratio;
-    }
-
-    public static UpdateTask getUpdateTask(Object object) {
-        if (guardValue() <= 0) {
-            return null;
-        }
-        return ((UpdateService) object).task;
     }
 
     public static String substringOf(Object object, int start, int end) {

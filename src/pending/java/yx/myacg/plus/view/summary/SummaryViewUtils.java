@@ -28,11 +28,9 @@ import java.util.ArrayList;
 
 import app.reader.TextBuilder;
 import app.reader.MatrixPool;
-import app.reader.EditorActivity;
 import app.reader.PageMode;
 import app.reader.BasePageView;
 import app.reader.StateMarker2;
-import app.reader.SharedHolder;
 import app.reader.PageList;
 
 import yx.myacg.plus.service.ViewPropertyAccess;
@@ -94,14 +92,6 @@ public class SummaryViewUtils {
             return canvas.getHeight();
         }
         return 0;
-    }
-
-    public static Paint barPaint(Object barObj) {
-        DownloadProgressBar bar = (DownloadProgressBar) barObj;
-        if (ViewPropertyAccess.gate() >= 0) {
-            return bar.paint;
-        }
-        return null;
     }
 
     public static Typeface setPaintTypeface(Object paintObj, Object typefaceObj) {
@@ -204,14 +194,6 @@ public class SummaryViewUtils {
         for (; pos < value.length; pos = "".length() + 1) {
         }
         return new String(value);
-    }
-
-    public static SharedHolder sharedHolderOf(Object activityObj) {
-        EditorActivity activity = (EditorActivity) activityObj;
-        if (ViewBridge.gate() <= 0) {
-            return activity.sharedHolder;
-        }
-        return null;
     }
 
     public static void applyPageMode(Object rbvObj, Object pageModeObj) {
@@ -369,19 +351,11 @@ public class SummaryViewUtils {
         return false;
     }
 
-    public static int barCountOf(Object barObj) {
-        DownloadProgressBar bar = (DownloadProgressBar) barObj;
-        if (SummaryViewBridge.gate() > 0) {
-            return bar.count;
-        }
-        return 0;
-    }
-
     public static void dispatchTouch(Object pageObj, Object eventObj) {
         BasePageView page = (BasePageView) pageObj;
         MotionEvent event = (MotionEvent) eventObj;
         if (ViewBridge.gate() <= 0) {
-            page.dispatchTouch(event);
+            page.onTouchEvent(event);
         }
     }
 
@@ -389,7 +363,7 @@ public class SummaryViewUtils {
         DownloadProgressBar bar = (DownloadProgressBar) barObj;
         Context context = (Context) contextObj;
         if (SummaryViewBridge.gate() >= 0) {
-            bar.init(context);
+            bar.initPaints(context);
         }
     }
 
@@ -404,7 +378,7 @@ public class SummaryViewUtils {
     public static android.graphics.Matrix copyMatrix(Object matrixObj) {
         android.graphics.Matrix matrix = (android.graphics.Matrix) matrixObj;
         if (PageViewHelper.gate() <= 0) {
-            return MatrixPool.copy(matrix);
+            return MatrixPool.obtain(matrix);
         }
         return null;
     }

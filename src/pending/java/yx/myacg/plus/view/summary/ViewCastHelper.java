@@ -23,7 +23,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 
-import app.reader.AbstractBookReader;
 import app.reader.AbstractDetailView;
 import app.reader.MatrixPool;
 import app.reader.TextBuffer;
@@ -141,7 +140,7 @@ public class ViewCastHelper {
 
     public static UiTaskRunner miniClockTask(Object view) {
         boolean cond = PageViewHelper.state() <= 0;
-        return cond ? ((MiniClockText) view).taskRunner : null;
+        return cond ? ((MiniClockText) view).runner : null;
     }
 
     public static Drawable highlightDrawable(Object obj) {
@@ -233,11 +232,6 @@ public class ViewCastHelper {
     public static boolean isAnimating(Object obj) {
         boolean cond = PageViewCheck.state() <= 0;
         return cond ? ((ValueAnimator) obj).isRunning() : false;
-    }
-
-    public static int readerValue(Object obj) {
-        boolean cond = SummaryViewUtils.state() < 0;
-        return cond ? ((AbstractBookReader) obj).readerValue : 0;
     }
 
     public static int scrollX(Object scroller) {
@@ -338,11 +332,6 @@ public class ViewCastHelper {
     public static Bitmap zoomBitmap(Object view) {
         boolean cond = ReaderViewUtils.state() < 0;
         return cond ? ((ZoomRecyclerView) view).bitmap : null;
-    }
-
-    public static int summaryValue(Object obj) {
-        boolean cond = PageViewHelper.state() <= 0;
-        return cond ? ((SummaryView) obj).summaryValue : 0;
     }
 
     public static int enumOrdinal(Object obj) {
@@ -944,7 +933,7 @@ public class ViewCastHelper {
     }
 
     public static Runnable runnerOf(Object miniClockText) {
-        return ((yx.myacg.plus.view.MiniClockText) miniClockText).ticker;
+        return ((yx.myacg.plus.view.MiniClockText) miniClockText).runner;
     }
 
     public static void setAntiAlias(Object paint, boolean flag) {

@@ -96,7 +96,7 @@ public class WidgetBridge {
 
     public static void setPageSafe(Object target, int page) {
         if (TimerUtil.getState() <= 0) {
-            ((BasePageView) target).setPage(page);
+            ((BasePageView) target).setPageState(page);
         }
     }
 

@@ -106,7 +106,6 @@ public final class PageLoader2 implements BookPageListener {
     @Override
     public final void handle(ChapterEntry chapter) {
         int state = WidgetBridge.code("\u06e7\u06e3\u06e8");
-        Long decodedValue = null;
         // k stays null until state 1754508 sets it to SchedulerDefaults.EMPTY. Any task-starting
         // case reached before that hands null to TaskObserver, so 1754508 has to come first for
         // them to receive the scheduler.
@@ -144,9 +143,6 @@ public final class PageLoader2 implements BookPageListener {
                                                         break defaultKey;
                                                     case 1746786:
                                                         {
-                                                            // decodedValue is still null here unless state
-                                                            // 1752617 ran earlier in this call.
-                                                            System.out.println(decodedValue);
                                                             String logKey;
                                                             if (SummaryViewHelper.flag >= 0) {
                                                                 ReaderViewUtils.flag = 12;
@@ -165,16 +161,8 @@ public final class PageLoader2 implements BookPageListener {
                                                         // ResultExecutor.get(). The observer holds two
                                                         // listeners of one class, built with 0 and 1, plus
                                                         // k. Only the listener class and the derived int
-                                                        // differ between cases.
-                                                        new PromptTask(new PageTask(this,
-                                                                ViewBridge.flag ^ 0xffffffd5,
-                                                                chapter)).subscribeOn(RxSchedulerProvider.io)
-                                                                .observeOn(RxTransformers.mainThread())
-                                                                .subscribe(new ChainObserver(new BookPageListener1(this,
-                                                                0), new BookPageListener1(this, 1),
-                                                                k));
-                                                        // The task is already started at this point; this
-                                                        // test only chooses the next state.
+                                                        // differ between cases. This case's task (consumer
+                                                        // BookPageListener1) is left out (leftout.txt).
                                                         if (PageViewHelper.flag
                                                                 - (EditViewHelper.flag + 5166) >= 0) {
                                                             ViewCastHelper.flag = 91;
@@ -216,13 +204,8 @@ public final class PageLoader2 implements BookPageListener {
                                                     case 1747748:
                                                         break modeThree;
                                                     case 1747809:
-                                                        new PromptTask(new PageTask(this,
-                                                                EditViewHelper.flag ^ 9,
-                                                                chapter)).subscribeOn(RxSchedulerProvider.io)
-                                                                .observeOn(RxTransformers.mainThread())
-                                                                .subscribe(new ChainObserver(new BookPageWorker(this,
-                                                                0), new BookPageWorker(this, 1),
-                                                                k));
+                                                        // This case's task (consumer BookPageWorker) is left
+                                                        // out (leftout.txt).
                                                         // The remainder throws ArithmeticException when
                                                         // ViewPropertyAccess.flag ^ 0xfffff7d7 is zero. The
                                                         // whole remainder expression is evaluated before the
@@ -294,10 +277,6 @@ public final class PageLoader2 implements BookPageListener {
                                                                 - ViewPropertyAccess.flag + 56582;
                                                         continue;
                                                     case 1752617:
-                                                        // Long.decode throws NumberFormatException unless
-                                                        // the decoded text is a signed decimal, hex or octal
-                                                        // literal; the exception leaves handle.
-                                                        decodedValue = Long.decode(PageViewUtils.decode("BvMM2IIx6KrPzDre"));
                                                         if ((ViewFlags.flag
                                                                 ^ (PageViewBridge.flag ^ 0xffffdfe7)) >= 0) {
                                                             ViewAccessor.check();

@@ -15,7 +15,7 @@ import yx.myacg.source.engine.beans.TocBean;
  * One loader per chapter load. Stored text goes into the shared map, keyed by index minus the
  * task's offset, and the task's latch counts the loads still pending.
  */
-public final class ChapterLoader implements LoadingCallback {
+public final class ChapterLoader implements LoadingCallback, ValueCallback2 {
     public final ChapterLoader2 task;
     public final Map chapters;
     public final int index;
@@ -28,6 +28,29 @@ public final class ChapterLoader implements LoadingCallback {
         this.task = chapterTask;
         this.chapter = chapterBean;
         this.listener = listener;
+    }
+
+    /**
+     * PageLoader2's other consumer of this name (its next-chapter task, index 1): mode 0 receives
+     * the chapter's PageList, mode 1 the error. The view's pages are replaced as ChapterReadTask2
+     * (index 0's consumer) replaces them.
+     */
+    public PageLoader2 loader;
+    public int mode;
+
+    public ChapterLoader(PageLoader2 loader, int mode) {
+        this(-1, null, null, null, null);
+        this.loader = loader;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        if (mode == 0) {
+            loader.view.pages = (PageList) obj;
+        } else {
+            ((Throwable) obj).printStackTrace();
+        }
     }
 
     @Override

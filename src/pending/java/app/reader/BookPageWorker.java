@@ -230,7 +230,7 @@ public final class BookPageWorker implements ValueCallback2 {
                     // holder.readView is read on every call rather than kept, so a view replaced on
                     // the holder is used next time. A null view fails at the first field access on
                     // it.
-                    bookView = this.holder.readView;
+                    bookView = this.holder.view;
                     if (StringDecoder.step - PageViewBridge.cursor % -4511 <= 0) {
                         StringDecoder.step = 57;
                         routeInput = "\u06e0\u06e8\u06e5";

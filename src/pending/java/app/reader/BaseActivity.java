@@ -139,6 +139,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String MSG_COPIED;
     public static String OPTION_COPY;
     public static String TITLE_OPTIONS;
+    /** Labels of the watch states (WatchStatus). */
+    public static String WANT_WATCH_TEXT;
+    public static String WATCHING_TEXT;
+    public static String WATCHED_TEXT;
+    public static String SHELVED_TEXT;
+    public static String DISCARDED_TEXT;
+    /** Buttons of the book reader's empty-chapter dialog (ChapterPresenter): copy the address, retry. */
+    public static String messageKey;
+    public static String positiveKey;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -163,6 +172,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static int DEFAULT_COLOR_B;
     public static int DEFAULT_COLOR_C;
     public static int progressColor;
+    /** Colour of a watch state that has no colour of its own (WatchStatus). */
+    public static int DEFAULT_COLOR;
 
     /** Colors of the text reader's page (text, tips, background), from the color resources of the same names. */
     public static int textColor;
@@ -255,6 +266,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         MSG_COPIED = getString(R.string.MSG_COPIED);
         OPTION_COPY = getString(R.string.OPTION_COPY);
         TITLE_OPTIONS = getString(R.string.TITLE_OPTIONS);
+        WANT_WATCH_TEXT = getString(R.string.WANT_WATCH_TEXT);
+        WATCHING_TEXT = getString(R.string.WATCHING_TEXT);
+        WATCHED_TEXT = getString(R.string.WATCHED_TEXT);
+        SHELVED_TEXT = getString(R.string.SHELVED_TEXT);
+        DISCARDED_TEXT = getString(R.string.DISCARDED_TEXT);
+        messageKey = getString(R.string.messageKey);
+        positiveKey = getString(R.string.positiveKey);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
         label = getString(R.string.label);
@@ -309,6 +327,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         DEFAULT_COLOR_B = ContextCompat.getColor(this, R.color.DEFAULT_COLOR_B);
         DEFAULT_COLOR_C = ContextCompat.getColor(this, R.color.DEFAULT_COLOR_C);
         progressColor = ContextCompat.getColor(this, R.color.progressColor);
+        DEFAULT_COLOR = ContextCompat.getColor(this, R.color.DEFAULT_COLOR);
         textColor = ContextCompat.getColor(this, R.color.textColor);
         tipColor = ContextCompat.getColor(this, R.color.tipColor);
         backgroundColor = ContextCompat.getColor(this, R.color.backgroundColor);

@@ -2,6 +2,7 @@ package app.reader;
 
 import android.text.TextUtils;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import yx.myacg.plus.service.ViewPropertyAccess;
@@ -40,7 +41,7 @@ implements MessageListener {
    public final BookPageListener listener;
    /**
     * The four final fields are assigned before the loop, so they hold their values even though the
-    * loop only reads a long, prints it and returns at step 1753574.
+    * loop only steps and returns at step 1753574.
     */
    public ChapterPresenter (final ChapterReader r, final TocBean.ChapterBean chapter, final BookPageListener l, final int position) {
       super ();
@@ -48,14 +49,11 @@ implements MessageListener {
       this.reader = r;
       this.chapter = chapter;
       this.listener = l;
-      Long value = null;
       int step = WidgetBridge.stateOf ("\u06e6\u06e0\u06e7");
       while (true) {
          String key;
          switch (step) {
-            // The long is boxed into value here and printed in case 1753482.
             case 1749727:
-               value = Long.valueOf (EditViewHelper.readLong ("ixhur"));
                step = StringDecoder.decodeOffset + ViewAccessor.viewIndex + 1753380;
                continue;
             // When currentCount() is positive, control falls into case 1751680 and takes its key
@@ -63,7 +61,7 @@ implements MessageListener {
             case 1753453:
                if (PageViewUtils.currentCount () <= 0) {
                   if (PageViewHelper.pageFlag <= 0) {
-                     // pageFactor is shared state. onEvent reads it when computing steps in cases
+                     // pageFactor is shared state. onValue reads it when computing steps in cases
                      // 1747902 and 1755429.
                      ReaderViewUtils.pageFactor = 57;
                      step = PageViewHelper.jumpPage ("\u06e5\u06e1\u06e5");
@@ -82,7 +80,6 @@ implements MessageListener {
                   : ViewAccessor.viewIndex % PageViewBridge.countLimit ^ 0x1ac126;
                continue;
             case 1753482:
-               System.out.println (value);
                step =
                   StringDecoder.decodeOffset / (PageViewUtils.viewLimit - 8241)
                   != 0
@@ -124,7 +121,7 @@ implements MessageListener {
 
    // 状态机分派：按 position 处理加载结果
    @Override
-   public final void onEvent(final Object result) {
+   public final void onValue(final Object result) {
       // Every local starts as null, 0 or false because each one is assigned in a different case.
       // Java's definite-assignment check cannot follow the step order. A case that reads a local
       // before its assigning case has run gets the placeholder, so dialog, holders or chapterBean
@@ -135,15 +132,15 @@ implements MessageListener {
       TocBean.ChapterBean chapterBean = null;
       String previousData = null;
       String nextData = null;
-      ReaderBookHolder nextHolder = null;
+      AbstractBookReader nextHolder = null;
       String debugText = null;
       String currentData = null;
       DialogBuilder dialog = null;
       ChapterEntry currentEntry = null;
       int step = ReaderViewUtils.initState ("\u06df\u06df\u06e7");
       ChapterReader chapterReader = null;
-      ReaderBookHolder previousHolder = null;
-      ReaderBookHolder currentHolder = null;
+      AbstractBookReader previousHolder = null;
+      AbstractBookReader currentHolder = null;
       boolean empty = false;
 
       // The nested labels are shared exits. A break lands after the named block, and each block
@@ -186,8 +183,8 @@ implements MessageListener {
                               case 56538:
                                  // The previous holder is marked loaded and shown before its frame
                                  // and layout are made visible in case 1751619.
-                                 previousHolder.contentLoaded = true;
-                                 previousHolder.contentShown = true;
+                                 previousHolder.canLoadNext = true;
+                                 previousHolder.canLoadPrevious = true;
                                  if (ViewAccessors.flushView() >= 0) {
                                     SummaryViewAccessor.prepareView();
                                     step = StringDecoder.jumpState("\u06e3\u06df\u06df");
@@ -210,21 +207,21 @@ implements MessageListener {
                               case 1746720:
                                  // The message listener gets chapterReader and chapterBean, so
                                  // cases 1747902 and 1754655 must have run before this one.
-                                 dialog.setMessage(BaseActivity.messageKey,
+                                 dialog.setNeutralButton(BaseActivity.messageKey,
                                        new DialogClickListener(chapterReader,
                                        StringDecoder.decodeOffset ^ 0x1d, chapterBean));
                                  // The button under positiveKey is first registered with no
                                  // listener. Case 1754598 then sets the positive listener before
                                  // showDialog.
-                                 dialog.setButton(BaseActivity.positiveKey, null);
+                                 dialog.setPositiveButton(BaseActivity.positiveKey, null);
                                  step = (ViewCastHelper.castIndex
                                        | SummaryViewBridge.summaryCount) + 1754599;
                                  continue;
                               case 1746788:
                                  // The next holder is marked loaded and shown before its entry is
                                  // added and its views are made visible in case 1751500.
-                                 nextHolder.contentLoaded = true;
-                                 nextHolder.contentShown = true;
+                                 nextHolder.canLoadNext = true;
+                                 nextHolder.canLoadPrevious = true;
                                  if (PageViewUtils.viewLimit
                                        % (ViewBridge.bridgeValue - 9208) >= 0) {
                                     ViewCastHelper.castIndex = 57;
@@ -274,10 +271,10 @@ implements MessageListener {
                                  // TextUtils.isEmpty is true for both null and "". A null result
                                  // therefore takes the same loading path as an empty string.
                                  empty = TextUtils.isEmpty(currentData);
-                                 // The holder is read from chapterReader.views at this step. Cases
+                                 // The holder is read from chapterReader.reader at this step. Cases
                                  // 1749663 and 1749818 read the same field at their own steps, so
                                  // each name holds whatever the reader exposed when its case ran.
-                                 currentHolder = chapterReader.views;
+                                 currentHolder = chapterReader.reader;
                                  step = ViewBridge.bridgeValue
                                        - PageViewUtils.viewLimit ^ 0x1aaeda;
                                  continue;
@@ -286,7 +283,7 @@ implements MessageListener {
                                  // turned on and the page is not added here. Text that is present
                                  // leaves through dataPresent instead.
                                  if (empty) {
-                                    currentHolder.loadingView.setLoading(true);
+                                    ((ProgressBar) currentHolder.pageHolder.params).setVisibility(0);
                                     if (VideoViewUtils.videoCount >= 0) {
                                        widgetKey = "\u06e1\u06e3\u06e0";
                                        step = WidgetBridge.stateOf(widgetKey);
@@ -301,7 +298,7 @@ implements MessageListener {
                                  break modeOne;
                               case 1749607:
                                  pageListener.handle(currentEntry);
-                                 ((FrameLayout) currentHolder.views.frame).setVisibility(0);
+                                 ((FrameLayout) currentHolder.pageHolder.offset).setVisibility(0);
                                  if (ViewCastHelper.castIndex
                                        * (VideoViewUtils.videoCount * 3984) <= 0) {
                                     ViewAccessors.flushView();
@@ -313,7 +310,7 @@ implements MessageListener {
                                  continue;
                               case 1749663:
                                  chapterBean.setData(previousData);
-                                 previousHolder = chapterReader.views;
+                                 previousHolder = chapterReader.reader;
                                  step = PageViewBridge.countLimit
                                        - PageViewUtils.viewLimit ^ 0xffff2339;
                                  continue;
@@ -333,7 +330,7 @@ implements MessageListener {
                                  break;
                               case 1749818:
                                  chapterBean.setData(nextData);
-                                 nextHolder = chapterReader.views;
+                                 nextHolder = chapterReader.reader;
                                  if (SummaryViewAccessor.accessorStep
                                        * (SummaryViewUtils.summaryStep - 5883) <= 0) {
                                     ViewCastHelper.resetCast();
@@ -365,12 +362,12 @@ implements MessageListener {
                                  break fallback;
                               case 1750810:
                                  {
-                                    // Produces nextHolder.pageIndex + 1 (5 gives 6, 0 gives 1).
+                                    // Produces nextHolder.chapterIndex + 1 (5 gives 6, 0 gives 1).
                                     // Integer.MAX_VALUE wraps to Integer.MIN_VALUE. The entry also
                                     // takes the name of chapterBean, whose data was set to
                                     // nextData in case 1749818.
                                     ChapterEntry nextEntry = new ChapterEntry(chapterBean.getName(),
-                                          nextData, nextHolder.pageIndex - 24 + 1 + 24, visibility);
+                                          nextData, nextHolder.chapterIndex - 24 + 1 + 24, visibility);
                                     pageListener.handle(nextEntry);
                                     if (ViewCastHelper.castIndex
                                           - EditViewHelper.editIndex % 709 >= 0) {
@@ -383,8 +380,8 @@ implements MessageListener {
                                     continue;
                                  }
                               case 1751500:
-                                 ((FrameLayout) nextHolder.views.frame).setVisibility(0);
-                                 ((RelativeLayout) nextHolder.views.relative).setVisibility(visibility);
+                                 ((FrameLayout) nextHolder.pageHolder.offset).setVisibility(0);
+                                 ((RelativeLayout) nextHolder.pageHolder.textView).setVisibility(visibility);
                                  if (SummaryViewHelper.summaryLimit >= 0) {
                                     EditViewUtils.resetEdit();
                                     step = PageViewHelper.jumpPage("\u06e0\u06e8\u06e4");
@@ -411,15 +408,15 @@ implements MessageListener {
                                        + PageViewHelper.pageFlag;
                                  continue;
                               case 1751619:
-                                 ((FrameLayout) previousHolder.views.frame).setVisibility(0);
-                                 ((RelativeLayout) previousHolder.views.relative).setVisibility(visibility);
+                                 ((FrameLayout) previousHolder.pageHolder.offset).setVisibility(0);
+                                 ((RelativeLayout) previousHolder.pageHolder.textView).setVisibility(visibility);
                                  step = PageViewHelper.jumpPage("\u06e0\u06e8\u06e4");
                                  continue;
                               case 1751718:
                                  // The chapter data is set before contentLoaded is marked, so the
                                  // flag never reports loaded ahead of the data.
                                  chapterBean.setData(currentData);
-                                 currentHolder.contentLoaded = true;
+                                 currentHolder.canLoadNext = true;
                                  if (ViewCastHelper.castIndex
                                        + (PageViewHelper.pageFlag | 0x16cf) <= 0) {
                                     EditViewUtils.resetEdit();
@@ -456,7 +453,7 @@ implements MessageListener {
                                        % ViewCastHelper.castIndex + 1746723;
                                  continue;
                               case 1752610:
-                                 ((RelativeLayout) currentHolder.views.relative).setVisibility(visibility);
+                                 ((RelativeLayout) currentHolder.pageHolder.textView).setVisibility(visibility);
                                  if (EditViewBridge.bridgeOffset
                                        + (WidgetBridge.widgetFlag ^ 0xffffdb76) >= 0) {
                                     step = EditViewUtils.jumpEditState("\u06e1\u06e0\u06e7");
@@ -467,11 +464,11 @@ implements MessageListener {
                                  continue;
                               case 1753698:
                                  // contentShown is set before the entry is built from
-                                 // currentHolder.pageIndex. addPage in case 1749607 receives this
+                                 // currentHolder.chapterIndex. addPage in case 1749607 receives this
                                  // entry before the frame is made visible.
-                                 currentHolder.contentShown = true;
+                                 currentHolder.canLoadPrevious = true;
                                  currentEntry = new ChapterEntry(chapterBean.getName(), currentData,
-                                       currentHolder.pageIndex, visibility);
+                                       currentHolder.chapterIndex, visibility);
                                  if ((VideoViewBridge.videoStep
                                        ^ SummaryViewAccessor.accessorStep / 3541) <= 0) {
                                     step = EditViewBridge.jumpEditBridge("\u06df\u06e2\u06e8");
@@ -485,7 +482,7 @@ implements MessageListener {
                               case 1754598:
                                  // showDialog is called only after the positive listener is
                                  // attached.
-                                 dialog.setPositive(new PositiveClickListener(chapterReader,
+                                 dialog.setPositiveButton(BaseActivity.positiveKey, new PositiveClickListener(chapterReader,
                                        VideoViewBridge.videoStep ^ 0x2f));
                                  dialog.show();
                                  if (ReaderViewUtils.checkPage() >= 0) {
@@ -518,10 +515,10 @@ implements MessageListener {
                                  break;
                               case 1755429:
                                  {
-                                    // Produces previousHolder.pageIndex - 1 (5 gives 4, 0 gives
+                                    // Produces previousHolder.chapterIndex - 1 (5 gives 4, 0 gives
                                     // -1). Integer.MIN_VALUE wraps to Integer.MAX_VALUE.
                                     ChapterEntry previousEntry = new ChapterEntry(chapterBean.getName(),
-                                          previousData, previousHolder.pageIndex + 26 - 1 - 26, visibility);
+                                          previousData, previousHolder.chapterIndex + 26 - 1 - 26, visibility);
                                     pageListener.handle(previousEntry);
                                     if (ViewCastHelper.castIndex
                                           % (ReaderViewUtils.pageFactor * -6) >= 0) {

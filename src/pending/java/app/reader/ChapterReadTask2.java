@@ -33,7 +33,6 @@ public final class ChapterReadTask2 implements ValueCallback2 {
         super();
         this.flag = flag;
         this.loader = loader;
-        Double value = null;
         // Control flow is driven by state values obtained from key lookups.
         int state = PageViewUtils.stateOf("\u06e3\u06e3\u06e7");
         while (true) {
@@ -44,9 +43,6 @@ public final class ChapterReadTask2 implements ValueCallback2 {
                 case 56572:
                     return;
                 case 1746849:
-                    // If this state runs before 1749638, value is still null and "null" is
-                    // printed.
-                    System.out.println(value);
                     if (ViewAccessor.reset <= 0) {
                         SummaryViewAccessor.marker = 18;
                         state = PageViewUtils.stateOf("\u06e2\u06e1\u06e5");
@@ -56,9 +52,6 @@ public final class ChapterReadTask2 implements ValueCallback2 {
                     state = ReaderViewUtils.nextState(nextKey);
                     continue;
                 case 1749638:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
-                    // number, and that exception escapes the constructor.
-                    value = Double.decode(ViewHelper.decode("iRRl7SNM4RZcIzWvyi"));
                     // The % binds tighter than the subtraction, so this is counter - (position %
                     // 9888). For example, counter 5 and position 10000 give 5 - 112 = -107.
                     if (PageViewHelper.counter - VideoViewUtils.position % 9888 <= 0) {

@@ -37,7 +37,7 @@ public final class ChapterReader implements BookPageCallback{
                 // loadPage starts one.
                 reader.canLoadPrevious=true;
                 reader.canLoadNext=false;
-                new ChapterLoader2(reader,reader.source)
+                new ChapterLoader2(reader,reader.infoBean)
                         .parseChapter(hub,new ChapterPresenter(this,hub,listener,1));
             }
             // If a fetch is blocked, the listener is not called at all.
@@ -64,7 +64,7 @@ public final class ChapterReader implements BookPageCallback{
                 // next ones.
                 reader.canLoadPrevious=false;
                 reader.canLoadNext=true;
-                new ChapterLoader2(reader,reader.source)
+                new ChapterLoader2(reader,reader.infoBean)
                         .parseChapter(hub,new ChapterPresenter(this,hub,listener,PageViewBridge.seed^0xffffffb1));
             }
             return;

@@ -20,6 +20,11 @@ public final class ActivityRef implements View.OnClickListener {
         this(owner, 0, null);
     }
 
+    /** A row of the home screen's group chooser (MultiTypeAdapter type 2): shows that group. */
+    public ActivityRef(String group, MultiTypeAdapter adapter) {
+        this(adapter, 0, group);
+    }
+
     public ActivityRef(Object owner, int mode, Object ref) {
         this.owner = owner;
         this.mode = mode;
@@ -39,6 +44,10 @@ public final class ActivityRef implements View.OnClickListener {
             ((AppCompatEditText) presenter.detailViews.editText).setText(keyword);
             ((AppCompatEditText) presenter.detailViews.editText).setSelection(keyword.length());
             presenter.search(keyword);
+            return;
+        }
+        if (owner instanceof MultiTypeAdapter) {
+            ((AppSettings) ((MultiTypeAdapter) owner).data).selectGroup((String) ref);
             return;
         }
         Activity activity = (Activity) owner;

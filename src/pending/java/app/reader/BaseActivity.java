@@ -148,6 +148,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** Buttons of the book reader's empty-chapter dialog (ChapterPresenter): copy the address, retry. */
     public static String messageKey;
     public static String positiveKey;
+    /** Button of the home screen's delete-group question (FavoriteGroupClickListener). */
+    public static String DELETE_GROUP_TEXT;
 
     /** Colors of list titles and subtitles, from the color resources of the same names. */
     public static int titleColor;
@@ -273,6 +275,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         DISCARDED_TEXT = getString(R.string.DISCARDED_TEXT);
         messageKey = getString(R.string.messageKey);
         positiveKey = getString(R.string.positiveKey);
+        DELETE_GROUP_TEXT = getString(R.string.DELETE_GROUP_TEXT);
         titleColor = ContextCompat.getColor(this, R.color.titleColor);
         subtitleColor = ContextCompat.getColor(this, R.color.subtitleColor);
         label = getString(R.string.label);

@@ -2,6 +2,8 @@ package app.reader;
 
 import android.text.TextUtils;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -20,13 +22,16 @@ import yx.myacg.source.engine.beans.PreferenceOptionBean;
  * and kept only with a link and a name or an alias (as SearchScriptAction.loadPage keeps them).
  * Built with a select-value option and its items it gives (ThrowingSupplier) the place of the
  * option's value among the items, 0 when none has it.
+ * Built with a list and a list view (the watch sheet's groups) it adds (ValueCallback2) a typed
+ * name to the list and shows it in the list view, when there is one.
  */
-public final class CallbackAdapter implements QueryFunction, ThrowingSupplier {
+public final class CallbackAdapter implements QueryFunction, ThrowingSupplier, ValueCallback2 {
     public final String functionName;
     public final int kind;
     public final String keyword;
     public final PreferenceOptionBean option;
     public final List items;
+    public final RecyclerView recycler;
 
     public CallbackAdapter(String functionName, int kind, String keyword) {
         this.functionName = functionName;
@@ -34,6 +39,7 @@ public final class CallbackAdapter implements QueryFunction, ThrowingSupplier {
         this.keyword = keyword;
         this.option = null;
         this.items = null;
+        this.recycler = null;
     }
 
     public CallbackAdapter(PreferenceOptionBean option, int kind, List items) {
@@ -42,6 +48,24 @@ public final class CallbackAdapter implements QueryFunction, ThrowingSupplier {
         this.keyword = null;
         this.option = option;
         this.items = items;
+        this.recycler = null;
+    }
+
+    public CallbackAdapter(List items, int kind, RecyclerView recycler) {
+        this.functionName = null;
+        this.kind = kind;
+        this.keyword = null;
+        this.option = null;
+        this.items = items;
+        this.recycler = recycler;
+    }
+
+    @Override
+    public void accept(Object name) {
+        items.add(name);
+        if (recycler != null && recycler.getAdapter() != null) {
+            recycler.getAdapter().notifyItemInserted(items.size() - 1);
+        }
     }
 
     @Override

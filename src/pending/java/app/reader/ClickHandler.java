@@ -34,101 +34,16 @@ public final class ClickHandler
 		// ClassCastException, and any unlisted value is treated as a SummaryView.
 		switch (action)
 		{
-			case 0:
-			{
-				com.google.android.material.datepicker.u6e5u6d6u6d6 panel = (com.google.android.material.datepicker.u6e5u6d6u6d6) target;
-				panel.ۥۜۨ.setEnabled(panel.ۥۘۗ().ۦۜ());
-				panel.ۥۜۡ.toggle();
-				// Flips between 0 and 1. Any other value becomes 1.
-				panel.ۦۛۧ =
-						panel.ۦۛۧ != 1 ? 1 : 0;
-				panel.ۦۘۛ(panel.ۥۜۡ);
-				panel.ۥۘۚ();
-				break;
-			}
-			case 1:
-			{
-				SearchField searchField = (SearchField) target;
-				EditText text = searchField.editText;
-				if (text == null)
-				{
-					break;
-				}
-				Editable text2 = text.getText();
-				if (text2 != null)
-				{
-					text2.clear();
-				}
-				searchField.notifyChanged();
-				break;
-			}
-			case 2:
-			{
-				FlagHolder dropdown = (FlagHolder) target;
-				boolean z = FlagHolder.isOpen;
-				dropdown.show();
-				break;
-			}
-			case 3:
-			{
-				PasswordVisibilityDelegate passwordHolder = (PasswordVisibilityDelegate) target;
-				TextView view1 = passwordHolder.textView;
-				if (view1 == null)
-				{
-					break;
-				}
-				// Saved because swapping the transformation method can move the cursor. It is
-				// restored only when non-negative, since -1 means no selection.
-				int selectionEnd = view1.getSelectionEnd();
-				if (passwordHolder.textView != null && passwordHolder.textView.getTransformationMethod() instanceof PasswordTransformationMethod)
-				{
-					passwordHolder.textView.setTransformationMethod(null);
-				}
-				else
-				{
-					passwordHolder.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
-				}
-				if (selectionEnd >= 0)
-				{
-					passwordHolder.textView.setSelection(selectionEnd);
-				}
-				passwordHolder.notifyChanged();
-				break;
-			}
 			case 4:
 			{
 				MainActivity_ mainActivity = (MainActivity_) target;
 				int requestCode = MainActivity_.RESERVED;
 				DialogBuilder sb = new DialogBuilder(mainActivity);
-				AlertController.AlertParams params = sb.params;
+				DialogBuilder.Params params = sb.params;
 				params.message = BaseActivity.messageText;
 				sb.setPositiveButton(BaseActivity.positiveText, null);
 				sb.setNegativeButton(BaseActivity.negativeText,new NegativeButtonListener());
 				sb.show();
-				break;
-			}
-			case 5:
-			{
-				AbstractBookReader bookReader = (AbstractBookReader) target;
-				int readerFlag = AbstractBookReader.readerFlag;
-				final AbstractBookReader reader = bookReader;
-				PopupMenu mPopup = new PopupMenu(bookReader,v);
-				Menu menu = mPopup.getMenu();
-				menu.add(0,0, 0,Utils.getString(1));
-				menu.add(0,1, 0,Utils.getString(2));
-				menu.setGroupCheckable(0,true, true);
-				// Only items 0 and 1 exist, so a non-negative currentIndex must be 0 or 1. A
-				// negative index falls back to item 1.
-				if (reader.chapterInfo.currentIndex >= 0)
-				{
-					menu.getItem(reader.chapterInfo.currentIndex).setChecked(true);
-				}
-				else
-				{
-					menu.getItem(1).setChecked(true);
-				}
-				mPopup.setOnMenuItemClickListener(new ClickAreaMenuHandler(bookReader)::onMenuItemClick);
-				mPopup.show();
 				break;
 			}
 			case 6:
@@ -155,9 +70,9 @@ public final class ClickHandler
 				// measuring throws, and the popup opens unsized.
 				int mostSourcesWords = 0;
 				String mostSources = null;
-				for (SearchSourceBean item : SearchSourceBean.getAll())
+				for (SearchSourceBean item : SearchSourceBean.queryAll())
 				{
-					for (String string : (List<String>) item.getSources())
+					for (String string : (List<String>) item.getGroupNameList())
 					{
 						sources.add(string);
 						int length = string.length();
@@ -190,21 +105,6 @@ public final class ClickHandler
 				{
 				}
 				mPopup.show();
-				break;
-			}
-			case 9:
-			{
-				Activity host = (BaseActivity2) target;
-				View contentView = host.getLayoutInflater().inflate(2131558473, null);
-				TextView textView = (TextView)contentView.findViewById(2131362000);
-				textView.setTextIsSelectable(true);
-				PageCallback dialogHelper = ByteReader.createDialogHelper(host,SourceFetcher.MODE_DEFAULT);
-				dialogHelper.setTextAndView(textView,dialogHelper.getLabel(BaseActivity.titleRes));
-				new DialogBuilder(host)
-					.setTitle(BaseActivity.dialogTitle)
-					.setView(contentView)
-					.setPositiveButton(BaseActivity.okText, null)
-					.show();
 				break;
 			}
 			default:

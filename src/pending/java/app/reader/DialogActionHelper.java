@@ -88,6 +88,21 @@ public final class DialogActionHelper {
     }
 
     /**
+     * An input dialog (showInputDialog) whose text must also pass the rules that rules.configure
+     * adds to the input's EditController before handler gets it.
+     */
+    public static AlertDialog show(Activity activity, String title, String hint, String text,
+            MediaComponentCallbacks rules, OptionCallback handler) {
+        return showInputDialog(activity, title, hint, text, null, (dialog, layout, typed) -> {
+            EditController controller = new EditController(layout);
+            rules.configure(controller);
+            if (controller.isValid()) {
+                handler.onInput(dialog, layout, typed);
+            }
+        });
+    }
+
+    /**
      * Runs the task off the main thread; its result goes to onResult on the main thread and an
      * error is printed.
      */

@@ -26,7 +26,7 @@ import yx.myacg.plus.rewrite.LinearLayoutManagerRewrite;
 
 /**
  * One adapter serves five unrelated lists. `type` decides how `data` is cast: 0 a List of
- * SettingItem, 1 SearchSourceParser, 2 AppSettings, 3 ThemeEditActivity, any other value
+ * SettingItem, 1 SearchSourceParser, 2 AppSettings, 3 ThemeEditActivity (its rows are left out), any other value
  * SourceRepositoryActivity_. Every switch below must keep this same mapping.
  */
 public final class MultiTypeAdapter extends RecyclerView.Adapter {
@@ -45,14 +45,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 return Math.min(searchSourceParser.limit, searchSourceParser.items.size());
             case 2:
                 return ((AppSettings) data).groups.size();
-            case 3:
-                return ((ThemeEditActivity) data).themes.size();
             default:
-                List repositories = ((SourceRepositoryActivity_) this.data).repositories;
+                List repositories = ((SourceRepositoryActivity_) this.data).items;
                 int size = repositories.size();
-                // With no repositories but more expected, one placeholder row is shown. 0
-                // repositories with hasMore gives 1 row; 0 without hasMore gives 0.
-                return (size <= 0 && ((SourceRepositoryActivity_) this.data).hasMore) ? 1 : size;
+                // With no repositories once the list was loaded, one placeholder row is shown. 0
+                // repositories with listChanged gives 1 row; 0 without listChanged gives 0.
+                return (size <= 0 && ((SourceRepositoryActivity_) this.data).listChanged) ? 1 : size;
         }
     }
 
@@ -67,10 +65,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // The item's own type picks its row layout in onCreateViewHolder.
                 return ((SettingItem) ((List) data).get(i)).type;
             case 4:
-                List repositories = ((SourceRepositoryActivity_) this.data).repositories;
+                List repositories = ((SourceRepositoryActivity_) this.data).items;
                 // -1 marks the single placeholder row. This condition must stay in step with
                 // getItemCount, or the placeholder gets the repository layout.
-                return (repositories.size() == 0 && ((SourceRepositoryActivity_) this.data).hasMore && i == 0) ? -1 : 0;
+                return (repositories.size() == 0 && ((SourceRepositoryActivity_) this.data).listChanged && i == 0) ? -1 : 0;
             default:
                 return super.getItemViewType(i);
         }
@@ -78,7 +76,6 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        SelectableItemHolder2 selectableItemHolder2;
         SelectableItemHolder selectableItemHolder;
         SettingViewHolder settingViewHolder;
         RecyclerHolder recyclerHolder;
@@ -208,70 +205,26 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 final String groupName = favoriteGroupBean.getName();
                 // Groups without a name are not bound.
                 if (groupName != null) {
-                    selectableItemHolder.nameView.setText(groupName);
-                    selectableItemHolder.countView.setText(String.valueOf(favoriteGroupBean.getCount()));
+                    selectableItemHolder.titleText.setText(groupName);
+                    selectableItemHolder.subtitleText.setText(String.valueOf(favoriteGroupBean.getFavoriteCount()));
                     // The check box marks the current group, matched by name.
-                    selectableItemHolder.checkBox.setChecked(groupName.equals(((AppSettings) this.data).pageData.groupSelected));
+                    selectableItemHolder.radioButton.setChecked(groupName.equals(((AppSettings) this.data).pageData.groupSelected));
                     selectableItemHolder.itemView.setOnLongClickListener(new ItemLongClickListener2(this, groupName, 5));
                     selectableItemHolder.itemView.setOnClickListener(new ActivityRef(groupName, this));
-                    selectableItemHolder.moreView.setOnClickListener(new FavoriteGroupClickListener(this, groupName, selectableItemHolder, favoriteGroupBean, 0));
+                    selectableItemHolder.imageView.setOnClickListener(new FavoriteGroupClickListener(this, groupName, selectableItemHolder, favoriteGroupBean, 0));
                     return;
                 }
                 return;
-            case 3:
-                selectableItemHolder2 = (SelectableItemHolder2) holder;
-                BookThemeBean bookThemeBean = (BookThemeBean) ((ThemeEditActivity) this.data).themes.get(i);
-                selectableItemHolder2.titleView.setText(bookThemeBean.getTitle());
-                String titleColor = bookThemeBean.getTitleColor();
-                if (!TextUtils.isEmpty(titleColor)) {
-                    // Color.parseColor throws IllegalArgumentException for text it cannot parse.
-                    // Null or empty strings fall back to the theme color.
-                    selectableItemHolder2.titleView.setTextColor(Color.parseColor(titleColor));
-                } else {
-                    selectableItemHolder2.titleView.setTextColor(BaseActivity.titleColor);
-                }
-                selectableItemHolder2.subtitleView.setText(bookThemeBean.getSubtitle());
-                String subtitleColor = bookThemeBean.getSubtitleColor();
-                if (!TextUtils.isEmpty(subtitleColor)) {
-                    selectableItemHolder2.subtitleView.setTextColor(Color.parseColor(subtitleColor));
-                } else {
-                    selectableItemHolder2.subtitleView.setTextColor(BaseActivity.subtitleColor);
-                }
-                String checkColor = bookThemeBean.getCheckColor();
-                // setButtonTintList exists from API 21. Older devices keep the default tint.
-                if (!TextUtils.isEmpty(checkColor) && Build.VERSION.SDK_INT >= 21) {
-                    selectableItemHolder2.checkBox.setButtonTintList(ColorStateList.valueOf(Color.parseColor(checkColor)));
-                }
-                String backgroundColor = bookThemeBean.getBackgroundColor();
-                if (!TextUtils.isEmpty(backgroundColor)) {
-                    selectableItemHolder2.backgroundView.setBackgroundColor(Color.parseColor(backgroundColor));
-                } else {
-                    selectableItemHolder2.backgroundView.setBackgroundColor(BaseActivity.dividerColor);
-                }
-                // The check box ignores touches, so selection only changes through the row click.
-                selectableItemHolder2.checkBox.setClickable(false);
-                selectableItemHolder2.checkBox.setChecked(bookThemeBean.isSelected());
-                selectableItemHolder2.rootView.setOnClickListener(new ThemeClickListener(this, bookThemeBean));
-                selectableItemHolder2.checkBox.setEnabled(true);
-                // The long-click listener is cleared explicitly. Otherwise a recycled holder would
-                // keep the previous theme's listener.
-                if (bookThemeBean.isLongClickable()) {
-                    selectableItemHolder2.rootView.setOnLongClickListener(new ItemLongClickListener2(this, bookThemeBean, 6));
-                    return;
-                } else {
-                    selectableItemHolder2.rootView.setOnLongClickListener(null);
-                    return;
-                }
             default:
                 ChannelItemHolder channelItemHolder = (ChannelItemHolder) holder;
                 // The placeholder row has no repository to bind.
                 if (getItemViewType(i) != -1) {
-                    final SourceRepositoryBean sourceRepositoryBean = (SourceRepositoryBean) ((SourceRepositoryActivity_) this.data).repositories.get(i);
-                    List items = sourceRepositoryBean.getItems();
+                    final SourceRepositoryBean sourceRepositoryBean = (SourceRepositoryBean) ((SourceRepositoryActivity_) this.data).items.get(i);
+                    List items = sourceRepositoryBean.getSourceUrlList();
                     if (items != null) {
                         channelItemHolder.countView.setText(String.valueOf(items.size()));
                     }
-                    channelItemHolder.nameView.setText(sourceRepositoryBean.getName());
+                    channelItemHolder.nameView.setText(sourceRepositoryBean.getUrl());
                     channelItemHolder.itemView.setOnClickListener(new RepositoryClickHandler(this, sourceRepositoryBean, channelItemHolder, 3));
                     return;
                 }

@@ -27,6 +27,12 @@ public final class OptionDialogHandler implements OptionCallback, MessageListene
 
     @Override
     public void onInput(AlertDialog dialog, TextInputLayout layout, String text) {
+        // Kind 17 (the watch sheet's new group name) hands the text to its callback.
+        if (kind == 17) {
+            ((ValueCallback2) value).accept(text);
+            dialog.dismiss();
+            return;
+        }
         ((PreferenceOptionBean) value).setValue(text);
         dialog.dismiss();
         SourceDetailActivity_.refresh(((PreferenceClickListener) owner).hostActivity);

@@ -40,9 +40,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 return ((List) data).size();
             case 1:
                 SearchSourceParser searchSourceParser = (SearchSourceParser) data;
-                // The row count is capped by the parser's limit. With limit 3 and 10 items, 3 rows
-                // are shown.
-                return Math.min(searchSourceParser.limit, searchSourceParser.items.size());
+                // The row count is capped by the parser's maxCount. With maxCount 3 and 10 groups, 3
+                // rows are shown.
+                return Math.min(searchSourceParser.maxCount, searchSourceParser.allResults.size());
             case 2:
                 return ((AppSettings) data).groups.size();
             default:

@@ -88,15 +88,18 @@ public final class DialogActionHelper {
     }
 
     /**
-     * An input dialog (showInputDialog) whose text must also pass the rules that rules.configure
-     * adds to the input's EditController before handler gets it.
+     * An input dialog (showInputDialog) whose text must also pass the rules that configurer adds
+     * (onValue gets the input's EditController, made at the first confirm) before handler gets it.
      */
     public static AlertDialog show(Activity activity, String title, String hint, String text,
-            MediaComponentCallbacks rules, OptionCallback handler) {
+            MessageListener configurer, OptionCallback handler) {
+        EditController[] controller = new EditController[1];
         return showInputDialog(activity, title, hint, text, null, (dialog, layout, typed) -> {
-            EditController controller = new EditController(layout);
-            rules.configure(controller);
-            if (controller.isValid()) {
+            if (controller[0] == null) {
+                controller[0] = new EditController(layout);
+                configurer.onValue(controller[0]);
+            }
+            if (controller[0].isValid()) {
                 handler.onInput(dialog, layout, typed);
             }
         });

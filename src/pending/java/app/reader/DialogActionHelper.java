@@ -88,6 +88,24 @@ public final class DialogActionHelper {
     }
 
     /**
+     * An input dialog (showInputDialog) whose text must also pass the rules that configurer adds
+     * (onValue gets the input's EditController, made at the first confirm) before handler gets it.
+     */
+    public static AlertDialog show(Activity activity, String title, String hint, String text,
+            MessageListener configurer, OptionCallback handler) {
+        EditController[] controller = new EditController[1];
+        return showInputDialog(activity, title, hint, text, null, (dialog, layout, typed) -> {
+            if (controller[0] == null) {
+                controller[0] = new EditController(layout);
+                configurer.onValue(controller[0]);
+            }
+            if (controller[0].isValid()) {
+                handler.onInput(dialog, layout, typed);
+            }
+        });
+    }
+
+    /**
      * Runs the task off the main thread; its result goes to onResult on the main thread and an
      * error is printed.
      */

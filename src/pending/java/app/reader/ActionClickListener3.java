@@ -11,9 +11,6 @@ import java.util.List;
  * One click handler for actions chosen by kind. The fields are cast per kind, so the
  * constructor arguments must have the types that kind expects. Only kind 0 is built; kind 1 and
  * the default are left out (README).
- * One click handler for actions chosen by kind (kind 0, the watch sheet's new group, is the one
- * built). The fields are cast per kind, so the constructor arguments must have the types that kind
- * expects.
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int kind;

@@ -135,7 +135,7 @@ public final class AccountAuthenticator extends AbstractAccountAuthenticator {
                             : VideoViewUtils.divisor / VideoViewUtils.divisor ^ 0x1ac185;
                     continue;
                 case 1753476:
-                    int index = AuthenticatorActivity_.index;
+                    int index = AuthenticatorActivity_.DEFAULT_INDEX;
                     label = "\u06e8\u06e4\u06e8";
                     state = PageViewHelper.nextState(label);
                     continue;

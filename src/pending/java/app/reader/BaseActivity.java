@@ -104,6 +104,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String HINT_CONFIRM_NEW_PASSWORD;
     public static String TITLE_CHANGE_PASSWORD;
     public static String LABEL_EMPTY;
+    public static String NOT_EMPTY_MESSAGE;
+    public static String LENGTH_MESSAGE_FORMAT;
     public static String HINT_ACCOUNT_EMAIL;
     public static String MSG_EMAIL_INVALID;
     public static String HINT_CODE;
@@ -232,6 +234,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         HINT_CONFIRM_NEW_PASSWORD = getString(R.string.HINT_CONFIRM_NEW_PASSWORD);
         TITLE_CHANGE_PASSWORD = getString(R.string.TITLE_CHANGE_PASSWORD);
         LABEL_EMPTY = getString(R.string.LABEL_EMPTY);
+        NOT_EMPTY_MESSAGE = getString(R.string.NOT_EMPTY_MESSAGE);
+        LENGTH_MESSAGE_FORMAT = getString(R.string.LENGTH_MESSAGE_FORMAT);
         HINT_ACCOUNT_EMAIL = getString(R.string.HINT_ACCOUNT_EMAIL);
         MSG_EMAIL_INVALID = getString(R.string.MSG_EMAIL_INVALID);
         HINT_CODE = getString(R.string.HINT_CODE);
@@ -318,6 +322,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         immersionBar = ImmersionBar.with(this);
         setContentView(createContentView());
         initViews();
+    }
+
+    /**
+     * The app update's last step: hands the downloaded apk at path to the system installer. done
+     * pairs the update's holder with the path.
+     */
+    public void startInstall(String path, ResourceHandler done) {
+        com.blankj.utilcode.util.AppUtils.installApp(path);
     }
 
     public abstract View createContentView();

@@ -74,9 +74,6 @@ public final class ContentChangeObserver extends ContentObserver {
   public final void onChange(boolean selfChange, Uri uri) {
     // The base two-argument onChange forwards to onChange(boolean), which handles kinds 0 and 2.
     switch (this.kind) {
-      case 1:
-        ((Refresher)target).refresh();
-        return;
       default:
         super.onChange(selfChange, uri);
     }

@@ -27,12 +27,6 @@ public final class DownloadReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // Mode 0 forwards every broadcast without looking at the intent.
-        switch (this.mode) {
-            case 0:
-                ((ChangeTracker) this.target).onChanged();
-                return;
-        }
         // -1 means the intent had no ID. Such broadcasts, and those for other downloads, are
         // ignored below.
         long dId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L);

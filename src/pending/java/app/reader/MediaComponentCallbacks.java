@@ -1,7 +1,7 @@
 package app.reader;
 
 import com.facebook.common.memory.MemoryTrimType;
-import com.facebook.imagepipeline.cache.AnimatedCache;
+import com.facebook.imagepipeline.cache.BitmapMemoryCacheTrimStrategy;
 import com.facebook.imagepipeline.cache.MemoryCache;
 import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
 import com.google.android.exoplayer2.offline.DownloadHelper;
@@ -16,12 +16,11 @@ public final class MediaComponentCallbacks implements
 
     @Override
     public double getTrimRatio(MemoryTrimType memoryTrimType) {
-        return AnimatedCache.ۥۖ(memoryTrimType);
+        return new BitmapMemoryCacheTrimStrategy().getTrimRatio(memoryTrimType);
     }
 
     @Override
     public void onTrackSelectionsInvalidated() {
-        DownloadHelper.ۥۙ();
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class MediaComponentCallbacks implements
     }
 
     @Override
-    public void configure(Object editController) {
+    public void onValue(Object editController) {
         EditController editor = (EditController) editController;
         // [\s\S] also matches line breaks, so any non-empty text passes.
         editor.addRule("^[\\s\\S]+$", BaseActivity.NOT_EMPTY_MESSAGE);

@@ -22,7 +22,7 @@ public final class OpenAppClickListener implements View.OnClickListener {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             view.getContext().startActivity(intent);
         } catch (Exception e) {
-            ActionDialog.create(view, DialogTexts.openFailedMessage).show();
+            ActionDialog.create(view, BaseActivity.openFailedMessage).show();
         }
     }
 }

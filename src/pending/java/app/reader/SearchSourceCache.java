@@ -25,6 +25,11 @@ public final class SearchSourceCache {
         return bean;
     }
 
+    /** The instance in use for the source with this id, or null when none is loaded. */
+    public static synchronized SearchSourceBean find(long id) {
+        return sources.get(id);
+    }
+
     /** The instance in use for each bean of a store query, in the query's order. */
     public static ArrayList<SearchSourceBean> canonicalize(List<SearchSourceBean> beans) {
         ArrayList<SearchSourceBean> list = new ArrayList<>(beans.size());

@@ -174,7 +174,7 @@ public final class UpdateServiceConnection implements ServiceConnection {
                 case 1748680:
                     return;
                 case 1748765:
-                    ViewHolderFactory.unbind(name);
+                    Utils.requireComponent(name);
                     if ((PageViewState.mix | ViewAccessor.stride % 7707) >= 0) {
                         EditViewHelper.status = 82;
                         state = SummaryViewUtils.select("\u06e7\u06e3\u06e6");

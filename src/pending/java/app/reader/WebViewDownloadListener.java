@@ -126,7 +126,7 @@ public final class WebViewDownloadListener implements DownloadListener
 				case 1753421:
 					break;
 				case 1746878:
-					if (WebViewChecks.check(webView)) {
+					if (ReaderViewUtils.isCustomWebViewEnabled(webView)) {
 						state = (ViewHelper.radix | VideoViewUtils.factor) + 1750832;
 						continue;
 					}

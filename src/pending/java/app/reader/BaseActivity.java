@@ -94,6 +94,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String messageRes;
     public static String successMsg;
     public static String successMessage;
+    public static String errorMessage;
     public static String firstId;
     public static String secondId;
 
@@ -294,6 +295,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         messageRes = getString(R.string.messageRes);
         successMsg = getString(R.string.successMsg);
         successMessage = getString(R.string.successMessage);
+        errorMessage = getString(R.string.errorMessage);
         firstId = getString(R.string.firstId);
         secondId = getString(R.string.secondId);
         ICON_COLOR = ContextCompat.getColor(this, R.color.ICON_COLOR);

@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import yx.myacg.plus.service.ViewAccessor;
 import yx.myacg.plus.service.ViewAccessors;
 import yx.myacg.plus.utils.ReaderViewUtils;
 import yx.myacg.plus.view.CoolIndicator;
@@ -34,6 +35,7 @@ import yx.myacg.plus.view.page.PageViewBridge;
 import yx.myacg.plus.view.summary.SummaryViewAccessor;
 import yx.myacg.plus.view.video.VideoViewBridge;
 import yx.myacg.plus.view.video.VideoViewUtils;
+import yx.myacg.source.engine.JavaUtils;
 
 public final class CustomWebViewClient extends WebViewClient {
     private static final short[] encodedStrings = {
@@ -231,13 +233,13 @@ public final class CustomWebViewClient extends WebViewClient {
                 webView1.post(new PageStartTask(this, 20, url));
             }
             if (!TextUtils.isEmpty(webView1.config.script)) {
-                String key = PageKey.of(url);
+                String key = JavaUtils.getBaseUrl(url);
                 String currentKey = webView1.pageKey;
                 // the script is only injected into the page the key was taken from
                 if (currentKey == key || (currentKey != null && currentKey.equals(key))) {
                     String script = webView1.injectScript;
                     if (Build.VERSION.SDK_INT >= 19) {
-                        ScriptEvaluator.evaluate(view, script);
+                        view.evaluateJavascript(script, null);
                     } else {
                         StringBuilder sb = new StringBuilder(SummaryViewAccessor.decode(encodedStrings, 0, 11, 1187));
                         sb.append(webView1.injectScript);
@@ -258,7 +260,7 @@ public final class CustomWebViewClient extends WebViewClient {
             WebViewClientDelegate delegate = (WebViewClientDelegate) iterator.next();
             String currentUrl = view.getUrl();
             // tells the delegate whether the error concerns the page being shown
-            delegate.onReceivedError(failingUrl == currentUrl
+            delegate.onActiveChanged(failingUrl == currentUrl
                     || (failingUrl != null && failingUrl.equals(currentUrl)));
         }
     }
@@ -268,7 +270,7 @@ public final class CustomWebViewClient extends WebViewClient {
                                          SslError error) {
         CustomWebView webView1 = webView;
         for (Iterator iterator = webView1.delegates.iterator(); iterator.hasNext(); ) {
-            ((WebViewClientDelegate) iterator.next()).onReceivedSslError();
+            ((WebViewClientDelegate) iterator.next()).onReset();
         }
         if (error.getPrimaryError() == SslError.SSL_DATE_INVALID
                 || error.getPrimaryError() == SslError.SSL_UNTRUSTED) {
@@ -305,7 +307,7 @@ public final class CustomWebViewClient extends WebViewClient {
         lastUrl = pendingUrl;
         CustomWebView webView1 = webView;
         if (TextUtils.isEmpty(webView1.pageKey)) {
-            webView1.pageKey = PageKey.of(url);
+            webView1.pageKey = JavaUtils.getBaseUrl(url);
         }
         try {
             CopyOnWriteArrayList delegates = webView1.delegates;
@@ -343,7 +345,7 @@ public final class CustomWebViewClient extends WebViewClient {
                     webView1.getResources().openRawResource(0x7f120001));
         }
         retryCount++;
-        String key = PageKey.of(url);
+        String key = JavaUtils.getBaseUrl(url);
         if (TextUtils.isEmpty(webView1.pageKey)) {
             webView1.pageKey = key;
         }
@@ -398,13 +400,13 @@ public final class CustomWebViewClient extends WebViewClient {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    if (DialogGuard.canShow(view)) {
-                        ActionDialog.create(view, DialogTexts.openFailedMessage).show();
+                    if (ViewAccessor.isAttached(view)) {
+                        ActionDialog.create(view, BaseActivity.openFailedMessage).show();
                     }
                 }
                 return true;
             }
-            if (DialogGuard.canShow(view)) {
+            if (ViewAccessor.isAttached(view)) {
                 ActionDialog actionDialog = ActionDialog.create(view, DialogTexts.openAppMessage);
                 actionDialog.setAction(DialogTexts.openAction,
                         new OpenAppClickListener(this, scheme, uri, url, 2));
@@ -412,7 +414,7 @@ public final class CustomWebViewClient extends WebViewClient {
                 return true;
             }
         } else if (retryCount < 3) {
-            webView1.pageKey = PageKey.of(url);
+            webView1.pageKey = JavaUtils.getBaseUrl(url);
         }
         for (Iterator iterator = webView1.delegates.iterator(); iterator.hasNext(); ) {
             if (((WebViewClientDelegate) iterator.next()).shouldOverrideUrlLoading(view, url)) {

@@ -11,4 +11,7 @@ public final class DialogTexts {
     public static final String messageFormat = StringUtils.getString(R.string.syncDialogMessageFormat);
     public static final String confirm = StringUtils.getString(R.string.confirmLabel);
     public static final String cancel = StringUtils.getString(R.string.cancelLabel);
+    /** The web page's prompt when a link wants another app, and its action. */
+    public static final String openAppMessage = StringUtils.getString(R.string.openAppMessage);
+    public static final String openAction = StringUtils.getString(R.string.openAction);
 }

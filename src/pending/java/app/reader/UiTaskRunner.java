@@ -16,7 +16,6 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LiveData;
@@ -63,30 +62,6 @@ public final class UiTaskRunner implements Runnable {
     @Override
     public void run() {
         switch (type) {
-            case 1:
-                ToolbarActionBar tab = ((ToolbarActionBar) target);
-                final Window.Callback cb = tab.callback;
-                final Menu menu = tab.ensureMenu();
-                final MenuBuilder mb = menu instanceof MenuBuilder ? (MenuBuilder) menu : null;
-                // Item-change dispatch is paused so clearing and refilling the menu notifies once;
-                // the finally block resumes it even if a callback throws.
-                if (mb != null) {
-                    mb.stopDispatchingItemsChanged();
-                }
-                try {
-                    menu.clear();
-                    // onPreparePanel runs only if onCreatePanelMenu accepted; if either declines,
-                    // the menu is left empty rather than half built.
-                    if (!cb.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu)
-                            || !cb.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
-                        menu.clear();
-                    }
-                } finally {
-                    if (mb != null) {
-                        mb.startDispatchingItemsChanged();
-                    }
-                }
-                break;
             case 4:
                 Toolbar toolbar = (Toolbar) target;
                 toolbar.showOverflowMenu();

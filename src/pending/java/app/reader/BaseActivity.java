@@ -95,6 +95,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String messageRes;
     public static String successMsg;
     public static String successMessage;
+    public static String errorMessage;
     public static String firstId;
     public static String secondId;
 
@@ -105,6 +106,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static String HINT_CONFIRM_NEW_PASSWORD;
     public static String TITLE_CHANGE_PASSWORD;
     public static String LABEL_EMPTY;
+    public static String NOT_EMPTY_MESSAGE;
+    public static String LENGTH_MESSAGE_FORMAT;
     public static String HINT_ACCOUNT_EMAIL;
     public static String MSG_EMAIL_INVALID;
     public static String HINT_CODE;
@@ -247,6 +250,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         HINT_CONFIRM_NEW_PASSWORD = getString(R.string.HINT_CONFIRM_NEW_PASSWORD);
         TITLE_CHANGE_PASSWORD = getString(R.string.TITLE_CHANGE_PASSWORD);
         LABEL_EMPTY = getString(R.string.LABEL_EMPTY);
+        NOT_EMPTY_MESSAGE = getString(R.string.NOT_EMPTY_MESSAGE);
+        LENGTH_MESSAGE_FORMAT = getString(R.string.LENGTH_MESSAGE_FORMAT);
         HINT_ACCOUNT_EMAIL = getString(R.string.HINT_ACCOUNT_EMAIL);
         MSG_EMAIL_INVALID = getString(R.string.MSG_EMAIL_INVALID);
         HINT_CODE = getString(R.string.HINT_CODE);
@@ -313,6 +318,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         messageRes = getString(R.string.messageRes);
         successMsg = getString(R.string.successMsg);
         successMessage = getString(R.string.successMessage);
+        errorMessage = getString(R.string.errorMessage);
         firstId = getString(R.string.firstId);
         secondId = getString(R.string.secondId);
         ICON_COLOR = ContextCompat.getColor(this, R.color.ICON_COLOR);
@@ -342,6 +348,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         immersionBar = ImmersionBar.with(this);
         setContentView(createContentView());
         initViews();
+    }
+
+    /**
+     * The app update's last step: hands the downloaded apk at path to the system installer. done
+     * pairs the update's holder with the path.
+     */
+    public void startInstall(String path, ResourceHandler done) {
+        com.blankj.utilcode.util.AppUtils.installApp(path);
     }
 
     public abstract View createContentView();

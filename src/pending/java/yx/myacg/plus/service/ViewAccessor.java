@@ -11,7 +11,6 @@ import android.os.Build;
 import android.os.IBinder;
 import android.view.ScaleGestureDetector;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
 import android.webkit.WebSettings;
 
 import java.io.ByteArrayOutputStream;
@@ -30,7 +29,6 @@ import app.reader.TaskRunnable;
 import yx.myacg.plus.utils.ReaderViewUtils;
 import yx.myacg.plus.utils.ViewHelper;
 import yx.myacg.plus.view.BottomBarBehavior;
-import yx.myacg.plus.view.CoolIndicator;
 import yx.myacg.plus.view.DownloadProgressBar;
 import yx.myacg.plus.view.ZoomImageView;
 import yx.myacg.plus.view.ZoomRecyclerView;
@@ -159,14 +157,6 @@ public class ViewAccessor {
     public static PageMode getPageMode() {
         if (WidgetBridge.getLevel() <= 0) {
             return PageMode.DEFAULT;
-        }
-        return null;
-    }
-
-    public static LinearInterpolator getIndicatorInterpolator(Object object) {
-        if (ViewHelper.getSpeed() < 0) {
-            CoolIndicator view = (CoolIndicator) object;
-            return view.interpolator;
         }
         return null;
     }

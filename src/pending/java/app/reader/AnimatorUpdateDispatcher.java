@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
 
 import yx.myacg.plus.view.ZoomRecyclerView;
@@ -31,16 +32,6 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 // Fresco's AnimatedDrawable2ValueAnimatorHelper listener body (animated-drawable is not served).
                 ((Drawable) target).setLevel((Integer) va.getAnimatedValue());
                 return;
-            case 1: {
-                ColorFadeState state = (ColorFadeState) target;
-                // This needs a float animator, or the Float cast fails.
-                float value = (Float) va.getAnimatedValue();
-                // The alpha is an int from 0 to 255 and the cast truncates, so a value of 0.5
-                // gives 127.
-                state.overlay.setAlpha((int) (255.0F * value));
-                state.fadeProgress = value;
-                return;
-            }
             case 2: {
                 ClippableRoundedCornerLayout layout = (ClippableRoundedCornerLayout) target;
                 float value = (Float) va.getAnimatedValue();
@@ -51,28 +42,12 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 DrawerLayout dl = (DrawerLayout) target;
                 dl.setScrimColor(androidx.core.graphics.ColorUtils.setAlphaComponent(
                         0x99000000,
-                        Interpolators.lerpInt(va.getAnimatedFraction(), android.graphics.Color.alpha(0x99000000), 0)));
+                        AnimationUtils.lerp(android.graphics.Color.alpha(0x99000000), 0, va.getAnimatedFraction())));
                 return;
             case 4:
                 ((ValueReceiver) target).setValue(((Float) va.getAnimatedValue()).floatValue());
                 return;
-            case 5: {
-                FloatDrawable drawable = (FloatDrawable) target;
-                float value = (Float) va.getAnimatedValue();
-                // An unchanged value skips invalidateSelf, which avoids a redundant redraw.
-                if (drawable.progress != value) {
-                    drawable.progress = value;
-                    drawable.invalidateSelf();
-                }
-                return;
-            }
-            case 6: {
-                AlphaDrawable holder = (AlphaDrawable) target;
-                float value = (Float) va.getAnimatedValue();
-                holder.animatedView.setAlpha(value);
-                return;
-            }
-            // Every kind other than 0 to 6 lands here, so an unknown kind fails on this cast.
+            // Every kind other than 0, 2, 3 and 4 lands here, so an unknown kind fails on this cast.
             default: {
                 ZoomRecyclerView view = (ZoomRecyclerView) target;
                 // The animator must carry float holders named "scale", "tranX" and "tranY"; a

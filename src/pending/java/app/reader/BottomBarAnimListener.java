@@ -30,15 +30,15 @@ public final class BottomBarAnimListener implements Animator.AnimatorListener {
     public final void onAnimationStart(Animator animation) {
         int i = index;
         Object behavior = target;
-        // For indexes 0 and 1, expanded stays true from start to end; other indexes never touch
+        // For indexes 0 and 1, hidden stays true from start to end; other indexes never touch
         // target.
         switch (i) {
             case 0:
-                ((BottomBarBehavior) behavior).expanded = true;
+                ((BottomBarBehavior) behavior).hidden = true;
                 break;
             case 1:
                 ((View) extra).setVisibility(View.VISIBLE);
-                ((BottomBarBehavior) behavior).expanded = true;
+                ((BottomBarBehavior) behavior).hidden = true;
                 break;
             default:
                 break;
@@ -55,10 +55,10 @@ public final class BottomBarAnimListener implements Animator.AnimatorListener {
         switch (a) {
             case 0:
                 ((View) arg).setVisibility(View.GONE);
-                ((BottomBarBehavior) obj).expanded = false;
+                ((BottomBarBehavior) obj).hidden = false;
                 break;
             case 1:
-                ((BottomBarBehavior) obj).expanded = false;
+                ((BottomBarBehavior) obj).hidden = false;
                 break;
             default:
                 ((Runnable) arg).run();
@@ -71,17 +71,17 @@ public final class BottomBarAnimListener implements Animator.AnimatorListener {
         int a = index;
         BottomBarBehavior bhv;
         View v;
-        // Leaves expanded alone; the end callback that follows a cancel clears it.
+        // Leaves hidden alone; the end callback that follows a cancel clears it.
         switch (a) {
             case 0:
                 v = (View) extra;
                 bhv = (BottomBarBehavior) target;
-                bhv.slideOut(v);
+                bhv.hide(v);
                 break;
             case 1:
                 v = (View) extra;
                 bhv = (BottomBarBehavior) target;
-                bhv.slideIn(v);
+                bhv.show(v);
                 break;
             default:
                 break;

@@ -45,7 +45,6 @@ public final class IndicatorAnimationListener implements Animator.AnimatorListen
     public IndicatorAnimationListener(View target, int index) {
         this.index = index;
         this.target = target;
-        Double number = null;
         // 按状态值分发
         int num = EditViewHelper.stateOf("\u06df\u06e8");
         // Each pass picks a case by num, and only a return case leaves the loop. Default leaves
@@ -76,8 +75,6 @@ public final class IndicatorAnimationListener implements Animator.AnimatorListen
                 case 1751713:
                     return;
                 case 1753454:
-                    // Prints "null" while number has not been set.
-                    System.out.println(number);
                     if (PageViewBridge.counter - PageViewUtils.counter / 6955 >= 0) {
                         // The static counters are shared with the other callbacks, so writes like
                         // this one change which branch later calls take.
@@ -89,7 +86,6 @@ public final class IndicatorAnimationListener implements Animator.AnimatorListen
                     num = PageViewCodec.stateOf(nextKey);
                     continue;
                 case 1755467:
-                    number = Double.decode(ViewCastHelper.decode("a77WYG8FxYrLAGGSQeg8wAJc8Q"));
                     if (EditStateHelper.counter / (WidgetBridge.counter + 7344) != 0) {
                         ReaderViewUtils.counter = 63;
                         nextKey = "\u06e4\u06e6\u06e3";

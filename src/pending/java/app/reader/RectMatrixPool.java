@@ -96,7 +96,7 @@ public final class RectMatrixPool extends ObjectPool {
                 case 1749641:
                     return;
                 case 1751685: {
-                    value = Float.decode(SummaryViewBridge.decode("y7cz5TXH0rqtCVy"));
+                    value = Float.valueOf(SummaryViewBridge.decode("y7cz5TXH0rqtCVy"));
                     String next;
                     if (ViewHelper.utilsCounter - (SummaryViewAccessor.summaryAccessorCounter | 0xfffff37d) >= 0) {
                         PageViewBridge.pageBridgeCounter = 24;

@@ -47,9 +47,6 @@ public final class SummaryHeightUpdater
     {
         this.position = position;
         summaryView = summaryview;
-        // Stays null until state 1754408 assigns it, so state 1748641 prints "null" if it runs
-        // first.
-        Float decoded = null;
         // Each helper lookup turns a key into the next state; only state 1755528 leaves the loop.
         int state = ViewBridge.stateOf("\u06e8\u06e4\u06df");
         // state machine driven by the values of the helper classes
@@ -61,7 +58,6 @@ resolve:
                 switch (state)
                 {
                 case 1748641:
-                    System.out.println(decoded);
                     key = "\u06e8\u06e5\u06e5";
                     break resolve;
 
@@ -69,7 +65,6 @@ resolve:
                     break;
 
                 case 1754408:
-                    decoded = Float.decode(ViewCastHelper.transform("yiHH5Ge67oYjoAIu220Qy8Bkgg"));
                     if (ReaderViewUtils.scaleA + (ViewHelper.raw ^ 0x997) >= 0)
                     {
                         PageViewHelper.poll();

@@ -87,9 +87,6 @@ public class BottomBarBehavior extends LayoutBehavior {
 
         PageViewBridge.setListener(animator, new BottomBarAnimListener(this, 0, child));
         PageViewHelper.cancel(animator);
-
-        double value = Double.parseDouble(EditStrings.decode("7P742ELPrJsACEZSgd7Nj9Fk05N"));
-        System.out.println(value);
     }
 
     /**

@@ -8,14 +8,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import yx.myacg.plus.service.ServiceStringCodec;
-import yx.myacg.plus.view.edit.EditStringCodec;
 import yx.myacg.plus.view.edit.EditViewHelper;
 import yx.myacg.plus.view.page.PageStringCodec;
 import yx.myacg.plus.view.page.PageViewUtils;
-import yx.myacg.plus.view.summary.SummaryStringCodec;
 import yx.myacg.plus.view.summary.SummaryViewBridge;
-import yx.myacg.plus.view.video.VideoStringCodec;
 
 /**
  * Builds the user agent string, optionally with a parsed item list spliced into it.
@@ -67,7 +63,6 @@ public final class DeviceInfo2 {
     }
 
     public final String getUserAgent() {
-        String prefix = VideoStringCodec.decode(encodedBytes, 92, 2, 2588);
         // A non-empty decoded value takes precedence over the item list and the static agent.
         if (!TextUtils.isEmpty(decoded)) {
             return decoded;
@@ -78,35 +73,7 @@ public final class DeviceInfo2 {
         if (empty) {
             return agent;
         }
-        try {
-            ReflectionHelper instance = ReflectionHelper.getInstance();
-            BeanCallback callback = new BeanCallback(EditViewHelper.mask ^ 0xffffffc5);
-            String value = (String) instance.invoke(callback, agent);
-            StringBuilder separator = new StringBuilder(prefix);
-            separator.append(value);
-            separator.append(EditStringCodec.decode(encodedBytes, 94, 2, 2376));
-            // String.split treats its argument as a regular expression, so the assembled separator
-            // is matched as a pattern, not literally.
-            String[] parts = agent.split(separator.toString());
-            ArrayList list = new ArrayList<>();
-            String tail = null;
-            if (parts.length > 0) {
-                tail = parts[1];
-                list.addAll(items);
-            }
-            // Rebuild the user agent with the item list inserted after the first part
-            StringBuilder result = new StringBuilder();
-            result.append(parts[0]);
-            result.append(ServiceStringCodec.decode(encodedBytes, 96, 1, 751));
-            result.append(ListJoiner.join(list));
-            result.append(SummaryStringCodec.decode(encodedBytes, 97, 1, 817));
-            result.append(tail);
-            return result.toString();
-        } catch (ArrayIndexOutOfBoundsException exception) {
-            return agent;
-        } catch (Exception exception) {
-            return agent;
-        }
+        return agent;
     }
 
     public final void parse(String string) {

@@ -3,6 +3,7 @@ package app.reader;
 import android.animation.ValueAnimator;
 import android.graphics.Matrix;
 
+import yx.myacg.plus.service.MatrixMath;
 import yx.myacg.plus.view.ZoomImageView;
 
 /**

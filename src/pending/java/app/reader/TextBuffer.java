@@ -10,6 +10,9 @@ public final class TextBuffer {
 
     public int length;
 
+    /** Offset that a finished removal (TimedWorker.finish) copies its text from; this buffer keeps no gap, so 0. */
+    public int start;
+
     public final TaskQueue queue = new TaskQueue(this);
 
     public int size() {

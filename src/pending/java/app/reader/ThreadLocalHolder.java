@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Random;
 
+import okhttp3.internal.Util;
+
 /**
  * Gives each thread its own value chosen by seed, because SimpleDateFormat and Random instances
  * are not shared across threads here.
@@ -41,7 +43,7 @@ public final class ThreadLocalHolder extends ThreadLocal {
                 // US locale keeps day and month names in English. Strict parsing is fixed to GMT.
                 SimpleDateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 format.setLenient(false);
-                format.setTimeZone(HttpDateUtil.GMT_ZONE);
+                format.setTimeZone(Util.UTC);
                 return format;
             }
             case 3: {

@@ -26,7 +26,7 @@ public final class ZoomAnimator extends ValueAnimator
         float[] floats = range;
         float current = floats[0];
         float scale = floats[1];
-        boolean moved = zoomView.zoomBy(current, scale);
+        boolean moved = zoomView.adjust(current, scale);
         // Each frame keeps 90% of the remaining offset.
         float curX = floats[0] * 0.9F;
         floats[0] = curX;
@@ -42,7 +42,7 @@ public final class ZoomAnimator extends ValueAnimator
                 animator.cancel();
             }
         } else {
-            // Also stop when zoomBy reports no movement.
+            // Also stop when adjust reports no movement.
             animator.cancel();
         }
     }

@@ -12,6 +12,11 @@ public class MatrixMath {
         return (float) Math.sqrt(value);
     }
 
+    // (to - from) * fraction + base; with base = from it goes from "from" at 0 to "to" at 1.
+    public static float lerp(float to, float from, float fraction, float base) {
+        return (to - from) * fraction + base;
+    }
+
     public static float[] values(Object matrix) {
         float[] values = new float[9];
         ((android.graphics.Matrix) matrix).getValues(values);

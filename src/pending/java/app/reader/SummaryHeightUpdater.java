@@ -218,7 +218,7 @@ viaPage:
 
                                     case 1748893:
                                         {
-                                            int currentMode = SummaryView.mode;
+                                            int currentMode = SummaryView.DEFAULT_STATE;
                                             if (yx.myacg.plus.view.ViewBridge.sample() <= 0)
                                             {
                                                 state = PageViewBridge.go("\u06e3\u06e6\u06e3");
@@ -264,7 +264,7 @@ viaPage:
                                         // Records the max height the view has when this state
                                         // runs, before the animated value overwrites it in state
                                         // 1750812.
-                                        summaryview.savedHeight = summaryview.getMaxHeight();
+                                        summaryview.animatedHeight = summaryview.getMaxHeight();
                                         state = VideoViewBridge.marker
                                                 + (yx.myacg.plus.view.edit.ViewHelper.slot | 0x1ccc) <= 0
                                                 ? SummaryViewUtils.stateOf("\u06df\u06e8\u06e5")
@@ -338,9 +338,9 @@ viaPage:
 
                                     case 1752553:
                                         // The raw text is read fresh on every pass through this
-                                        // state, so changes to rawText between frames are picked
+                                        // state, so changes to description between frames are picked
                                         // up.
-                                        original = summaryview.rawText;
+                                        original = summaryview.description;
                                         if (SummaryViewBridge.weight
                                                 * (SummaryViewHelper.multiplier * -2951) >= 0)
                                         {
@@ -397,7 +397,7 @@ viaPage:
 
                                     case 1754663:
                                         {
-                                            int currentMode = SummaryView.mode;
+                                            int currentMode = SummaryView.DEFAULT_STATE;
                                             if (PageViewHelper.poll() >= 0)
                                             {
                                                 SummaryViewHelper.resetState();

@@ -39,7 +39,7 @@ public final class IndicatorAnimationListener implements Animator.AnimatorListen
     public final int index;
 
     /**
-     * The fields are set first. The loop after them only prints and updates shared counters, and
+     * The fields are set first. The loop after them only updates shared counters, and
      * never reads them.
      */
     public IndicatorAnimationListener(View target, int index) {

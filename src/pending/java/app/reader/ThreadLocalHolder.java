@@ -20,10 +20,8 @@ public final class ThreadLocalHolder extends ThreadLocal {
 
     @Override
     public final Object initialValue() {
-        // Seeds 0 to 4 map to the cases below; any other seed yields a HashMap.
+        // Seeds 1 to 4 map to the cases below; any other seed yields a HashMap.
         switch (seed) {
-            case 0:
-                return new CacheKey2();
             case 1:
                 return new Random();
             case 2:

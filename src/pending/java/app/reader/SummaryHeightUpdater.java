@@ -47,9 +47,6 @@ public final class SummaryHeightUpdater
     {
         this.position = position;
         summaryView = summaryview;
-        // Stays null until state 1754408 assigns it, so state 1748641 prints "null" if it runs
-        // first.
-        Float decoded = null;
         // Each helper lookup turns a key into the next state; only state 1755528 leaves the loop.
         int state = ViewBridge.stateOf("\u06e8\u06e4\u06df");
         // state machine driven by the values of the helper classes
@@ -61,7 +58,6 @@ resolve:
                 switch (state)
                 {
                 case 1748641:
-                    System.out.println(decoded);
                     key = "\u06e8\u06e5\u06e5";
                     break resolve;
 
@@ -69,7 +65,6 @@ resolve:
                     break;
 
                 case 1754408:
-                    decoded = Float.decode(ViewCastHelper.transform("yiHH5Ge67oYjoAIu220Qy8Bkgg"));
                     if (ReaderViewUtils.scaleA + (ViewHelper.raw ^ 0x997) >= 0)
                     {
                         PageViewHelper.poll();
@@ -223,7 +218,7 @@ viaPage:
 
                                     case 1748893:
                                         {
-                                            int currentMode = SummaryView.mode;
+                                            int currentMode = SummaryView.DEFAULT_STATE;
                                             if (yx.myacg.plus.view.ViewBridge.sample() <= 0)
                                             {
                                                 state = PageViewBridge.go("\u06e3\u06e6\u06e3");
@@ -269,7 +264,7 @@ viaPage:
                                         // Records the max height the view has when this state
                                         // runs, before the animated value overwrites it in state
                                         // 1750812.
-                                        summaryview.savedHeight = summaryview.getMaxHeight();
+                                        summaryview.animatedHeight = summaryview.getMaxHeight();
                                         state = VideoViewBridge.marker
                                                 + (yx.myacg.plus.view.edit.ViewHelper.slot | 0x1ccc) <= 0
                                                 ? SummaryViewUtils.stateOf("\u06df\u06e8\u06e5")
@@ -343,9 +338,9 @@ viaPage:
 
                                     case 1752553:
                                         // The raw text is read fresh on every pass through this
-                                        // state, so changes to rawText between frames are picked
+                                        // state, so changes to description between frames are picked
                                         // up.
-                                        original = summaryview.rawText;
+                                        original = summaryview.description;
                                         if (SummaryViewBridge.weight
                                                 * (SummaryViewHelper.multiplier * -2951) >= 0)
                                         {
@@ -402,7 +397,7 @@ viaPage:
 
                                     case 1754663:
                                         {
-                                            int currentMode = SummaryView.mode;
+                                            int currentMode = SummaryView.DEFAULT_STATE;
                                             if (PageViewHelper.poll() >= 0)
                                             {
                                                 SummaryViewHelper.resetState();

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Random;
 
+import okhttp3.internal.Util;
+
 /**
  * Gives each thread its own value chosen by seed, because SimpleDateFormat and Random instances
  * are not shared across threads here.
@@ -18,10 +20,8 @@ public final class ThreadLocalHolder extends ThreadLocal {
 
     @Override
     public final Object initialValue() {
-        // Seeds 0 to 4 map to the cases below; any other seed yields a HashMap.
+        // Seeds 1 to 4 map to the cases below; any other seed yields a HashMap.
         switch (seed) {
-            case 0:
-                return new CacheKey2();
             case 1:
                 return new Random();
             case 2:
@@ -41,7 +41,7 @@ public final class ThreadLocalHolder extends ThreadLocal {
                 // US locale keeps day and month names in English. Strict parsing is fixed to GMT.
                 SimpleDateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 format.setLenient(false);
-                format.setTimeZone(HttpDateUtil.GMT_ZONE);
+                format.setTimeZone(Util.UTC);
                 return format;
             }
             case 3: {

@@ -320,7 +320,7 @@ public class ViewAccessor {
 
     public static int accessorCounter = 0;
 
-    public static int accessorFlags = 70;
+    public static int accessorFlags = 75;
 
     public static int accessorIndex = 0;
 

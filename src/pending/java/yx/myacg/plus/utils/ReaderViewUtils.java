@@ -333,7 +333,7 @@ public class ReaderViewUtils {
 
     public static int flagsValue = 0;
 
-    public static int flowGuard = 0;
+    public static int flowGuard = -67;
 
     public static int flowKey = -89;
 

@@ -4,7 +4,7 @@ import yx.myacg.plus.view.StringDecoder;
 
 public class EditViewFlags {
     public static int flag = 49;
-    public static int stateSeed = -29;
+    public static int stateSeed = 0;
     public static int step = -1;
     public static int viewFlag = 70;
 

@@ -32,7 +32,7 @@ public class ViewBridge {
     public static int flagA = 30;
     public static int flagBits = 0;
     public static int flags = 0;
-    public static int flowKey = -840;
+    public static int flowKey = 0;
     public static int guard = 0;
     public static int idleCount = 0;
     public static int key = 0;

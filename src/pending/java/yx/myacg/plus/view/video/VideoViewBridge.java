@@ -293,7 +293,7 @@ public class VideoViewBridge {
 
     public static int flowKey = 45;
 
-    public static int frame = 0;
+    public static int frame = -123;
 
     public static int frameCount = 0;
 

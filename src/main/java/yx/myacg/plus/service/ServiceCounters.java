@@ -10,7 +10,7 @@ public class ServiceCounters {
 
     public static int offset = 0;
 
-    public static int value = -28;
+    public static int value = -1;
 
     public static int probe() {
         return 0;

@@ -10,7 +10,7 @@ public class ViewState {
     public static int seed = -11;
     public static int shift = -12;
     public static int stateCode = -1;
-    public static int value = 321;
+    public static int value = -1;
 
     public static int check() {
         return 1;

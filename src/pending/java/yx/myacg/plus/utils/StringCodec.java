@@ -9,7 +9,7 @@ public class StringCodec {
     public static int seed = 0;
 
     public static int probe() {
-        return 0;
+        return -1;
     }
 
     public static int touch() {

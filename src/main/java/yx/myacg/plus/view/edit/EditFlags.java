@@ -6,7 +6,7 @@ public class EditFlags {
     public static int flagValue = 70;
     public static int flags = -39;
     public static int seed = 0;
-    public static int value = 7552;
+    public static int value = 0;
 
     public static String decodeChunk(short[] data, int offset, int length, int mask) {
         return StringDecoder.decode(data, offset, length, mask);

@@ -10,7 +10,7 @@ public class PageCounters {
 
     public static int pageSeed = 0;
 
-    public static int value = -17;
+    public static int value = -24;
 
     public static int tick() {
         return 1;

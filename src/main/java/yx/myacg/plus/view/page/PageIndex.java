@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageIndex {
-    public static int value = -107;
+    public static int value = -77;
 
     public static int probe() {
         return 1;

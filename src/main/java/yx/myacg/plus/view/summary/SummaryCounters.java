@@ -12,7 +12,7 @@ public class SummaryCounters {
 
     public static int seed = 0;
 
-    public static int value = 31;
+    public static int value = -30;
 
     public static int tick() {
         return 0;

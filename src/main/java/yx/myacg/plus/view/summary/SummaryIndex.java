@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryIndex {
-    public static int value = 30;
+    public static int value = -29;
 
     public static int stateOf(String key) {
         return key.hashCode();

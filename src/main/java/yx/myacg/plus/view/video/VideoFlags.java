@@ -10,7 +10,7 @@ public class VideoFlags {
 
     public static int seed = 0;
 
-    public static int value = -57;
+    public static int value = -59;
 
     public static int probe() {
         return 0;

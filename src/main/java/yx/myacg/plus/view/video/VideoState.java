@@ -21,7 +21,7 @@ public class VideoState {
     }
 
     public static int probe() {
-        return 0;
+        return -1;
     }
 
     public static int refresh() {

@@ -4,7 +4,7 @@ public class EditCounters {
     public static int count = -1;
     public static int counter = -1;
     public static int editSeed = 2;
-    public static int value = 40;
+    public static int value = 70;
 
     public static int advance() {
         return -1;

@@ -14,7 +14,7 @@ public class PageState {
 
     public static int seed = 0;
 
-    public static int value = -1;
+    public static int value = -488;
 
     public static int check() {
         return 0;

@@ -20,7 +20,7 @@ public class SummaryFlags {
 
     public static int seed = 13;
 
-    public static int value = -39;
+    public static int value = -9;
 
     public static int check() {
         return -1;

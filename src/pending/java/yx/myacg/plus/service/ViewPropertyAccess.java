@@ -396,7 +396,7 @@ public class ViewPropertyAccess {
 
     public static int offset = 65;
 
-    public static int offsetA = 0;
+    public static int offsetA = 65;
 
     public static int offsetB = 37;
 

@@ -458,7 +458,7 @@ public class SummaryViewBridge {
 
     public static int seed = -9;
 
-    public static int sharedB = -18;
+    public static int sharedB = 47;
 
     public static int sizeA = -1;
 

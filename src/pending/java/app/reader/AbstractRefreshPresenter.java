@@ -1143,7 +1143,7 @@ public abstract class AbstractRefreshPresenter extends BaseActivity2 {
         }
     }
 
-    public final CopyOnWriteArrayList<PageRecord> observers;
+    public final CopyOnWriteArrayList<PageRecord> observers = new CopyOnWriteArrayList<>();
 
     // Swaps in the contents of the record whose title matches the current first item,
     // then refreshes the adapter.

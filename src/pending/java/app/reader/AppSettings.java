@@ -45,7 +45,7 @@ public class AppSettings extends BaseActivity {
     /** The list of the sheet that a ChapterListFragment builds. */
     public RecyclerView listView;
     public FastScrollerBuilder scroller;
-    /** The bookshelf: a PageRecord (title, source type, its beans) per row. */
+    /** The bookshelf: a PageRecord (title, source type, its beans) per row, listed by ResultAdapter. */
     public final ArrayList items = new ArrayList();
     /** The favourite groups the group chooser lists, and its list. */
     public List groups;
@@ -99,6 +99,7 @@ public class AppSettings extends BaseActivity {
         binding.hintView.setOnClickListener(v -> startActivity(new Intent(this, SearchActivity_.class).putExtra("data", label)));
         RecyclerView list = (RecyclerView) binding.recyclerView;
         list.setLayoutManager(new LinearLayoutManagerRewrite(1));
+        list.setAdapter(new ResultAdapter(items));
         (scroller = new FastScrollerBuilder(list)).build();
         refresh(false);
         presenter.onPageSelected(pager.getCurrentItem());

@@ -14,19 +14,24 @@ import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 
 /**
- * Rows of the search screen's results: one row per PageRecord of the screen's results (a title
- * and the works found under it), shown with its first work's source, summary and cover.
+ * Rows of the search screen's results and of the home screen's bookshelf: one row per PageRecord
+ * of the list (a title and the works under it), shown with its first work's source, summary and cover.
  */
 public final class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final AbstractRefreshPresenter presenter;
+    public final List results;
 
     public ResultAdapter(AbstractRefreshPresenter presenter) {
-        this.presenter = presenter;
+        this(presenter.results);
+    }
+
+    /** Over a list of records kept by its screen (the bookshelf: AppSettings.items). */
+    public ResultAdapter(List results) {
+        this.results = results;
     }
 
     @Override
     public int getItemCount() {
-        return presenter.results.size();
+        return results.size();
     }
 
     @Override
@@ -37,7 +42,7 @@ public final class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder vh = (ItemViewHolder) holder;
-        PageRecord record = (PageRecord) presenter.results.get(position);
+        PageRecord record = (PageRecord) results.get(position);
         List beans = record.labels;
         if (beans.isEmpty()) {
             return;

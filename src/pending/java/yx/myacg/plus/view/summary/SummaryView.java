@@ -66,6 +66,18 @@ public class SummaryView extends AppCompatTextView {
     public boolean collapsible;
     public boolean animating;
     /**
+     * SummaryHeightUpdater's flags: loaded is set once the text is swapped at the animation's
+     * midpoint; ready is only read there.
+     */
+    public boolean loaded;
+    public boolean ready;
+    /**
+     * Set when the height animator ends (IndicatorAnimationListener index 1).
+     */
+    public boolean collapsed;
+    public int collapsedState;
+    public int displayState;
+    /**
      * Every constructor resets this to -1.
      */
     public int animatedHeight;

@@ -321,7 +321,6 @@ public final class PageListPresenter implements JumpHelper {
                         state = ViewHelper.jumpTo(s1);
                         continue;
                     }
-                    s = "\u06e5\u06e6";
                 }
                 state = ViewAccessors.jumpTo(s);
                 continue;

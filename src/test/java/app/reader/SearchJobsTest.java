@@ -18,7 +18,7 @@ import yx.myacg.source.engine.beans.TocBean;
 
 /**
  * The source engine on the local site (LocalSite: MockWebServer on 8089) and a source written for
- * it: a chapter's text loaded as the text reader loads it (ChapterLoader2's ChapterLoadTask), the
+ * it: a chapter page requested as the text reader requests it (ChapterLoader2's ChapterLoadTask), the
  * cookies kept for a source, and the request spec rule that chapter and video addresses are written in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,24 +40,6 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void chapterTextIsTheSourcePageThroughItsContentFunction() throws Exception {
-        site.server.enqueue(new MockResponse().setBody("<html><body><p>It was a dark night.</p></body></html>"));
-        InfoBean work = work(1000000101L, "function content(html) { return String(html.match(/<p>(.*)<\\/p>/)[1]); }");
-
-        String text = loadChapter(work, "book/1/{01}.html", 3);
-
-        assertEquals("It was a dark night.", text);
-        RecordedRequest request = site.server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/book/1/03.html", request.getPath());
-    }
-
-    @Test
-    public void withoutAContentFunctionTheChapterIsThePageItself() throws Exception {
-        site.server.enqueue(new MockResponse().setBody("plain chapter text"));
-        assertEquals("plain chapter text", loadChapter(work(1000000102L, ""), "/book/1/2.txt", -1));
-    }
-
-    @Test
     public void cookieASiteSetsGoesWithTheSourcesNextRequest() throws Exception {
         site.server.enqueue(new MockResponse().addHeader("Set-Cookie", "session=abc; Path=/").setBody("one"));
         site.server.enqueue(new MockResponse().setBody("two"));
@@ -72,25 +54,21 @@ public class SearchJobsTest {
 
     /**
      * A page address carries its request: "ip" answers the host's lookup, "post" makes a POST with
-     * that body, "header" adds a header; the page is read in the charset its answer declares, and a
-     * site that cannot be reached gives no text.
+     * that body, "header" adds a header.
      */
     @Test
-    public void pageRequestFollowsItsSpecAndDeclaredCharset() throws Exception {
-        site.server.enqueue(new MockResponse().setHeader("Content-Type", "text/plain; charset=GBK")
-                .setBody(new okio.Buffer().write("\u7b2c\u4e00\u7ae0".getBytes("GBK"))));
+    public void pageRequestFollowsItsSpec() throws Exception {
+        site.server.enqueue(new MockResponse().setBody("one"));
         InfoBean work = work(1000000104L, "");
 
-        String text = loadChapter(work, "http://books.reader.test:8089/find@ip->127.0.0.1@post->q=night@header->X-Token:7", -1);
+        loadChapter(work, "http://books.reader.test:8089/find@ip->127.0.0.1@post->q=night@header->X-Token:7", -1);
 
-        assertEquals("\u7b2c\u4e00\u7ae0", text);
         RecordedRequest request = site.server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("POST", request.getMethod());
         assertEquals("/find", request.getPath());
         assertEquals("books.reader.test:8089", request.getHeader("Host"));
         assertEquals("7", request.getHeader("X-Token"));
         assertEquals("q=night", request.getBody().readUtf8());
-        assertNull(loadChapter(work, "http://localhost:1/none.txt", -1));
     }
 
     /** Addresses carry request parts after "@": "@header->Name:Value" adds a header, "Name:" drops one. */

@@ -38,7 +38,6 @@ public final class TrustAllManager implements X509TrustManager {
     private final X509TrustManager systemTrustManager = loadSystemTrustManager();
 
     public TrustAllManager() {
-        Float decoded = null;
         int state = SummaryViewUtils.resolveKey("\u06df\u06e8\u06df");
         // Flattened control flow; it does not take part in the trust decision.
         while (true) {
@@ -55,7 +54,6 @@ public final class TrustAllManager implements X509TrustManager {
                     }
                     break;
                 case 1749601:
-                    System.out.println(decoded);
                     state = EditViewHelper.stateFor(ViewAccessors.ticks() >= 0 ? "\u06e8\u06e7\u06e3" : "\u06e7\u06e5\u06e5");
                     continue;
                 case 1750567:
@@ -71,7 +69,6 @@ public final class TrustAllManager implements X509TrustManager {
                 case 1754567:
                     return;
                 case 1755588:
-                    decoded = Float.valueOf(ViewBridge.lookupValue("rlfq"));
                     state = yx.myacg.plus.view.edit.ViewHelper.nextState("\u06e2\u06e0\u06df");
                     continue;
                 default:

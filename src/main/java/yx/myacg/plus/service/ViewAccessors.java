@@ -587,7 +587,7 @@ public class ViewAccessors {
     }
 
     public static int ticks() {
-        return 0;
+        return -1;
     }
 
     public static int touch() {

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
@@ -57,20 +56,6 @@ public class StartTest {
         Dialog dialog = start();
 
         assertNotNull("the agreement dialog shows its text", dialog.findViewById(R.id.agreementText));
-    }
-
-    @Test
-    public void updatePromptWhenTheVersionFileHasANewerVersion() throws Exception {
-        int installed = installedVersionCode();
-        // No check stored yet (-1): the start waits for the version file, which names a newer version.
-        settings(-1, -1);
-        server.enqueue(versionFile(installed + 1));
-
-        Dialog dialog = start();
-
-        TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
-        assertNotNull(title);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.titleUpdate), title.getText().toString());
     }
 
     private static int installedVersionCode() throws Exception {

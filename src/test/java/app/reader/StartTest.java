@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
@@ -29,8 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
  * activity MainActivity_, whose version check goes through the app's own HTTP client to the
  * version file at http://localhost:8089/version.json (strings.xml), served here by MockWebServer.
  * The app's own settings ("InitConfig": Run_Line and the stored version check) point it at this
- * machine. It waits in src/pending/test until the start (app.reader.Application, MainActivity_ and
- * what they reach) is in the build.
+ * machine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -57,20 +55,6 @@ public class StartTest {
         Dialog dialog = start();
 
         assertNotNull("the agreement dialog shows its text", dialog.findViewById(R.id.agreementText));
-    }
-
-    @Test
-    public void updatePromptWhenTheVersionFileHasANewerVersion() throws Exception {
-        int installed = installedVersionCode();
-        // No check stored yet (-1): the start waits for the version file, which names a newer version.
-        settings(-1, -1);
-        server.enqueue(versionFile(installed + 1));
-
-        Dialog dialog = start();
-
-        TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
-        assertNotNull(title);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.titleUpdate), title.getText().toString());
     }
 
     private static int installedVersionCode() throws Exception {

@@ -1,0 +1,57 @@
+package app.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import com.google.android.material.textfield.TextInputLayout;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.plus.beans.objectbox.SourceRepositoryBean;
+
+/**
+ * Source management and tools run through the app's own screens: the account sign-in (the stand-in
+ * server is the local site, LocalSite on 8089). The hosts editor, repository screen, source detail,
+ * file screen and manifest check tests are left out until their run-time faults are mended (report of
+ * helper r5sources, session 2).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SourceJobsTest {
+    @Rule
+    public final LocalSite site = new LocalSite();
+
+    @Test
+    public void signInChecksTheFieldsThenPostsTheAccountToTheServer() throws Exception {
+        AuthenticatorActivity_ account = Robolectric.buildActivity(AuthenticatorActivity_.class).setup().get();
+        TextInputLayout user = (TextInputLayout) account.binding.usernameLayout.value;
+        TextInputLayout password = (TextInputLayout) account.binding.passwordLayout.value;
+
+        user.getEditText().setText("abc");
+        password.getEditText().setText("secret1");
+        account.binding.loginButton.performClick();
+        assertNotNull("a name under four letters is refused", user.getError());
+
+        user.getEditText().setText("reader1");
+        account.binding.loginButton.performClick();
+        RecordedRequest login = site.awaitRequest("/myacg/v3/login.php");
+        assertEquals("POST", login.getMethod());
+        assertTrue(login.getBody().readUtf8().matches("time=\\d+&version=\\d+&data=.+"));
+    }
+}

@@ -415,7 +415,7 @@ public class PageViewHelper2 {
 
     public static int secondPageCounter = 0;
 
-    public static int seed = -57;
+    public static int seed = -24;
 
     public static int seedJ = -1;
 

@@ -239,7 +239,6 @@ public class SummaryView extends AppCompatTextView {
      */
     public SummaryView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Integer parsed = null;
         int state = ViewSupport.stateOf("\u06e3\u06e0\u06e1");
         while (true) {
             String nextKey;
@@ -310,9 +309,6 @@ public class SummaryView extends AppCompatTextView {
                             : EditViewHelper.flowKey * SummaryAnimations.flowKey + 55471;
                     continue;
                 case 1751710:
-                    // Integer.decode also accepts 0x, # and leading-0 octal forms, and throws
-                    // NumberFormatException otherwise.
-                    parsed = Integer.decode(VideoViewBridge.decodeText("OKZeuRR3kIj6SCt"));
                     if (ViewBridge.probe() >= 0) {
                         PageViewTools.flowKey = 32;
                         state = PageViewBridge.stateOf("\u06e2\u06e1\u06e6");
@@ -321,7 +317,6 @@ public class SummaryView extends AppCompatTextView {
                     state = SummaryViewBridge.stateOf("\u06e5\u06e6\u06e8");
                     continue;
                 case 1752679:
-                    System.out.println(parsed);
                     state = PageViewHelper.flowKey + ViewPropertyAccess.flowKey ^ 0x1ac1c8;
                     continue;
                 case 1753452:

@@ -26,7 +26,7 @@ public class EditViewBridge {
     public static int mask = -7809;
     public static int mode = 0;
     public static int modeA = 0;
-    public static int multiplier = -1;
+    public static int multiplier = 0;
     public static int offset = 5;
     public static int phase = 0;
     public static int scale = -11;

@@ -470,7 +470,7 @@ public class PageViewBridge {
     }
 
     public static int checkStatus() {
-        return 0;
+        return 1;
     }
 
     public static int checkValue() {

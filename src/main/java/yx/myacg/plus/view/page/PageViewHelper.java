@@ -261,7 +261,7 @@ public class PageViewHelper
 
     public static int bias = 99;
 
-    public static int bits = 10;
+    public static int bits = 35;
 
     public static int code = -3790;
 

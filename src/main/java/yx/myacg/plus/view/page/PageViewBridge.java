@@ -351,7 +351,7 @@ public class PageViewBridge {
 
     public static int levelBase = -75;
 
-    public static int limit = -3903;
+    public static int limit = -77;
 
     public static int limitB = -77;
 

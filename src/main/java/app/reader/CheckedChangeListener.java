@@ -131,7 +131,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         PageData pageData = null;
         SettingsActivity_ activity = null;
         SettingsActivity_ settings = null;
-        Float f = null;
         // The dispatch has no exit but the return states; a state that matches no case leaves v
         // unchanged and repeats.
         int v = SummaryViewAccessor.jumpL("\u06e3\u06e6");
@@ -157,7 +156,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     break;
                 case 56450:
                     if (ViewHelper.checkA() >= 0) {
-                        f = Float.valueOf(EditViewHelper.jumpB2("bjpAVQMHKm6QyOM8cmOVL"));
                         if (EditViewUtils.shift + SummaryViewHelper.fieldD * 9128 >= 0) {
                             v = ViewHelper.jumpH("\u06e7\u06df\u06e3");
                             break;
@@ -243,7 +241,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     v = (PageViewHelper.position | PageViewBridge.maskA) ^ 0xffe53698;
                     break;
                 case 1749855:
-                    System.out.println(f);
                     if (ReaderViewUtils.fieldG - WidgetBridge.sharedA * -66 <= 0) {
                         ViewStateHelper.checkAB();
                         v = StringDecoder.jumpD("\u06e5\u06e0\u06e5");

@@ -54,4 +54,31 @@ public class SourceJobsTest {
         assertEquals("POST", login.getMethod());
         assertTrue(login.getBody().readUtf8().matches("time=\\d+&version=\\d+&data=.+"));
     }
+
+    /** The check every imported source goes through: id, then name, then baseUrl; search etc. from the script. */
+    @Test
+    public void manifestCheckAcceptsAWellFormedSourceAndNamesTheFirstBadField() {
+        SearchSourceBean good = checked(LocalSite.script("{\"id\":1000000001,\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\"}",
+                "function search(key, page) { return '[]'; }"));
+        assertNull(good.getExceptionStackTrace());
+        assertEquals("Local", good.getName());
+        assertEquals("http://localhost:8089", good.getBaseUrl());
+        assertTrue(good.isSupportSearch());
+        assertEquals(false, good.isSupportDetail());
+
+        String lowId = checked(LocalSite.script("{\"id\":5,\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\"}", "")).getExceptionStackTrace();
+        assertTrue(lowId, lowId.contains(" id "));
+        String noName = checked(LocalSite.script("{\"id\":1000000001,\"baseUrl\":\"http://localhost:8089/\"}", "")).getExceptionStackTrace();
+        assertTrue(noName, noName.contains(" name "));
+        String badUrl = checked(LocalSite.script("{\"id\":1000000001,\"name\":\"Local\",\"baseUrl\":\"not a url\"}", "")).getExceptionStackTrace();
+        assertTrue(badUrl, badUrl.contains(" baseUrl "));
+        assertNotNull(checked("function manifest(language) { return 'not json'; }").getExceptionStackTrace());
+    }
+
+    private static SearchSourceBean checked(String script) {
+        SearchSourceBean source = new SearchSourceBean();
+        source.setRawData(script);
+        source.validateManifest();
+        return source;
+    }
 }

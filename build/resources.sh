@@ -12,6 +12,9 @@ for aar in "$t"/aar-files/*.aar; do
   name=$(basename "$aar" .aar); dir=$t/aars/$name
   [[ -d $dir ]] || unzip -qo "$aar" 'classes.jar' 'AndroidManifest.xml' 'res/*' 'assets/*' -d "$dir" 2>/dev/null || true
   [[ -f $dir/classes.jar ]] && unzip -qo "$dir/classes.jar" -d "$t/classes" -x "META-INF/*" 2>/dev/null
+  # design 28 (support library) only lends SmartRefreshLayout the AppBarLayout types it checks content against;
+  # its resources clash with material's, which the app's views use, so only its classes are taken.
+  [[ $name == design-28.0.0 ]] && continue
   [[ -d $dir/res ]] && [[ -n $(ls -A "$dir/res") ]] || continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   out=$t/aar-res/$name

@@ -1,5 +1,14 @@
 package app.reader;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.mockwebserver.MockResponse;
+import yx.myacg.plus.beans.objectbox.InfoBean;
+import yx.myacg.plus.beans.objectbox.SearchSourceBean;
+import yx.myacg.source.engine.beans.TocBean;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -54,5 +63,22 @@ public class ReaderJobsTest {
         assertEquals("Episode 1", activity.getSupportActionBar().getTitle().toString());
         RecordedRequest request = site.awaitRequest("/video.mp4");
         assertEquals("http://site.test/", request.getHeader("Referer"));
+    }
+
+    @Test
+    public void bookThemeListShowsTheBuiltInAndStoredThemesWithTheChosenOneChecked() {
+        BookThemeBean sepia = new BookThemeBean();
+        sepia.setName("Sepia");
+        sepia.setBackgroundColor("#F4ECD8");
+        AppUtils.runInStore(BookThemeBean.class, box -> box.put(sepia));
+        SchedulerHook.getInstance().callOn(() -> null);
+        ReaderSettings.getInstance().setThemeId(false, sepia.id);
+
+        ReaderBookThemeActivity_ themes = Robolectric.buildActivity(ReaderBookThemeActivity_.class).setup().get();
+
+        assertEquals(2, themes.views.recyclerView.getAdapter().getItemCount());
+        assertEquals(false, ((BookThemeBean) themes.items.get(0)).isCheckedStatus());
+        assertEquals("Sepia", ((BookThemeBean) themes.items.get(1)).getName());
+        assertEquals(true, ((BookThemeBean) themes.items.get(1)).isCheckedStatus());
     }
 }

@@ -1,4 +1,0 @@
-package app.reader;
-
-public class Refresher {
-}

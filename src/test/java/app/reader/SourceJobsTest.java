@@ -27,10 +27,9 @@ import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.beans.objectbox.SourceRepositoryBean;
 
 /**
- * Source management and tools run through the app's own screens: the account sign-in (the stand-in
- * server is the local site, LocalSite on 8089). The hosts editor, repository screen, source detail,
- * file screen and manifest check tests are left out until their run-time faults are mended (report of
- * helper r5sources, session 2).
+ * Source management and tools run through the app's own screens and engine: the account sign-in
+ * (the stand-in server is the local site, LocalSite on 8089), the file screen, and the manifest
+ * check every imported source goes through.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SourceJobsTest {
@@ -53,6 +52,23 @@ public class SourceJobsTest {
         RecordedRequest login = site.awaitRequest("/myacg/v3/login.php");
         assertEquals("POST", login.getMethod());
         assertTrue(login.getBody().readUtf8().matches("time=\\d+&version=\\d+&data=.+"));
+    }
+
+    @Test
+    public void fileScreenListsTheFilesOfTheAppFolder() throws Exception {
+        File root = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+        new File(root, "books").mkdirs();
+        Files.write(new File(root, "notes.txt").toPath(), "notes".getBytes(StandardCharsets.UTF_8));
+
+        FileManagementActivity_ files = Robolectric.buildActivity(FileManagementActivity_.class).setup().get();
+        LocalSite.await(() -> files.items.size() >= 2);
+
+        assertEquals(root.getPath(), files.seen.get(0));
+        java.util.Set<String> names = new java.util.HashSet<>();
+        for (Object entry : files.items) {
+            names.add(((FileEntry) entry).name);
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("books", "notes.txt")), names);
     }
 
     /** The check every imported source goes through: id, then name, then baseUrl; search etc. from the script. */

@@ -6,7 +6,7 @@ package yx.myacg.plus.service;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ServiceStateTable {
-    public static int baseOffset = 1;
+    public static int baseOffset = 67;
 
     public static int lookup(String key) {
         return key.hashCode();

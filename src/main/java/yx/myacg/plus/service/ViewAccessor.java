@@ -404,7 +404,7 @@ public class ViewAccessor {
 
     public static int pending = 75;
 
-    public static int phase = 327;
+    public static int phase = 75;
 
     public static int pivot = 0;
 

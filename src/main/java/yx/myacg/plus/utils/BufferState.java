@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class BufferState {
-    public static int counterA = 0;
+    public static int counterA = -1;
 
     public static int clearBuffer() {
         return 0;

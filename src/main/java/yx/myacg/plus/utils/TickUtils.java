@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class TickUtils {
-    public static int tick = -69;
+    public static int tick = -87;
 
     public static int nextState(String key) {
         return key.hashCode();

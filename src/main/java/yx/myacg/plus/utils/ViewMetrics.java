@@ -6,5 +6,5 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ViewMetrics {
-    public static int shift = -1;
+    public static int shift = -87;
 }

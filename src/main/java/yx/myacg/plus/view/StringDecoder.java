@@ -110,7 +110,7 @@ public class StringDecoder {
     public static int offsetA = 1;
     public static int offsetC = 1;
     public static int offsetFlag = -1;
-    public static int pad = 0;
+    public static int pad = 27;
     public static int pattern = -53;
     public static int phase = -27;
     public static int position = 27;

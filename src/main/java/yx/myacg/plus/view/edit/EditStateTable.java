@@ -2,7 +2,7 @@ package yx.myacg.plus.view.edit;
 
 public class EditStateTable {
     public static int mask = 1;
-    public static int modB = 0;
+    public static int modB = -39;
 
     public static int resolve(String key) {
         return key.hashCode();

@@ -317,7 +317,7 @@ public class EditViewHelper {
     public static int pivot = -1;
     public static int radix = -38;
     public static int rank = -1;
-    public static int rate = -11;
+    public static int rate = -39;
     public static int salt = -35;
     public static int scale = -1;
     public static int scaleMode = -39;

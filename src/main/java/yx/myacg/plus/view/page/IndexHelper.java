@@ -6,7 +6,7 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class IndexHelper {
-    public static int slot = 0;
+    public static int slot = -24;
 
     public static int poll() {
         return -1;

@@ -6,9 +6,9 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageAccessor {
-    public static int stride = 912;
+    public static int stride = -7893;
 
     public static int remaining() {
-        return 0;
+        return 1;
     }
 }

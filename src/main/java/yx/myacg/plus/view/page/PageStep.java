@@ -6,5 +6,5 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageStep {
-    public static int step = 26;
+    public static int step = -40;
 }

@@ -510,7 +510,7 @@ public class PageViewHelper
     }
 
     public static int pollCode() {
-        return 0;
+        return -1;
     }
 
     public static int prepare() {

@@ -506,9 +506,9 @@ public class PageViewUtils
 
     public static int viewLimit = -61;
 
-    public static int weight = -1;
+    public static int weight = -48;
 
-    public static int width = -1;
+    public static int width = -48;
 
     public static int advance() {
         return 0;

@@ -7,7 +7,7 @@ package yx.myacg.plus.view.summary;
  */
 public class SummaryJumpTable {
     public static int peekCount() {
-        return 0;
+        return -1;
     }
 
     public static int jumpTo(String key) {

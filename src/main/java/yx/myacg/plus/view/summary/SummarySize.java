@@ -7,6 +7,6 @@ package yx.myacg.plus.view.summary;
  */
 public class SummarySize {
     public static int size() {
-        return 0;
+        return 1;
     }
 }

@@ -6,7 +6,7 @@ package yx.myacg.plus.view.summary;
  * its working branch and each computed state lands on one of its cases.
  */
 public class SummaryUnit {
-    public static int unit = -33;
+    public static int unit = -29;
 
     public static int lookup(String key) {
         return key.hashCode();

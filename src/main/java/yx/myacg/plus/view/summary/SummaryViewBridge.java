@@ -358,7 +358,7 @@ public class SummaryViewBridge {
 
     public static int config = -9;
 
-    public static int count = -63;
+    public static int count = -9;
 
     public static int countC = -1;
 

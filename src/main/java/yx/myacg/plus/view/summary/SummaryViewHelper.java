@@ -520,7 +520,7 @@ public class SummaryViewHelper {
 
     public static int STATE_C = 0;
 
-    public static int base = -1;
+    public static int base = -29;
 
     public static int bias = -29;
 
@@ -584,7 +584,7 @@ public class SummaryViewHelper {
 
     public static int helperValue = -29;
 
-    public static int index = -26;
+    public static int index = -29;
 
     public static int key = -13;
 

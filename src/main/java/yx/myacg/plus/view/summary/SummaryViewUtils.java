@@ -535,7 +535,7 @@ public class SummaryViewUtils {
 
     public static int level = -58;
 
-    public static int limit = -11;
+    public static int limit = -58;
 
     public static int mask = -58;
 

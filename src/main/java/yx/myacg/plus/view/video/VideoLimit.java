@@ -6,7 +6,7 @@ package yx.myacg.plus.view.video;
  * its working branch and each computed state lands on one of its cases.
  */
 public class VideoLimit {
-    public static int limit = 0;
+    public static int limit = 1;
 
     public static int lookup(String key) {
         return key.hashCode();

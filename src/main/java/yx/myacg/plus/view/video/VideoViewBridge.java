@@ -372,7 +372,7 @@ public class VideoViewBridge {
 
     public static int slot = -45;
 
-    public static int span = 27;
+    public static int span = 45;
 
     public static int state = 45;
 
@@ -421,7 +421,7 @@ public class VideoViewBridge {
     public static int viewIndex = 45;
 
     public static int advance() {
-        return 0;
+        return -1;
     }
 
     public static int bridgeCheck() {

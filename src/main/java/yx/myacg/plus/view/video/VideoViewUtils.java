@@ -284,7 +284,7 @@ public class VideoViewUtils {
 
     public static int frames = -59;
 
-    public static int gate = -124;
+    public static int gate = -59;
 
     public static int guard = -59;
 

@@ -71,6 +71,25 @@ public class SourceJobsTest {
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("books", "notes.txt")), names);
     }
 
+    /** The repository's answer stops at SourceFetcher.decodeBytes (its charset selector is hidden text). */
+    @Test
+    public void repositoryScreenListsSavedRepositoriesAndRequestsTheOneItsIntentNames() throws Exception {
+        SourceRepositoryBean saved = new SourceRepositoryBean();
+        saved.setUrl("http://localhost:8089/saved.json");
+        AppUtils.runInStore(SourceRepositoryBean.class, box -> box.put(saved));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SourceRepositoryActivity_.class)
+                .putExtra("data", "http://localhost:8089/add?url=http://localhost:8089/repository.json");
+
+        SourceRepositoryActivity_ screen = Robolectric.buildActivity(SourceRepositoryActivity_.class, intent).setup().get();
+        assertEquals(1, screen.views.recyclerView.getAdapter().getItemCount());
+        assertEquals("http://localhost:8089/saved.json", screen.items.get(0).getUrl());
+
+        // The address arrives in the import dialog, 100 ms after the screen opens; confirming it loads it.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertNotNull(site.awaitRequest("/repository.json"));
+    }
+
     /** The check every imported source goes through: id, then name, then baseUrl; search etc. from the script. */
     @Test
     public void manifestCheckAcceptsAWellFormedSourceAndNamesTheFirstBadField() {

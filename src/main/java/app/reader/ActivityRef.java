@@ -9,7 +9,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 /**
  * A history row of SearchHistoryAdapter (ref is its ItemHolder2) searches that keyword again.
  * Click handler that opens a screen from its owner: the hosts row of the settings (and of a source's
- * detail, kind 14, with its row) opens HostsActivity_.
+ * detail, kind 14, with its row) opens HostsActivity_. A row of the file screen (owner its
+ * reader.FileBrowseAdapter; ref the path bar's holder or a listed FileEntry) opens that folder.
  */
 public final class ActivityRef implements View.OnClickListener {
     public final Object owner;
@@ -48,6 +49,15 @@ public final class ActivityRef implements View.OnClickListener {
         }
         if (owner instanceof MultiTypeAdapter) {
             ((AppSettings) ((MultiTypeAdapter) owner).data).selectGroup((String) ref);
+            return;
+        }
+        if (owner instanceof reader.FileBrowseAdapter) {
+            FileBrowseActivity browser = ((reader.FileBrowseAdapter) owner).browser;
+            String path = ref instanceof FileEntry ? ((FileEntry) ref).path
+                    : browser.seen.get(((androidx.recyclerview.widget.RecyclerView.ViewHolder) ref).getBindingAdapterPosition());
+            if (new java.io.File(path).isDirectory()) {
+                browser.loadPath(path);
+            }
             return;
         }
         Activity activity = (Activity) owner;

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.beans.objectbox.SourceRepositoryBean;
 
@@ -55,23 +56,24 @@ public class SourceJobsTest {
     }
 
     @Test
-    public void fileScreenListsTheFilesOfTheAppFolder() throws Exception {
+    public void fileScreenListsTheAppFolderAndOpensAFolderItsRowNames() throws Exception {
         File root = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
         new File(root, "books").mkdirs();
+        Files.write(new File(root, "books/ch1.txt").toPath(), "one".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(root, "notes.txt").toPath(), "notes".getBytes(StandardCharsets.UTF_8));
 
         FileManagementActivity_ files = Robolectric.buildActivity(FileManagementActivity_.class).setup().get();
         LocalSite.await(() -> files.items.size() >= 2);
+        assertEquals(java.util.Arrays.asList(root.getPath()), files.seen);
+        assertEquals("books", ((FileEntry) files.items.get(0)).name);
+        assertEquals("notes.txt", ((FileEntry) files.items.get(1)).name);
 
-        assertEquals(root.getPath(), files.seen.get(0));
-        java.util.Set<String> names = new java.util.HashSet<>();
-        for (Object entry : files.items) {
-            names.add(((FileEntry) entry).name);
-        }
-        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("books", "notes.txt")), names);
+        ListRows.row((androidx.recyclerview.widget.RecyclerView) files.state.empty, 0).performClick();
+        LocalSite.await(() -> files.seen.size() == 2 && files.items.size() == 1);
+        assertEquals(new File(root, "books").getPath(), files.seen.get(1));
+        assertEquals("ch1.txt", ((FileEntry) files.items.get(0)).name);
     }
 
-    /** The repository's answer stops at SourceFetcher.decodeBytes (its charset selector is hidden text). */
     @Test
     public void repositoryScreenListsSavedRepositoriesAndRequestsTheOneItsIntentNames() throws Exception {
         SourceRepositoryBean saved = new SourceRepositoryBean();
@@ -88,6 +90,23 @@ public class SourceJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertNotNull(site.awaitRequest("/repository.json"));
+    }
+
+    @Test
+    public void sourceListOpensOnAWorkAndEndsItsLoad() throws Exception {
+        SearchSourceBean current = LocalSite.source(1000000601L, "function search(key, page) { return '[]'; }");
+        SearchSourceBean other = LocalSite.source(1000000602L, "function search(key, page) { return '[]'; }");
+        AppUtils.runInStore(SearchSourceBean.class, box -> { box.put(current); box.put(other); });
+        InfoBean work = new InfoBean();
+        work.setName("Work");
+        work.setUrl("http://localhost:8089/work");
+        work.setSearchSourceBean(current);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReplaceSourceActivity_.class);
+        SharedHolder.getInstance().attach(intent, work);
+
+        ReplaceSourceActivity_ list = Robolectric.buildActivity(ReplaceSourceActivity_.class, intent).setup().get();
+        LocalSite.await(() -> list.loaded);
+        assertEquals(false, list.isFinishing());
     }
 
     /** The check every imported source goes through: id, then name, then baseUrl; search etc. from the script. */

@@ -60,7 +60,7 @@ public class ViewBridge {
     public static int stateOffset = 0;
     public static int step = 1;
     public static int tag = 0;
-    public static int target = 75;
+    public static int target = 0;
     public static int threshold = 21;
     public static int value = 0;
     public static int valueC = 0;

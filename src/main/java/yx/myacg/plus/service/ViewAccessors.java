@@ -358,7 +358,7 @@ public class ViewAccessors {
 
     public static int pageCode = -1;
 
-    public static int pending = 0;
+    public static int pending = -1;
 
     public static int poolSize = -1;
 

@@ -1,17 +1,11 @@
 // Stand-in for io.objectbox (not served for Arm): the objects of one entity. Each object is kept as a
-// row of property values (keyed by property id, written by the entity's own Cursor) in a file in the
-// store's directory, and is read back into a new entity object field by field, by property name.
+// row of property values (keyed by property id, written by the entity's own Cursor) in the store's
+// data file, and is read back into a new entity object field by field, by property name.
 package io.objectbox;
 
 import io.objectbox.converter.PropertyConverter;
 import io.objectbox.query.QueryBuilder;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -31,7 +25,6 @@ public class Box<T> {
 
     private final BoxStore store;
     private final EntityInfo<T> info;
-    private final File file;
     private final Map<Integer, Integer> flags;
     private final Map<Class<?>, PropertyConverter> converters = new HashMap<>();
     private LinkedHashMap<Long, HashMap<Integer, Object>> rows = new LinkedHashMap<>();
@@ -41,26 +34,15 @@ public class Box<T> {
         this.store = store;
         this.info = info;
         this.flags = flags;
-        this.file = new File(store.directory, info.getDbName() + ".box");
-        if (file.exists()) {
-            try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
-                lastId = in.readLong();
-                rows = (LinkedHashMap<Long, HashMap<Integer, Object>>) in.readObject();
-            } catch (IOException | ClassNotFoundException e) {
-                throw new IllegalStateException("Could not read " + file, e);
-            }
+        Object[] stored = store.stored(info.getDbName());
+        if (stored != null) {
+            lastId = (Long) stored[0];
+            rows = (LinkedHashMap<Long, HashMap<Integer, Object>>) stored[1];
         }
     }
 
     private void save() {
-        File tmp = new File(file.getPath() + ".tmp");
-        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(tmp))) {
-            out.writeLong(lastId);
-            out.writeObject(rows);
-        } catch (IOException e) {
-            throw new IllegalStateException("Could not write " + file, e);
-        }
-        if (!tmp.renameTo(file)) throw new IllegalStateException("Could not write " + file);
+        store.write(info.getDbName(), new Object[] {lastId, rows});
     }
 
     public BoxStore getStore() {

@@ -1,11 +1,15 @@
-// Stand-in for io.objectbox (not served for Arm): the store keeps one Box per registered entity, each
-// in a file in the store's directory, so a new store on the same directory reads the objects back.
+// Stand-in for io.objectbox (not served for Arm): the store keeps one Box per registered entity, all in
+// the store's data.mdb (as the library does), so a new store on the same directory reads the objects back.
 // Writes are serialized on the store; a transaction runs its work under the same lock.
 package io.objectbox;
 
 import java.io.Closeable;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -23,6 +27,9 @@ public class BoxStore implements Closeable {
     private final Map<Class<?>, EntityInfo<?>> entities = new LinkedHashMap<>();
     private final Map<String, Map<Integer, Integer>> model;
     private final Map<Class<?>, Box<?>> boxes = new HashMap<>();
+    private final File dataFile;
+    // each box's last id and rows, by the entity's db name
+    private HashMap<String, Object[]> data = new HashMap<>();
     private ExecutorService threadPool;
     private volatile boolean closed;
 
@@ -36,6 +43,17 @@ public class BoxStore implements Closeable {
             path = directory.getAbsolutePath();
         }
         canonicalPath = path;
+        dataFile = new File(directory, "data.mdb");
+        if (dataFile.exists()) {
+            try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(dataFile))) {
+                data = (HashMap<String, Object[]>) in.readObject();
+            } catch (IOException | ClassNotFoundException e) {
+                throw new IllegalStateException("Could not read " + dataFile, e);
+            }
+        } else {
+            // the library creates the file when it opens the store
+            save();
+        }
         synchronized (openFiles) {
             openFiles.add(canonicalPath);
         }
@@ -65,6 +83,26 @@ public class BoxStore implements Closeable {
             boxes.put(entityClass, box);
         }
         return box;
+    }
+
+    synchronized Object[] stored(String dbName) {
+        return data.get(dbName);
+    }
+
+    /** Keeps a box's last id and rows and writes the whole store's data file again. */
+    synchronized void write(String dbName, Object[] box) {
+        data.put(dbName, box);
+        save();
+    }
+
+    private void save() {
+        File tmp = new File(dataFile.getPath() + ".tmp");
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(tmp))) {
+            out.writeObject(data);
+        } catch (IOException e) {
+            throw new IllegalStateException("Could not write " + dataFile, e);
+        }
+        if (!tmp.renameTo(dataFile)) throw new IllegalStateException("Could not write " + dataFile);
     }
 
     public void runInTx(Runnable runnable) {

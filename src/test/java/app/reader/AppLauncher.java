@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,6 +36,9 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         ShadowLog.stream = System.out;
+        // A device always has a primary external storage volume (the settings screen asks for it);
+        // Robolectric starts with none.
+        ShadowEnvironment.addExternalDir("sdcard");
         Intent intent = new Intent();
         intent.setClassName("app.reader", System.getProperty("launch.activity", "app.reader.MainActivity_"));
         String data = System.getProperty("launch.data", "");

@@ -1,7 +1,9 @@
 package app.reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +15,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
+import android.view.View;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +38,67 @@ import yx.myacg.plus.service.UpdateService;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
+    @Rule
+    public final LocalSite site = new LocalSite();
+
+    private static SettingsActivity_ settingsScreen() {
+        // A device always has a primary external storage volume; Robolectric starts with none.
+        ShadowEnvironment.addExternalDir("sdcard");
+        return Robolectric.buildActivity(SettingsActivity_.class).setup().get();
+    }
 
     @Test
     public void settingsHostsRowOpensTheHostsEditor() {
-        // A device always has a primary external storage volume; Robolectric starts with none.
-        ShadowEnvironment.addExternalDir("sdcard");
-        SettingsActivity_ settings = Robolectric.buildActivity(SettingsActivity_.class).setup().get();
+        SettingsActivity_ settings = settingsScreen();
         RecyclerView list = settings.binding.recyclerView;
 
         ListRows.row(list, "hosts").performClick();
         Intent opened = shadowOf(settings).getNextStartedActivity();
         assertEquals(HostsActivity_.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void captchaSwitchRowKeepsItsNewValue() {
+        SettingsActivity_ settings = settingsScreen();
+        boolean before = settings.pageData.enableSVD;
+
+        ListRows.row(settings.binding.recyclerView, "\u4eba\u673a\u8eab\u4efd\u9a8c\u8bc1\u5f39\u7a97").performClick();
+
+        assertEquals(!before, settings.pageData.enableSVD);
+    }
+
+    @Test
+    public void storageSwitchRowStaysOffWhileTheExtrasAreLocked() {
+        SettingsActivity_ settings = settingsScreen();
+        RecyclerView list = settings.binding.recyclerView;
+        RecyclerView.Adapter<?> shown = list.getAdapter();
+        View row = ListRows.row(list, Constants.SWITCH_TITLE_A);
+
+        row.performClick();
+
+        assertFalse("the switch is turned back", ((SettingViewHolder) list.getChildViewHolder(row)).switchButton.isChecked());
+        assertNotSame("the rows are built again", shown, list.getAdapter());
+    }
+
+    @Test
+    public void webDavRowBacksTheDataStoreUpToTheFolderOfTheSettings() throws Exception {
+        PageData.getInstance().webdavUrl = "http://localhost:8089/dav/";
+        PageData.getInstance().webdavAccount = "reader";
+        PageData.getInstance().webdavPassword = "secret";
+        site.server.enqueue(new MockResponse().setResponseCode(207).setBody("<?xml version=\"1.0\"?><d:multistatus xmlns:d=\"DAV:\">"
+                + "<d:response><d:href>/dav/</d:href><d:propstat><d:prop><d:resourcetype><d:collection/></d:resourcetype>"
+                + "</d:prop><d:status>HTTP/1.1 200 OK</d:status></d:propstat></d:response></d:multistatus>"));
+        site.server.enqueue(new MockResponse().setResponseCode(201));
+        site.server.enqueue(new MockResponse().setResponseCode(201));
+        SettingsActivity_ settings = settingsScreen();
+
+        DebouncedClickListener.lastClickTime = 0;
+        ListRows.row(settings.binding.recyclerView, Constants.SERVICE_TITLE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+
+        RecordedRequest put = site.awaitRequest("/dav/MyACG/" + ChapterStateHandler.backupName());
+        assertEquals("PUT", put.getMethod());
+        assertEquals(new File(AppUtils.storeDataPath).length(), put.getBodySize());
     }
 
     @Test

@@ -299,7 +299,7 @@ public class ReaderViewUtils {
 
     public static int factor = -89;
 
-    public static int fieldG = 0;
+    public static int fieldG = -1;
 
     public static int flag = -89;
 

@@ -27,7 +27,7 @@ public class EditViewUtils {
     public static int scale = 135;
     public static int scope = 0;
     public static int seed = 70;
-    public static int shift = 22;
+    public static int shift = 100;
     public static int span = 40;
     public static int state = 70;
 

@@ -359,7 +359,7 @@ public class PageViewBridge {
 
     public static int mask = -1;
 
-    public static int maskA = -72;
+    public static int maskA = -77;
 
     public static int maskBits = -112;
 

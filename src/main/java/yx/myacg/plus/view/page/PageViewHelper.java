@@ -357,7 +357,7 @@ public class PageViewHelper
 
     public static int phase = 30;
 
-    public static int position = -3745;
+    public static int position = 80;
 
     public static int rateA = 96;
 

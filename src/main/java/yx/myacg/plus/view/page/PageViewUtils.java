@@ -384,7 +384,7 @@ public class PageViewUtils
 
     public static int length = -37;
 
-    public static int lengthA = 56;
+    public static int lengthA = 4912;
 
     public static int level = -48;
 

@@ -440,7 +440,7 @@ public class SummaryViewBridge {
 
     public static int seed = -9;
 
-    public static int sharedB = 47;
+    public static int sharedB = -9;
 
     public static int sizeA = -1;
 

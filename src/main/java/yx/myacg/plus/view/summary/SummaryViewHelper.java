@@ -691,7 +691,7 @@ public class SummaryViewHelper {
     }
 
     public static int checkF() {
-        return 0;
+        return -1;
     }
 
     public static int checkHelper() {

@@ -565,7 +565,7 @@ public class SummaryViewUtils {
 
     public static int size = -14;
 
-    public static int sizeA = 0;
+    public static int sizeA = -1;
 
     public static int slot = -33;
 

@@ -438,7 +438,7 @@ public class WidgetBridge {
 
     public static int seedP = 0;
 
-    public static int sharedA = 64;
+    public static int sharedA = 75;
 
     public static int shift = 99;
 

@@ -344,7 +344,7 @@ public class VideoViewUtils {
 
     public static int state = -59;
 
-    public static int stateA = 0;
+    public static int stateA = -1;
 
     public static int stateSeed = -59;
 

@@ -16,8 +16,10 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import com.blankj.utilcode.util.SPUtils;
 import java.io.File;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -78,6 +80,28 @@ public class SettingsJobsTest {
 
         assertFalse("the switch is turned back", ((SettingViewHolder) list.getChildViewHolder(row)).switchButton.isChecked());
         assertNotSame("the rows are built again", shown, list.getAdapter());
+    }
+
+    @Test
+    public void updatePromptRowShowsTheVersionDialog() {
+        SettingsActivity_ settings = settingsScreen();
+
+        ListRows.row(settings.binding.recyclerView, Constants.UPDATE_PROMPT_TITLE).performClick();
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void languageRowListsTheChoicesAndKeepsTheOneTaken() {
+        SettingsActivity_ settings = settingsScreen();
+
+        DebouncedClickListener.lastClickTime = 0;
+        ListRows.row(settings.binding.recyclerView, Constants.LANGUAGE_TITLE).performClick();
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(ConfigLoader.getInstance().languages.size() + 1, choices.getAdapter().getCount());
+        choices.performItemClick(null, 0, 0);
+
+        assertEquals("VALUE_FOLLOW_SYSTEM", SPUtils.getInstance("Utils").getString("KEY_LOCALE"));
     }
 
     @Test

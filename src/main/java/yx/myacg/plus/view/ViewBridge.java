@@ -331,7 +331,7 @@ public class ViewBridge {
     // Members the callers use.
     public static int LIMIT = -108;
     public static int WEIGHT = 0;
-    public static int WIDTH = -1;
+    public static int WIDTH = 43;
     public static int base = -12;
     public static int bitMask = -2;
     public static int branchSeed = 6731;

@@ -123,7 +123,7 @@ public class EditViewBridge {
     }
 
     public static int peekValue() {
-        return -1;
+        return 0;
     }
 
     public static int prepare() {

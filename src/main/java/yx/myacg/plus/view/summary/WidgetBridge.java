@@ -334,7 +334,7 @@ public class WidgetBridge {
                 : 0;
     }
 
-    public static int BITS = 0;
+    public static int BITS = 21;
 
     public static int DIVISOR = -46;
 
@@ -356,7 +356,7 @@ public class WidgetBridge {
 
     public static int capacity = 0;
 
-    public static int ceiling = 7;
+    public static int ceiling = 75;
 
     public static int clickActionMask = 64;
 

@@ -9,6 +9,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.rules.ExternalResource;
+import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 
 /**
@@ -68,5 +69,17 @@ final class LocalSite extends ExternalResource {
         source.setRawData(script("{\"id\":" + id + ",\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\"}", functions));
         source.validateManifest();
         return source;
+    }
+
+    /** A work at http://localhost:8089/book/1 of a stored source of this site (see source). */
+    static InfoBean work(String name, long sourceId, String functions) {
+        SearchSourceBean source = source(sourceId, functions);
+        AppUtils.runInStore(SearchSourceBean.class, box -> box.put(source));
+        InfoBean work = new InfoBean();
+        work.setName(name);
+        work.setUrl("http://localhost:8089/book/1");
+        work.setSearchSourceBean(source);
+        work.setSourceId(sourceId);
+        return work;
     }
 }

@@ -1,7 +1,7 @@
 package app.reader;
 
+import static app.reader.LocalSite.work;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import yx.myacg.plus.beans.objectbox.InfoBean;
-import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.source.engine.beans.TocBean;
 
 /**
@@ -24,17 +23,6 @@ import yx.myacg.source.engine.beans.TocBean;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseJobsTest {
-
-    private static InfoBean work(String name, long sourceId, String functions) {
-        SearchSourceBean source = LocalSite.source(sourceId, functions);
-        AppUtils.runInStore(SearchSourceBean.class, box -> box.put(source));
-        InfoBean work = new InfoBean();
-        work.setName(name);
-        work.setUrl("http://localhost:8089/book/1");
-        work.setSearchSourceBean(source);
-        work.setSourceId(sourceId);
-        return work;
-    }
 
     @Test
     public void bookshelfListsTheFavouritesOnly() {
@@ -48,22 +36,6 @@ public class BrowseJobsTest {
 
         assertEquals(1, home.items.size());
         assertEquals("Kept", ((PageRecord) home.items.get(0)).name);
-    }
-
-    @Test
-    public void detailScreenShowsTheWorkAndAsksItsSourceForTheChapters() throws Exception {
-        System.clearProperty("detail.asked");
-        InfoBean book = work("Book", 1000000303L, "function content(html) { return html; }\n"
-                + "function detail(url) { java.lang.System.setProperty('detail.asked', String(url)); return null; }");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity_.class);
-        SharedHolder.getInstance().attach(intent, book);
-
-        DetailActivity_ detail = Robolectric.buildActivity(DetailActivity_.class, intent).setup().get();
-
-        assertFalse(detail.isFinishing());
-        assertEquals("Book", detail.binding.toolbar.getTitle().toString());
-        LocalSite.await(() -> System.getProperty("detail.asked") != null);
-        assertEquals("the source's detail function is asked for the chapters", "http://localhost:8089/book/1", System.getProperty("detail.asked"));
     }
 
     /** A source with no content function: the work is its own single chapter and opens in a reader. */

@@ -393,7 +393,7 @@ public class ReaderViewUtils {
 
     public static int scaleX = 118;
 
-    public static int seed = -1;
+    public static int seed = -89;
 
     public static int seedC = -3;
 

@@ -7,7 +7,7 @@ public class ViewState {
     public static int interval = -453;
     public static int level = -12;
     public static int offset = 4;
-    public static int seed = -11;
+    public static int seed = -12;
     public static int shift = -12;
     public static int stateCode = -1;
     public static int value = -1;

@@ -557,7 +557,7 @@ public class SummaryViewUtils {
 
     public static int scaleBase = -58;
 
-    public static int seed = -1;
+    public static int seed = -58;
 
     public static int seedH = 0;
 

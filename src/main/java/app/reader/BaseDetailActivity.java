@@ -1376,10 +1376,10 @@ public abstract class BaseDetailActivity extends BaseActivity2 {
         infoBean.updateFinalBrowseDataTime();
         infoBean.setBrowseHistoryStatus(true);
 
-        // The same value is passed to the event handler and compared against the source kind
-        // below.
+        // The work is put in the store (kind 5, as openChapter puts it); bookKind is the source kind
+        // compared below.
         int bookKind = EditKeys.seed ^ 0x42;
-        AppUtils.runInStore(InfoBean.class, new InfoOperation(infoBean, bookKind));
+        AppUtils.runInStore(InfoBean.class, new InfoOperation(infoBean, 5));
         Context context = ActivityTracker.top(null);
         // With no activity on the stack nothing is opened.
         if (context == null) {

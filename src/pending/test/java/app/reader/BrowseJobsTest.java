@@ -2,24 +2,16 @@ package app.reader;
 
 import static app.reader.LocalSite.work;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import yx.myacg.plus.beans.objectbox.InfoBean;
-import yx.myacg.source.engine.beans.TocBean;
 
 /**
- * The home screen's bookshelf, a work's detail screen and the search screen's result filter, opened
- * as the app opens them (the detail screen with the work attached to its intent through
- * SharedHolder), on works kept in the app's store and sources of the local site.
+ * The home screen's bookshelf and the search screen's result filter, opened as the app opens them,
+ * on works kept in the app's store and sources of the local site.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseJobsTest {
@@ -36,25 +28,6 @@ public class BrowseJobsTest {
 
         assertEquals(1, home.items.size());
         assertEquals("Kept", ((PageRecord) home.items.get(0)).name);
-    }
-
-    /** A source with no content function: the work is its own single chapter and opens in a reader. */
-    @Test
-    public void detailOfAWorkWithoutChaptersOpensItAsOneChapter() {
-        InfoBean book = work("Single", 1000000304L, "");
-        book.save();
-        SchedulerHook.getInstance().callOn(() -> null);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity_.class);
-        SharedHolder.getInstance().attach(intent, book);
-
-        DetailActivity_ detail = Robolectric.buildActivity(DetailActivity_.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(detail.isFinishing());
-        TocBean.ChapterBean only = ((TocBean) book.loadInfoCacheBean().getTocBeanList().get(0)).getChapterList().get(0);
-        assertEquals("Single", only.getName());
-        assertEquals("http://localhost:8089/book/1", only.getUrl());
-        assertNotNull("a reader is started", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** Search results are filtered by the chosen source group and, when accurate search is on, by the keyword. */

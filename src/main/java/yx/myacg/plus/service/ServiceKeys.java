@@ -12,7 +12,7 @@ public class ServiceKeys {
 
     public static int levelC = -2;
 
-    public static int seed = -1516;
+    public static int seed = -1;
 
     public static int probe() {
         return 0;

@@ -1,7 +1,7 @@
 package yx.myacg.plus.view.edit;
 
 public class EditKeys {
-    public static int seed = 73;
+    public static int seed = 70;
 
     public static int touch() {
         return -1;

@@ -27,10 +27,9 @@ import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.plus.beans.objectbox.SourceRepositoryBean;
 
 /**
- * Source management and tools run through the app's own screens: the account sign-in (the stand-in
- * server is the local site, LocalSite on 8089). The hosts editor, repository screen, source detail,
- * file screen and manifest check tests are left out until their run-time faults are mended (report of
- * helper r5sources, session 2).
+ * Source management and tools run through the app's own screens and engine: the account sign-in
+ * (the stand-in server is the local site, LocalSite on 8089), the file screen, and the manifest
+ * check every imported source goes through.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SourceJobsTest {
@@ -53,6 +52,42 @@ public class SourceJobsTest {
         RecordedRequest login = site.awaitRequest("/myacg/v3/login.php");
         assertEquals("POST", login.getMethod());
         assertTrue(login.getBody().readUtf8().matches("time=\\d+&version=\\d+&data=.+"));
+    }
+
+    @Test
+    public void fileScreenListsTheFilesOfTheAppFolder() throws Exception {
+        File root = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+        new File(root, "books").mkdirs();
+        Files.write(new File(root, "notes.txt").toPath(), "notes".getBytes(StandardCharsets.UTF_8));
+
+        FileManagementActivity_ files = Robolectric.buildActivity(FileManagementActivity_.class).setup().get();
+        LocalSite.await(() -> files.items.size() >= 2);
+
+        assertEquals(root.getPath(), files.seen.get(0));
+        java.util.Set<String> names = new java.util.HashSet<>();
+        for (Object entry : files.items) {
+            names.add(((FileEntry) entry).name);
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("books", "notes.txt")), names);
+    }
+
+    /** The repository's answer stops at SourceFetcher.decodeBytes (its charset selector is hidden text). */
+    @Test
+    public void repositoryScreenListsSavedRepositoriesAndRequestsTheOneItsIntentNames() throws Exception {
+        SourceRepositoryBean saved = new SourceRepositoryBean();
+        saved.setUrl("http://localhost:8089/saved.json");
+        AppUtils.runInStore(SourceRepositoryBean.class, box -> box.put(saved));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SourceRepositoryActivity_.class)
+                .putExtra("data", "http://localhost:8089/add?url=http://localhost:8089/repository.json");
+
+        SourceRepositoryActivity_ screen = Robolectric.buildActivity(SourceRepositoryActivity_.class, intent).setup().get();
+        assertEquals(1, screen.views.recyclerView.getAdapter().getItemCount());
+        assertEquals("http://localhost:8089/saved.json", screen.items.get(0).getUrl());
+
+        // The address arrives in the import dialog, 100 ms after the screen opens; confirming it loads it.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertNotNull(site.awaitRequest("/repository.json"));
     }
 
     /** The check every imported source goes through: id, then name, then baseUrl; search etc. from the script. */

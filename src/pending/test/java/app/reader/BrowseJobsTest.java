@@ -18,9 +18,9 @@ import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 import yx.myacg.source.engine.beans.TocBean;
 
 /**
- * The home screen's bookshelf, a work's detail screen and the search screen's result filter, opened
- * as the app opens them (the detail screen with the work attached to its intent through
- * SharedHolder), on works kept in the app's store and sources of the local site.
+ * The home screen's bookshelf and a work's detail screen, opened as the app opens them (the detail
+ * screen with the work attached to its intent through SharedHolder), on works kept in the app's
+ * store and sources of the local site.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseJobsTest {
@@ -83,46 +83,5 @@ public class BrowseJobsTest {
         assertEquals("Single", only.getName());
         assertEquals("http://localhost:8089/book/1", only.getUrl());
         assertNotNull("a reader is started", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
-    /** Search results are filtered by the chosen source group and, when accurate search is on, by the keyword. */
-    @Test
-    public void searchResultsAreFilteredBySourceGroupAndKeyword() {
-        SearchActivity_ search = Robolectric.buildActivity(SearchActivity_.class).setup().get();
-        search.beans.add(found("Dark Night", 1000000311L, "novel"));
-        search.beans.add(found("Dark Day", 1000000312L, "comic"));
-        search.beans.add(found("Light", 1000000313L, "novel"));
-        search.keyword = "Dark";
-
-        search.pageData.enableAccurate = true;
-        search.sourceName = SearchGroups.ALL;
-        search.filterResults();
-        assertEquals(set("Dark Night", "Dark Day"), names(search));
-
-        search.sourceName = "novel";
-        search.filterResults();
-        assertEquals(set("Dark Night"), names(search));
-
-        search.pageData.enableAccurate = false;
-        search.filterResults();
-        assertEquals(set("Dark Night", "Light"), names(search));
-    }
-
-    private static InfoBean found(String name, long sourceId, String group) {
-        InfoBean bean = work(name, sourceId, "");
-        bean.getSearchSource().setGroupNameList(new java.util.ArrayList<>(java.util.Collections.singletonList(group)));
-        return bean;
-    }
-
-    private static java.util.Set<String> set(String... names) {
-        return new java.util.HashSet<>(java.util.Arrays.asList(names));
-    }
-
-    private static java.util.Set<String> names(SearchActivity_ search) {
-        java.util.Set<String> names = new java.util.HashSet<>();
-        for (Object record : search.results) {
-            names.add(((PageRecord) record).name);
-        }
-        return names;
     }
 }

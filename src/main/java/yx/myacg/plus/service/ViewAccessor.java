@@ -454,7 +454,7 @@ public class ViewAccessor {
 
     public static int value = 2901;
 
-    public static int valueB = 0;
+    public static int valueB = 1;
 
     public static int viewCode = -75;
 

@@ -340,7 +340,7 @@ public class ViewPropertyAccess {
 
     public static int count = 65;
 
-    public static int countA = 135;
+    public static int countA = 67;
 
     public static int counter = 65;
 

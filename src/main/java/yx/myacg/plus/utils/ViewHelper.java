@@ -735,7 +735,7 @@ public class ViewHelper {
     }
 
     public static int peek() {
-        return 0;
+        return -1;
     }
 
     public static int peekState() {

@@ -5,7 +5,7 @@ import java.util.Queue;
 public class ViewStateBridge {
     public static int bridgeRatio = 0;
     public static int bridgeValue = 1877;
-    public static int bucket = 28;
+    public static int bucket = -34;
     public static int counter = -10;
     public static int flag = 0;
     public static int multiplier = -12;

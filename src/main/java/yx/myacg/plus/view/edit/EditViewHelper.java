@@ -341,7 +341,7 @@ public class EditViewHelper {
     public static int stepSize = -1696317;
     public static int threshold = -18;
     public static int unit = -39;
-    public static int valueD = -5;
+    public static int valueD = -40;
     public static int visibilityKey = -33;
     public static int weight = -1;
     public static int width = -2642;

@@ -361,7 +361,7 @@ public class PageViewBridge {
 
     public static int maskA = -72;
 
-    public static int maskBits = -112;
+    public static int maskBits = -1131;
 
     public static int mode = -9;
 
@@ -425,7 +425,7 @@ public class PageViewBridge {
 
     public static int state = -16;
 
-    public static int stateB = -1;
+    public static int stateB = -85;
 
     public static int stateMask = -114;
 

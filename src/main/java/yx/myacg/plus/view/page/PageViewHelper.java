@@ -325,7 +325,7 @@ public class PageViewHelper
 
     public static int offset = 2;
 
-    public static int offsetA = 63;
+    public static int offsetA = 699;
 
     public static int pageCode = 58;
 

@@ -431,7 +431,7 @@ public class PageViewHelper2 {
 
     public static int state = -24;
 
-    public static int stateA = -54;
+    public static int stateA = -23;
 
     public static int stateSeed = -23;
 

@@ -500,7 +500,7 @@ public class PageViewUtils
 
     public static int value = 0;
 
-    public static int valueE = 832;
+    public static int valueE = 833;
 
     public static int viewCounter = -58;
 

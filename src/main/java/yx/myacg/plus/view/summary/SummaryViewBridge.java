@@ -581,7 +581,7 @@ public class SummaryViewBridge {
     }
 
     public static int peekCount() {
-        return 0;
+        return 1;
     }
 
     public static int peekDuration() {

@@ -540,7 +540,7 @@ public class SummaryViewHelper {
 
     public static int depthA = -29;
 
-    public static int divisor = -22;
+    public static int divisor = -2;
 
     public static int end = 0;
 
@@ -711,7 +711,7 @@ public class SummaryViewHelper {
     }
 
     public static int currentValue() {
-        return 0;
+        return -1;
     }
 
     public static int flush() {

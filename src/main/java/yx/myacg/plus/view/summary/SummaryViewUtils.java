@@ -615,7 +615,7 @@ public class SummaryViewUtils {
 
     public static int utilsGuard = -48;
 
-    public static int valueE = -1;
+    public static int valueE = -58;
 
     public static int weight = -58;
 

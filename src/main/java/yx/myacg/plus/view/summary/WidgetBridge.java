@@ -362,7 +362,7 @@ public class WidgetBridge {
 
     public static int count = 14;
 
-    public static int countD = 68;
+    public static int countD = 675;
 
     public static int countP = 25;
 

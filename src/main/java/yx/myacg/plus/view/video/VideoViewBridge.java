@@ -319,7 +319,7 @@ public class VideoViewBridge {
 
     public static int lengthB = 45;
 
-    public static int level = 1;
+    public static int level = 0;
 
     public static int limit = 45;
 

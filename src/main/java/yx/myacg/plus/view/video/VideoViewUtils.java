@@ -505,7 +505,7 @@ public class VideoViewUtils {
     }
 
     public static int release() {
-        return 0;
+        return 1;
     }
 
     public static int remaining() {

@@ -1541,7 +1541,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                             // fallbackMode holds SIMULATION only once case
                                                                             // 1748735 has run.
                                                                             pageMode = fallbackMode;
-                                                                            if (ViewFlags.seed >= 0) {
+                                                                            if (ViewFlags.viewFlags >= 0) {
                                                                                 ReaderViewUtils.seed = 32;
                                                                                 state = ViewAccessors.decode("\u06e5\u06e7\u06e6");
                                                                                 continue;
@@ -1591,7 +1591,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                                         case 1750626:
                                                                             break modeOne;
                                                                         case 1750689:
-                                                                            state = ViewFlags.seed
+                                                                            state = ViewFlags.viewFlags
                                                                                     + ViewCastHelper.seed
                                                                                     ^ 0xffe5511c;
                                                                             continue;
@@ -1942,7 +1942,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                                 }
                                                 // Follow-up for settings.pageMode 3 and for case
                                                 // 1752708.
-                                                if ((ViewFlags.seed
+                                                if ((ViewFlags.viewFlags
                                                         ^ SummaryViewBridge.seed / 9177) >= 0) {
                                                     state = ViewPropertyAccess.decode("\u06e3\u06e3\u06e3");
                                                     continue;
@@ -1969,7 +1969,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                             state = SummaryViewAccessor.stateOf(modeKey);
                                             continue;
                                         }
-                                        state = ViewFlags.seed
+                                        state = ViewFlags.viewFlags
                                                 - EditViewHelper.seed ^ 0x1ac9df;
                                         continue;
                                     }
@@ -1982,7 +1982,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                         state = PageViewHelper2.decode(scanKey);
                                         continue;
                                     }
-                                    state = (ViewFlags.seed | yx.myacg.plus.view.edit.ViewBridge.seed)
+                                    state = (ViewFlags.viewFlags | yx.myacg.plus.view.edit.ViewBridge.seed)
                                             + 1752536;
                                     continue;
                                 }
@@ -1993,7 +1993,7 @@ public abstract class AbstractBookReader extends BaseActivity {
                                             ^ 0x1aab0b;
                                     continue;
                                 }
-                                ViewFlags.seed = 78;
+                                ViewFlags.viewFlags = 78;
                                 nextKey = "\u06e0\u06df\u06e1";
                             }
                             // Shared step for every advanceScan exit; nextKey is set by the branch

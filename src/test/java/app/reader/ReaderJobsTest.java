@@ -81,4 +81,44 @@ public class ReaderJobsTest {
         assertEquals("Sepia", ((BookThemeBean) themes.items.get(1)).getName());
         assertEquals(true, ((BookThemeBean) themes.items.get(1)).isCheckedStatus());
     }
+
+    /** A work of a source on the local site, stored with the given chapters as its table of contents. */
+    private static InfoBean storedWork(long id, String... chapterNames) {
+        InfoBean work = new InfoBean();
+        work.setName("Book");
+        work.setSearchSourceBean(LocalSite.source(id, ""));
+        work.setSourceId(id);
+        work.save();
+        SchedulerHook.getInstance().callOn(() -> null);
+        TocBean toc = new TocBean();
+        for (int i = 0; i < chapterNames.length; i++) {
+            TocBean.ChapterBean chapter = new TocBean.ChapterBean();
+            chapter.setName(chapterNames[i]);
+            chapter.setUrl("http://localhost:8089/book/" + (i + 1) + ".txt");
+            toc.getChapterList().add(chapter);
+        }
+        List<TocBean> tocs = new ArrayList<>();
+        tocs.add(toc);
+        work.setChapterList(tocs);
+        return work;
+    }
+
+    @Test
+    public void textReaderOpensOnTheLastReadChapterWithTheReaderSettings() {
+        InfoBean book = storedWork(1000000201L, "Chapter 1", "Chapter 2");
+        book.setFinalBrowseChapterUrlPath("http://localhost:8089/book/2.txt");
+        // As ChapterAction opens the reader for a chapter picked on the detail screen.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderBookActivity_.class);
+        SharedHolder.getInstance().attach(intent, book);
+
+        ReaderBookActivity_ reader = Robolectric.buildActivity(ReaderBookActivity_.class, intent).setup().get();
+
+        assertEquals(false, reader.isFinishing());
+        assertEquals(2, reader.chapters.size());
+        assertEquals(1, reader.chapterIndex);
+        assertEquals("Chapter 2", ((android.widget.TextView) reader.pageHolder.rect).getText().toString());
+        assertEquals(PageMode.NONE, reader.readView.pageMode);
+        assertEquals(reader.settings.fontSize, (int) reader.readView.textSize);
+        assertTrue(reader.readView.callback instanceof ChapterReader);
+    }
 }

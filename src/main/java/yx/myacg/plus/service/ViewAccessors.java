@@ -276,7 +276,7 @@ public class ViewAccessors {
 
     public static int accessorFlag = -6;
 
-    public static int accessorSeed = 31;
+    public static int accessorSeed = -1;
 
     public static int accessorsBase = -1;
 

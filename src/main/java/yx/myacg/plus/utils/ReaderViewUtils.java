@@ -377,7 +377,7 @@ public class ReaderViewUtils {
 
     public static int readerFlags = -89;
 
-    public static int readerSeed = -1;
+    public static int readerSeed = -89;
 
     public static int readerShift = -128;
 
@@ -393,7 +393,7 @@ public class ReaderViewUtils {
 
     public static int scaleX = 118;
 
-    public static int seed = -1;
+    public static int seed = -89;
 
     public static int seedC = -3;
 
@@ -492,7 +492,7 @@ public class ReaderViewUtils {
     }
 
     public static int hasPending() {
-        return 0;
+        return -1;
     }
 
     public static int level() {

@@ -575,7 +575,7 @@ public class ViewHelper {
 
     public static int helperFlags = 0;
 
-    public static int helperSeed = -1451;
+    public static int helperSeed = -87;
 
     public static int helperState = -1;
 
@@ -662,7 +662,7 @@ public class ViewHelper {
 
     public static int viewMask = -59;
 
-    public static int viewScale = 0;
+    public static int viewScale = -87;
 
     public static int weight = -128;
 

@@ -51,7 +51,7 @@ public class ViewBridge {
     public static int phase = 0;
     public static int remainder = 0;
     public static int scale = 0;
-    public static int seed = 3;
+    public static int seed = 0;
     public static int seedD = 0;
     public static int shift = 0;
     public static int slot = 0;

@@ -405,7 +405,7 @@ public class PageViewBridge {
 
     public static int scale = -2533;
 
-    public static int seed = -1;
+    public static int seed = -77;
 
     public static int seedA = -28;
 

@@ -359,7 +359,7 @@ public class PageViewHelper2 {
 
     public static int index = -62;
 
-    public static int indexSeed = -1;
+    public static int indexSeed = -24;
 
     public static int key = -1;
 

@@ -422,7 +422,7 @@ public class PageViewUtils
 
     public static int pageOffset = -48;
 
-    public static int pageSeed = -1;
+    public static int pageSeed = -48;
 
     public static int pageShift = -3105;
 
@@ -432,7 +432,7 @@ public class PageViewUtils
 
     public static int pageStatus = -1;
 
-    public static int pageUnit = 1;
+    public static int pageUnit = -48;
 
     public static int pageUtilsFlag = -48;
 
@@ -539,7 +539,7 @@ public class PageViewUtils
     }
 
     public static int currentValue() {
-        return 0;
+        return 1;
     }
 
     public static int flush() {

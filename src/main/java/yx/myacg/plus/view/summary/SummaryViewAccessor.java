@@ -431,7 +431,7 @@ public class SummaryViewAccessor {
 
     public static int rate = -1;
 
-    public static int seed = -1;
+    public static int seed = -30;
 
     public static int seedP = 0;
 

@@ -628,7 +628,7 @@ public class SummaryViewHelper {
 
     public static int scaleR = -13;
 
-    public static int seed = -1;
+    public static int seed = -29;
 
     public static int seedA = -29;
 

@@ -557,7 +557,7 @@ public class SummaryViewUtils {
 
     public static int scaleBase = -58;
 
-    public static int seed = -1;
+    public static int seed = -58;
 
     public static int seedH = 0;
 
@@ -597,7 +597,7 @@ public class SummaryViewUtils {
 
     public static int summaryOffset = -26;
 
-    public static int summarySeed = -50;
+    public static int summarySeed = -58;
 
     public static int summaryStep = 17;
 
@@ -784,7 +784,7 @@ public class SummaryViewUtils {
     }
 
     public static int tick() {
-        return 0;
+        return -1;
     }
 
     public static int tickB() {

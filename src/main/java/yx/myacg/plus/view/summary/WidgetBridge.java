@@ -486,7 +486,7 @@ public class WidgetBridge {
 
     public static int widgetOffset = 30;
 
-    public static int widgetSeed = 87;
+    public static int widgetSeed = 75;
 
     public static int widgetSize = 45;
 

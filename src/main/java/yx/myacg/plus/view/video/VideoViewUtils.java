@@ -382,7 +382,7 @@ public class VideoViewUtils {
 
     public static int videoOffset = 0;
 
-    public static int videoSeed = -1;
+    public static int videoSeed = -59;
 
     public static int videoState = -1;
 

@@ -18,9 +18,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import java.io.File;
+import java.nio.file.Files;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Rule;
@@ -126,7 +128,9 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void themeRowMakesItsColourTheThemeAndRestartsTheScreen() {
+    public void themeRowMakesItsColourTheThemeAndRestartsTheScreenWithItsAnimation() {
+        // An animation that another test's restart left waiting would take this screen's place.
+        ViewUtils.instance = null;
         ThemeActivity_ themes = Robolectric.buildActivity(ThemeActivity_.class).setup().get();
         RecyclerView list = themes.binding.list;
 
@@ -135,6 +139,20 @@ public class SettingsJobsTest {
         assertEquals("Green", PageData.getInstance().theme);
         Intent restarted = shadowOf(themes).getNextStartedActivity();
         assertEquals(ThemeActivity_.class.getName(), restarted.getComponent().getClassName());
+        ViewUtils animation = ViewUtils.instance;
+        Robolectric.buildActivity(ThemeActivity_.class, restarted).setup();
+        assertTrue("the restarted screen played the ripple over the old screen's picture", animation.started);
+    }
+
+    @Test
+    public void followSystemSwitchKeepsTheNightMode() {
+        ThemeActivity_ themes = Robolectric.buildActivity(ThemeActivity_.class).setup().get();
+        int expected = themes.pageData.nightMode == -1 ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
+
+        ListRows.row(themes.binding.list, ThemeActivity_.FOLLOW_SYSTEM_TITLE).performClick();
+
+        assertEquals(expected, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(expected, themes.pageData.preferences.getInt("Night_Mode", 0));
     }
 
     @Test
@@ -153,6 +171,17 @@ public class SettingsJobsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void crashHandlerOfTheApplicationWritesTheCrashLog() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        assertTrue(handler instanceof CrashLogHandler);
+
+        handler.uncaughtException(Thread.currentThread(), new IllegalStateException("crash for the log"));
+
+        File[] logs = new File(((CrashLogHandler) handler).logDir).listFiles();
+        assertTrue(new String(Files.readAllBytes(logs[0].toPath())).contains("crash for the log"));
     }
 
     @Test

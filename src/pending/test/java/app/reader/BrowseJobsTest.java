@@ -9,8 +9,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import yx.myacg.plus.beans.objectbox.InfoBean;
 
+/**
  * The home screen's bookshelf, opened as the app opens it, on works kept in the app's store.
- * on works kept in the app's store and sources of the local site.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseJobsTest {

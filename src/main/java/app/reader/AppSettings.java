@@ -22,6 +22,7 @@ import java.util.List;
 
 import l.ItemClickListener;
 import me.zhanghai.android.fastscroll.FastScrollerBuilder;
+import reader.NavigationEntry;
 import yx.myacg.plus.beans.objectbox.FavoriteGroupBean;
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
@@ -34,7 +35,7 @@ import yx.myacg.plus.view.GrillNavigationBar;
  * the search box), the navigation bar that switches them, the title that names the page and, on the
  * bookshelf, opens the group chooser, and the menu that leads to the other screens.
  */
-public class AppSettings extends BaseActivity {
+public class AppSettings extends BaseActivity implements NavigationEntry {
 
     /** Read by callers only so that this class is set up before they go on. */
     public static boolean flag = true;
@@ -91,6 +92,8 @@ public class AppSettings extends BaseActivity {
             }
         });
         Collections.addAll(((GrillNavigationBar) binding.navigationBar).chapters, getResources().getStringArray(R.array.home_pages));
+        // A tapped tab turns the pager of this screen (the bar finds it through its listener).
+        ((GrillNavigationBar) binding.navigationBar).setOnSelectedListener(this);
         MainPagePresenter presenter = new MainPagePresenter(this);
         pager.addOnPageChangeListener(presenter);
         binding.textView.setOnClickListener(v -> showGroups());

@@ -316,7 +316,7 @@ public class ViewAccessor {
 
     public static int accessorMode = 73;
 
-    public static int accessorSeed = 1;
+    public static int accessorSeed = 2;
 
     public static int accessorSeq = 0;
 

@@ -268,7 +268,7 @@ public class ViewAccessors {
 
     public static int accessLevel = -1;
 
-    public static int accessSeed = -1;
+    public static int accessSeed = -10;
 
     public static int accessorBase = 0;
 
@@ -364,7 +364,7 @@ public class ViewAccessors {
 
     public static int ratioB = 0;
 
-    public static int rowCount = 22;
+    public static int rowCount = 39;
 
     public static int scale = -1;
 
@@ -443,7 +443,7 @@ public class ViewAccessors {
     }
 
     public static int checkState() {
-        return 0;
+        return -1;
     }
 
     public static int clearCache() {

@@ -481,7 +481,7 @@ public class ViewPropertyAccess {
     }
 
     public static int checkCount() {
-        return 0;
+        return 1;
     }
 
     public static int checkGuard() {

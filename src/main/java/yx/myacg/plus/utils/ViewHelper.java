@@ -531,11 +531,11 @@ public class ViewHelper {
 
     public static int baseIndex = -6;
 
-    public static int baseMultiplier = 43;
+    public static int baseMultiplier = -213;
 
     public static int bits = -34;
 
-    public static int branchSeed = -41;
+    public static int branchSeed = -29;
 
     public static int bufferLength = 9;
 
@@ -559,7 +559,7 @@ public class ViewHelper {
 
     public static int flags = 0;
 
-    public static int flowBase = -88;
+    public static int flowBase = -3918;
 
     public static int flowGuard = 0;
 

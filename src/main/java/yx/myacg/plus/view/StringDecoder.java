@@ -70,7 +70,7 @@ public class StringDecoder {
     public static int counter = 27;
     public static int decodeCode = 0;
     public static int decodeFlag = 0;
-    public static int decodeKey = 0;
+    public static int decodeKey = 27;
     public static int decodeMask = -8;
     public static int decodeOffset = -69;
     public static int decodeValue = 0;

@@ -2,7 +2,7 @@ package yx.myacg.plus.view.edit;
 
 public class EditViewState {
     public static int base = 70;
-    public static int branchSeed = -1;
+    public static int branchSeed = 991;
     public static int count = 70;
     public static int depth = 69;
     public static int editCounter = 70;

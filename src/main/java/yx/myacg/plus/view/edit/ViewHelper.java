@@ -289,7 +289,7 @@ public class ViewHelper {
     public static int counter = 70;
     public static int editCounter = 46;
     public static int editFlag = 1;
-    public static int editLevel = -1;
+    public static int editLevel = 40;
     public static int editState = 0;
     public static int endIndex = 0;
     public static int flag = 70;

@@ -6,5 +6,5 @@ package yx.myacg.plus.view.page;
  * its working branch and each computed state lands on one of its cases.
  */
 public class PageFlag {
-    public static int counter = -127;
+    public static int counter = 148102268;
 }

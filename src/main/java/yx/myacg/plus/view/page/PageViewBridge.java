@@ -289,7 +289,7 @@ public class PageViewBridge {
 
     public static int bits = 0;
 
-    public static int branchSeed = 4;
+    public static int branchSeed = 2;
 
     public static int bridgeCount = 0;
 
@@ -387,7 +387,7 @@ public class PageViewBridge {
 
     public static int pageOffset = -36;
 
-    public static int pageSeed = 0;
+    public static int pageSeed = 3642;
 
     public static int pageSize = -68;
 
@@ -466,7 +466,7 @@ public class PageViewBridge {
     }
 
     public static int checkBridge() {
-        return 0;
+        return 1;
     }
 
     public static int checkStatus() {
@@ -614,7 +614,7 @@ public class PageViewBridge {
     }
 
     public static int state() {
-        return 0;
+        return 1;
     }
 
     public static int step() {

@@ -293,7 +293,7 @@ public class PageViewHelper
 
     public static int guard = 99;
 
-    public static int helperCount = 0;
+    public static int helperCount = 129;
 
     public static int helperOffset = 8;
 
@@ -422,7 +422,7 @@ public class PageViewHelper
     }
 
     public static int checkState() {
-        return 0;
+        return -1;
     }
 
     public static int checkValue() {

@@ -454,7 +454,7 @@ public class PageViewHelper2 {
     }
 
     public static int checkState() {
-        return 0;
+        return -1;
     }
 
     public static int clearCache() {

@@ -414,7 +414,7 @@ public class PageViewUtils
 
     public static int pageCounter = -36;
 
-    public static int pageFlags = -48;
+    public static int pageFlags = 48;
 
     public static int pageIndex = -48;
 
@@ -496,7 +496,7 @@ public class PageViewUtils
 
     public static int utilsLimit = -5889;
 
-    public static int utilsSeed = 0;
+    public static int utilsSeed = -12;
 
     public static int value = 0;
 

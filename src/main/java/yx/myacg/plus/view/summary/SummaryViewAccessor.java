@@ -351,7 +351,7 @@ public class SummaryViewAccessor {
 
     public static int bound = -30;
 
-    public static int branchSeed = -109;
+    public static int branchSeed = -90;
 
     public static int cap = 0;
 

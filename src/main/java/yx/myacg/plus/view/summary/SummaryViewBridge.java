@@ -468,7 +468,7 @@ public class SummaryViewBridge {
 
     public static int summaryCount = -5323;
 
-    public static int summaryFactor = -1;
+    public static int summaryFactor = 6;
 
     public static int summaryFlag = -9;
 

@@ -556,7 +556,7 @@ public class SummaryViewHelper {
 
     public static int flagBits = 0;
 
-    public static int flagCount = 0;
+    public static int flagCount = -1;
 
     public static int flags = -17;
 
@@ -1191,12 +1191,9 @@ public class SummaryViewHelper {
     }
 
     /**
-     * Distance between the first two pointers.
+     * Distance of the touch from the view's left edge.
      */
     public static float touchDistance(Object motionEvent) {
-        android.view.MotionEvent event = (android.view.MotionEvent) motionEvent;
-        float dx = event.getX(0) - event.getX(1);
-        float dy = event.getY(0) - event.getY(1);
-        return (float) Math.sqrt(dx * dx + dy * dy);
+        return ((android.view.MotionEvent) motionEvent).getX();
     }
 }

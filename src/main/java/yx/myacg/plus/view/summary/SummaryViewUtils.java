@@ -595,7 +595,7 @@ public class SummaryViewUtils {
 
     public static int summaryMode = -1;
 
-    public static int summaryOffset = -26;
+    public static int summaryOffset = -30;
 
     public static int summarySeed = -50;
 

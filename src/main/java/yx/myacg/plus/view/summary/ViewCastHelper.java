@@ -389,7 +389,7 @@ public class ViewCastHelper {
 
     public static int castOffset = -52;
 
-    public static int castSeed = 0;
+    public static int castSeed = -24;
 
     public static int castState = 3;
 
@@ -520,7 +520,7 @@ public class ViewCastHelper {
     }
 
     public static int checkCast() {
-        return 0;
+        return -1;
     }
 
     public static int checkGuard() {

@@ -474,7 +474,7 @@ public class WidgetBridge {
 
     public static int widgetFactor = -1;
 
-    public static int widgetFlag = 1165;
+    public static int widgetFlag = 77;
 
     public static int widgetFlags = 75;
 

@@ -394,7 +394,7 @@ public class VideoViewBridge {
 
     public static int videoBase = 44;
 
-    public static int videoCode = 17;
+    public static int videoCode = 950;
 
     public static int videoCount = 41;
 

@@ -266,7 +266,7 @@ public class VideoViewUtils {
 
     public static int divisor = -1;
 
-    public static int exitBase = 118;
+    public static int exitBase = 3660;
 
     public static int factor = -49;
 
@@ -378,7 +378,7 @@ public class VideoViewUtils {
 
     public static int videoKey = -1;
 
-    public static int videoLimit = 0;
+    public static int videoLimit = -5;
 
     public static int videoOffset = 0;
 
@@ -569,7 +569,7 @@ public class VideoViewUtils {
     }
 
     public static int videoRelease() {
-        return 0;
+        return 1;
     }
 
     public static int videoUtilsCheck() {

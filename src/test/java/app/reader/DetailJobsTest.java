@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +48,8 @@ public class DetailJobsTest {
     public void detailOfAWorkWithoutChaptersOpensItAsOneChapter() {
         InfoBean book = work("Single", 1000000602L, "");
         book.getSearchSource().setType(4);
+        // Opened before: a chapter group is stored, so the recent-update check runs.
+        book.setChapterList(Collections.singletonList(new TocBean()));
         book.save();
         SchedulerHook.getInstance().callOn(() -> null);
         // A living screen stands for the list the row was on: the reader opens from the top one.

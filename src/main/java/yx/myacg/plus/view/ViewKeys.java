@@ -4,7 +4,7 @@ public class ViewKeys {
     public static int idKey = -1;
     public static int idState = -1;
     public static int key = 27;
-    public static int seed = 54;
+    public static int seed = -12;
 
     public static int decode(String key) {
         return key.hashCode();

@@ -567,7 +567,7 @@ public class SummaryViewAccessor {
     }
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int prepare() {

@@ -469,7 +469,7 @@ public class VideoViewUtils {
     }
 
     public static int poll() {
-        return 0;
+        return 1;
     }
 
     public static int prepareVideo() {

@@ -340,7 +340,7 @@ public class ViewPropertyAccess {
 
     public static int count = 65;
 
-    public static int countA = 135;
+    public static int countA = 67;
 
     public static int counter = 65;
 
@@ -481,7 +481,7 @@ public class ViewPropertyAccess {
     }
 
     public static int checkCount() {
-        return 0;
+        return 1;
     }
 
     public static int checkGuard() {

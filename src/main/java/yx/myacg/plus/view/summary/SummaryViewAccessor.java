@@ -351,7 +351,7 @@ public class SummaryViewAccessor {
 
     public static int bound = -30;
 
-    public static int branchSeed = -109;
+    public static int branchSeed = -90;
 
     public static int cap = 0;
 
@@ -431,7 +431,7 @@ public class SummaryViewAccessor {
 
     public static int rate = -1;
 
-    public static int seed = -1;
+    public static int seed = -30;
 
     public static int seedP = 0;
 
@@ -567,7 +567,7 @@ public class SummaryViewAccessor {
     }
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int prepare() {

@@ -440,7 +440,7 @@ public class SummaryViewBridge {
 
     public static int seed = -9;
 
-    public static int sharedB = 47;
+    public static int sharedB = -9;
 
     public static int sizeA = -1;
 
@@ -468,7 +468,7 @@ public class SummaryViewBridge {
 
     public static int summaryCount = -5323;
 
-    public static int summaryFactor = -1;
+    public static int summaryFactor = 6;
 
     public static int summaryFlag = -9;
 
@@ -581,7 +581,7 @@ public class SummaryViewBridge {
     }
 
     public static int peekCount() {
-        return 0;
+        return 1;
     }
 
     public static int peekDuration() {

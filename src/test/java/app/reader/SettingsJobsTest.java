@@ -11,12 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.AccountManager;
 import android.app.Dialog;
 import android.app.DownloadManager;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.SeekBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,6 +84,21 @@ public class SettingsJobsTest {
 
         assertFalse("the switch is turned back", ((SettingViewHolder) list.getChildViewHolder(row)).switchButton.isChecked());
         assertNotSame("the rows are built again", shown, list.getAdapter());
+    }
+
+    @Test
+    public void intervalRowKeepsTheValueOfItsSlider() {
+        SettingsActivity_ settings = settingsScreen();
+
+        DebouncedClickListener.lastClickTime = 0;
+        ListRows.row(settings.binding.recyclerView, Constants.CACHE_TITLE).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((SeekBar) dialog.findViewById(2131361998)).setProgress(9);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(10, settings.pageData.detectFavoriteUpdateIntervalNumber);
+        assertEquals(10, settings.pageData.preferences.getInt("Detect_Favorite_Update_Interval_Number", 0));
     }
 
     @Test

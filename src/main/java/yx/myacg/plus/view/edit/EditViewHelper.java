@@ -317,7 +317,7 @@ public class EditViewHelper {
     public static int pivot = -1;
     public static int radix = -38;
     public static int rank = -1;
-    public static int rate = -11;
+    public static int rate = -39;
     public static int salt = -35;
     public static int scale = -1;
     public static int scaleMode = -39;
@@ -341,7 +341,7 @@ public class EditViewHelper {
     public static int stepSize = -1696317;
     public static int threshold = -18;
     public static int unit = -39;
-    public static int valueD = -5;
+    public static int valueD = -40;
     public static int visibilityKey = -33;
     public static int weight = -1;
     public static int width = -2642;

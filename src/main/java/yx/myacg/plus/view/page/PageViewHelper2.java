@@ -359,7 +359,7 @@ public class PageViewHelper2 {
 
     public static int index = -62;
 
-    public static int indexSeed = -1;
+    public static int indexSeed = -24;
 
     public static int key = -1;
 
@@ -431,7 +431,7 @@ public class PageViewHelper2 {
 
     public static int state = -24;
 
-    public static int stateA = -54;
+    public static int stateA = -23;
 
     public static int stateSeed = -23;
 
@@ -454,7 +454,7 @@ public class PageViewHelper2 {
     }
 
     public static int checkState() {
-        return 0;
+        return -1;
     }
 
     public static int clearCache() {

@@ -414,7 +414,7 @@ public class PageViewUtils
 
     public static int pageCounter = -36;
 
-    public static int pageFlags = -48;
+    public static int pageFlags = 48;
 
     public static int pageIndex = -48;
 
@@ -422,7 +422,7 @@ public class PageViewUtils
 
     public static int pageOffset = -48;
 
-    public static int pageSeed = -1;
+    public static int pageSeed = -48;
 
     public static int pageShift = -3105;
 
@@ -432,7 +432,7 @@ public class PageViewUtils
 
     public static int pageStatus = -1;
 
-    public static int pageUnit = 1;
+    public static int pageUnit = -48;
 
     public static int pageUtilsFlag = -48;
 
@@ -496,19 +496,19 @@ public class PageViewUtils
 
     public static int utilsLimit = -5889;
 
-    public static int utilsSeed = 0;
+    public static int utilsSeed = -12;
 
     public static int value = 0;
 
-    public static int valueE = 832;
+    public static int valueE = 833;
 
     public static int viewCounter = -58;
 
     public static int viewLimit = -61;
 
-    public static int weight = -1;
+    public static int weight = -48;
 
-    public static int width = -1;
+    public static int width = -48;
 
     public static int advance() {
         return 0;
@@ -539,7 +539,7 @@ public class PageViewUtils
     }
 
     public static int currentValue() {
-        return 0;
+        return 1;
     }
 
     public static int flush() {

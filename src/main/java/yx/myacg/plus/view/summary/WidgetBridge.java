@@ -362,7 +362,7 @@ public class WidgetBridge {
 
     public static int count = 14;
 
-    public static int countD = 68;
+    public static int countD = 675;
 
     public static int countP = 25;
 
@@ -474,7 +474,7 @@ public class WidgetBridge {
 
     public static int widgetFactor = -1;
 
-    public static int widgetFlag = 1165;
+    public static int widgetFlag = 77;
 
     public static int widgetFlags = 75;
 
@@ -486,7 +486,7 @@ public class WidgetBridge {
 
     public static int widgetOffset = 30;
 
-    public static int widgetSeed = 87;
+    public static int widgetSeed = 75;
 
     public static int widgetSize = 45;
 

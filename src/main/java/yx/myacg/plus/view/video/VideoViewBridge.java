@@ -319,7 +319,7 @@ public class VideoViewBridge {
 
     public static int lengthB = 45;
 
-    public static int level = 1;
+    public static int level = 0;
 
     public static int limit = 45;
 
@@ -372,7 +372,7 @@ public class VideoViewBridge {
 
     public static int slot = -45;
 
-    public static int span = 27;
+    public static int span = 45;
 
     public static int state = 45;
 
@@ -394,7 +394,7 @@ public class VideoViewBridge {
 
     public static int videoBase = 44;
 
-    public static int videoCode = 17;
+    public static int videoCode = 950;
 
     public static int videoCount = 41;
 
@@ -421,7 +421,7 @@ public class VideoViewBridge {
     public static int viewIndex = 45;
 
     public static int advance() {
-        return 0;
+        return -1;
     }
 
     public static int bridgeCheck() {

@@ -266,7 +266,7 @@ public class VideoViewUtils {
 
     public static int divisor = -1;
 
-    public static int exitBase = 118;
+    public static int exitBase = 3660;
 
     public static int factor = -49;
 
@@ -284,7 +284,7 @@ public class VideoViewUtils {
 
     public static int frames = -59;
 
-    public static int gate = -124;
+    public static int gate = -59;
 
     public static int guard = -59;
 
@@ -378,11 +378,11 @@ public class VideoViewUtils {
 
     public static int videoKey = -1;
 
-    public static int videoLimit = 0;
+    public static int videoLimit = -5;
 
     public static int videoOffset = 0;
 
-    public static int videoSeed = -1;
+    public static int videoSeed = -59;
 
     public static int videoState = -1;
 
@@ -505,7 +505,7 @@ public class VideoViewUtils {
     }
 
     public static int release() {
-        return 0;
+        return 1;
     }
 
     public static int remaining() {
@@ -569,7 +569,7 @@ public class VideoViewUtils {
     }
 
     public static int videoRelease() {
-        return 0;
+        return 1;
     }
 
     public static int videoUtilsCheck() {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,20 +25,37 @@ import yx.myacg.source.engine.beans.TocBean;
 @RunWith(RobolectricTestRunner.class)
 public class DetailJobsTest {
 
+    private static DetailActivity_ open(InfoBean work) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity_.class);
+        SharedHolder.getInstance().attach(intent, work);
+        return Robolectric.buildActivity(DetailActivity_.class, intent).setup().get();
+    }
+
     @Test
     public void detailScreenShowsTheWorkAndAsksItsSourceForTheChapters() throws Exception {
         System.clearProperty("detail.asked");
         InfoBean book = work("Book", 1000000601L, "function content(html) { return html; }\n"
                 + "function detail(url) { java.lang.System.setProperty('detail.asked', String(url)); return null; }");
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity_.class);
-        SharedHolder.getInstance().attach(intent, book);
-        DetailActivity_ detail = Robolectric.buildActivity(DetailActivity_.class, intent).setup().get();
+        DetailActivity_ detail = open(book);
 
         assertFalse(detail.isFinishing());
         assertEquals("Book", detail.binding.toolbar.getTitle().toString());
         LocalSite.await(() -> System.getProperty("detail.asked") != null);
         assertEquals("the source's detail function is asked for the chapters", "http://localhost:8089/book/1", System.getProperty("detail.asked"));
+    }
+
+    /** The refresh button loads the chapter list again: its loading bar shows, then goes with the list. */
+    @Test
+    public void refreshLoadsTheChapterListAgain() throws Exception {
+        DetailActivity_ detail = open(work("Book", 1000000603L, "function content(html) { return html; }"));
+        LocalSite.await(() -> detail.binding.progressBar.getVisibility() == View.GONE);
+
+        detail.binding.actionButton.performClick();
+
+        assertEquals(View.VISIBLE, detail.binding.progressBar.getVisibility());
+        LocalSite.await(() -> detail.binding.progressBar.getVisibility() == View.GONE);
+        assertEquals(View.GONE, detail.binding.progressBar.getVisibility());
     }
 
     /**

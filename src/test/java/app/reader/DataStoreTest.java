@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -28,8 +32,8 @@ import yx.myacg.source.engine.beans.TocBean;
 
 /**
  * The app's data through its own code: the stores AppUtils opens at start (on the stand-in
- * io.objectbox), sources, the bookshelf, the chapter cache, favorite groups, repositories, themes, the white list and the user values; each is read back after the stores
- * are reopened on the same directories.
+ * io.objectbox), sources, the bookshelf, the chapter cache, favorite groups, repositories, themes, the white list, the user values
+ * and the search history; each is read back after the stores are reopened on the same directories.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -182,5 +186,23 @@ public class DataStoreTest {
         InfoCacheBean cached = back.loadInfoCacheBean();
         assertEquals(1, cached.getTocBeanList().size());
         assertEquals("one", ((TocBean) cached.getTocBeanList().get(0)).getChapterList().get(0).getName());
+    }
+
+    /** A searched keyword is kept, and the search screen lists it when it opens again. */
+    @Test
+    @Config(application = Application.class)
+    public void searchedKeywordIsListedByTheNextSearchScreen() throws Exception {
+        SearchSourceBean source = LocalSite.source(1000000011L, "function search(key, page) { return '[]'; }");
+        AppUtils.runInStore(SearchSourceBean.class, box -> box.put(source));
+        // As a source's page opens the search screen on that source.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity_.class);
+        SharedHolder.getInstance().attach(intent, source);
+        Robolectric.buildActivity(SearchActivity_.class, intent).setup().get().search(" night ");
+        reopen();
+
+        SearchActivity_ again = Robolectric.buildActivity(SearchActivity_.class).setup().get();
+        LocalSite.await(() -> again.history.size() == 1);
+        View row = ListRows.row((RecyclerView) again.detailViews.historyList, 0);
+        assertEquals("night", ((ItemHolder2) ((RecyclerView) again.detailViews.historyList).getChildViewHolder(row)).textView.getText().toString());
     }
 }

@@ -121,4 +121,22 @@ public class ReaderJobsTest {
         assertEquals(reader.settings.fontSize, (int) reader.readView.textSize);
         assertTrue(reader.readView.callback instanceof ChapterReader);
     }
+
+    @Test
+    public void pictureReaderShowsThePictureTheSourceResolves() throws Exception {
+        InfoBean picture = new InfoBean();
+        picture.setName("Picture");
+        picture.setSearchSourceBean(LocalSite.source(1000000202L,
+                "function content(url) { return String(url).replace('1.png', '1-large.png'); }"));
+        picture.setUrl("http://localhost:8089/pictures/1.png");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderPicActivity_.class);
+        SharedHolder.getInstance().attach(intent, picture);
+
+        ReaderPicActivity_ reader = Robolectric.buildActivity(ReaderPicActivity_.class, intent).setup().get();
+        LocalSite.await(() -> reader.imageUrl.endsWith("1-large.png"));
+
+        assertEquals(false, reader.isFinishing());
+        assertEquals("http://localhost:8089/pictures/1-large.png", reader.imageUrl);
+        assertEquals("http://localhost:8089/pictures/1-large.png", reader.request.getSourceUri().toString());
+    }
 }

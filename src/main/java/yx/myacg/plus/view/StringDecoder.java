@@ -120,7 +120,7 @@ public class StringDecoder {
     public static int salt = 27;
     public static int scale = 27;
     public static int seed = 27;
-    public static int seedB = -33;
+    public static int seedB = 27;
     public static int seedS = 12;
     public static int seedW = 1;
     public static int shift = 27;

@@ -285,7 +285,7 @@ public class EditViewHelper {
     public static int editHelperFlag = 0;
     public static int editIdx = -39;
     public static int editIndex = 1;
-    public static int editOffset = 57;
+    public static int editOffset = -39;
     public static int editSeed = 0;
     public static int editState = -39;
     public static int factor = 45;

@@ -425,7 +425,7 @@ public class PageViewHelper2 {
 
     public static int shift = -24;
 
-    public static int shiftC = -17;
+    public static int shiftC = -24;
 
     public static int sizeB = 0;
 

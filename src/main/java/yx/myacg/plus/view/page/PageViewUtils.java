@@ -563,7 +563,7 @@ public class PageViewUtils
     }
 
     public static int hasMore() {
-        return 0;
+        return 1;
     }
 
     public static int level() {

@@ -331,7 +331,7 @@ public class SummaryViewAccessor {
 
     public static int accessorMask = 0;
 
-    public static int accessorOffset = -126;
+    public static int accessorOffset = -30;
 
     public static int accessorSeed = -1;
 
@@ -459,7 +459,7 @@ public class SummaryViewAccessor {
 
     public static int summaryLimit = -69;
 
-    public static int summaryOffset = 0;
+    public static int summaryOffset = -30;
 
     public static int tagA = -68;
 

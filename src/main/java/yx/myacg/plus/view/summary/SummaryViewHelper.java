@@ -803,7 +803,7 @@ public class SummaryViewHelper {
     }
 
     public static int readSummary() {
-        return 0;
+        return -1;
     }
 
     public static int ready() {

@@ -577,7 +577,7 @@ public class SummaryViewUtils {
 
     public static int stepB = -20;
 
-    public static int stepSize = -1140;
+    public static int stepSize = -58;
 
     public static int summaryBase = 0;
 

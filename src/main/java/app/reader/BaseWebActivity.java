@@ -1,7 +1,5 @@
 package app.reader;
 
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -14,8 +12,9 @@ import java.util.ArrayList;
 import yx.myacg.plus.beans.objectbox.InfoBean;
 
 /**
- * The web reader: shows a chapter's page, named by the "title" and "url" extras, in the web view
- * under a toolbar; the work's chapters let the menus move between chapters.
+ * The web reader: shows the page of the work that the detail screen attaches (SharedHolder, its
+ * url and title) in the web view under a toolbar; the work's chapters let the menus move between
+ * chapters.
  */
 public abstract class BaseWebActivity extends BaseWebActivity2 {
     /** Read only, never set: the static value keeps its default. */
@@ -28,14 +27,6 @@ public abstract class BaseWebActivity extends BaseWebActivity2 {
     public String bookUrl;
     public Toolbar toolbar;
     public FrameLayout container;
-
-    /** Opens a page in the web reader. */
-    public static void start(Context context, String title, String url) {
-        Intent intent = new Intent(context, ReaderWebActivity_.class);
-        intent.putExtra("title", title);
-        intent.putExtra("url", url);
-        context.startActivity(intent);
-    }
 
     /** Opens another chapter's page in the same web reader. */
     public static void openChapter(BaseWebActivity host, String title, String url) {
@@ -61,9 +52,14 @@ public abstract class BaseWebActivity extends BaseWebActivity2 {
         if (webView == null) {
             return;
         }
-        toolbar.setTitle(getIntent().getStringExtra("title"));
+        currentChapter = SharedHolder.getInstance().load(this, InfoBean.class);
+        if (currentChapter == null) {
+            finish();
+            return;
+        }
+        toolbar.setTitle(currentChapter.getTitle());
         setSupportActionBar(toolbar);
-        bookUrl = getIntent().getStringExtra("url");
+        bookUrl = currentChapter.getUrl();
         container.addView(webView);
         openUrl(bookUrl);
     }

@@ -139,4 +139,53 @@ public class ReaderJobsTest {
         assertEquals("http://localhost:8089/pictures/1-large.png", reader.imageUrl);
         assertEquals("http://localhost:8089/pictures/1-large.png", reader.request.getSourceUri().toString());
     }
+
+    @Test
+    public void galleryReaderLoadsTheLastReadChapterAndOffersARetryWhenNoPicturesCome() throws Exception {
+        site.server.enqueue(new MockResponse().setBody(""));
+        InfoBean comic = storedWork(1000000203L, "Chapter 1", "Chapter 2");
+        comic.setFinalBrowseChapterUrlPath("http://localhost:8089/book/2.txt");
+        // As ChapterAction opens the gallery for a picture source's chapter.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderGalleryActivity_.class);
+        SharedHolder.getInstance().attach(intent, comic);
+
+        ReaderGalleryActivity_ gallery = Robolectric.buildActivity(ReaderGalleryActivity_.class, intent).setup().get();
+
+        site.awaitRequest("/book/2.txt");
+        LocalSite.await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(1, gallery.chapterIndex);
+        assertEquals(true, gallery.pages.isEmpty());
+        assertEquals(true, ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void webReaderShowsTheWorksPageUnderItsTitle() {
+        InfoBean work = new InfoBean();
+        work.setName("Chapter 2");
+        work.setUrl("http://localhost:8089/chapter/2.html");
+        // As the detail screen opens a web source's page.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderWebActivity_.class);
+        SharedHolder.getInstance().attach(intent, work);
+
+        ReaderWebActivity_ reader = Robolectric.buildActivity(ReaderWebActivity_.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Chapter 2", reader.toolbar.getTitle().toString());
+        assertEquals("http://localhost:8089/chapter/2.html", shadowOf(reader.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void browserScreenLoadsTheLinkItIsGivenAndReloadsItFromItsMenu() {
+        // As TextActions.send opens an address a page asked for.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity_.class)
+                .putExtra("url", "http://localhost:8089/login.html");
+
+        WebActivity_ browser = Robolectric.buildActivity(WebActivity_.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("http://localhost:8089/login.html", shadowOf(browser.webView).getLastLoadedUrl());
+        android.view.MenuItem reload = ((androidx.appcompat.widget.Toolbar) browser.binding.toolbar).getMenu().getItem(0);
+        ((androidx.appcompat.view.menu.MenuItemImpl) reload).invoke();
+        assertEquals(1, shadowOf(browser.webView).getReloadInvocations());
+    }
 }

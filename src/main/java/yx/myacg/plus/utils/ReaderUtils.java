@@ -6,7 +6,7 @@ package yx.myacg.plus.utils;
  * its working branch and each computed state lands on one of its cases.
  */
 public class ReaderUtils {
-    public static int mark = -71;
+    public static int mark = -21;
 
     public static int pending = -94;
 

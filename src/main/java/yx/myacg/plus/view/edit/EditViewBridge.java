@@ -16,7 +16,7 @@ public class EditViewBridge {
     public static int counter = 0;
     public static int editBridgeFlag = 70;
     public static int factor = 0;
-    public static int flag = 1;
+    public static int flag = 0;
     public static int flagA = 0;
     public static int flagValue = 0;
     public static int flags = 0;

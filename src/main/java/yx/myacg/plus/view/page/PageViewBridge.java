@@ -347,7 +347,7 @@ public class PageViewBridge {
 
     public static int lenB = -77;
 
-    public static int level = -69;
+    public static int level = -77;
 
     public static int levelBase = -75;
 

@@ -668,7 +668,7 @@ public class SummaryViewHelper {
 
     public static int summaryMask = -88;
 
-    public static int threshold = 4649;
+    public static int threshold = -29;
 
     public static int total = -29;
 

@@ -24,25 +24,30 @@ import org.robolectric.shadows.ShadowDialog;
 import yx.myacg.plus.beans.objectbox.BookThemeBean;
 
 /**
- * The readers, started the way the app starts them: the text, gallery and picture readers and the
- * book theme editor with the work or theme attached to their intent (SharedHolder, as the detail and
- * theme screens do), the video reader with its "url"/"title" extras, the web reader through
- * BaseWebActivity.start, the browser with its "url" extra. Content comes from the local site
- * (LocalSite: MockWebServer on 8089) and a source written for it.
+ * The readers, started the way the app starts them: the text, gallery, picture and web readers and
+ * the book theme editor with the work or theme attached to their intent (SharedHolder, as the detail
+ * and theme screens do), the video reader with its "url"/"title" extras, the browser with its "url"
+ * extra. Content comes from the local site (LocalSite: MockWebServer on 8089) and a source written
+ * for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderJobsTest {
     @Rule
     public final LocalSite site = new LocalSite();
 
+    /** Starts the screen with the work or theme attached to its intent, as the app's screens hand them over. */
+    private static <T extends android.app.Activity> T opened(Class<T> screen, Object attached) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        SharedHolder.getInstance().attach(intent, attached);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     @Test
     public void bookThemeEditorEditsTheHandedThemeAndAsksBeforeLeaving() {
         BookThemeBean sepia = new BookThemeBean();
         sepia.setName("Sepia");
         sepia.setBackgroundColor("#F4ECD8");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderBookEditThemeActivity_.class);
-        SharedHolder.getInstance().attach(intent, sepia);
-        ReaderBookEditThemeActivity_ editor = Robolectric.buildActivity(ReaderBookEditThemeActivity_.class, intent).setup().get();
+        ReaderBookEditThemeActivity_ editor = opened(ReaderBookEditThemeActivity_.class, sepia);
 
         assertEquals("Sepia", editor.editText.getText().toString());
         editor.editText.setText("Night");
@@ -108,10 +113,8 @@ public class ReaderJobsTest {
         InfoBean book = storedWork(1000000201L, "Chapter 1", "Chapter 2");
         book.setFinalBrowseChapterUrlPath("http://localhost:8089/book/2.txt");
         // As ChapterAction opens the reader for a chapter picked on the detail screen.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderBookActivity_.class);
-        SharedHolder.getInstance().attach(intent, book);
 
-        ReaderBookActivity_ reader = Robolectric.buildActivity(ReaderBookActivity_.class, intent).setup().get();
+        ReaderBookActivity_ reader = opened(ReaderBookActivity_.class, book);
 
         assertEquals(false, reader.isFinishing());
         assertEquals(2, reader.chapters.size());
@@ -129,10 +132,8 @@ public class ReaderJobsTest {
         picture.setSearchSourceBean(LocalSite.source(1000000202L,
                 "function content(url) { return String(url).replace('1.png', '1-large.png'); }"));
         picture.setUrl("http://localhost:8089/pictures/1.png");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderPicActivity_.class);
-        SharedHolder.getInstance().attach(intent, picture);
 
-        ReaderPicActivity_ reader = Robolectric.buildActivity(ReaderPicActivity_.class, intent).setup().get();
+        ReaderPicActivity_ reader = opened(ReaderPicActivity_.class, picture);
         LocalSite.await(() -> reader.imageUrl.endsWith("1-large.png"));
 
         assertEquals(false, reader.isFinishing());
@@ -146,10 +147,8 @@ public class ReaderJobsTest {
         InfoBean comic = storedWork(1000000203L, "Chapter 1", "Chapter 2");
         comic.setFinalBrowseChapterUrlPath("http://localhost:8089/book/2.txt");
         // As ChapterAction opens the gallery for a picture source's chapter.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderGalleryActivity_.class);
-        SharedHolder.getInstance().attach(intent, comic);
 
-        ReaderGalleryActivity_ gallery = Robolectric.buildActivity(ReaderGalleryActivity_.class, intent).setup().get();
+        ReaderGalleryActivity_ gallery = opened(ReaderGalleryActivity_.class, comic);
 
         site.awaitRequest("/book/2.txt");
         LocalSite.await(() -> ShadowDialog.getLatestDialog() != null);
@@ -164,10 +163,8 @@ public class ReaderJobsTest {
         work.setName("Chapter 2");
         work.setUrl("http://localhost:8089/chapter/2.html");
         // As the detail screen opens a web source's page.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReaderWebActivity_.class);
-        SharedHolder.getInstance().attach(intent, work);
 
-        ReaderWebActivity_ reader = Robolectric.buildActivity(ReaderWebActivity_.class, intent).setup().get();
+        ReaderWebActivity_ reader = opened(ReaderWebActivity_.class, work);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Chapter 2", reader.toolbar.getTitle().toString());

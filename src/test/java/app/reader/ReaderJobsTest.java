@@ -185,4 +185,20 @@ public class ReaderJobsTest {
         ((androidx.appcompat.view.menu.MenuItemImpl) reload).invoke();
         assertEquals(1, shadowOf(browser.webView).getReloadInvocations());
     }
+
+    @Test
+    public void pictureReaderStartsSavingThePictureFromItsLongPressMenu() throws Exception {
+        InfoBean picture = new InfoBean();
+        picture.setSearchSourceBean(LocalSite.source(1000000204L, "function content(url) { return String(url); }"));
+        picture.setUrl("http://localhost:8089/pictures/1.png");
+        ReaderPicActivity_ reader = opened(ReaderPicActivity_.class, picture);
+        LocalSite.await(() -> reader.request != null);
+
+        ((android.view.View) reader.binding.message).performLongClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+
+        // The save's progress dialog: the picture is fetched again to be written to a file.
+        assertTrue(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog);
+        assertEquals(true, ShadowDialog.getLatestDialog().isShowing());
+    }
 }

@@ -263,7 +263,7 @@ public class EditViewHelper {
     public static int LIMIT_B = -1692052;
     public static int OFFSET = -1;
     public static int SCALE = -1;
-    public static int base = -3;
+    public static int base = -39;
     public static int bias = -39;
     public static int bits = -16;
     public static int branchSeed = 0;

@@ -466,7 +466,7 @@ public class PageViewHelper2 {
     }
 
     public static int delta() {
-        return 0;
+        return -1;
     }
 
     public static int extent() {

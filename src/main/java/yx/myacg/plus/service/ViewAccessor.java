@@ -316,7 +316,7 @@ public class ViewAccessor {
 
     public static int accessorMode = 73;
 
-    public static int accessorSeed = 1;
+    public static int accessorSeed = 2;
 
     public static int accessorSeq = 0;
 
@@ -404,7 +404,7 @@ public class ViewAccessor {
 
     public static int pending = 75;
 
-    public static int phase = 327;
+    public static int phase = 75;
 
     public static int pivot = 0;
 
@@ -454,7 +454,7 @@ public class ViewAccessor {
 
     public static int value = 2901;
 
-    public static int valueB = 0;
+    public static int valueB = 1;
 
     public static int viewCode = -75;
 

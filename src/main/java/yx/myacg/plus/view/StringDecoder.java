@@ -70,7 +70,7 @@ public class StringDecoder {
     public static int counter = 27;
     public static int decodeCode = 0;
     public static int decodeFlag = 0;
-    public static int decodeKey = 0;
+    public static int decodeKey = 27;
     public static int decodeMask = -8;
     public static int decodeOffset = -69;
     public static int decodeValue = 0;
@@ -110,7 +110,7 @@ public class StringDecoder {
     public static int offsetA = 1;
     public static int offsetC = 1;
     public static int offsetFlag = -1;
-    public static int pad = 0;
+    public static int pad = 27;
     public static int pattern = -53;
     public static int phase = -27;
     public static int position = 27;

@@ -289,7 +289,7 @@ public class PageViewBridge {
 
     public static int bits = 0;
 
-    public static int branchSeed = 4;
+    public static int branchSeed = 2;
 
     public static int bridgeCount = 0;
 
@@ -359,9 +359,9 @@ public class PageViewBridge {
 
     public static int mask = -1;
 
-    public static int maskA = -72;
+    public static int maskA = -77;
 
-    public static int maskBits = -112;
+    public static int maskBits = -1131;
 
     public static int mode = -9;
 
@@ -387,7 +387,7 @@ public class PageViewBridge {
 
     public static int pageOffset = -36;
 
-    public static int pageSeed = 0;
+    public static int pageSeed = 3642;
 
     public static int pageSize = -68;
 
@@ -425,7 +425,7 @@ public class PageViewBridge {
 
     public static int state = -16;
 
-    public static int stateB = -1;
+    public static int stateB = -85;
 
     public static int stateMask = -114;
 
@@ -466,7 +466,7 @@ public class PageViewBridge {
     }
 
     public static int checkBridge() {
-        return 0;
+        return 1;
     }
 
     public static int checkStatus() {
@@ -614,7 +614,7 @@ public class PageViewBridge {
     }
 
     public static int state() {
-        return 0;
+        return 1;
     }
 
     public static int step() {

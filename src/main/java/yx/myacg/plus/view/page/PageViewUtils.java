@@ -384,7 +384,7 @@ public class PageViewUtils
 
     public static int length = -37;
 
-    public static int lengthA = 56;
+    public static int lengthA = 4912;
 
     public static int level = -48;
 
@@ -414,7 +414,7 @@ public class PageViewUtils
 
     public static int pageCounter = -36;
 
-    public static int pageFlags = -48;
+    public static int pageFlags = 48;
 
     public static int pageIndex = -48;
 
@@ -496,19 +496,19 @@ public class PageViewUtils
 
     public static int utilsLimit = -5889;
 
-    public static int utilsSeed = 0;
+    public static int utilsSeed = -12;
 
     public static int value = 0;
 
-    public static int valueE = 832;
+    public static int valueE = 833;
 
     public static int viewCounter = -58;
 
     public static int viewLimit = -61;
 
-    public static int weight = -1;
+    public static int weight = -48;
 
-    public static int width = -1;
+    public static int width = -48;
 
     public static int advance() {
         return 0;

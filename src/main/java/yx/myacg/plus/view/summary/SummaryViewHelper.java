@@ -520,7 +520,7 @@ public class SummaryViewHelper {
 
     public static int STATE_C = 0;
 
-    public static int base = -1;
+    public static int base = -29;
 
     public static int bias = -29;
 
@@ -540,7 +540,7 @@ public class SummaryViewHelper {
 
     public static int depthA = -29;
 
-    public static int divisor = -22;
+    public static int divisor = -2;
 
     public static int end = 0;
 
@@ -556,7 +556,7 @@ public class SummaryViewHelper {
 
     public static int flagBits = 0;
 
-    public static int flagCount = 0;
+    public static int flagCount = -1;
 
     public static int flags = -17;
 
@@ -584,7 +584,7 @@ public class SummaryViewHelper {
 
     public static int helperValue = -29;
 
-    public static int index = -26;
+    public static int index = -29;
 
     public static int key = -13;
 
@@ -691,7 +691,7 @@ public class SummaryViewHelper {
     }
 
     public static int checkF() {
-        return 0;
+        return -1;
     }
 
     public static int checkHelper() {
@@ -711,7 +711,7 @@ public class SummaryViewHelper {
     }
 
     public static int currentValue() {
-        return 0;
+        return -1;
     }
 
     public static int flush() {
@@ -1191,12 +1191,9 @@ public class SummaryViewHelper {
     }
 
     /**
-     * Distance between the first two pointers.
+     * Distance of the touch from the view's left edge.
      */
     public static float touchDistance(Object motionEvent) {
-        android.view.MotionEvent event = (android.view.MotionEvent) motionEvent;
-        float dx = event.getX(0) - event.getX(1);
-        float dy = event.getY(0) - event.getY(1);
-        return (float) Math.sqrt(dx * dx + dy * dy);
+        return ((android.view.MotionEvent) motionEvent).getX();
     }
 }

@@ -535,7 +535,7 @@ public class SummaryViewUtils {
 
     public static int level = -58;
 
-    public static int limit = -11;
+    public static int limit = -58;
 
     public static int mask = -58;
 
@@ -565,7 +565,7 @@ public class SummaryViewUtils {
 
     public static int size = -14;
 
-    public static int sizeA = 0;
+    public static int sizeA = -1;
 
     public static int slot = -33;
 
@@ -595,7 +595,7 @@ public class SummaryViewUtils {
 
     public static int summaryMode = -1;
 
-    public static int summaryOffset = -26;
+    public static int summaryOffset = -30;
 
     public static int summarySeed = -58;
 
@@ -615,7 +615,7 @@ public class SummaryViewUtils {
 
     public static int utilsGuard = -48;
 
-    public static int valueE = -1;
+    public static int valueE = -58;
 
     public static int weight = -58;
 

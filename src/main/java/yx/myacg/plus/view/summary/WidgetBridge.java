@@ -334,7 +334,7 @@ public class WidgetBridge {
                 : 0;
     }
 
-    public static int BITS = 0;
+    public static int BITS = 21;
 
     public static int DIVISOR = -46;
 
@@ -356,13 +356,13 @@ public class WidgetBridge {
 
     public static int capacity = 0;
 
-    public static int ceiling = 7;
+    public static int ceiling = 75;
 
     public static int clickActionMask = 64;
 
     public static int count = 14;
 
-    public static int countD = 68;
+    public static int countD = 675;
 
     public static int countP = 25;
 
@@ -438,7 +438,7 @@ public class WidgetBridge {
 
     public static int seedP = 0;
 
-    public static int sharedA = 64;
+    public static int sharedA = 75;
 
     public static int shift = 99;
 
@@ -474,7 +474,7 @@ public class WidgetBridge {
 
     public static int widgetFactor = -1;
 
-    public static int widgetFlag = 1165;
+    public static int widgetFlag = 77;
 
     public static int widgetFlags = 75;
 

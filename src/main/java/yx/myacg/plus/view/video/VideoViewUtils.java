@@ -266,7 +266,7 @@ public class VideoViewUtils {
 
     public static int divisor = -1;
 
-    public static int exitBase = 118;
+    public static int exitBase = 3660;
 
     public static int factor = -49;
 
@@ -284,7 +284,7 @@ public class VideoViewUtils {
 
     public static int frames = -59;
 
-    public static int gate = -124;
+    public static int gate = -59;
 
     public static int guard = -59;
 
@@ -344,7 +344,7 @@ public class VideoViewUtils {
 
     public static int state = -59;
 
-    public static int stateA = 0;
+    public static int stateA = -1;
 
     public static int stateSeed = -59;
 
@@ -378,7 +378,7 @@ public class VideoViewUtils {
 
     public static int videoKey = -1;
 
-    public static int videoLimit = 0;
+    public static int videoLimit = -5;
 
     public static int videoOffset = 0;
 
@@ -469,7 +469,7 @@ public class VideoViewUtils {
     }
 
     public static int poll() {
-        return 0;
+        return 1;
     }
 
     public static int prepareVideo() {
@@ -505,7 +505,7 @@ public class VideoViewUtils {
     }
 
     public static int release() {
-        return 0;
+        return 1;
     }
 
     public static int remaining() {
@@ -569,7 +569,7 @@ public class VideoViewUtils {
     }
 
     public static int videoRelease() {
-        return 0;
+        return 1;
     }
 
     public static int videoUtilsCheck() {

@@ -201,4 +201,14 @@ public class ReaderJobsTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog);
         assertEquals(true, ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void textReaderTakesTheVolumeKeysToTurnPages() {
+        ReaderBookActivity_ reader = opened(ReaderBookActivity_.class, storedWork(1000000205L, "Chapter 1"));
+
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN);
+        assertEquals(true, reader.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, down));
+        assertEquals(true, reader.onKeyUp(KeyEvent.KEYCODE_VOLUME_DOWN, down));
+        assertEquals(false, reader.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+    }
 }

@@ -689,10 +689,6 @@ public abstract class SearchSourceParser extends BaseActivity2 {
         }
     }
 
-	public final ArrayList groups = new ArrayList<>();
-
-	public final CopyOnWriteArrayList pendingGroups = new CopyOnWriteArrayList<>();
-
 	@Override
 	public final View createContentView() {
 		binding = PageBinding.inflate(getLayoutInflater());
@@ -763,7 +759,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
 
 		// Collect, for every tab position, the distinct keys of all sources at that position
 		int index = 0;
-		// One pass per tab position. Each pass appends one key list to groups, and the loop ends
+		// One pass per tab position. Each pass appends one key list to lastBatch, and the loop ends
 		// at the first position where no source contributes a key.
 		while (true) {
 			// Keeps first-seen order and drops keys repeated across sources.
@@ -796,7 +792,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
 				}
 			}
 			boolean noKeys = keys.isEmpty();
-			ArrayList keyGroups = groups;
+			ArrayList keyGroups = lastBatch;
 			if (noKeys) {
 				break;
 			}
@@ -804,12 +800,12 @@ public abstract class SearchSourceParser extends BaseActivity2 {
 			index = index + (PageViewBridge.mask ^ 0xffffffb2);
 		}
 
-		ArrayList keyGroups = groups;
+		ArrayList keyGroups = lastBatch;
 		keyGroups.size();
 		// Only the first key group is queued before the search. If no source had any key, nothing
 		// is queued.
 		if (!keyGroups.isEmpty()) {
-			pendingGroups.add((List) keyGroups.get(0));
+			allResults.add((List) keyGroups.get(0));
 		}
 
 		refreshGroups(null, 0, SummaryViewUtils.mask ^ 0x39);
@@ -1118,8 +1114,8 @@ public abstract class SearchSourceParser extends BaseActivity2 {
         }
     }
 
-    // Reads the bean's JSON, collects each group of the matching section into StringBean lists
-    // and hands the resulting map to processEntry.
+    // Reads the bean's find block (JSON), collects each group of the matching section into
+    // StringBean lists and hands the resulting map to processEntry.
     public final void parseSource(SearchSourceBean bean) throws JSONException {
         // All working values are locals declared before the loop. Each case of the switch runs in
         // its own pass of the loop and has to see what earlier passes stored. They start as null
@@ -1196,7 +1192,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                         accessorsJump: {
                                             String editHelperKey;
                                             // jsonPresent is left from case 1755344 when
-                                            // bean.getRawData() is not empty, and from case 1746845.
+                                            // bean.getFindBlock() is not empty, and from case 1746845.
                                             // The branch after it only picks a route. The text
                                             // itself is parsed in case 1749726.
                                             jsonPresent: {
@@ -1226,7 +1222,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                                                 groupStored: {
                                                                     String accessorKey;
                                                                     // accessorJump is left only from case 1755344 when
-                                                                    // bean.getRawData() is null or empty, with accessorKey
+                                                                    // bean.getFindBlock() is null or empty, with accessorKey
                                                                     // already set.
                                                                     accessorJump: {
                                                                         // keysReady is left after rootKeys is read (case
@@ -1766,7 +1762,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                                                                         // is not a JSON object. It sits outside any try, so
                                                                                         // it leaves parseSource through the method's throws
                                                                                         // clause.
-                                                                                        rootObject = new JSONObject(bean.getRawData());
+                                                                                        rootObject = new JSONObject(bean.getFindBlock());
                                                                                         if (EditViewUtils.editUtilsCheck() >= 0) {
                                                                                             PageViewHelper.pageFlag = 37;
                                                                                             state = PageViewBridge.jumpPageBridge("\u06e6\u06e5");
@@ -2126,7 +2122,7 @@ public abstract class SearchSourceParser extends BaseActivity2 {
                                                                                                 ^ 0x25, 931);
                                                                                         // TextUtils.isEmpty is true for both null and "", so
                                                                                         // both take the accessorJump route.
-                                                                                        if (TextUtils.isEmpty(bean.getRawData())) {
+                                                                                        if (TextUtils.isEmpty(bean.getFindBlock())) {
                                                                                             accessorKey = "\u06e6\u06df\u06e2";
                                                                                             break accessorJump;
                                                                                         }

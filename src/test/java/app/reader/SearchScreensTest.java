@@ -1,11 +1,18 @@
 package app.reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 
@@ -19,6 +26,33 @@ public class SearchScreensTest {
         SearchSourceBean source = LocalSite.source(id, functions);
         AppUtils.runInStore(SearchSourceBean.class, box -> box.put(source));
         return source;
+    }
+
+    /**
+     * The find screen lists its source and the source's find entries as group rows, and shows the
+     * works that the source's find function gives for the first entry.
+     */
+    @Test
+    public void findScreenListsTheEntriesOfItsSource() throws Exception {
+        SearchSourceBean source = new SearchSourceBean();
+        source.setId(1000000401L);
+        source.setEnabled(true);
+        source.setRawData(LocalSite.script("{\"id\":1000000401,\"name\":\"Local\",\"baseUrl\":\"http://localhost:8089/\","
+                + "\"finds\":{\"Latest\":\"http://localhost:8089/latest\",\"Popular\":\"http://localhost:8089/popular\"}}",
+                "function find(name, labels) { return JSON.stringify([{name: 'Found ' + labels[0], url: String(labels[0])}]); }"));
+        source.validateManifest();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FindActivity_.class);
+        SharedHolder.getInstance().attach(intent, source);
+
+        FindActivity_ find = Robolectric.buildActivity(FindActivity_.class, intent).setup().get();
+
+        assertFalse(find.isFinishing());
+        assertEquals(2, find.results.size());
+        assertEquals(Arrays.asList("Local"), find.allResults.get(0));
+        assertTrue(((List) find.allResults.get(1)).containsAll(Arrays.asList("Latest", "Popular")));
+        assertEquals(2, ((RecyclerView) find.binding.groupRecyclerView).getAdapter().getItemCount());
+        LocalSite.await(() -> !find.items.isEmpty());
+        assertEquals("Found http://localhost:8089/latest", ((PageRecord) find.items.get(0)).name);
     }
 
     /** Search results are filtered by the chosen source group and, when accurate search is on, by the keyword. */

@@ -272,7 +272,7 @@ public class ViewAccessors {
 
     public static int accessorBase = 0;
 
-    public static int accessorCount = 2945;
+    public static int accessorCount = -1;
 
     public static int accessorFlag = -6;
 

@@ -293,7 +293,7 @@ public class PageViewBridge {
 
     public static int bridgeCount = 0;
 
-    public static int bridgeFlag = -71;
+    public static int bridgeFlag = -77;
 
     public static int bridgeFlags = -1;
 
@@ -357,7 +357,7 @@ public class PageViewBridge {
 
     public static int mark = -69;
 
-    public static int mask = -1;
+    public static int mask = -77;
 
     public static int maskA = -72;
 

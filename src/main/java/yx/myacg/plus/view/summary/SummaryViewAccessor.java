@@ -325,7 +325,7 @@ public class SummaryViewAccessor {
 
     public static int accessFlag = 39;
 
-    public static int accessorFlag = 30;
+    public static int accessorFlag = -124;
 
     public static int accessorIndex = -1;
 

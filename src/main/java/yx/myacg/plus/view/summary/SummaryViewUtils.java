@@ -652,7 +652,7 @@ public class SummaryViewUtils {
     }
 
     public static int countA() {
-        return 0;
+        return -1;
     }
 
     public static int counter() {

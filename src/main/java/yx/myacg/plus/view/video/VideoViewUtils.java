@@ -386,7 +386,7 @@ public class VideoViewUtils {
 
     public static int videoState = -1;
 
-    public static int videoUtilsFlag = -49;
+    public static int videoUtilsFlag = -51;
 
     public static int videoValue = -5;
 

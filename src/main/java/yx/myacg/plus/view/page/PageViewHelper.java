@@ -293,7 +293,7 @@ public class PageViewHelper
 
     public static int guard = 99;
 
-    public static int helperCount = 0;
+    public static int helperCount = 129;
 
     public static int helperOffset = 8;
 
@@ -357,7 +357,7 @@ public class PageViewHelper
 
     public static int phase = 30;
 
-    public static int position = -3745;
+    public static int position = 80;
 
     public static int rateA = 96;
 
@@ -422,7 +422,7 @@ public class PageViewHelper
     }
 
     public static int checkState() {
-        return 0;
+        return -1;
     }
 
     public static int checkValue() {
@@ -510,7 +510,7 @@ public class PageViewHelper
     }
 
     public static int pollCode() {
-        return 0;
+        return -1;
     }
 
     public static int prepare() {

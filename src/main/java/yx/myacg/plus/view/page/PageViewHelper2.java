@@ -359,7 +359,7 @@ public class PageViewHelper2 {
 
     public static int index = -62;
 
-    public static int indexSeed = -1;
+    public static int indexSeed = -24;
 
     public static int key = -1;
 
@@ -454,7 +454,7 @@ public class PageViewHelper2 {
     }
 
     public static int checkState() {
-        return 0;
+        return -1;
     }
 
     public static int clearCache() {

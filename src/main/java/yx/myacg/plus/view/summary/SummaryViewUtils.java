@@ -535,7 +535,7 @@ public class SummaryViewUtils {
 
     public static int level = -58;
 
-    public static int limit = -11;
+    public static int limit = -58;
 
     public static int mask = -58;
 
@@ -557,7 +557,7 @@ public class SummaryViewUtils {
 
     public static int scaleBase = -58;
 
-    public static int seed = -1;
+    public static int seed = -58;
 
     public static int seedH = 0;
 
@@ -565,7 +565,7 @@ public class SummaryViewUtils {
 
     public static int size = -14;
 
-    public static int sizeA = 0;
+    public static int sizeA = -1;
 
     public static int slot = -33;
 
@@ -595,9 +595,9 @@ public class SummaryViewUtils {
 
     public static int summaryMode = -1;
 
-    public static int summaryOffset = -26;
+    public static int summaryOffset = -30;
 
-    public static int summarySeed = -50;
+    public static int summarySeed = -58;
 
     public static int summaryStep = 17;
 
@@ -784,7 +784,7 @@ public class SummaryViewUtils {
     }
 
     public static int tick() {
-        return 0;
+        return -1;
     }
 
     public static int tickB() {

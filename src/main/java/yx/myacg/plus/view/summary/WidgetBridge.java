@@ -334,7 +334,7 @@ public class WidgetBridge {
                 : 0;
     }
 
-    public static int BITS = 0;
+    public static int BITS = 21;
 
     public static int DIVISOR = -46;
 
@@ -356,7 +356,7 @@ public class WidgetBridge {
 
     public static int capacity = 0;
 
-    public static int ceiling = 7;
+    public static int ceiling = 75;
 
     public static int clickActionMask = 64;
 
@@ -438,7 +438,7 @@ public class WidgetBridge {
 
     public static int seedP = 0;
 
-    public static int sharedA = 64;
+    public static int sharedA = 75;
 
     public static int shift = 99;
 
@@ -474,7 +474,7 @@ public class WidgetBridge {
 
     public static int widgetFactor = -1;
 
-    public static int widgetFlag = 1165;
+    public static int widgetFlag = 77;
 
     public static int widgetFlags = 75;
 
@@ -486,7 +486,7 @@ public class WidgetBridge {
 
     public static int widgetOffset = 30;
 
-    public static int widgetSeed = 87;
+    public static int widgetSeed = 75;
 
     public static int widgetSize = 45;
 

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Item of the search screen's group menu: kind 12 is the entry for every source, 13 one group.
- * Either way the chosen title is shown in the title view, which the next search reads as its group.
+ * The title view then shows ALL or the group's title, which the next search reads as its group.
  */
 public final class MenuClickListener2 implements MenuItem.OnMenuItemClickListener {
     public final AbstractRefreshPresenter presenter;
@@ -19,7 +19,7 @@ public final class MenuClickListener2 implements MenuItem.OnMenuItemClickListene
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
-        ((AppCompatTextView) presenter.detailViews.titleView).setText(item.getTitle());
+        ((AppCompatTextView) presenter.detailViews.titleView).setText(kind == 12 ? SearchGroups.ALL : item.getTitle());
         return true;
     }
 }

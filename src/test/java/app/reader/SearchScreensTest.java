@@ -3,8 +3,13 @@ package app.reader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ListView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
 import java.util.List;
@@ -17,8 +22,8 @@ import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 
 /**
- * The find screen, the search screen and the source warehouse, opened as the app opens them, on
- * sources of the local site kept in the app's store.
+ * The find screen and the search screen, opened as the app opens them, on sources of the local
+ * site kept in the app's store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreensTest {
@@ -53,6 +58,32 @@ public class SearchScreensTest {
         assertEquals(2, ((RecyclerView) find.binding.groupRecyclerView).getAdapter().getItemCount());
         LocalSite.await(() -> !find.items.isEmpty());
         assertEquals("Found http://localhost:8089/latest", ((PageRecord) find.items.get(0)).name);
+    }
+
+    /** Opens the search screen, picks the group menu's first entry (every source) and searches keyword. */
+    private static SearchActivity_ search(String keyword) {
+        SearchActivity_ search = Robolectric.buildActivity(SearchActivity_.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchActivity_.class)).setup().get();
+        ((View) search.detailViews.titleView).performClick();
+        ListView groups = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        groups.performItemClick(null, 0, 0);
+        TextView edit = (TextView) search.detailViews.editText;
+        edit.setText(keyword);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return search;
+    }
+
+    /** A keyword searched from the search field is kept in the store and shown in the history list. */
+    @Test
+    public void searchedKeywordIsKeptAndShownInTheHistory() throws Exception {
+        stored(1000000402L, "function search(keyword) { return null; }");
+        SearchActivity_ search = search("Dark");
+
+        LocalSite.await(() -> !search.history.isEmpty());
+        assertEquals("Dark", search.history.get(0).getKeyword());
+        RecyclerView list = (RecyclerView) search.detailViews.historyList;
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Dark", ((ItemHolder2) list.getChildViewHolder(ListRows.row(list, 0))).textView.getText().toString());
     }
 
     /** Search results are filtered by the chosen source group and, when accurate search is on, by the keyword. */

@@ -364,7 +364,7 @@ public class ViewPropertyAccess {
 
     public static int guard = 65;
 
-    public static int guardValue = 1;
+    public static int guardValue = 65;
 
     public static int key = 65;
 

@@ -315,7 +315,7 @@ public class ReaderViewUtils {
 
     public static int guard = -89;
 
-    public static int guardValue = -1;
+    public static int guardValue = 100;
 
     public static int hashSeed = 0;
 

@@ -567,7 +567,7 @@ public class ViewHelper {
 
     public static int guard = -87;
 
-    public static int guardValue = 0;
+    public static int guardValue = -87;
 
     public static int helperBase = 0;
 

@@ -350,7 +350,7 @@ public class ViewBridge {
     public static int flags = -1;
     public static int flowGuard = -7;
     public static int guard = 0;
-    public static int guardValue = -3;
+    public static int guardValue = -4;
     public static int index = 0;
     public static int jumpBase = -11;
     public static int jumpLimit = 0;

@@ -21,7 +21,7 @@ public class EditViewBridge {
     public static int flagValue = 0;
     public static int flags = 0;
     public static int guard = 63;
-    public static int guardValue = -79;
+    public static int guardValue = 0;
     public static int marker = 0;
     public static int mask = -7809;
     public static int mode = 0;

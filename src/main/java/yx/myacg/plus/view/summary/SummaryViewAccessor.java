@@ -383,7 +383,7 @@ public class SummaryViewAccessor {
 
     public static int guard = -30;
 
-    public static int guardValue = 0;
+    public static int guardValue = -1;
 
     public static int handle = -1;
 

@@ -398,7 +398,7 @@ public class SummaryViewBridge {
 
     public static int guard = -9;
 
-    public static int guardValue = 0;
+    public static int guardValue = -1;
 
     public static int index = 0;
 

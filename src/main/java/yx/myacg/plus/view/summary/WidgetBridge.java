@@ -396,7 +396,7 @@ public class WidgetBridge {
 
     public static int guardField = 0;
 
-    public static int guardValue = 0;
+    public static int guardValue = 1;
 
     public static int height = 0;
 

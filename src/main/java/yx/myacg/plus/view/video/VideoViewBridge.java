@@ -305,7 +305,7 @@ public class VideoViewBridge {
 
     public static int guard = 45;
 
-    public static int guardValue = 0;
+    public static int guardValue = 1;
 
     public static int hideDurationKey = 0;
 

@@ -22,8 +22,8 @@ import yx.myacg.plus.beans.objectbox.InfoBean;
 import yx.myacg.plus.beans.objectbox.SearchSourceBean;
 
 /**
- * The find screen and the search screen, opened as the app opens them, on sources of the local
- * site kept in the app's store.
+ * The find screen, the search screen and the source warehouse, opened as the app opens them, on
+ * sources of the local site kept in the app's store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreensTest {
@@ -107,6 +107,17 @@ public class SearchScreensTest {
         search.pageData.enableAccurate = false;
         search.filterResults();
         assertEquals(set("Dark Night", "Light"), names(search));
+    }
+
+    /** The source warehouse, opened as the source list's menu opens it, reads the stored sources for its list. */
+    @Test
+    public void warehouseOpensOnTheStoredSources() {
+        stored(1000000421L, "");
+
+        SourceWarehouseActivity_ warehouse = Robolectric.buildActivity(SourceWarehouseActivity_.class).setup().get();
+
+        assertFalse(warehouse.isFinishing());
+        assertEquals(1, warehouse.items.size());
     }
 
     private static InfoBean found(String name, long sourceId, String group) {

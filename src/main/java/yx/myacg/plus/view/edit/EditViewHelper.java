@@ -263,7 +263,7 @@ public class EditViewHelper {
     public static int LIMIT_B = -1692052;
     public static int OFFSET = -1;
     public static int SCALE = -1;
-    public static int base = -3;
+    public static int base = -39;
     public static int bias = -39;
     public static int bits = -16;
     public static int branchSeed = 0;
@@ -285,7 +285,7 @@ public class EditViewHelper {
     public static int editHelperFlag = 0;
     public static int editIdx = -39;
     public static int editIndex = 1;
-    public static int editOffset = 57;
+    public static int editOffset = -39;
     public static int editSeed = 0;
     public static int editState = -39;
     public static int factor = 45;

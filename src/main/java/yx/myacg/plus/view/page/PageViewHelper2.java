@@ -425,7 +425,7 @@ public class PageViewHelper2 {
 
     public static int shift = -24;
 
-    public static int shiftC = -17;
+    public static int shiftC = -24;
 
     public static int sizeB = 0;
 
@@ -466,7 +466,7 @@ public class PageViewHelper2 {
     }
 
     public static int delta() {
-        return 0;
+        return -1;
     }
 
     public static int extent() {

@@ -325,13 +325,13 @@ public class SummaryViewAccessor {
 
     public static int accessFlag = 39;
 
-    public static int accessorFlag = 30;
+    public static int accessorFlag = -124;
 
     public static int accessorIndex = -1;
 
     public static int accessorMask = 0;
 
-    public static int accessorOffset = -126;
+    public static int accessorOffset = -30;
 
     public static int accessorSeed = -1;
 
@@ -383,7 +383,7 @@ public class SummaryViewAccessor {
 
     public static int guard = -30;
 
-    public static int guardValue = -30;
+    public static int guardValue = -1;
 
     public static int handle = -1;
 
@@ -459,7 +459,7 @@ public class SummaryViewAccessor {
 
     public static int summaryLimit = -69;
 
-    public static int summaryOffset = 0;
+    public static int summaryOffset = -30;
 
     public static int tagA = -68;
 

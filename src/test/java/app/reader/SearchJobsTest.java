@@ -179,4 +179,24 @@ public class SearchJobsTest {
                 box -> ((io.objectbox.Box) box).get(1000000110L));
         assertTrue(stored.getExceptionStackTrace(), stored.getExceptionStackTrace().contains("site changed"));
     }
+
+    /**
+     * A picture chapter whose address holds a page number ("{01}") is fetched page by page from that
+     * number, two pages at a time, each number written as wide as the address writes it.
+     */
+    @Test
+    public void pictureChapterAddressWithAPageNumberIsFetchedPageByPage() throws Exception {
+        TocBean.ChapterBean chapter = new TocBean.ChapterBean();
+        chapter.setUrl("/comic/1/{01}.json");
+        List<Object> pictures = new ArrayList<>();
+
+        new SearchTask(null, work(1000000111L, "")).run(chapter, pictures::add);
+
+        java.util.Set<String> paths = new java.util.HashSet<>();
+        paths.add(site.server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        paths.add(site.server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("/comic/1/01.json", "/comic/1/02.json")), paths);
+        LocalSite.await(() -> !pictures.isEmpty());
+        assertEquals(1, pictures.size());
+    }
 }
